@@ -1,0 +1,44 @@
+package calbefen;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.JFrame;
+
+import navigator.AlterActionInterface;
+import navigator.NavAction;
+import navigator.NavObject;
+
+/**
+ * Action class for Altering a Schema
+ *
+ */
+public class AlterSchema 
+  extends NavAction 
+  implements AlterActionInterface
+{
+  public AlterSchema( String args )
+  {
+    super( args );
+  }
+
+  /**
+   * Do the declared action.
+   * @param ae The action event.
+   * @param obj The object to do the action on if only one selected,
+   * otherwise null.
+   * @param selectedObjs An array of NavObjects of the selected objects
+   * that the the action should be performed upon.
+   * @param source Source frame for this action.
+   */
+
+  public void actionPerformed ( ActionEvent ae,
+                                NavObject obj,
+                                NavObject[] selectedObjs,
+                                JFrame source )
+  {
+    // Altering a schema opens the schema information dialog on it; obj must be a Schema, or the
+    // cast throws.
+    new SchemaInfo(source, (Schema)obj);
+  }
+
+}

@@ -1,0 +1,29 @@
+package calbefen;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.JFrame;
+
+import navigator.NavAction;
+import navigator.NavObject;
+
+public class OpenTablespacePartitions extends NavAction
+{
+
+    public OpenTablespacePartitions( String aLabel )
+    {
+        super( aLabel );
+    }
+
+    
+    public void actionPerformed( ActionEvent aEvent, NavObject aSource, NavObject[] aObjects, JFrame aParent )
+    {
+        // The source must be a Tablespace. The view is shown without automatic positioning.
+        NodesView theNodesView = new NodesView( (Tablespace) aSource, null, aParent ); 
+
+        theNodesView.setAutoposition(false);
+        theNodesView.setVisible( true );
+    }
+
+    
+}

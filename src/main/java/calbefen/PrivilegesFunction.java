@@ -1,0 +1,32 @@
+package calbefen;
+
+import com.ibm.db2.tools.common.CommonTrace;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.JFrame;
+
+import navigator.NavAction;
+import navigator.NavObject;
+
+/**
+ * Navigator action that opens the function privileges dialog, with trace output on construction.
+ */
+public class PrivilegesFunction extends NavAction
+{
+
+    public PrivilegesFunction( String s)
+    {
+      super( s);
+        CommonTrace ct=null;
+        if (CommonTrace.isTrace())
+            ct = CommonTrace.create("calbefen", "PrivilegesFunction", this, "PrivilegesFunction(String label)", new Object[]{s});
+        CommonTrace.exit(ct);
+    }
+
+    public void actionPerformed( ActionEvent action, NavObject object, NavObject[] objects, JFrame frame )
+    {
+      // The object must be a Function, or the cast fails.
+      new PrivFunctionDialog((Function)object, frame);
+    }
+}

@@ -1,0 +1,96 @@
+package calbefen;
+
+import com.ibm.db2.tools.common.CommonImageRepository;
+import com.ibm.db2.tools.common.ui.progress.BasicProgressIndicator;
+import com.ibm.db2.tools.conn.Context;
+
+import common.MessageDialog;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.JFrame;
+
+import navigator.NavAction;
+import navigator.NavObject;
+
+public class StartInstance extends NavAction
+{
+
+    public StartInstance(String actionName)
+    {
+        super(actionName);
+        obj1 = null;
+        jframe = null;
+    }
+
+    public void actionPerformed(ActionEvent event, NavObject navobject, NavObject objects[], JFrame jframe1)
+    {
+        // A database node is mapped to its owning instance, so starting from a database starts the
+        // whole instance.
+        if(navobject instanceof Database)
+            navobject = ((Database)navobject).getInstance();
+        // The worker thread reads these fields rather than the parameters, so a second action
+        // before the thread runs would change which instance and frame it uses.
+        obj1 = navobject;
+        jframe = jframe1;
+        if(navobject instanceof Instance) {
+            // a remote instance needs a known instance name before it can be started
+            boolean remoteNameMissing = ! (((Instance)navobject).isLocal()) &&  ((Instance)navobject).getRemoteInstanceNameOrNull() == null;
+            if (remoteNameMissing){
+                // The action ends here without starting anything; the caller is still told the
+                // work is finished.
+                MessageDialog msgDialog = new MessageDialog(jframe1, "DBA1569" , null, 0L, null);
+                handleActionPerformedWorkFinished();
+                return;
+            }
+            (new Thread(new Runnable() {
+
+                public void run()
+                {
+                    Context context = new Context();
+                    context.setDialogParent(jframe);
+                    ((Instance)obj1).getDASAttach(context);
+                    BasicProgressIndicator basicprogressindicator = new BasicProgressIndicator(jframe, jframe.getTitle(), false);
+                    basicprogressindicator.start();
+                    ((Instance)obj1).startInstance(context, false);
+                    basicprogressindicator.stop();
+                    Object obj = null;
+                    if(context.getSQLException() != null)
+                    {
+                        // Error -1063 is reported as an informational message rather than a
+                        // failure.
+                        if(context.getSQLException().getErrorCode() == -1063)
+                            new MessageDialog(jframe, "SQL1063", null, "", 0L, null, jframe, false, true, CommonImageRepository.MESSAGE_INFO);
+                        else
+                            new MessageDialog(jframe, new String[] {
+                                context.getSQLException().getMessage()
+                            }, 0L, null);
+                    } else
+                    if(((Instance)obj1).getSystem().getDASVersion().isAtLeast(8))
+                        new MessageDialog(jframe, "SQL1063", null, "", 0L, null, jframe, false, true, CommonImageRepository.MESSAGE_INFO);
+                    // Called on the worker thread, not the event thread, and only after all
+                    // dialogs have been created.
+                    handleActionPerformedWorkFinished();
+                }
+
+            }
+)).start();
+        } else
+        {
+            // Objects that are neither a database nor an instance do nothing but still signal
+            // completion.
+            handleActionPerformedWorkFinished();
+        }
+    }
+
+    
+    /**
+     * Hook for subclasses; the base version does nothing.
+     */
+    protected void handleActionPerformedWorkFinished()
+    {
+    }
+
+    private JFrame jframe;
+    private NavObject obj1;
+}

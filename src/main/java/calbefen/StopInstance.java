@@ -1,0 +1,82 @@
+package calbefen;
+
+import com.ibm.db2.tools.common.CommonImageRepository;
+import com.ibm.db2.tools.conn.Context;
+
+import common.MessageDialog;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.JFrame;
+
+import navigator.NavAction;
+import navigator.NavObject;
+
+public class StopInstance extends NavAction
+{
+
+    public StopInstance(String actionName)
+    {
+        super(actionName);
+        obj1 = null;
+        jframe = null;
+    }
+
+    public void actionPerformed(ActionEvent event, NavObject navobject, NavObject objects[], JFrame jframe1)
+    {
+        // A database node is mapped to its owning instance, so stopping from a database stops the
+        // whole instance.
+        if(navobject instanceof Database)
+            navobject = ((Database)navobject).getInstance();
+        // The worker thread reads these fields, so a later action before the thread runs would
+        // change its target.
+        obj1 = navobject;
+        jframe = jframe1;
+        if(navobject instanceof Instance) {
+            // a remote instance needs a known instance name before it can be stopped
+            boolean remoteNameMissing = ! (((Instance)navobject).isLocal()) &&  ((Instance)navobject).getRemoteInstanceNameOrNull() == null;
+            if (remoteNameMissing){
+                // The action ends without stopping anything, but completion is still signalled.
+                MessageDialog msgDialog = new MessageDialog(jframe1, "DBA1569" , null, 0L, null);
+                handleActionPerformedWorkFinished();
+                return;
+            }
+            (new Thread(new Runnable() {
+
+                public void run()
+                {
+                    Context objContext = new Context();
+                    objContext.setDialogParent(jframe);
+                    ((Instance)obj1).stopInstance(objContext);
+                    if(objContext.getSQLException() != null)
+                    {
+                        // Error -1064 is shown as an informational message rather than a failure.
+                        if(objContext.getSQLException().getErrorCode() == -1064)
+                            new MessageDialog(jframe, "SQL1064", null, "", 0L, null, jframe, false, true, CommonImageRepository.MESSAGE_INFO);
+                        else
+                            new MessageDialog(jframe, new String[] {
+                                objContext.getSQLException().getMessage()
+                            }, 0L, null);
+                    } else
+                    if(!objContext.hasMessages() && ((Instance)obj1).getSystem().getDASVersion().isAtLeast(8))
+                        new MessageDialog(jframe, "SQL1064", null, "", 0L, null, jframe, false, true, CommonImageRepository.MESSAGE_INFO);
+                    // Runs on the worker thread after any dialog has been created.
+                    handleActionPerformedWorkFinished();
+                }
+
+            }
+)).start();
+        } else
+        {
+            handleActionPerformedWorkFinished();
+        }
+    }
+
+    
+    protected void handleActionPerformedWorkFinished()
+    {
+    }
+
+    private JFrame jframe;
+    private NavObject obj1;
+}

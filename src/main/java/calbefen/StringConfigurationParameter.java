@@ -1,0 +1,150 @@
+package calbefen;
+
+import com.ibm.db2.tools.common.CommonTrace;
+import com.ibm.db2.tools.common.CommonWindowInterface;
+import com.ibm.db2.tools.shared.jdbc_ext.DB2Message;
+
+import java.util.Vector;
+
+import javax.swing.JPanel;
+
+public class StringConfigurationParameter extends ConfigurationParameter
+{
+
+    public StringConfigurationParameter(String s, int i, int j, String s1, String s2, String s3, String s4)
+    {
+        super(s, i, j, s1, s2, s3);
+        convertToUpper = false;
+        // The low 12 bits of the type word hold the maximum size; for example a type of 0x1020
+        // gives a max_size of 0x020, which is 32.
+        max_size = j & 0xfff;
+        checkboxText = s4;
+    }
+
+    public StringConfigurationParameter(String s, int i, int j, String s1, String s2, String s3, String s4, Vector vector, Vector vector1, String s5)
+    {
+        super(s, i, j, s1, s2, s3);
+        convertToUpper = false;
+        CommonTrace commontrace = null;
+        if(CommonTrace.isTrace())
+        {
+            commontrace = CommonTrace.create("calbefen", "StringConfigurationParameter", this, "StringConfigurationParameter(String name, int token, int type, String parmName, String hintText, String unitName, String checkboxText, Vector choices, Vector keywords, String label)", new Object[] {
+                s, new Integer(i), new Integer(j), s1, s2, s3, s4, vector, vector1, s5
+            });
+        }
+        // Same masking as the short constructor: only the low 12 bits are kept.
+        max_size = j & 0xfff;
+        checkboxText = s4;
+        choices = vector;
+        keywords = vector1;
+        label = s5;
+        CommonTrace.exit(commontrace);
+    }
+
+    public void initialize(DB2Message db2message)
+    {
+        CommonTrace commontrace = null;
+        if(CommonTrace.isTrace())
+        {
+            commontrace = CommonTrace.create("calbefen", "StringConfigurationParameter", this, "initialize(DB2Message msg)", new Object[] {
+                db2message
+            });
+        }
+        String value = db2message.nextAsciiStr();
+        // A value that is all blanks keeps its raw padded form; any other value is stored trimmed.
+        String s = value.trim();
+        if(s.length() != 0)
+            value = s;
+        // The second string is read after the value, so the order of the two reads must match the
+        // message layout.
+        String s2 = db2message.nextAsciiStr();
+        s = s2.trim();
+        if(s.length() != 0)
+            s2 = s;
+        this.value = value;
+        initialize(value, s2);
+        // An already built panel is refreshed so it shows the newly read value.
+        if(valuePanel != null)
+            ((StandardConfigurationPanel)valuePanel).setVisibleValue((String)this.value);
+        CommonTrace.exit(commontrace);
+    }
+
+    public void addValueToMsg(DB2Message db2message)
+    {
+        // Adds the current value unchanged; a value that is still null is passed through as null.
+        db2message.addParam((String)value);
+    }
+
+    public void setToUpperCaseString(boolean convertToUpper)
+    {
+        this.convertToUpper = convertToUpper;
+    }
+
+    public String getValueString()
+    {
+        if(value != null)
+            return (String)value;
+        else
+            return "";
+    }
+
+    public void clearValuePanel()
+    {
+        // Drops the cached panel so the next getValuePanel call builds a new one.
+        valuePanel = null;
+    }
+
+    public JPanel getValuePanel(CommonWindowInterface commonwindowinterface, boolean flag)
+    {
+        CommonTrace commontrace = null;
+        if(CommonTrace.isTrace())
+        {
+            commontrace = CommonTrace.create("calbefen", "StringConfigurationParameter", this, "getValuePanel(CommonWindowInterface h, boolean disableDefaultButton)", new Object[] {
+                commonwindowinterface, new Boolean(flag)
+            });
+        }
+        // The panel is built once and reused; it is shown with the value current at the time it is
+        // built.
+        if(valuePanel == null)
+        {
+            valuePanel = new StandardConfigurationPanel(commonwindowinterface, name, unitName, checkboxText, this, convertToUpper, choices, keywords, label, flag);
+            ((StandardConfigurationPanel)valuePanel).setVisibleValue((String)value);
+        }
+        return (JPanel)CommonTrace.exit(commontrace, valuePanel);
+    }
+
+    public boolean setValue(String value2)
+    {
+        CommonTrace commontrace = null;
+        if(CommonTrace.isTrace())
+        {
+            commontrace = CommonTrace.create("calbefen", "StringConfigurationParameter", this, "setValue(String s)", new Object[] {
+                value2
+            });
+        }
+        super.setValue((Object)value2);
+        // One character is reserved out of max_size, so a max_size of 32 allows at most 31
+        // characters. The value is still stored and true is returned even when it is marked
+        // invalid.
+        if(value2.length() > max_size - 1)
+        {
+            setIsValid(false);
+            int errorMessageId = 0;
+        }
+        return CommonTrace.exit(commontrace, true);
+    }
+
+    public void setCheckboxValue()
+    {
+        // Checking the checkbox clears the value to an empty string.
+        setValue("");
+    }
+
+    protected String checkboxText;
+    protected JPanel valuePanel;
+    private Vector choices;
+    private Vector keywords;
+    private String label;
+    protected boolean convertToUpper;
+    private int max_size;
+}

@@ -1,0 +1,29 @@
+package db2_390;
+
+import com.ibm.db2.tools.common.CommonDialog;
+
+import java.awt.event.ActionEvent;
+
+public class CreateSchemaDialog2 extends CreateSchemaDialog {
+   private ManageSchemaDialog parentDialog;
+
+   /**
+    * The parent dialog must be a ManageSchemaDialog or the cast throws.
+    */
+   public CreateSchemaDialog2(CommonDialog commonDialog, Schema theSchema,
+ObjectCollection_390 c) {
+      super(commonDialog, theSchema, c);
+      parentDialog = (ManageSchemaDialog)commonDialog;
+   }
+
+   public void actionPerformed(ActionEvent event) {
+      String command = event.getActionCommand();
+      // By the time the name is read below, refreshDetails may have replaced the schema with an
+      // empty one. SQL only shows the statement, so it adds nothing to the parent.
+      super.actionPerformed(event);
+      if (command.equals("Apply") || command.equals("OK")){
+        parentDialog.addSchema(schema.getName());
+      }
+   }
+
+}

@@ -1,0 +1,557 @@
+package db2_390;
+
+/**
+ * Chinese (zh_CN) text table. Each entry is filled on first request and kept in the shared
+ * contents array, so later lookups of the same key do no work.
+ */
+public class D390StringPool_zh_CN extends D390StringPool {
+
+	/**
+	 * Returns the entry for key i. Keys 1500 to 1999 are built here and all other keys go to
+	 * getContents4. The null check indexes contents before the switch runs, so i must be within
+	 * the bounds of contents even when it belongs to another range. A negative i throws before any
+	 * lookup is made.
+	 */
+	private Object[] getContents3( int i ) {
+		// A slot that is already filled is returned directly, whichever method filled it. A key is
+		// built at most once as long as its slot keeps its array.
+		if (null == contents[ i ])
+		{
+			// Every case stores a three-slot array in contents[i] and breaks, so control always
+			// reaches the shared return below. If a new case omitted the store, that return would
+			// give back null.
+			switch (i)
+			{
+				// 1500 - 1999
+				case 1500: contents[ 1500 ] = new String[]{"列", null, null}; break;
+				case 1501: contents[ 1501 ] = new String[]{"更新", null, null}; break;
+				case 1502: contents[ 1502 ] = new String[]{"引用", null, null}; break;
+				// Callers look up entries by number, not by text. Keys with identical text, such
+				// as 1504 and 1514, must stay separate entries. Merging or renumbering them would
+				// change what the callers that use each key display.
+				case 1503: contents[ 1503 ] = new String[]{"添加用户标识(A)", "A", null}; break;
+				case 1504: contents[ 1504 ] = new String[]{"授权(G)", "G", null}; break;
+				case 1505: contents[ 1505 ] = new String[]{"允许(L)", "L", null}; break;
+				case 1506: contents[ 1506 ] = new String[]{"撤销(E)", "E", null}; break;
+				case 1507: contents[ 1507 ] = new String[]{"右键单击表单元格以查看选项", null, null}; break;
+				// Texts with {0}, {1} and {2} carry numbered placeholders that a caller fills in.
+				// A translation may move a placeholder within the sentence, but it must keep the
+				// same numbers so each argument still lands in the right place.
+				case 1508: contents[ 1508 ] = new String[]{"下列用户已授予 {0} 特权给所有集合的 {1}。", null, null}; break;
+				case 1509: contents[ 1509 ] = new String[]{"撤销 {1} 的权限将撤销所有集合的 {1} 的特权。", null, null}; break;
+				case 1510: contents[ 1510 ] = new String[]{"启动列特权(N)", "N", null}; break;
+				case 1511: contents[ 1511 ] = new String[]{"特权进度", null, null}; break;
+				case 1512: contents[ 1512 ] = new String[]{"访存表中的可用列。", null, null}; break;
+				case 1513: contents[ 1513 ] = new String[]{"找不到用于 {0}.{1} 的列。", null, null}; break;
+				case 1514: contents[ 1514 ] = new String[]{"授权(G)", "G", null}; break;
+				case 1515: contents[ 1515 ] = new String[]{"允许(L)", "L", null}; break;
+				case 1516: contents[ 1516 ] = new String[]{"撤销(E)", "E", null}; break;
+				case 1517: contents[ 1517 ] = new String[]{"显示授权者(S)...", "S", null}; break;
+				case 1518: contents[ 1518 ] = new String[]{"复位(T)", "T", null}; break;
+				case 1519: contents[ 1519 ] = new String[]{"所有列", null, null}; break;
+				case 1520: contents[ 1520 ] = new String[]{"撤销(E)", "E", null}; break;
+				case 1521: contents[ 1521 ] = new String[]{"撤销", null, null}; break;
+				case 1522: contents[ 1522 ] = new String[]{"授权者", null, null}; break;
+				case 1523: contents[ 1523 ] = new String[]{"级别", null, null}; break;
+				case 1524: contents[ 1524 ] = new String[]{"列", null, null}; break;
+				case 1525: contents[ 1525 ] = new String[]{"描述", null, null}; break;
+				case 1526: contents[ 1526 ] = new String[]{"至 *", null, null}; break;
+				case 1527: contents[ 1527 ] = new String[]{"", null, null}; break;
+				case 1528: contents[ 1528 ] = new String[]{"不可取消的", null, null}; break;
+				case 1529: contents[ 1529 ] = new String[]{"显示授权者", null, null}; break;
+				case 1530: contents[ 1530 ] = new String[]{"警告", null, null}; break;
+				case 1531: contents[ 1531 ] = new String[]{"想要继续吗？", null, null}; break;
+				// The placeholders here appear in reverse order, {2} then {1} then {0}, to suit
+				// Chinese word order. The argument order callers pass in stays the same.
+				case 1532: contents[ 1532 ] = new String[]{"{2} 上 {1} 的 {0}", null, null}; break;
+				case 1533: contents[ 1533 ] = new String[]{"特权进度", null, null}; break;
+				case 1534: contents[ 1534 ] = new String[]{"对特权运行 SQL。", null, null}; break;
+				case 1535: contents[ 1535 ] = new String[]{"对于集合 {2} 中的所有程序包，下列用户已授予 {0} 特权给 {1}。", null, null}; break;
+				case 1536: contents[ 1536 ] = new String[]{"对于集合 {2} 中的所有程序包，撤销 {1} 的权限将撤销 {1} 的此特权。", null, null}; break;
+				case 1537: contents[ 1537 ] = new String[]{"存储器组特权", null, null}; break;
+				case 1538: contents[ 1538 ] = new String[]{"缓冲池特权", null, null}; break;
+				case 1539: contents[ 1539 ] = new String[]{"表空间特权", null, null}; break;
+				case 1540: contents[ 1540 ] = new String[]{"表特权", null, null}; break;
+				case 1541: contents[ 1541 ] = new String[]{"视图特权", null, null}; break;
+				case 1542: contents[ 1542 ] = new String[]{"方案特权", null, null}; break;
+				case 1543: contents[ 1543 ] = new String[]{"集合特权", null, null}; break;
+				case 1544: contents[ 1544 ] = new String[]{"数据库特权", null, null}; break;
+				case 1545: contents[ 1545 ] = new String[]{"程序包特权", null, null}; break;
+				case 1546: contents[ 1546 ] = new String[]{"用户定义的函数特权", null, null}; break;
+				case 1547: contents[ 1547 ] = new String[]{"过程特权", null, null}; break;
+				case 1548: contents[ 1548 ] = new String[]{"用户定义的类型特权", null, null}; break;
+				case 1549: contents[ 1549 ] = new String[]{"子系统特权", null, null}; break;
+				case 1550: contents[ 1550 ] = new String[]{"更改数据库用户", null, null}; break;
+				case 1551: contents[ 1551 ] = new String[]{"除去对模式的特权", null, null}; break;
+				case 1552: contents[ 1552 ] = new String[]{"模式：", null, null}; break;
+				case 1553: contents[ 1553 ] = new String[]{"想要除去对下列模式的所有特权吗？", null, null}; break;
+				case 1554: contents[ 1554 ] = new String[]{"运行撤销模式特权的 SQL。", null, null}; break;
+				case 1555: contents[ 1555 ] = new String[]{"除去模式进度", null, null}; break;
+				case 1556: contents[ 1556 ] = new String[]{"除去数据库用户", null, null}; break;
+				case 1557: contents[ 1557 ] = new String[]{"用户：", null, null}; break;
+				case 1558: contents[ 1558 ] = new String[]{"想要除去下列用户吗？", null, null}; break;
+				case 1559: contents[ 1559 ] = new String[]{"运行 SQL 以撤销特权。", null, null}; break;
+				case 1560: contents[ 1560 ] = new String[]{"除去特权进度", null, null}; break;
+				case 1561: contents[ 1561 ] = new String[]{"访存特权信息。", null, null}; break;
+				case 1562: contents[ 1562 ] = new String[]{"特权进度", null, null}; break;
+				case 1563: contents[ 1563 ] = new String[]{"子系统", null, null}; break;
+				case 1564: contents[ 1564 ] = new String[]{"数据库", null, null}; break;
+				case 1565: contents[ 1565 ] = new String[]{"表", null, null}; break;
+				case 1566: contents[ 1566 ] = new String[]{"视图", null, null}; break;
+				case 1567: contents[ 1567 ] = new String[]{"缓冲池", null, null}; break;
+				case 1568: contents[ 1568 ] = new String[]{"存储器组", null, null}; break;
+				case 1569: contents[ 1569 ] = new String[]{"集合", null, null}; break;
+				case 1570: contents[ 1570 ] = new String[]{"程序包", null, null}; break;
+				case 1571: contents[ 1571 ] = new String[]{"方案", null, null}; break;
+				case 1572: contents[ 1572 ] = new String[]{"表空间", null, null}; break;
+				case 1573: contents[ 1573 ] = new String[]{"过程", null, null}; break;
+				case 1574: contents[ 1574 ] = new String[]{"用户定义的函数", null, null}; break;
+				case 1575: contents[ 1575 ] = new String[]{"模式", null, null}; break;
+				case 1576: contents[ 1576 ] = new String[]{"用户定义的类型", null, null}; break;
+				case 1577: contents[ 1577 ] = new String[]{"添加数据库(D)", "D", null}; break;
+				case 1578: contents[ 1578 ] = new String[]{"添加表(T)", "T", null}; break;
+				case 1579: contents[ 1579 ] = new String[]{"添加视图(V)", "V", null}; break;
+				case 1580: contents[ 1580 ] = new String[]{"添加缓冲池(B)", "B", null}; break;
+				case 1581: contents[ 1581 ] = new String[]{"添加存储器组(S)", "S", null}; break;
+				case 1582: contents[ 1582 ] = new String[]{"添加集合(C)", "C", null}; break;
+				case 1583: contents[ 1583 ] = new String[]{"添加程序包(A)", "A", null}; break;
+				case 1584: contents[ 1584 ] = new String[]{"添加方案(A)", "A", null}; break;
+				case 1585: contents[ 1585 ] = new String[]{"添加表空间(T)", "T", null}; break;
+				case 1586: contents[ 1586 ] = new String[]{"添加过程(D)", "D", null}; break;
+				case 1587: contents[ 1587 ] = new String[]{"添加函数(F)", "F", null}; break;
+				case 1588: contents[ 1588 ] = new String[]{"添加模式(S)", "S", null}; break;
+				case 1589: contents[ 1589 ] = new String[]{"添加类型(T)", "T", null}; break;
+				case 1590: contents[ 1590 ] = new String[]{"模式特权", null, null}; break;
+				case 1591: contents[ 1591 ] = new String[]{"创建模式", null, null}; break;
+				case 1592: contents[ 1592 ] = new String[]{"－ 模式名", null, null}; break;
+				case 1593: contents[ 1593 ] = new String[]{"－ 用户名", null, null}; break;
+				case 1594: contents[ 1594 ] = new String[]{"创建数据库用户", null, null}; break;
+				case 1595: contents[ 1595 ] = new String[]{"创建数据库用户", null, null}; break;
+				case 1596: contents[ 1596 ] = new String[]{"名称", null, null}; break;
+				case 1597: contents[ 1597 ] = new String[]{"名称", null, null}; break;
+				case 1598: contents[ 1598 ] = new String[]{"名称", null, null}; break;
+				case 1599: contents[ 1599 ] = new String[]{"模式", null, null}; break;
+				case 1600: contents[ 1600 ] = new String[]{"所有者", null, null}; break;
+				case 1601: contents[ 1601 ] = new String[]{"所有者", null, null}; break;
+				case 1602: contents[ 1602 ] = new String[]{"表所有者", null, null}; break;
+				case 1603: contents[ 1603 ] = new String[]{"表名", null, null}; break;
+				case 1604: contents[ 1604 ] = new String[]{"触发器时间", null, null}; break;
+				case 1605: contents[ 1605 ] = new String[]{"触发事件", null, null}; break;
+				case 1606: contents[ 1606 ] = new String[]{"详细程度", null, null}; break;
+				case 1607: contents[ 1607 ] = new String[]{"注释", null, null}; break;
+				case 1608: contents[ 1608 ] = new String[]{"触发器", null, null}; break;
+				case 1609: contents[ 1609 ] = new String[]{"已触发的操作", null, null}; break;
+				case 1610: contents[ 1610 ] = new String[]{"注释", null, null}; break;
+				case 1611: contents[ 1611 ] = new String[]{"触发器操作的时间", null, null}; break;
+				case 1612: contents[ 1612 ] = new String[]{"导致执行触发器的操作", null, null}; break;
+				case 1613: contents[ 1613 ] = new String[]{"之前(B)", "B", null}; break;
+				case 1614: contents[ 1614 ] = new String[]{"之后(F)", "F", null}; break;
+				case 1615: contents[ 1615 ] = new String[]{"而不执行(O)", "O", null}; break;
+				case 1616: contents[ 1616 ] = new String[]{"插入(I)", "I", null}; break;
+				case 1617: contents[ 1617 ] = new String[]{"删除(D)", "D", null}; break;
+				case 1618: contents[ 1618 ] = new String[]{"更新", null, null}; break;
+				case 1619: contents[ 1619 ] = new String[]{"更新任何列(U)", "U", null}; break;
+				case 1620: contents[ 1620 ] = new String[]{"更新列(T)：", "T", null}; break;
+				case 1621: contents[ 1621 ] = new String[]{"可用的列", null, null}; break;
+				case 1622: contents[ 1622 ] = new String[]{"选择的列", null, null}; break;
+				case 1623: contents[ 1623 ] = new String[]{"旧行的相关名", null, null}; break;
+				case 1624: contents[ 1624 ] = new String[]{"新行的相关名", null, null}; break;
+				case 1625: contents[ 1625 ] = new String[]{"旧行的临时表", null, null}; break;
+				case 1626: contents[ 1626 ] = new String[]{"新行的临时表", null, null}; break;
+				case 1627: contents[ 1627 ] = new String[]{"对每个", null, null}; break;
+				case 1628: contents[ 1628 ] = new String[]{"行(R)", "R", null}; break;
+				case 1629: contents[ 1629 ] = new String[]{"语句(M)", "M", null}; break;
+				case 1630: contents[ 1630 ] = new String[]{"已触发的操作", null, null}; break;
+				case 1631: contents[ 1631 ] = new String[]{"撤销(U)", "U", null}; break;
+				case 1632: contents[ 1632 ] = new String[]{"清除(L)", "L", null}; break;
+				case 1633: contents[ 1633 ] = new String[]{"SQL 助手", "S", null}; break;
+				case 1634: contents[ 1634 ] = new String[]{"WHEN", null, null}; break;
+				case 1635: contents[ 1635 ] = new String[]{"搜索条件", null, null}; break;
+				// This text ends with a newline, as does 1637 below. Any code that joins these
+				// pieces relies on that line break, so trimming the text would run the next piece
+				// onto the same line.
+				case 1636: contents[ 1636 ] = new String[]{"BEGIN ATOMIC \n", null, null}; break;
+				case 1637: contents[ 1637 ] = new String[]{"触发的 SQL 语句\n", null, null}; break;
+				case 1638: contents[ 1638 ] = new String[]{"结束", null, null}; break;
+				case 1639: contents[ 1639 ] = new String[]{"运行 SQL 来改变触发器。", null, null}; break;
+				case 1640: contents[ 1640 ] = new String[]{"改变触发器进度", null, null}; break;
+				case 1641: contents[ 1641 ] = new String[]{"运行 SQL 来创建触发器。", null, null}; break;
+				case 1642: contents[ 1642 ] = new String[]{"创建触发器进度", null, null}; break;
+				case 1643: contents[ 1643 ] = new String[]{"访存列。", null, null}; break;
+				case 1644: contents[ 1644 ] = new String[]{"创建触发器进度", null, null}; break;
+				case 1645: contents[ 1645 ] = new String[]{"创建触发器", null, null}; break;
+				case 1646: contents[ 1646 ] = new String[]{"改变触发器", null, null}; break;
+				case 1647: contents[ 1647 ] = new String[]{"找不到 {0}.{1} 的列", null, null}; break;
+				case 1648: contents[ 1648 ] = new String[]{"确实要更改表吗？", null, null}; break;
+				case 1649: contents[ 1649 ] = new String[]{"更改该表", null, null}; break;
+				case 1650: contents[ 1650 ] = new String[]{"定位", null, null}; break;
+				case 1651: contents[ 1651 ] = new String[]{"定位结果", null, null}; break;
+				case 1652: contents[ 1652 ] = new String[]{"添加文件夹", null, null}; break;
+				case 1653: contents[ 1653 ] = new String[]{"添加文件夹...", null, null}; break;
+				case 1654: contents[ 1654 ] = new String[]{"属性", null, null}; break;
+				case 1655: contents[ 1655 ] = new String[]{"进度指示器", null, null}; break;
+				case 1656: contents[ 1656 ] = new String[]{"从数据库中检索数据。", null, null}; break;
+				case 1657: contents[ 1657 ] = new String[]{"对象状态过滤器", null, null}; break;
+				case 1658: contents[ 1658 ] = new String[]{"自上次复制以来经过的天数", null, null}; break;
+				case 1659: contents[ 1659 ] = new String[]{"自上次 REORG 以来经过的天数", null, null}; break;
+				case 1660: contents[ 1660 ] = new String[]{"自上次 RUNSTATS 以来经过的天数", null, null}; break;
+				case 1661: contents[ 1661 ] = new String[]{"已使用的最大扩展数据块数目", null, null}; break;
+				case 1662: contents[ 1662 ] = new String[]{"无过滤", null, null}; break;
+				case 1663: contents[ 1663 ] = new String[]{"建议复制", null, null}; break;
+				case 1664: contents[ 1664 ] = new String[]{"建议重组", null, null}; break;
+				case 1665: contents[ 1665 ] = new String[]{"建议 Runstats", null, null}; break;
+				case 1666: contents[ 1666 ] = new String[]{"处于限制状态", null, null}; break;
+				case 1667: contents[ 1667 ] = new String[]{"超过扩展数据块限制", null, null}; break;
+				// Some entries hold SQL keywords, utility option names or DB2 names left in
+				// English, such as DSNUM, RUN, BIND and DSNTIAD. They match the literal words of
+				// the commands, so they are not translated.
+				case 1668: contents[ 1668 ] = new String[]{"DSNUM", null, null}; break;
+				case 1669: contents[ 1669 ] = new String[]{"操作类型", null, null}; break;
+				case 1670: contents[ 1670 ] = new String[]{"寿命", null, null}; break;
+				case 1671: contents[ 1671 ] = new String[]{"时间戳记", null, null}; break;
+				case 1672: contents[ 1672 ] = new String[]{"操作日期", null, null}; break;
+				case 1673: contents[ 1673 ] = new String[]{"原因", null, null}; break;
+				case 1674: contents[ 1674 ] = new String[]{"状态码", null, null}; break;
+				case 1675: contents[ 1675 ] = new String[]{"已使用的扩展数据块数", null, null}; break;
+				case 1676: contents[ 1676 ] = new String[]{"COPY 操作的类型", null, null}; break;
+				case 1677: contents[ 1677 ] = new String[]{"完全复制", null, null}; break;
+				case 1678: contents[ 1678 ] = new String[]{"增量复制", null, null}; break;
+				case 1679: contents[ 1679 ] = new String[]{"两者", null, null}; break;
+				case 1680: contents[ 1680 ] = new String[]{"显示所有数据库", null, null}; break;
+				case 1681: contents[ 1681 ] = new String[]{"显示数据库", null, null}; break;
+				case 1682: contents[ 1682 ] = new String[]{"在选择的表空间文件夹作为其子节点的数据库中，未定义任何表空间。", null, null}; break;
+				case 1683: contents[ 1683 ] = new String[]{"在选择的索引文件夹作为其子节点的数据库中，未定义任何索引。", null, null}; break;
+				case 1684: contents[ 1684 ] = new String[]{"显示所有表空间", null, null}; break;
+				case 1685: contents[ 1685 ] = new String[]{"显示表空间", null, null}; break;
+				case 1686: contents[ 1686 ] = new String[]{"显示表空间", null, null}; break;
+				case 1687: contents[ 1687 ] = new String[]{"显示所有索引", null, null}; break;
+				case 1688: contents[ 1688 ] = new String[]{"显示索引", null, null}; break;
+				case 1689: contents[ 1689 ] = new String[]{"显示索引", null, null}; break;
+				case 1690: contents[ 1690 ] = new String[]{"进度指示器 － 显示表空间", null, null}; break;
+				case 1691: contents[ 1691 ] = new String[]{"运行 DISPLAY DATABASE 命令以检索状态信息。", null, null}; break;
+				case 1692: contents[ 1692 ] = new String[]{"要显示的空间信息", null, null}; break;
+				case 1693: contents[ 1693 ] = new String[]{"缺省值(D)", "D", null}; break;
+				case 1694: contents[ 1694 ] = new String[]{"用法(U)", "U", null}; break;
+				case 1695: contents[ 1695 ] = new String[]{"锁定(K)", "K", null}; break;
+				case 1696: contents[ 1696 ] = new String[]{"当前声明(M)", "M", null}; break;
+				case 1697: contents[ 1697 ] = new String[]{"逻辑页列表项(L)", "L", null}; break;
+				case 1698: contents[ 1698 ] = new String[]{"写错误页范围(R)", "R", null}; break;
+				case 1699: contents[ 1699 ] = new String[]{"选项", null, null}; break;
+				case 1700: contents[ 1700 ] = new String[]{"最大消息数(N)", "N", null}; break;
+				case 1701: contents[ 1701 ] = new String[]{"仅显示表空间信息(P)", "P", null}; break;
+				case 1702: contents[ 1702 ] = new String[]{"活动表空间(V)", "V", null}; break;
+				case 1703: contents[ 1703 ] = new String[]{"受限表空间(S)", "S", null}; break;
+				case 1704: contents[ 1704 ] = new String[]{"建议信息(A)", "A", null}; break;
+				case 1705: contents[ 1705 ] = new String[]{"为表空间生成的输出", null, null}; break;
+				case 1706: contents[ 1706 ] = new String[]{"仅显示索引信息(P)", "P", null}; break;
+				case 1707: contents[ 1707 ] = new String[]{"活动索引空间(V)", "V", null}; break;
+				case 1708: contents[ 1708 ] = new String[]{"受限索引空间(S)", "S", null}; break;
+				case 1709: contents[ 1709 ] = new String[]{"为索引空间生成的输出", null, null}; break;
+				case 1710: contents[ 1710 ] = new String[]{"仅显示数据库信息(P)", "P", null}; break;
+				case 1711: contents[ 1711 ] = new String[]{"活动空间(V)", "V", null}; break;
+				case 1712: contents[ 1712 ] = new String[]{"受限数据库和空间(S)", "S", null}; break;
+				case 1713: contents[ 1713 ] = new String[]{"为数据库生成的输出", null, null}; break;
+				case 1714: contents[ 1714 ] = new String[]{"显示列对话框", null, null}; break;
+				case 1715: contents[ 1715 ] = new String[]{"要使用的数据集", null, null}; break;
+				case 1716: contents[ 1716 ] = new String[]{"特定数据集(A)", "A", null}; break;
+				case 1717: contents[ 1717 ] = new String[]{"模板(L)", "L", null}; break;
+				case 1718: contents[ 1718 ] = new String[]{"模板", null, null}; break;
+				case 1719: contents[ 1719 ] = new String[]{"复制到副本(Y)...", "Y", null}; break;
+				case 1720: contents[ 1720 ] = new String[]{"复制到副本", null, null}; break;
+				case 1721: contents[ 1721 ] = new String[]{"添加(A)...", "A", null}; break;
+				case 1722: contents[ 1722 ] = new String[]{"更改(C)...", "C", null}; break;
+				case 1723: contents[ 1723 ] = new String[]{"除去(R)", "R", null}; break;
+				case 1724: contents[ 1724 ] = new String[]{"对象", null, null}; break;
+				case 1725: contents[ 1725 ] = new String[]{"数据集", null, null}; break;
+				case 1726: contents[ 1726 ] = new String[]{"选项", null, null}; break;
+				case 1727: contents[ 1727 ] = new String[]{"表空间(T)", "T", null}; break;
+				case 1728: contents[ 1728 ] = new String[]{"数据库名称", null, null}; break;
+				case 1729: contents[ 1729 ] = new String[]{"表空间名", null, null}; break;
+				case 1730: contents[ 1730 ] = new String[]{"索引(N)", "N", null}; break;
+				case 1731: contents[ 1731 ] = new String[]{"分区或数据集号（DSNUM）", "D", null}; break;
+				case 1732: contents[ 1732 ] = new String[]{"索引所有者", null, null}; break;
+				case 1733: contents[ 1733 ] = new String[]{"索引名", null, null}; break;
+				case 1734: contents[ 1734 ] = new String[]{"特定数据集(S)", "S", null}; break;
+				case 1735: contents[ 1735 ] = new String[]{"模板(T)", "T", null}; break;
+				case 1736: contents[ 1736 ] = new String[]{"上一个映像副本(A)", "A", null}; break;
+				case 1737: contents[ 1737 ] = new String[]{"上一个完整映像副本(F)", "F", null}; break;
+				case 1738: contents[ 1738 ] = new String[]{"上一个增量映像副本(I)", "I", null}; break;
+				case 1739: contents[ 1739 ] = new String[]{"其他副本(Y)", "Y", null}; break;
+				case 1740: contents[ 1740 ] = new String[]{"数据集名", null, null}; break;
+				case 1741: contents[ 1741 ] = new String[]{"非缺省卷(V)", "V", null}; break;
+				case 1742: contents[ 1742 ] = new String[]{"已编目的数据集(G)", "G", null}; break;
+				case 1743: contents[ 1743 ] = new String[]{"未编目的数据集(S)", "S", null}; break;
+				case 1744: contents[ 1744 ] = new String[]{"卷序列标识", null, null}; break;
+				case 1745: contents[ 1745 ] = new String[]{"文件序号", null, null}; break;
+				case 1746: contents[ 1746 ] = new String[]{"复制自", null, null}; break;
+				case 1747: contents[ 1747 ] = new String[]{"对对象列表进行“复制到副本”", null, null}; break;
+				case 1748: contents[ 1748 ] = new String[]{"对表空间进行“复制到副本”", null, null}; break;
+				case 1749: contents[ 1749 ] = new String[]{"对索引进行“复制到副本”", null, null}; break;
+				case 1750: contents[ 1750 ] = new String[]{"绑定(B)...", "B", null}; break;
+				case 1751: contents[ 1751 ] = new String[]{"重新绑定(E)...", "E", null}; break;
+				case 1752: contents[ 1752 ] = new String[]{"重新绑定全部(E)...", "E", null}; break;
+				case 1753: contents[ 1753 ] = new String[]{"重新绑定触发器(E)...", "E", null}; break;
+				case 1754: contents[ 1754 ] = new String[]{"释放(F)...", "F", null}; break;
+				case 1755: contents[ 1755 ] = new String[]{"全部释放(F)...", "F", null}; break;
+				case 1756: contents[ 1756 ] = new String[]{"释放方案", null, null}; break;
+				case 1757: contents[ 1757 ] = new String[]{"释放所有方案", null, null}; break;
+				case 1758: contents[ 1758 ] = new String[]{"释放程序包", null, null}; break;
+				case 1759: contents[ 1759 ] = new String[]{"添加程序包", null, null}; break;
+				case 1760: contents[ 1760 ] = new String[]{"重新绑定所有方案", null, null}; break;
+				case 1761: contents[ 1761 ] = new String[]{"重新绑定方案", null, null}; break;
+				case 1762: contents[ 1762 ] = new String[]{"重新绑定程序包", null, null}; break;
+				case 1763: contents[ 1763 ] = new String[]{"重新绑定触发器程序包", null, null}; break;
+				case 1764: contents[ 1764 ] = new String[]{"绑定方案", null, null}; break;
+				case 1765: contents[ 1765 ] = new String[]{"绑定程序包", null, null}; break;
+				case 1766: contents[ 1766 ] = new String[]{"要释放的方案", null, null}; break;
+				case 1767: contents[ 1767 ] = new String[]{"消息类型（FLAG）", null, null}; break;
+				case 1768: contents[ 1768 ] = new String[]{"全部（I）", null, null}; break;
+				case 1769: contents[ 1769 ] = new String[]{"仅警告、错误和完成消息（W）", null, null}; break;
+				case 1770: contents[ 1770 ] = new String[]{"仅错误和完成消息（E）", null, null}; break;
+				case 1771: contents[ 1771 ] = new String[]{"仅完成消息（C）", null, null}; break;
+				case 1772: contents[ 1772 ] = new String[]{"要释放的程序包", null, null}; break;
+				case 1773: contents[ 1773 ] = new String[]{"集合", null, null}; break;
+				case 1774: contents[ 1774 ] = new String[]{"程序包", null, null}; break;
+				case 1775: contents[ 1775 ] = new String[]{"版本", null, null}; break;
+				case 1776: contents[ 1776 ] = new String[]{"版本标识", null, null}; break;
+				case 1777: contents[ 1777 ] = new String[]{"位置", null, null}; break;
+				case 1778: contents[ 1778 ] = new String[]{"方案", null, null}; break;
+				case 1779: contents[ 1779 ] = new String[]{"常规", null, null}; break;
+				case 1780: contents[ 1780 ] = new String[]{"绑定处理", null, null}; break;
+				case 1781: contents[ 1781 ] = new String[]{"锁定", null, null}; break;
+				case 1782: contents[ 1782 ] = new String[]{"SQL", null, null}; break;
+				case 1783: contents[ 1783 ] = new String[]{"命名", null, null}; break;
+				case 1784: contents[ 1784 ] = new String[]{"分布式", null, null}; break;
+				case 1785: contents[ 1785 ] = new String[]{"权限", null, null}; break;
+				case 1786: contents[ 1786 ] = new String[]{"指定要重新绑定的方案", null, null}; break;
+				// Option labels show the keyword in full-width brackets, for example "（NOPKLIST）",
+				// and the mnemonic in ASCII brackets, "(B)". Only the ASCII-bracketed letter has a
+				// matching entry in slot 1.
+				case 1787: contents[ 1787 ] = new String[]{"重新绑定而不使用当前或先前的程序包列表（NOPKLIST）(B)", "B", null}; break;
+				case 1788: contents[ 1788 ] = new String[]{"使用当前程序包列表重新绑定(C)", "C", null}; break;
+				case 1789: contents[ 1789 ] = new String[]{"重新指定重新绑定程序包列表（PKLIST）", "s", null}; break;
+				case 1790: contents[ 1790 ] = new String[]{"指定程序包列表（PKLIST）", null, null}; break;
+				case 1791: contents[ 1791 ] = new String[]{"说明路径选择（EXPLAIN）", null, null}; break;
+				case 1792: contents[ 1792 ] = new String[]{"验证时间（VALIDATE）", null, null}; break;
+				case 1793: contents[ 1793 ] = new String[]{"RUN", null, null}; break;
+				case 1794: contents[ 1794 ] = new String[]{"BIND", null, null}; break;
+				case 1795: contents[ 1795 ] = new String[]{"资源获取时间（ACQUIRE）", null, null}; break;
+				case 1796: contents[ 1796 ] = new String[]{"数据流通性（CURRENTDATA）", null, null}; break;
+				case 1797: contents[ 1797 ] = new String[]{"隔离级别（ISOLATION）", null, null}; break;
+				case 1798: contents[ 1798 ] = new String[]{"资源释放时间（RELEASE）", null, null}; break;
+				case 1799: contents[ 1799 ] = new String[]{"USE", null, null}; break;
+				case 1800: contents[ 1800 ] = new String[]{"ALLOCATE", null, null}; break;
+				case 1801: contents[ 1801 ] = new String[]{"限定符名称（QUALIFIER）", null, null}; break;
+				case 1802: contents[ 1802 ] = new String[]{"将 SQL 路径复位为缺省值（PATHDEFAULT）", "S", null}; break;
+				case 1803: contents[ 1803 ] = new String[]{"使用当前 SQL 路径重新绑定(C)", "C", null}; break;
+				case 1804: contents[ 1804 ] = new String[]{"重新指定重新绑定 SQL 路径（PATH）(R)", "R", null}; break;
+				case 1805: contents[ 1805 ] = new String[]{"指定非限定类型的路径（PATH）", null, null}; break;
+				case 1806: contents[ 1806 ] = new String[]{"可用的模式", null, null}; break;
+				case 1807: contents[ 1807 ] = new String[]{"选择的模式", null, null}; break;
+				case 1808: contents[ 1808 ] = new String[]{"要用于类型 2 CONNECT 语句的规则（SQLRULES）", null, null}; break;
+				case 1809: contents[ 1809 ] = new String[]{"当前服务器（CURRENTSERVER）", null, null}; break;
+				case 1810: contents[ 1810 ] = new String[]{"本地 DBMS", null, null}; break;
+				case 1811: contents[ 1811 ] = new String[]{"数据库协议（DBPROTOCOL）", null, null}; break;
+				case 1812: contents[ 1812 ] = new String[]{"断开远程连接（DISCONNECT）", null, null}; break;
+				case 1813: contents[ 1813 ] = new String[]{"DB2", null, null}; break;
+				case 1814: contents[ 1814 ] = new String[]{"STD", null, null}; break;
+				case 1815: contents[ 1815 ] = new String[]{"所有者名称（OWNER）", null, null}; break;
+				case 1816: contents[ 1816 ] = new String[]{"高速缓存大小（CACHESIZE）", null, null}; break;
+				case 1817: contents[ 1817 ] = new String[]{"不重新指定连接(D)", "D", null}; break;
+				case 1818: contents[ 1818 ] = new String[]{"重新指定要启用的连接(S)", "S", null}; break;
+				case 1819: contents[ 1819 ] = new String[]{"禁用", null, null}; break;
+				case 1820: contents[ 1820 ] = new String[]{"启用", null, null}; break;
+				case 1821: contents[ 1821 ] = new String[]{"指定 DL/I 批处理连接（DLIBATCH）", null, null}; break;
+				case 1822: contents[ 1822 ] = new String[]{"指定 CICS VTAM 节点名（CICS）", null, null}; break;
+				case 1823: contents[ 1823 ] = new String[]{"指定 IMS BMP 连接（IMSBMP）", null, null}; break;
+				case 1824: contents[ 1824 ] = new String[]{"指定 IMS MPP 连接（IMSMPP）", null, null}; break;
+				case 1825: contents[ 1825 ] = new String[]{"指定远程位置（REMOTE）", null, null}; break;
+				case 1826: contents[ 1826 ] = new String[]{"<未指定>", null, null}; break;
+				case 1827: contents[ 1827 ] = new String[]{"<现有值>", null, null}; break;
+				case 1828: contents[ 1828 ] = new String[]{"NO", null, null}; break;
+				case 1829: contents[ 1829 ] = new String[]{"YES", null, null}; break;
+				case 1830: contents[ 1830 ] = new String[]{"NONE", null, null}; break;
+				case 1831: contents[ 1831 ] = new String[]{"ONCE", null, null}; break;
+				case 1832: contents[ 1832 ] = new String[]{"ALWAYS", null, null}; break;
+				case 1833: contents[ 1833 ] = new String[]{"动态选项", null, null}; break;
+				case 1834: contents[ 1834 ] = new String[]{"动态规则（DYNAMICRULES）", null, null}; break;
+				case 1835: contents[ 1835 ] = new String[]{"在运行时重新优化访问路径（REOPT(VARS)）", null, null}; break;
+				case 1836: contents[ 1836 ] = new String[]{"延迟准备动态 SQL（DEFER(PREPARE)）", null, null}; break;
+				case 1837: contents[ 1837 ] = new String[]{"在落实点之后保持动态 SQL（KEEPDYNAMIC）", null, null}; break;
+				case 1838: contents[ 1838 ] = new String[]{"静态选项", null, null}; break;
+				case 1839: contents[ 1839 ] = new String[]{"并行处理等级（DEGREE）", null, null}; break;
+				case 1840: contents[ 1840 ] = new String[]{"查询优化提示（OPTHINT）", null, null}; break;
+				case 1841: contents[ 1841 ] = new String[]{"应用程序编码（ENCODING）", null, null}; break;
+				case 1842: contents[ 1842 ] = new String[]{"正常优化", null, null}; break;
+				case 1843: contents[ 1843 ] = new String[]{"指定数据库请求模块", null, null}; break;
+				case 1844: contents[ 1844 ] = new String[]{"成员名（MEMBER）", null, null}; break;
+				case 1845: contents[ 1845 ] = new String[]{"PDS 名称（LIBRARY）", null, null}; break;
+				case 1846: contents[ 1846 ] = new String[]{"复制现有程序包(C)", "C", null}; break;
+				case 1847: contents[ 1847 ] = new String[]{"操作", null, null}; break;
+				case 1848: contents[ 1848 ] = new String[]{"替换方案（REPLACE）", "R", null}; break;
+				case 1849: contents[ 1849 ] = new String[]{"保留执行权限（RETAIN）(C)", "C", null}; break;
+				case 1850: contents[ 1850 ] = new String[]{"添加方案（ADD）", "A", null}; break;
+				case 1851: contents[ 1851 ] = new String[]{"添加程序包（ADD）", "A", null}; break;
+				case 1852: contents[ 1852 ] = new String[]{"立即写（IMMEDWRITE）", null, null}; break;
+				// The text is the digit "1", stored like every other entry. Callers receive it as
+				// a string from this table, not as a number.
+				case 1853: contents[ 1853 ] = new String[]{"1", null, null}; break;
+				case 1854: contents[ 1854 ] = new String[]{"任何", null, null}; break;
+				case 1855: contents[ 1855 ] = new String[]{"连接", null, null}; break;
+				case 1856: contents[ 1856 ] = new String[]{"位置名", null, null}; break;
+				case 1857: contents[ 1857 ] = new String[]{"指定数据库请求模块(S)", "S", null}; break;
+				case 1858: contents[ 1858 ] = new String[]{"复制现有程序包（COPY）", "C", null}; break;
+				case 1859: contents[ 1859 ] = new String[]{"程序包名", null, null}; break;
+				case 1860: contents[ 1860 ] = new String[]{"绑定选项（OPTIONS）", null, null}; break;
+				case 1861: contents[ 1861 ] = new String[]{"即使发生 SQL 错误也要创建程序包（SQLERROR）(C)", "C", null}; break;
+				case 1862: contents[ 1862 ] = new String[]{"替换程序包（REPLACE）", "R", null}; break;
+				case 1863: contents[ 1863 ] = new String[]{"已命名替换版本（REPLVER）", "V", null}; break;
+				case 1864: contents[ 1864 ] = new String[]{"指定要重新绑定的程序包", null, null}; break;
+				case 1865: contents[ 1865 ] = new String[]{"方案名", null, null}; break;
+				case 1866: contents[ 1866 ] = new String[]{"集合标识", null, null}; break;
+				case 1867: contents[ 1867 ] = new String[]{"在运行时要确定的位置（*）(L)", "L", null}; break;
+				case 1868: contents[ 1868 ] = new String[]{"指定位置名(S)", "S", null}; break;
+				case 1869: contents[ 1869 ] = new String[]{"所有集合（*）(C)", "C", null}; break;
+				case 1870: contents[ 1870 ] = new String[]{"在运行时要确定的集合（*）(C)", "C", null}; break;
+				case 1871: contents[ 1871 ] = new String[]{"指定集合标识(F)", "F", null}; break;
+				case 1872: contents[ 1872 ] = new String[]{"所有程序包（*）(K)", "K", null}; break;
+				case 1873: contents[ 1873 ] = new String[]{"指定程序包名(Y)", "Y", null}; break;
+				case 1874: contents[ 1874 ] = new String[]{"所有版本（*）(V)", "V", null}; break;
+				case 1875: contents[ 1875 ] = new String[]{"指定版本标识(R)", "R", null}; break;
+				case 1876: contents[ 1876 ] = new String[]{"进度指示器 － 绑定程序包", null, null}; break;
+				case 1877: contents[ 1877 ] = new String[]{"正在运行 DSN 子命令以绑定程序包", null, null}; break;
+				case 1878: contents[ 1878 ] = new String[]{"进度指示器 － 绑定方案", null, null}; break;
+				case 1879: contents[ 1879 ] = new String[]{"正在运行 DSN 子命令来绑定方案", null, null}; break;
+				case 1880: contents[ 1880 ] = new String[]{"进度指示器 － 释放程序包", null, null}; break;
+				case 1881: contents[ 1881 ] = new String[]{"正在运行 DSN 子命令以释放程序包", null, null}; break;
+				case 1882: contents[ 1882 ] = new String[]{"进度指示器 － 释放方案", null, null}; break;
+				case 1883: contents[ 1883 ] = new String[]{"正在运行 DSN 子命令以释放方案", null, null}; break;
+				case 1884: contents[ 1884 ] = new String[]{"进度指示器 － 重新绑定程序包", null, null}; break;
+				case 1885: contents[ 1885 ] = new String[]{"正在运行 DSN 子命令来重新绑定程序包", null, null}; break;
+				case 1886: contents[ 1886 ] = new String[]{"进度指示器 － 重新绑定方案", null, null}; break;
+				case 1887: contents[ 1887 ] = new String[]{"正在运行 DSN 子命令来重新绑定方案", null, null}; break;
+				case 1888: contents[ 1888 ] = new String[]{"进度指示器 － 重新绑定触发器程序包", null, null}; break;
+				case 1889: contents[ 1889 ] = new String[]{"正在运行 DSN 子命令来重新绑定触发器程序包", null, null}; break;
+				case 1890: contents[ 1890 ] = new String[]{"添加(A)...", "A", null}; break;
+				case 1891: contents[ 1891 ] = new String[]{"除去(R)", "R", null}; break;
+				case 1892: contents[ 1892 ] = new String[]{"显示相关内容(S)...", "S", null}; break;
+				case 1893: contents[ 1893 ] = new String[]{"版本标识（COPYVER）", null, null}; break;
+				case 1894: contents[ 1894 ] = new String[]{"添加成员(M)...", "M", null}; break;
+				case 1895: contents[ 1895 ] = new String[]{"除去成员(R)", "R", null}; break;
+				case 1896: contents[ 1896 ] = new String[]{"添加库(L)...", "L", null}; break;
+				case 1897: contents[ 1897 ] = new String[]{"除去库(E)", "E", null}; break;
+				case 1898: contents[ 1898 ] = new String[]{"上移(U)", "U", null}; break;
+				case 1899: contents[ 1899 ] = new String[]{"下移(D)", "D", null}; break;
+				case 1900: contents[ 1900 ] = new String[]{"添加方案(D)...", "D", null}; break;
+				case 1901: contents[ 1901 ] = new String[]{"除去方案(R)", "R", null}; break;
+				case 1902: contents[ 1902 ] = new String[]{"添加程序包(A)...", "A", null}; break;
+				case 1903: contents[ 1903 ] = new String[]{"除去程序包(V)", "V", null}; break;
+				case 1904: contents[ 1904 ] = new String[]{"管理模式(M)...", "M", null}; break;
+				case 1905: contents[ 1905 ] = new String[]{"管理模式", null, null}; break;
+				case 1906: contents[ 1906 ] = new String[]{"模式", null, null}; break;
+				case 1907: contents[ 1907 ] = new String[]{"创建(A)...", "A", null}; break;
+				case 1908: contents[ 1908 ] = new String[]{"更改(C)...", "C", null}; break;
+				case 1909: contents[ 1909 ] = new String[]{"除去(R)", "R", null}; break;
+				case 1910: contents[ 1910 ] = new String[]{"子系统上的模式", null, null}; break;
+				case 1911: contents[ 1911 ] = new String[]{"构建 JCL", "J", null}; break;
+				case 1912: contents[ 1912 ] = new String[]{"构建 JCL", null, null}; break;
+				case 1913: contents[ 1913 ] = new String[]{"创建 JCL", null, null}; break;
+				case 1914: contents[ 1914 ] = new String[]{"视图框架(V)", "V", null}; break;
+				case 1915: contents[ 1915 ] = new String[]{"应用(P)", "P", null}; break;
+				case 1916: contents[ 1916 ] = new String[]{"另存为(A)...", "A", null}; break;
+				case 1917: contents[ 1917 ] = new String[]{"选择数据集", null, null}; break;
+				case 1918: contents[ 1918 ] = new String[]{"选择成员", null, null}; break;
+				case 1919: contents[ 1919 ] = new String[]{"数据集过滤条件", null, null}; break;
+				case 1920: contents[ 1920 ] = new String[]{"成员过滤条件", null, null}; break;
+				case 1921: contents[ 1921 ] = new String[]{"数据集", null, null}; break;
+				case 1922: contents[ 1922 ] = new String[]{"成员", null, null}; break;
+				case 1923: contents[ 1923 ] = new String[]{"名称", null, null}; break;
+				case 1924: contents[ 1924 ] = new String[]{"显示全部(A)", "A", null}; break;
+				case 1925: contents[ 1925 ] = new String[]{"显示最大数目(M)", "M", null}; break;
+				case 1926: contents[ 1926 ] = new String[]{"编辑(E)...", "E", null}; break;
+				case 1927: contents[ 1927 ] = new String[]{"编辑数据集", null, null}; break;
+				case 1928: contents[ 1928 ] = new String[]{"查看数据集", null, null}; break;
+				case 1929: contents[ 1929 ] = new String[]{"想要保存当前数据吗？", null, null}; break;
+				case 1930: contents[ 1930 ] = new String[]{"想要废弃当前数据吗？", null, null}; break;
+				case 1931: contents[ 1931 ] = new String[]{"想要用当前数据覆盖现有数据集吗？", null, null}; break;
+				case 1932: contents[ 1932 ] = new String[]{"成员名", null, null}; break;
+				case 1933: contents[ 1933 ] = new String[]{"物理顺序", null, null}; break;
+				case 1934: contents[ 1934 ] = new String[]{"创建选项", null, null}; break;
+				case 1935: contents[ 1935 ] = new String[]{"JCL 选项", null, null}; break;
+				case 1936: contents[ 1936 ] = new String[]{"存储器", null, null}; break;
+				case 1937: contents[ 1937 ] = new String[]{"将 JCL 保存到数据集中(S)", "S", null}; break;
+				case 1938: contents[ 1938 ] = new String[]{"创建 JCL 任务", "C", null}; break;
+				case 1939: contents[ 1939 ] = new String[]{"保存选项", null, null}; break;
+				case 1940: contents[ 1940 ] = new String[]{"在保存之前编辑 JCL(E)", "E", null}; break;
+				case 1941: contents[ 1941 ] = new String[]{"将 JCL 直接保存到数据集中(D)", "D", null}; break;
+				case 1942: contents[ 1942 ] = new String[]{"创建选项", null, null}; break;
+				case 1943: contents[ 1943 ] = new String[]{"任务名", null, null}; break;
+				case 1944: contents[ 1944 ] = new String[]{"任务描述", null, null}; break;
+				case 1945: contents[ 1945 ] = new String[]{"显示用于编辑的“新任务”对话框和所有选项(N)", "N", null}; break;
+				case 1946: contents[ 1946 ] = new String[]{"使用缺省设置来直接将任务保存在服务器上(D)", "D", null}; break;
+				case 1947: contents[ 1947 ] = new String[]{"设置", null, null}; break;
+				case 1948: contents[ 1948 ] = new String[]{"类型", null, null}; break;
+				case 1949: contents[ 1949 ] = new String[]{"标准实用程序(U)", "U", null}; break;
+				case 1950: contents[ 1950 ] = new String[]{"定制 JCL 框架", "J", null}; break;
+				case 1951: contents[ 1951 ] = new String[]{"数据集名", null, null}; break;
+				case 1952: contents[ 1952 ] = new String[]{"JCL 选项", null, null}; break;
+				case 1953: contents[ 1953 ] = new String[]{"JCL 框架", null, null}; break;
+				case 1954: contents[ 1954 ] = new String[]{"库数据集", null, null}; break;
+				case 1955: contents[ 1955 ] = new String[]{"JOB 框架成员", null, null}; break;
+				case 1956: contents[ 1956 ] = new String[]{"JOBLIB 框架成员", null, null}; break;
+				case 1957: contents[ 1957 ] = new String[]{"STEPLIB 框架成员", null, null}; break;
+				case 1958: contents[ 1958 ] = new String[]{"永久性地覆盖缺省 JCL 框架库或成员(P)", "P", null}; break;
+				case 1959: contents[ 1959 ] = new String[]{"DD 语句规范", null, null}; break;
+				case 1960: contents[ 1960 ] = new String[]{"更改(C)...", "C", null}; break;
+				case 1961: contents[ 1961 ] = new String[]{"数据集类型", null, null}; break;
+				case 1962: contents[ 1962 ] = new String[]{"DD 语句", null, null}; break;
+				case 1963: contents[ 1963 ] = new String[]{"空间", null, null}; break;
+				case 1964: contents[ 1964 ] = new String[]{"DB2 子系统名称", null, null}; break;
+				case 1965: contents[ 1965 ] = new String[]{"JCL 框架库名", null, null}; break;
+				case 1966: contents[ 1966 ] = new String[]{"主框架成员", null, null}; break;
+				case 1967: contents[ 1967 ] = new String[]{"输入数据集", null, null}; break;
+				case 1968: contents[ 1968 ] = new String[]{"本地位置的主副本数据集", null, null}; break;
+				case 1969: contents[ 1969 ] = new String[]{"本地位置的备份副本数据集", null, null}; break;
+				case 1970: contents[ 1970 ] = new String[]{"恢复位置的主副本数据集", null, null}; break;
+				case 1971: contents[ 1971 ] = new String[]{"恢复位置的备份副本数据集", null, null}; break;
+				case 1972: contents[ 1972 ] = new String[]{"输入排序数据集", null, null}; break;
+				case 1973: contents[ 1973 ] = new String[]{"输出排序数据集", null, null}; break;
+				case 1974: contents[ 1974 ] = new String[]{"错误数据集", null, null}; break;
+				case 1975: contents[ 1975 ] = new String[]{"映射数据集", null, null}; break;
+				case 1976: contents[ 1976 ] = new String[]{"废弃数据集", null, null}; break;
+				case 1977: contents[ 1977 ] = new String[]{"DSNTIAD", null, null}; break;
+				case 1978: contents[ 1978 ] = new String[]{"方案名", null, null}; break;
+				case 1979: contents[ 1979 ] = new String[]{"装入库名", null, null}; break;
+				case 1980: contents[ 1980 ] = new String[]{"语句终止字符", null, null}; break;
+				case 1981: contents[ 1981 ] = new String[]{"验证错误", null, null}; break;
+				case 1982: contents[ 1982 ] = new String[]{"创建 JCL...", "J", null}; break;
+				case 1983: contents[ 1983 ] = new String[]{"构建 JCL...", "J", null}; break;
+				case 1984: contents[ 1984 ] = new String[]{"只能用一个“表空间／索引”来构建 JCL", null, null}; break;
+				case 1985: contents[ 1985 ] = new String[]{"必须使用“模板”来创建 JCL", null, null}; break;
+				case 1986: contents[ 1986 ] = new String[]{"创建 JCL 不支持选择的对象", null, null}; break;
+				case 1987: contents[ 1987 ] = new String[]{"重组 JCL 的方式可能会产生一些问题", null, null}; break;
+				case 1988: contents[ 1988 ] = new String[]{"您已选择永久性地覆盖缺省 JCL 框架库或成员。此修改将是不可恢复的，且您的缺省值将对此子系统的所有用户应用到同一操作中的每次调用。", null, null}; break;
+				case 1989: contents[ 1989 ] = new String[]{"成功生成并保存了 JCL", null, null}; break;
+				case 1990: contents[ 1990 ] = new String[]{"在调用 DSNACCSS 时检索到子系统标识出错", null, null}; break;
+				case 1991: contents[ 1991 ] = new String[]{"不能连接到 DB2 子系统！！不能构建 JCL！", null, null}; break;
+				case 1992: contents[ 1992 ] = new String[]{"永久覆盖缺省方案名或装入库名(O)", "O", null}; break;
+				case 1993: contents[ 1993 ] = new String[]{"已选择永久覆盖缺省 DSNTIAD 方案名或装入库名。此修改将是不可恢复的，且您的缺省值将对此子系统的所有用户应用到同一操作中的每次调用。", null, null}; break;
+				case 1994: contents[ 1994 ] = new String[]{"读取缺省 DSNTIAD 方案名和装入库名", null, null}; break;
+				case 1995: contents[ 1995 ] = new String[]{"更新缺省 DSNTIAD 方案名或装入库名", null, null}; break;
+				case 1996: contents[ 1996 ] = new String[]{"插入缺省 DSNTIAD 方案名和装入库名", null, null}; break;
+				case 1997: contents[ 1997 ] = new String[]{"读取缺省 JCL 框架库和成员", null, null}; break;
+				case 1998: contents[ 1998 ] = new String[]{"更新缺省 JCL 框架库或成员", null, null}; break;
+				case 1999: contents[ 1999 ] = new String[]{"插入缺省 JCL 框架库和成员", null, null}; break;
+				// Keys outside 1500 to 1999, and any key left without a case in this range, are
+				// handled here. The array comes straight from getContents4, and this method does
+				// not store anything into contents[i] itself.
+				default:
+					// keys outside this range are resolved by the next lookup
+					return getContents4(i);
+			}
+		}
+		// Reached only after a case above has filled contents[i], or when the slot was already set
+		// on entry.
+		return contents[ i ];
+	}
+}

@@ -1,0 +1,68 @@
+package db2_390;
+
+import com.ibm.db2.tools.common.CommonTrace;
+
+import common.OpenTableAction;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Opens a view of the focused subsystem as a table through the generic OpenTableAction.
+ */
+public final class OpenDb2ZosViewAction extends OpenTableAction implements ActionListener
+{
+    // Constructor
+    public OpenDb2ZosViewAction( boolean isModal )
+    {
+        super( isModal );
+
+      CommonTrace t = null;
+
+      if ( CommonTrace.isTrace() )
+      {
+         t = CommonTrace.create( this.getClass().getPackage().getName(),
+                                 this.getClass().getName().substring(
+                     this.getClass().getName().lastIndexOf(".")+1),
+                                 this,
+                                 "OpenDb2ZosViewAction( boolean isModal )",
+                                 new Object[] { new Boolean(isModal) });
+      }
+
+      CommonTrace.exit( t );
+
+    }
+
+    public void actionPerformed(ActionEvent ae)
+    {
+      CommonTrace t = null;
+
+      if ( CommonTrace.isTrace() )
+      {
+         t = CommonTrace.create( this.getClass().getPackage().getName(),
+                      this.getClass().getName().substring(
+                   this.getClass().getName().lastIndexOf(".")+1),
+                      this,
+                      "actionPerformed( ActionEvent ae )",
+                      new Object[] { ae });
+      }
+
+      // The cast will throw an exception if the focused object is not a View, so this action must
+      // only be registered for view nodes.
+      View db2_390o = (View) getFocusedObject();
+
+      // set specific properties before the open table is invoked
+      setTitleFlag( 4 );
+      setTableName( db2_390o.getName() );
+      setFullTableName( db2_390o.getFullName() );
+      setSchemaName( db2_390o.getSchemaName() );
+      setDatabaseAlias( db2_390o.getSubsystem().getAlias() );
+      // Uses the subsystem pool's connection owner so the open shares the navigator's connection.
+      setConnectionOwner( db2_390o.getSubsystem().getConnectionPoolManager().getConnectionOwner() );
+
+      // let the super do the actual work
+      super.actionPerformed( ae );
+
+      CommonTrace.exit( t );
+    }
+}

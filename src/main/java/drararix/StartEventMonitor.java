@@ -1,0 +1,45 @@
+package drararix;
+
+import com.ibm.db2.tools.conn.Context;
+
+import common.MessageDialog;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.JFrame;
+
+import navigator.NavAction;
+import navigator.NavObject;
+
+public class StartEventMonitor extends NavAction
+{
+  public StartEventMonitor(String label)
+  {
+    super(label);
+  }
+
+  /**
+   * Starts each selected monitor, stopping at the first one that leaves a message in the shared
+   * context.
+   */
+  public void actionPerformed(ActionEvent evt, NavObject selectedObject, NavObject[] selectedSet, JFrame requester)
+  {
+    Context context = new Context(null);
+    if (selectedSet != null)
+    {
+      for (int i = 0; i < selectedSet.length; i++)
+      {
+        ((EventMonitor)(selectedSet[i])).start(context);
+        if(context.hasAnyMessage())
+          break;
+      }
+    }
+    else
+      ((EventMonitor)selectedObject).start(context);
+
+    // Collected messages are shown together in one dialog after the loop.
+    if(context.hasAnyMessage())
+      new MessageDialog(frame, context, 16L, frame, false,null);
+    return;
+  }
+}

@@ -1,0 +1,9 @@
+package nornetec;
+
+/**
+ * Lets a columns panel ask its owner to turn the OK button on.
+ */
+public interface ColumnsInterface
+{
+    public void enableOK();
+}

@@ -1,0 +1,6 @@
+package sg;
+
+/**
+ * This class declares no fields, methods or constructors.
+ */
+public class RecommendedIndexesTableModel {}

@@ -1,0 +1,6 @@
+package welrinex;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class DropTableModel {}
