@@ -192,7 +192,7 @@ public class EVMStringPool extends ArrayResourceBundle
     public static final int COUNT = UNUSED_KEY_10 + 1;
 
 	public static ArrayResourceBundle bundle = null;
-	protected static String[][] contents = null;
+	protected static Object[][] contents = null;
 	private static Locale locale = null;
 
 	protected static void init()
@@ -244,7 +244,7 @@ public class EVMStringPool extends ArrayResourceBundle
 			// This discards every cached entry from the previous bundle, sized to hold every id
 			// from 0 to COUNT - 1. Entries are rebuilt on demand in the new language through
 			// getContents.
-			contents = new String[COUNT][];
+			contents = new Object[COUNT][];
 			EVMStringPool.locale = locale;
 		}
 	}

@@ -162,7 +162,7 @@ public class IMSPlexStringPool extends
   /**
    * cache of the entries created so far, one per string index
    */
-  protected static String[][] contents = null;
+  protected static Object[][] contents = null;
 
   private static java.util.Locale locale = null;
 
@@ -205,7 +205,7 @@ public class IMSPlexStringPool extends
       bundle = (com.ibm.db2.tools.common.support.ArrayResourceBundle) java.util.ResourceBundle
         .getBundle(IMSPlexStringPool.class.getName(), locale); // EN=default
       java.util.Locale.setDefault(saveLoc);
-      contents = new String[COUNT][];
+      contents = new Object[COUNT][];
       IMSPlexStringPool.locale = locale;
     }
   }

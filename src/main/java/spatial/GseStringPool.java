@@ -182,7 +182,7 @@ public class GseStringPool extends com.ibm.db2.tools.common.support.ArrayResourc
 	 * The cache is static, so one set of rows is shared by every instance and by the loaded
 	 * bundle.
 	 */
-	protected static java.lang.String[][] contents = null;
+	protected static Object[][] contents = null;
 	/**
 	 * This is the locale of the loaded bundle. It stays null until the first load.
 	 */
@@ -240,7 +240,7 @@ public class GseStringPool extends com.ibm.db2.tools.common.support.ArrayResourc
 			java.util.Locale.setDefault(locale);
 			// A fresh array of COUNT empty rows drops every string cached under the previous
 			// locale. Rows are then refilled one by one by getContents on first use.
-			contents = new java.lang.String[COUNT][];
+			contents = new Object[COUNT][];
 			// The locale is recorded only after the bundle and the cache are both replaced. The
 			// comparison above then sees the new locale on the next call.
 			GseStringPool.locale = newLocale;

@@ -500,7 +500,7 @@ public class Db2advisSgStringPool extends ArrayResourceBundle
 	public static ArrayResourceBundle bundle = null;
 
 	// Non-bundle string pool
-	protected static String [][] contents = null;
+	protected static Object[][] contents = null;
 
 	// Cached Locale
 	private static Locale locale = null;
@@ -563,7 +563,7 @@ public class Db2advisSgStringPool extends ArrayResourceBundle
 			Locale.setDefault(defaultLocale);
 
 			// Instantiate the string array
-			contents = new String [COUNT][];
+			contents = new Object[COUNT][];
 			Db2advisSgStringPool.locale = locale;
 		}
 

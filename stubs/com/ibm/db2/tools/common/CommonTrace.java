@@ -24,6 +24,7 @@ public class CommonTrace
    public static final String DEFAULT_TRACE_FILE = "cc.trc";
 
    private static final BitSet categories = new BitSet();
+   private static volatile boolean full;
    private static Vector filter = new Vector();
    private static String traceFileName = DEFAULT_TRACE_FILE;
    private static PrintWriter out;
@@ -42,11 +43,13 @@ public class CommonTrace
    public static synchronized void set(int category)
    {
       categories.set(category);
+      full = categories.get(FULL);
    }
 
    public static synchronized void clear(int category)
    {
       categories.clear(category);
+      full = categories.get(FULL);
    }
 
    public static synchronized boolean isSet(int category)
@@ -57,7 +60,7 @@ public class CommonTrace
    /** Tracing is on while the full trace category is set. */
    public static boolean isTrace()
    {
-      return isSet(FULL);
+      return full;
    }
 
    /** Only records containing one of these texts are written while category 9 is set. */

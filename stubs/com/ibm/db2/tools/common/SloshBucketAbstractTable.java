@@ -1,0 +1,195 @@
+/*
+ * Stand-in for the shared UI library's SloshBucketAbstractTable (outside code that can't be had): a
+ * slosh bucket side showing its items in a table or list inside a scroll pane, with a title; the
+ * subclass says how rows are added, removed and read, and tells of changes with notifyListeners.
+ */
+package com.ibm.db2.tools.common;
+
+import java.awt.BorderLayout;
+import java.awt.Component;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Vector;
+
+import javax.swing.JLabel;
+import javax.swing.JList;
+import javax.swing.JScrollPane;
+import javax.swing.JTable;
+import javax.swing.event.ListSelectionEvent;
+import javax.swing.event.ListSelectionListener;
+
+public abstract class SloshBucketAbstractTable extends SloshBucketItemsVectorPanel implements ListSelectionListener
+{
+   protected final JScrollPane pane;
+   protected final boolean sort;
+
+   /** title above the pane; with sort the items are kept in the order of their text. */
+   public SloshBucketAbstractTable(String title, boolean sort, JScrollPane pane)
+   {
+      super.setLayout(new BorderLayout(2, 2));
+      this.pane = pane;
+      this.sort = sort;
+      JLabel label = new JLabel(title);
+      label.setLabelFor(getContainer());
+      add(label, BorderLayout.NORTH);
+      add(pane, BorderLayout.CENTER);
+   }
+
+   protected abstract void addRow(Object item);
+
+   protected abstract boolean removeRow(Object item);
+
+   protected abstract Vector getSelectedObjects();
+
+   protected abstract Vector getAllObjects();
+
+   /** The row to add for an item coming in; the item itself unless the subclass keeps more. */
+   protected Object getInternalData(Object item)
+   {
+      return item;
+   }
+
+   /** The table or list in the pane. */
+   public Component getContainer()
+   {
+      return pane.getViewport().getView();
+   }
+
+   public JScrollPane getContainingPanel()
+   {
+      return pane;
+   }
+
+   /** Items are the same when equal; arrays when their elements are. */
+   public boolean areTheSameTableObjects(Object a, Object b)
+   {
+      if (a instanceof Object[] && b instanceof Object[])
+      {
+         return Arrays.equals((Object[]) a, (Object[]) b);
+      }
+      return a == null ? b == null : a.equals(b);
+   }
+
+   /** The model indexes of the selected rows. */
+   public int[] getTrueSelectedIndexes()
+   {
+      Component c = getContainer();
+      if (c instanceof JTable)
+      {
+         JTable t = (JTable) c;
+         int[] rows = t.getSelectedRows();
+         for (int i = 0; i < rows.length; i++)
+         {
+            rows[i] = t.convertRowIndexToModel(rows[i]);
+         }
+         return rows;
+      }
+      return c instanceof JList ? ((JList) c).getSelectedIndices() : new int[0];
+   }
+
+   public void addItems(Vector items, boolean select)
+   {
+      for (int i = 0; items != null && i < items.size(); i++)
+      {
+         addRow(getInternalData(items.elementAt(i)));
+      }
+      if (sort)
+      {
+         Vector all = getAllObjects();
+         Collections.sort(all, new Comparator()
+         {
+            public int compare(Object a, Object b)
+            {
+               return text(a).compareToIgnoreCase(text(b));
+            }
+         });
+         for (int i = 0; i < all.size(); i++)
+         {
+            removeRow(all.elementAt(i));
+         }
+         for (int i = 0; i < all.size(); i++)
+         {
+            addRow(all.elementAt(i));
+         }
+      }
+      if (select && items != null)
+      {
+         select(items);
+      }
+      notifyListeners();
+   }
+
+   private static String text(Object o)
+   {
+      Object first = o instanceof Object[] && ((Object[]) o).length > 0 ? ((Object[]) o)[0] : o;
+      return String.valueOf(first);
+   }
+
+   /** Selects the rows of these items. */
+   private void select(Vector items)
+   {
+      Vector all = getAllObjects();
+      Component c = getContainer();
+      if (c instanceof JTable)
+      {
+         ((JTable) c).clearSelection();
+      }
+      else if (c instanceof JList)
+      {
+         ((JList) c).clearSelection();
+      }
+      for (int r = 0; r < all.size(); r++)
+      {
+         for (int i = 0; i < items.size(); i++)
+         {
+            if (areTheSameTableObjects(all.elementAt(r), getInternalData(items.elementAt(i))))
+            {
+               if (c instanceof JTable)
+               {
+                  int v = ((JTable) c).convertRowIndexToView(r);
+                  ((JTable) c).addRowSelectionInterval(v, v);
+               }
+               else if (c instanceof JList)
+               {
+                  ((JList) c).addSelectionInterval(r, r);
+               }
+            }
+         }
+      }
+   }
+
+   public void removeItems(Vector items)
+   {
+      for (int i = 0; items != null && i < items.size(); i++)
+      {
+         removeRow(items.elementAt(i));
+      }
+      notifyListeners();
+   }
+
+   public Vector getAllItems()
+   {
+      return getAllObjects();
+   }
+
+   public Vector getSelectedItems()
+   {
+      return getSelectedObjects();
+   }
+
+   /** A change of the selection lets the bucket update its buttons. */
+   public void valueChanged(ListSelectionEvent e)
+   {
+      if (!e.getValueIsAdjusting())
+      {
+         selectionChanged();
+      }
+   }
+
+   public void setEnabled(boolean enabled)
+   {
+      super.setEnabled(enabled);
+      getContainer().setEnabled(enabled);
+   }
+}

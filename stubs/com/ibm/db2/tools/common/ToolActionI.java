@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the shared UI library's ToolActionI (outside code that can't be had): the action
+ * that starts a tool, with the startup parameter that selects it on the command line.
+ */
+package com.ibm.db2.tools.common;
+
+import java.awt.Window;
+import java.awt.event.ActionEvent;
+
+public interface ToolActionI
+{
+   String getStartupParam();
+
+   String getStartupParamPrompt();
+
+   String getDevStartupParamPrompt();
+
+   boolean canLaunch(ActionEvent event, Window parentWindow);
+}
