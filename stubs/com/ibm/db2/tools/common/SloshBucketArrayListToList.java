@@ -71,13 +71,16 @@ public class SloshBucketArrayListToList extends SloshBucketPanel
          notifyListeners();
       }
 
-      public void removeItems(Object[] items)
+      public Object[] removeItems(Object[] items)
       {
+         java.util.Vector removed = new java.util.Vector();
          for (int i = 0; i < items.length; i++)
          {
-            model.removeElement(items[i]);
+            if (model.removeElement(items[i]))
+               removed.addElement(items[i]);
          }
          notifyListeners();
+         return removed.toArray();
       }
 
       public Object[] getAllItems()

@@ -9,7 +9,8 @@ public abstract class SloshBucketItemsArrayPanel extends SloshBucketItemsPanel
    /** Adds the items; with select they become the selection. */
    public abstract void addItems(Object[] items, boolean select);
 
-   public abstract void removeItems(Object[] items);
+   /** Removes the items it holds of those given and returns them. */
+   public abstract Object[] removeItems(Object[] items);
 
    public abstract Object[] getAllItems();
 

@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * The panel with which a dialog saves its script as a task.
+ */
+public interface TaskSaveInterface
+{
+}

@@ -1,0 +1,39 @@
+/*
+ * Stand-in for the shared command model's XsrExtEntitySPCommandModel (outside code that can't be
+ * had): the CALL of SYSPROC.XSR_EXTENTITY, which registers an external entity under a relational
+ * schema and name.
+ */
+package com.ibm.db2.common.objmodels.cmdmodel.udb;
+
+public class XsrExtEntitySPCommandModel extends CallCommandModel
+{
+  private final Object[] arguments;
+
+  public XsrExtEntitySPCommandModel(String schema, String name, String systemId,
+                                    String publicId, byte[] content)
+  {
+    arguments = new Object[] {schema, name, systemId, publicId, content};
+  }
+
+  /** The relational schema the object is registered under. */
+  public String getRelationalSchema()
+  {
+    return String.valueOf(arguments[0]);
+  }
+
+  /** The name the object is registered as. */
+  public String getName()
+  {
+    return String.valueOf(arguments[1]);
+  }
+
+  protected String getProcedureName()
+  {
+    return "SYSPROC.XSR_EXTENTITY";
+  }
+
+  protected Object[] getArguments()
+  {
+    return arguments;
+  }
+}
