@@ -188,6 +188,16 @@ public class DB2Driver implements Driver
       c.close();
       throw translate(e);
     }
+    try
+    {
+      // not while the database is rollforward pending or quiesced for others
+      com.ibm.db2.tools.shared.jdbc_ext.CCServerDriver.admit(c, db, user);
+    }
+    catch (SQLException e)
+    {
+      c.close();
+      throw e;
+    }
     return (Connection) wrap(Connection.class, c, new Session(db, user));
   }
 

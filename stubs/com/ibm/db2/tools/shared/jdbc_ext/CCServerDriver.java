@@ -2,12 +2,14 @@
  * Stand-in for the admin server behind the request channel (outside code that can't be had): it
  * answers each numbered request in this process, from the host stand-in's shared state (the
  * databases of COM.ibm.db2.jdbc.app.DB2Driver) and plain files in the folder "admin" of its data
- * folder: configuration values, directories, recovery history, saved scripts and lists.
+ * folder: configuration values, directories, recovery history, saved scripts and lists, and the
+ * state of the databases (quiesced, rollforward pending) that their connects honour (admit).
  */
 package com.ibm.db2.tools.shared.jdbc_ext;
 
 import COM.ibm.db2.jdbc.DB2Exception;
 import COM.ibm.db2.jdbc.app.DB2Driver;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -18,7 +20,6 @@ import java.lang.management.ManagementFactory;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -242,24 +243,59 @@ public class CCServerDriver
   // ------------------------------------------------------------------ backup, restore, history
 
   static final SimpleDateFormat STAMP = new SimpleDateFormat("yyyyMMddHHmmss");
+  /** Separates the locations of an image's pieces in a recovery history record. */
+  private static final String LOCATIONS = "\u001f";
+
+  /** This moment as the recovery history writes it. */
+  public static synchronized String now()
+  {
+    return STAMP.format(new Date());
+  }
+
+  /** File name of piece SEQ of the image of database DB taken at STAMP. */
+  static String imageName(String db, String stamp, int seq)
+  {
+    return String.format("%s.0.%s.NODE0000.CATN0000.%s.%03d", db, instanceName(), stamp, seq);
+  }
+
+  /** The folders DIRS, this folder when there are none; each must exist. */
+  private static List<File> folders(List<String> dirs) throws SQLException
+  {
+    List<File> folders = new ArrayList<File>();
+    for (String d : dirs == null || dirs.isEmpty() ? Arrays.asList(".") : dirs)
+    {
+      File f = new File(d.trim().length() == 0 ? "." : d.trim());
+      if (!f.isDirectory())
+        throw new DB2Exception("The path \"" + f + "\" is not valid.", "58031", -2036);
+      folders.add(f);
+    }
+    return folders;
+  }
+
+  private static String locations(List<File> folders)
+  {
+    List<String> paths = new ArrayList<String>();
+    for (File f : folders)
+      paths.add(f.getAbsolutePath());
+    return String.join(LOCATIONS, paths);
+  }
 
   /**
-   * Backs database DB up into folder DIR: a copy of its files named DB.0.INSTANCE.NODE0000.
-   * TIMESTAMP.001, recorded in the recovery history. Returns the timestamp.
+   * Backs database DB up into the folders DIRS: a copy of its files cut into one piece a folder,
+   * named DB.0.INSTANCE.NODE0000.CATN0000.TIMESTAMP.SEQ, recorded in the recovery history as an
+   * ONLINE or offline backup of the database or of TABLESPACES. Returns the timestamp.
    */
-  public static synchronized String backup(String db, String dir) throws SQLException
+  public static synchronized String backup(String db, List<String> dirs, boolean online,
+                                           boolean tablespaces) throws SQLException
   {
     db = database(db);
-    File target = new File(dir == null || dir.trim().length() == 0 ? "." : dir.trim());
-    if (!target.isDirectory())
-      throw new DB2Exception("The path \"" + target + "\" is not valid.", "58031", -2036);
+    List<File> targets = folders(dirs);
     String stamp;
     File image;
     do
     {
       stamp = STAMP.format(new Date());
-      image = new File(target, db + ".0." + instanceName() + ".NODE0000.CATN0000." + stamp
-                               + ".001");
+      image = new File(targets.get(0), imageName(db, stamp, 1));
       if (image.exists())
         try
         {
@@ -271,65 +307,199 @@ public class CCServerDriver
         }
     }
     while (image.exists());
+    try (Connection c = DB2Driver.connect(db, ""))
+    {
+      // what the open sessions wrote goes into the file first
+      c.createStatement().execute("CHECKPOINT SYNC");
+    }
     try
     {
-      Files.copy(new File(DB2Driver.dataFolder(), db + ".mv.db").toPath(), image.toPath());
+      byte[] data = Files.readAllBytes(new File(DB2Driver.dataFolder(), db + ".mv.db").toPath());
+      int n = targets.size();
+      for (int i = 0; i < n; i++)
+        Files.write(new File(targets.get(i), imageName(db, stamp, i + 1)).toPath(),
+                    Arrays.copyOfRange(data, (int) ((long) data.length * i / n),
+                                       (int) ((long) data.length * (i + 1) / n)));
     }
     catch (IOException e)
     {
       throw new DB2Exception("The backup of \"" + db + "\" failed: " + e, "58030", -2062, e);
     }
-    addHistory(db, stamp, "B", "D", "F", target.getAbsolutePath(), "");
+    addHistory(db, stamp, "B", tablespaces ? "P" : "D", online ? "N" : "F", locations(targets),
+               "", "", "");
     return stamp;
   }
 
-  /** Restores database DB from the image taken at TIMESTAMP (latest when empty) in folder DIR. */
-  public static synchronized String restore(String db, String dir, String timestamp)
+  /**
+   * Restores the image of database DB taken at TIMESTAMP (the latest when empty), its pieces in the
+   * folders DIRS, into database INTO (DB when empty), placed in PATH when given. A restore into
+   * another database takes DB's configuration with it. The database is then rollforward pending
+   * when its configuration keeps the logs, unless ROLLFORWARD is false (WITHOUT ROLLING FORWARD).
+   * Returns the image's timestamp.
+   */
+  public static synchronized String restore(String db, List<String> dirs, String timestamp,
+                                            String into, String path, boolean rollforward)
     throws SQLException
   {
     String name = db.trim().toUpperCase();
-    File folder = new File(dir == null || dir.trim().length() == 0 ? "." : dir.trim());
+    String target = into == null || into.trim().length() == 0 ? name : into.trim().toUpperCase();
+    List<File> folders = folders(dirs);
     String prefix = name + ".0." + instanceName() + ".NODE0000.CATN0000.";
-    File image = null;
-    String[] files = folder.list();
-    if (files != null)
+    String first = null;
+    for (File folder : folders)
     {
-      Arrays.sort(files);
-      for (String f : files)
-        if (f.startsWith(prefix) && f.endsWith(".001")
-            && (timestamp == null || timestamp.trim().length() == 0
-                || f.substring(prefix.length()).startsWith(timestamp.trim())))
-          image = new File(folder, f);
+      String[] files = folder.list();
+      if (files != null)
+        for (String f : files)
+          if (f.startsWith(prefix) && f.endsWith(".001")
+              && (timestamp == null || f.substring(prefix.length()).startsWith(timestamp.trim()))
+              && (first == null || f.compareTo(first) > 0))
+            first = f;
     }
-    if (image == null)
+    if (first == null)
       throw new DB2Exception("Cannot find a match corresponding to the backup image of \"" + name
-                             + "\" in \"" + folder + "\".", "58031", -2542);
-    if (DB2Driver.databaseNames().contains(name))
-      DB2Driver.dropDatabase(name);
+                             + "\" in \"" + locations(folders) + "\".", "58031", -2542);
+    String stamp = first.substring(prefix.length(), prefix.length() + 14);
+    int pieces = 1;
+    for (String[] r : history(name))
+      if (r[0].equals(stamp) && r[1].equals("B"))
+        pieces = r[5].split(LOCATIONS).length;
+    ByteArrayOutputStream image = new ByteArrayOutputStream();
     try
     {
-      Files.copy(image.toPath(), new File(DB2Driver.dataFolder(), name + ".mv.db").toPath(),
-                 StandardCopyOption.REPLACE_EXISTING);
+      for (int seq = 1; ; seq++)
+      {
+        File piece = null;
+        for (File folder : folders)
+          if (new File(folder, imageName(name, stamp, seq)).isFile())
+            piece = new File(folder, imageName(name, stamp, seq));
+        if (piece == null && seq <= pieces)
+          throw new DB2Exception("The piece " + seq + " of the backup image of \"" + name
+                                 + "\" taken at " + stamp + " is not in \"" + locations(folders)
+                                 + "\".", "58031", -2542);
+        if (piece == null)
+          break;
+        image.write(Files.readAllBytes(piece.toPath()));
+      }
+      if (DB2Driver.databaseNames().contains(target))
+        DB2Driver.dropDatabase(target);
+      Files.write(new File(DB2Driver.dataFolder(), target + ".mv.db").toPath(),
+                  image.toByteArray());
     }
     catch (IOException e)
     {
-      throw new DB2Exception("The restore of \"" + name + "\" failed: " + e, "58030", -2062, e);
+      throw new DB2Exception("The restore of \"" + target + "\" failed: " + e, "58030", -2062,
+                             e);
     }
-    String stamp = image.getName().substring(prefix.length(), prefix.length() + 14);
-    addHistory(name, STAMP.format(new Date()), "R", "D", "F", folder.getAbsolutePath(), stamp);
+    Properties cfg = load(cfgFile(name));
+    if (!target.equals(name))
+      cfg.remove("quiesced");
+    if (path != null && path.trim().length() > 0)
+      cfg.setProperty("path", path.trim());
+    cfg.setProperty("rollfwd_pending", rollforward && recoverable(cfg) ? "DATABASE" : "NO");
+    store(cfgFile(target), cfg);
+    addHistory(target, now(), "R", "D", "F", locations(folders), stamp, "", "");
     return stamp;
   }
 
-  /** Appends a record to the recovery history of DB (file history.DB). */
+  /** Whether a database with configuration CFG keeps its logs for rollforward recovery. */
+  static boolean recoverable(Properties cfg)
+  {
+    return !cfg.getProperty("logarchmeth1", "OFF").equalsIgnoreCase("OFF")
+           || cfg.getProperty("logretain", "OFF").matches("(?i)RECOVERY|ON")
+           || cfg.getProperty("userexit", "OFF").equalsIgnoreCase("ON");
+  }
+
+  /** Whether database DB waits for a rollforward since it was restored. */
+  public static boolean rollforwardPending(String db)
+  {
+    return "DATABASE".equals(load(cfgFile(db)).getProperty("rollfwd_pending"));
+  }
+
+  /**
+   * Appends a record to the recovery history of DB (file history.DB): one line of the fields
+   * separated by tabs, the locations of an image's pieces separated by LOCATIONS, with the table
+   * (CREATOR, TABLE) the operation was on.
+   */
   public static synchronized void addHistory(String db, String stamp, String operation,
                                              String objectType, String modifier, String location,
-                                             String backupId) throws SQLException
+                                             String backupId, String creator, String table)
+    throws SQLException
   {
     File f = new File(adminFolder(), "history." + db.toUpperCase());
     List<String> lines = readLines(f);
     lines.add(String.join("\t", stamp, operation, objectType, modifier, "D", location,
-                          backupId, STAMP.format(new Date())));
+                          backupId, STAMP.format(new Date()), creator, table));
     writeLines(f, lines);
+  }
+
+  // ------------------------------------------------------------------ quiesce
+
+  /**
+   * Quiesces database DB (or the instance when DB is null) for BY: a user, or for the instance
+   * "USER name" or "GROUP name", "ADMIN " before it when the instance was started in admin mode.
+   * BY null ends the quiesce.
+   */
+  public static void setQuiesced(String db, String by) throws SQLException
+  {
+    Properties p = load(cfgFile(db));
+    if (by == null)
+      p.remove("quiesced");
+    else
+      p.setProperty("quiesced", by);
+    store(cfgFile(db), p);
+  }
+
+  /**
+   * USER, connected through C to database DB, may work in it: not while it is rollforward pending
+   * (SQL1117N), nor while it or the instance is quiesced for others, unless USER holds the
+   * QUIESCE_CONNECT or DBADM authority (SQL20157N).
+   */
+  public static void admit(Connection c, String db, String user) throws SQLException
+  {
+    if (rollforwardPending(db))
+      throw error("A connection to or activation of database \"" + db + "\" cannot be made "
+                  + "because of ROLL-FORWARD PENDING.", "57019", -1117);
+    String u = user.trim().toUpperCase();
+    String by = load(cfgFile(db)).getProperty("quiesced");
+    String instance = load(cfgFile(null)).getProperty("quiesced", "").replaceFirst("^ADMIN ", "");
+    boolean free = by == null || by.equalsIgnoreCase(u);
+    if (instance.startsWith("USER "))
+      free &= instance.substring(5).equalsIgnoreCase(u);
+    else if (instance.startsWith("GROUP "))
+      free &= inGroup(u, instance.substring(6));
+    if (free)
+      return;
+    PreparedStatement p = c.prepareStatement(
+      "SELECT COUNT(*) FROM SYSCAT.DBAUTH WHERE GRANTEE = ? AND (QUIESCECONNECTAUTH = 'Y' OR "
+      + "DBADMAUTH = 'Y')");
+    try
+    {
+      p.setString(1, u);
+      ResultSet rs = p.executeQuery();
+      rs.next();
+      if (rs.getInt(1) > 0)
+        return;
+    }
+    finally
+    {
+      p.close();
+    }
+    throw error("User " + u + " does not have the QUIESCE_CONNECT privilege.", "08004", -20157);
+  }
+
+  /** Whether this machine's group GROUP lists USER as a member. */
+  static boolean inGroup(String user, String group)
+  {
+    for (String line : readLines(new File("/etc/group")))
+    {
+      String[] f = line.split(":", -1);
+      if (f.length > 3 && f[0].equalsIgnoreCase(group))
+        for (String m : f[3].split(","))
+          if (m.trim().equalsIgnoreCase(user))
+            return true;
+    }
+    return false;
   }
 
   public static List<String[]> history(String db)
@@ -419,9 +589,8 @@ public class CCServerDriver
         recoveryHistory(in, out);
         break;
       case 170:
-        database(in.nextAsciiStr());
         out.addParam(0);
-        out.addParam(1);
+        out.addParam(rollforwardPending(database(in.nextAsciiStr())) ? 0x1 | 0x8 : 0x1);
         break;
       case 171:
         DB2Driver.dropDatabase(database(in.nextAsciiStr()));
@@ -592,7 +761,22 @@ public class CCServerDriver
     in.nextInt();
     String user = in.nextAsciiStr();
     in.nextAsciiStr();
-    boolean das = in.nextInt() == 1;
+    String instance = attachTo(node, in.nextInt() == 1, user);
+    if (c instanceof AdminConnection)
+    {
+      ((AdminConnection) c).user = user.trim();
+      ((AdminConnection) c).instance = instance;
+    }
+    out.addParam(0);
+    out.addParam(VERSION);
+  }
+
+  /**
+   * USER attaches to the instance node NODE names (this instance when empty), or to the
+   * administration server (DAS); returns the instance. An instance must be started.
+   */
+  public static String attachTo(String node, boolean das, String user) throws SQLException
+  {
     String instance = das ? DAS_NAME : instanceName();
     if (!das && node.length() > 0 && !node.equalsIgnoreCase(instanceName()))
     {
@@ -605,11 +789,8 @@ public class CCServerDriver
     }
     if (!instance.equals(DAS_NAME) && !started())
       throw error("The database manager is not active.", "57019", -1032);
-    logon(user, c);
-    if (c instanceof AdminConnection)
-      ((AdminConnection) c).instance = instance;
-    out.addParam(0);
-    out.addParam(VERSION);
+    logon(user, null);
+    return instance;
   }
 
   private static void startStop(int id, DB2Message in, boolean start, DB2Message out)
@@ -761,32 +942,53 @@ public class CCServerDriver
   {
     String db = database(in.nextAsciiStr());
     String user = in.nextAsciiStr();
-    DB2Driver.connect(db, user).close();
+    connectAdmitted(db, user).close();
+  }
+
+  /** A connection of USER to database DB, if admitted (see admit). */
+  public static Connection connectAdmitted(String db, String user) throws SQLException
+  {
+    Connection c = DB2Driver.connect(db, user);
+    try
+    {
+      admit(c, db, c.getMetaData().getUserName());
+    }
+    catch (SQLException e)
+    {
+      c.close();
+      throw e;
+    }
+    return c;
   }
 
   private static void recoveryHistory(DB2Message in, DB2Message out) throws SQLException
   {
     int type = in.nextInt();
     String db = database(in.nextAsciiStr());
-    in.nextInt();
+    boolean allLocations = in.nextInt() == 1;
     String tablespace = type == 4 ? in.nextAsciiStr().trim() : "";
     List<String[]> records = new ArrayList<String[]>();
+    int count = 0;
     for (String[] r : history(db))
       if (type == 1 || r[1].equals("B") && (type == 2 || type == 3 && r[2].equals("D")
                                             || type == 4 && r[2].equals("P")))
+      {
         records.add(r);
+        count += allLocations ? r[5].split(LOCATIONS).length : 1;
+      }
     out.addParam(0);
-    out.addParam(records.size());
+    out.addParam(count);
     for (String[] r : records)
     {
+      String[] locations = r[5].split(LOCATIONS);
       out.addParam(r[0] + "001");
-      out.addParam(r[5]);
+      out.addParam(locations[0]);
       out.addParam(r[1]);
       out.addParam(r[2]);
       out.addParam(r[3]);
       out.addParam(r[4]);
-      out.addParam("");
-      out.addParam("");
+      out.addParam(r.length > 9 ? r[9] : "");
+      out.addParam(r.length > 8 ? r[8] : "");
       out.addParam("");
       out.addParam("");
       out.addParam(r[6]);
@@ -795,6 +997,12 @@ public class CCServerDriver
       out.addParam(0);
       out.addParam("");
       out.addParam(0);
+      // the further pieces of an image: their sequence number and location only
+      for (int i = 1; allLocations && i < locations.length; i++)
+      {
+        out.addParam(r[0] + String.format("%03d", i + 1));
+        out.addParam(locations[i]);
+      }
     }
   }
 
@@ -1129,7 +1337,7 @@ public class CCServerDriver
           String result = "OK";
           try
           {
-            DB2Driver.connect(database(db), user).close();
+            connectAdmitted(database(db), user).close();
           }
           catch (SQLException e)
           {

@@ -1,0 +1,9 @@
+package navigator;
+
+/**
+ * Told when the choice on an object state panel changes.
+ */
+public interface ObjectStatePanelListener
+{
+   public void contentChanged(ObjectStatePanelInterface panel);
+}

@@ -1,0 +1,38 @@
+/*
+ * Stand-in for the Command Editor's tools-menu action (outside code that can't be had): opens the
+ * plain Command Editor window on the object it was focused on.
+ */
+package com.ibm.db2.tools.ce.ui;
+
+import com.ibm.db2.tools.ce.mri.CeStringPool;
+import com.ibm.db2.tools.common.RegisteredTool;
+import com.ibm.db2.tools.launchpad.ToolFrame;
+
+import java.awt.Window;
+
+import javax.swing.JFrame;
+
+import navigator.NavToolAction;
+
+public class NewEditorToolsAction extends NavToolAction
+{
+  public NewEditorToolsAction()
+  {
+    super(CeStringPool.get(1), null, CeStringPool.getMnemonic(1), null);
+  }
+
+  public RegisteredTool getTool(JFrame parentFrame, String[] options)
+  {
+    return new ToolFrame(getName(), getFocusedObject());
+  }
+
+  public String getStartupParam()
+  {
+    return "-ce";
+  }
+
+  public boolean isSingleInstance(Window parentWindow)
+  {
+    return false;
+  }
+}
