@@ -1,0 +1,94 @@
+/*
+ * Stand-in for the Configuration Assistant's add and change database dialog (outside code that
+ * can't be had): the name, alias and comment of a database of an instance. OK catalogs the
+ * database (in place of the entry changed) through the configuration interpreter, at the
+ * instance's node for a remote instance, and tells the notifier the database.
+ */
+package com.ibm.db2.tools.ca.gui;
+
+import COM.ibm.db2.jdbc.app.DB2Driver;
+import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CADatabase;
+import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CAInterpreter;
+import com.ibm.db2.tools.ca.gui.common.CADialog;
+import com.ibm.db2.tools.ca.model.CAStringList;
+import com.ibm.db2.tools.common.AssistField;
+
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+
+public class CAAddDatabaseDialog extends CADialog
+{
+  private final CADatabase database;
+  private final String instanceName;
+  private final String nodeName;
+  private final boolean local;
+  private final CADatabaseNotifier notifier;
+  private final AssistField nameTF;
+  private final AssistField aliasTF;
+  private final AssistField commentTF;
+
+  /**
+   * Adds (DATABASE null) or changes a database of instance INSTANCENAME (node NODENAME) of
+   * system SYSTEMNAME. LOCAL: the instance is this machine's.
+   */
+  public CAAddDatabaseDialog(JFrame parent, CADatabase database, String systemName,
+                             String instanceName, String nodeName, boolean tcpip, boolean local,
+                             CADatabaseNotifier notifier, boolean modal, boolean ldap,
+                             boolean cataloged)
+  {
+    super(parent, database == null ? "Add Database" : "Change Database", 14L, modal);
+    this.database = database;
+    this.instanceName = instanceName;
+    this.nodeName = nodeName;
+    this.local = local;
+    this.notifier = notifier;
+    CAForm form = new CAForm();
+    form.line(new JLabel("Instance " + instanceName + " on " + systemName));
+    nameTF = form.field("Database name:", database != null ? database.getName() : "", true);
+    aliasTF = form.field("Alias:", database != null ? database.getAlias() : "", false);
+    commentTF = form.field("Comment:", database != null ? database.getComment() : "", false);
+    setClient(form);
+    pack();
+    setVisible(true);
+  }
+
+  protected void applyDialogAction()
+  {
+    String name = nameTF.getText().trim().toUpperCase();
+    CADatabase d = new CADatabase();
+    d.setName(name);
+    d.setAlias(aliasTF.getText().trim().length() > 0 ? aliasTF.getText().trim().toUpperCase()
+               : name);
+    d.setComment(commentTF.getText().trim());
+    d.setInstanceName(instanceName);
+    if (local)
+    {
+      d.setType('0');
+      d.setPath(database != null && database.getPath().length() > 0 ? database.getPath()
+                : DB2Driver.dataFolder().getAbsolutePath());
+    }
+    else
+    {
+      d.setType('1');
+      d.setNodeName(nodeName);
+    }
+    CAInterpreter ca = CAInterpreter.getSingleInstance();
+    if (database != null)
+    {
+      CAStringList old = new CAStringList();
+      old.addElement(database.getAlias());
+      if (ca.cfgica(10, old, null) != 0)
+      {
+        showMessage(old);
+        return;
+      }
+    }
+    if (ca.cfgica(8, d, null) != 0)
+    {
+      showMessage(d);
+      return;
+    }
+    notifier.notifyCC(d);
+    close();
+  }
+}

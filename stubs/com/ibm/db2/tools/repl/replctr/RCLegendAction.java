@@ -1,0 +1,37 @@
+/*
+ * Stand-in for the Replication Center Legend launch action (outside code that can't be had):
+ * registered with the tools, it opens a plain window naming the tool and its object.
+ */
+package com.ibm.db2.tools.repl.replctr;
+
+import com.ibm.db2.tools.common.RegisteredTool;
+import com.ibm.db2.tools.launchpad.ToolFrame;
+
+import java.awt.Window;
+
+import javax.swing.JFrame;
+
+import navigator.NavToolAction;
+
+public class RCLegendAction extends NavToolAction
+{
+  public RCLegendAction()
+  {
+    super("Replication Center Legend", null, 'G', null);
+  }
+
+  public RegisteredTool getTool(JFrame parentFrame, String[] options)
+  {
+    return new ToolFrame(getName(), getValue(FOCUSED_OBJECT));
+  }
+
+  public String getStartupParam()
+  {
+    return null;
+  }
+
+  public boolean isSingleInstance(Window parentWindow)
+  {
+    return true;
+  }
+}
