@@ -523,7 +523,11 @@ public class UDBStringPool extends ArrayResourceBundle {
          case 525: contents[525] = new String[] {"Pseudo-deleted pages only", "P", null}; break;
          case 526: contents[526] = new String[] {"Pseudo-deleted keys and pages", "K", null}; break;
          case 527: contents[527] = new String[] {"Schedule", null, null}; break;
+         case 529: contents[529] = new String[] {"Task name", null, null}; break;
          case 531: contents[531] = new String[] {"Save and run task now", null, null}; break;
+         case 538: contents[538] = new String[] {"Run authority", null, null}; break;
+         case 540: contents[540] = new String[] {"User ID", null, null}; break;
+         case 541: contents[541] = new String[] {"Password", null, null}; break;
          case 551: contents[551] = new String[] {"Name", null, null}; break;
          case 552: contents[552] = new String[] {"Scheduled time", null, null}; break;
          case 554: contents[554] = new String[] {"Save task only", null, null}; break;
@@ -613,9 +617,13 @@ public class UDBStringPool extends ArrayResourceBundle {
          case 707: contents[707] = new String[] {"Custom", null, null}; break;
          case 708: contents[708] = new String[] {"Modify...", "M", null}; break;
          case 709: contents[709] = new String[] {"Customize Control Center View", null, null}; break;
+         case 710: contents[710] = new String[] {"Control Center View", null, null}; break;
+         case 711: contents[711] = new String[] {"Specify which Control Center view to display.", null, null}; break;
          case 712: contents[712] = new String[] {"Select the folders or folder objects, and their related pop-up menu actions, that you want to display in the Control Center.", null, null}; break;
          case 713: contents[713] = new String[] {"Displayed folders, objects and actions", null, null}; break;
          case 715: contents[715] = new String[] {"Pop-up menu", null, null}; break;
+         case 719: contents[719] = new String[] {"Show this window at startup", "S", null}; break;
+         case 720: contents[720] = new String[] {"Folders and objects", null, null}; break;
          case 721: contents[721] = new String[] {"Show", null, null}; break;
          case 722: contents[722] = new String[] {"Actions", null, null}; break;
          case 723: contents[723] = new String[] {"System objects", null, null}; break;

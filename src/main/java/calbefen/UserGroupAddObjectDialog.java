@@ -45,7 +45,7 @@ import javax.swing.event.ListSelectionEvent;
 */
 
 public abstract class UserGroupAddObjectDialog
-	extends CommonDialog implements Observer,Retryable {
+	extends CommonDialog implements Observer,Retryable,UDBDialogI {
 
 	private JComboBoxModel cbModel = null;
 	private ComboBox schemaCMB = new ComboBox(true,new JComboBoxModel());
@@ -546,13 +546,13 @@ public abstract class UserGroupAddObjectDialog
 	/**
 	 * Returns false when the context holds an error, but still shows any message.
 	 */
-	protected boolean handleMessageAndContinue(JFrame parent, Window w
+	protected boolean handleMessageAndContinue(JFrame parent, UDBDialogI w
 			, CommonContext context) {
 
 		boolean rc = true;
 		if (context.hasError()) rc = false;
 
-		handleMessage(parent, w, context);
+		handleMessage(parent, (Window) w, context);
 
 		return rc;
 	}

@@ -991,7 +991,7 @@ public void obtainDetails() {
          return ;
   }
 
-  String version = database.getVersion();
+  String version = String.valueOf(database.getVersion());
   CommonTrace.write( ct, "=============" + version + "========== 3" );
   // If XML is not enabled, gotDetails stays false and the detail fields keep their earlier values.
   if (!isXMLEnabled(new Context(), database)) {

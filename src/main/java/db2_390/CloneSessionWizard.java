@@ -695,6 +695,14 @@ public class CloneSessionWizard extends SgSmartGuide implements Observer, MultiL
       
       this.jobListRegenerationRequired = jobListRegenerationRequired;
    }
+
+   /**
+    * @return boolean indicating if the job list must be regenerated
+    */
+   public boolean isJobListRegenerationRequired()
+   {
+      return jobListRegenerationRequired;
+   }
    
    //-----------------------------------------------------------------------------------
    /**
