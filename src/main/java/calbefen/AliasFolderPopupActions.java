@@ -55,7 +55,7 @@ public class AliasFolderPopupActions extends DB2UDBObjectPopupActions
         CustomCCClassRepository repository = new CustomCCClassRepository();
         // Uses the folder key for aliases. AliasPopupActions uses the object key, so folder and
         // object profiles are saved apart.
-        int popupFolderKey = repository.folderKey( CustomCCClassRepository.ALIASES);
+        String popupFolderKey = repository.folderKey( CustomCCClassRepository.ALIASES);
         commonUpdatePopupStatesFromSavedProfile(popupFolderKey,
                     getPopupActionPropertyCollection() );
     }

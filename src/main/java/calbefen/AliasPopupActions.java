@@ -89,7 +89,7 @@ public class AliasPopupActions extends DB2UDBObjectPopupActions
     protected void updatePopupStatesFromSavedProfile()
     {
         CustomCCClassRepository repository = new CustomCCClassRepository();
-        int popupObjectKey = repository.objectKey( CustomCCClassRepository.ALIASES);
+        String popupObjectKey = repository.objectKey( CustomCCClassRepository.ALIASES);
         commonUpdatePopupStatesFromSavedProfile(popupObjectKey,
                     getPopupActionPropertyCollection() );
     }

@@ -98,7 +98,7 @@ public class ApplicationObjectChildFolders extends DB2UDBObjectChildFolders {
     // This element name is the key used to read the folder states from the saved profile.
     String profileXElement = "ApplicationObjectChildFolder";
     
-    DB2UDBObjectChildFolderCollection fdpc = getFolderDisplayPropertyCollection();
+    FolderDisplayPropertyCollection fdpc = getFolderDisplayPropertyCollection();
     commonUpdateFolderStatesFromSavedProfile(profileXElement, fdpc);
   }
 

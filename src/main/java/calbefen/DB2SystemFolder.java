@@ -215,7 +215,7 @@ public class DB2SystemFolder extends DB2System implements Observer
         GenericObjectVector vector = getSystems(getHost(), reload);
 
 		// clean up the cached entries against the current systems
-		DataCacheCC cc = DataCacheCC.getSingleInstance("db2cache.prf");
+		datacache.DataCache cc = DataCacheCC.getSingleInstance("db2cache.prf");
 		// Drops cache entries for systems that are no longer in the freshly built list; it runs on
 		// every load, not only on reload.
 		cc.exec(new CacheEntriesCleanupModule(null, (Vector)vector.getVectorContents()));

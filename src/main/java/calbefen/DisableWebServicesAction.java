@@ -147,7 +147,7 @@ public class DisableWebServicesAction extends NavAction implements Observer
             // Display the informational messages to inform the user whether the command was successful or not.
             if ( executor.getOutputRequired() == true ) {
 
-                String[] strings = executor.getOutputData();
+                String strings = executor.getOutputData();
                 new MessageDialog(_parent, strings, null);
             }
         }

@@ -16,7 +16,7 @@ import com.ibm.db2.tools.shared.jdbc_ext.ThreadContext;
 import common.HotKeyFrame;
 import common.MessageDialog;
 
-import java.awt.Component;
+import javax.swing.JFrame;
 import java.net.PasswordAuthentication;
 import java.sql.Connection;
 import java.sql.SQLException;
@@ -83,7 +83,7 @@ implements SQLCODES,
     UserInfo passwordResult;
     UserInfo acctInfo = new UserInfo(getUserid(), getPassword());
     PasswordAuthentication pa = acctInfo.getPasswordAuthentication();
-    Component dialogParent = context.getDialogParent();
+    JFrame dialogParent = context.getDialogParent();
 
     LogonInstanceDialog idDialog = new LogonInstanceDialog(instance, dialogParent, diagMsg);
     pa = idDialog.challengeUser(pa);
@@ -518,7 +518,7 @@ implements SQLCODES,
         {
 
           PasswordAuthentication pa = threadContext.getRequestedUserInfo().getPasswordAuthentication();
-          Component dialogParent = threadContext.getDialogParent();    
+          JFrame dialogParent = threadContext.getDialogParent();    
           String[] expMsg = new String[1];
           expMsg[0] = sqlException.getMessage();
           LogonInstanceDialog idDialog = new LogonInstanceDialog( instance, dialogParent, expMsg);

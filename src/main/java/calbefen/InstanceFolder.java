@@ -224,7 +224,7 @@ implements Observer
                      errorValues[0] = instance.getName();
                      errorValues[1] = ErrorMsg;
                            Context errorContext = new Context();
-                           errorContext.setException(new SQLException(NavMessages.getMsg("DBA0102", (Object[]) errorValues), "0", 66 /* UNEXPECTED ERROR */ ));
+                           errorContext.setException(new SQLException(NavMessages.getMsg("DBA0102", errorValues), "0", 66 /* UNEXPECTED ERROR */ ));
                      outContext.addContext(errorContext);
                   }
                   else

@@ -225,7 +225,7 @@ public class TablespacePopupActions extends DB2UDBObjectPopupActions {
      */
     protected void updatePopupStatesFromSavedProfile(){
 
-        ObjectKey ok;
+        String ok;
 
         CustomCCClassRepository ccc = new CustomCCClassRepository();
         ok = ccc.objectKey(CustomCCClassRepository.TABLESPACES);

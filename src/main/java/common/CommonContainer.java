@@ -75,10 +75,10 @@ public class CommonContainer extends JPanel implements Observer
       this(parent, objects, usesDefaultViews, hasConfigureCommand, containerName, profileKey, null);
    }
 
-   /** The result processor is told of the object of a row double-clicked. */
+   /** The owner, when it is a result processor, is told of the object of a row double-clicked. */
    public CommonContainer(JFrame parent, GenericObjectVector objects, boolean usesDefaultViews,
                           boolean hasConfigureCommand, String containerName, String profileKey,
-                          ResultProcessor resultProcessor)
+                          Object resultProcessor)
    {
       super(new BorderLayout());
       this.parentFrame = parent;
@@ -87,9 +87,9 @@ public class CommonContainer extends JPanel implements Observer
       this.containerName = containerName;
       this.profileKey = profileKey;
       view = createView();
-      if (resultProcessor != null)
+      if (resultProcessor instanceof ResultProcessor)
       {
-         final ResultProcessor rp = resultProcessor;
+         final ResultProcessor rp = (ResultProcessor) resultProcessor;
          table.addMouseListener(new java.awt.event.MouseAdapter()
          {
             public void mouseClicked(java.awt.event.MouseEvent e)

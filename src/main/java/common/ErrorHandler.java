@@ -104,6 +104,12 @@ public class ErrorHandler
       return answer[0];
    }
 
+   /** Asks the question made of the message texts of the vector, one a line. */
+   public String doQuestion(Object parent, Object owner, long buttons, Vector question)
+   {
+      return doQuestion(parent, owner, buttons, String.join("\n", question));
+   }
+
    private static void show(Object parent, Vector msgs, boolean modal)
    {
       if (msgs != null && !msgs.isEmpty())

@@ -40,6 +40,9 @@ public class MessageDialog extends CommonDialog
    /** Button flags beyond those of CommonDialog. */
    public static final long YES = 8388608L;
    public static final long NO = 16777216L;
+   /** Answered "Append" and "Replace" (a data set that exists). */
+   public static final long REPLACE = 67108864L;
+   public static final long APPEND = 134217728L;
 
    private static final long OK = 2L;
    private static final long CANCEL = 4L;
@@ -265,13 +268,17 @@ public class MessageDialog extends CommonDialog
       return panel;
    }
 
-   /** Makes the buttons of the flags, Yes and No before those of CommonDialog. */
+   /** Makes the buttons of the flags, Yes, No, Append and Replace before those of CommonDialog. */
    protected void addButtons(Container c, long flags)
    {
       if ((flags & YES) != 0)
          addAnswerButton("Yes", "OK_RETRY");
       if ((flags & NO) != 0)
          addAnswerButton("No", "NO");
+      if ((flags & APPEND) != 0)
+         addAnswerButton("Append", "Append");
+      if ((flags & REPLACE) != 0)
+         addAnswerButton("Replace", "Replace");
       if ((flags & CANCEL) != 0)
          addAnswerButton(com.ibm.db2.tools.common.CmStringPool.get(24), "CANCEL");
       super.addButtons(c, flags & ~(YES | NO | CANCEL));

@@ -134,7 +134,7 @@ static public Context getRelatedObjects(String fromType, String toType,
    }
    // now get the actual related objects
 
-   String[] sql = toDAO.buildListSQL(
+   String sql = toDAO.buildListSQL(
     subsystem.getZParms(context).getSQLDELI(),
     (Object)selectedItem, null);
    context.setSQL(sql);

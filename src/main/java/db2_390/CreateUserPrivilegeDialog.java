@@ -207,7 +207,7 @@ public void actionPerformed(ActionEvent e) {
 	protected void populateFrom(DBUser source) {
 		Context context = new Context(this);
 		FetchPrivileges fp = new FetchPrivileges(source);
-		Vector vSetPrivs = fp.fetch(context, true);
+		Vector vSetPrivs = new Vector(java.util.Arrays.asList(fp.fetch(context, true)));
 		Enumeration e = vSetPrivs.elements();
 		Vector vTmpPrivs;
 		Vector tmpPrivs;

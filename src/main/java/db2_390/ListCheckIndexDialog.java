@@ -291,7 +291,7 @@ class ListCheckIndexDialog extends CheckIndexDialog implements ActionListener,
       if (cmd.equals("OK") ||
           cmd.equals("Save"))
       {
-        String serializedString = CMObjectSerialization.serialize(parm.getHashtable());
+        byte[] serializedString = CMObjectSerialization.serialize(parm.getHashtable());
         upelem.setSerializedData(serializedString);
       }
 

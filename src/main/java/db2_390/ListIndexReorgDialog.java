@@ -269,7 +269,7 @@ class ListIndexReorgDialog
       // element and may reopen it later through initializeDialog.
       if (cmd.equals("OK") || cmd.equals("Save"))
       {
-        String serializedData = CMObjectSerialization.serialize(parm.getHashtable());
+        byte[] serializedData = CMObjectSerialization.serialize(parm.getHashtable());
         uproce.setSerializedData(serializedData);
       }  
       if (cmd.equals("OK"))

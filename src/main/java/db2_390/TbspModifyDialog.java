@@ -128,7 +128,7 @@ public class TbspModifyDialog extends CommonDialog390
       
 	  // The Build JCL button is added here, before any field is set, so getButton(buildJCL) in
 	  // setEnabledBtn can always find it.
-	  buildJCLCommand = new CommonAction(UtilIdJCLInterface.buildJCL);
+	  buildJCLCommand = new CommonAction(buildJCL);
       buildJCLCommand.setMnemonic(buildJCLMnem);
       insertButton(buildJCLCommand, 1024L);
       
@@ -271,7 +271,7 @@ public class TbspModifyDialog extends CommonDialog390
 	  // The initial state is checked once here. Later changes are caught only by the document
 	  // listeners, which means a switch between radio buttons alone does not re-run this check.
 	  setEnabledBtn("OK", !missingInfo());
-      getButton(UtilIdJCLInterface.buildJCL).putClientProperty("UAKey", "TbspModifyDialog_buildJCLButton");
+      getButton(buildJCL).putClientProperty("UAKey", "TbspModifyDialog_buildJCLButton");
 	  pack();
       okButton.requestFocus();
       setUAKeys();
@@ -305,7 +305,7 @@ public class TbspModifyDialog extends CommonDialog390
         t = CommonTrace.create("db2_390","TbspModifyDialog",this, "actionPerformed(ActionEvent evt)", new Object[]{evt});
       }
 	  String buttonPushed = evt.getActionCommand();
-	  if (buttonPushed.equals("OK") || buttonPushed.equals("SQL") || buttonPushed.equals(UtilIdJCLInterface.buildJCL))
+	  if (buttonPushed.equals("OK") || buttonPushed.equals("SQL") || buttonPushed.equals(buildJCL))
 	  { 	
         // The calendar popup is closed before the parameters are read, so it cannot stay open over
         // the dialog that comes next.
@@ -321,7 +321,7 @@ public class TbspModifyDialog extends CommonDialog390
 		  // statement.
 		  tbsp.modify(newParams, (Retryable)thisDialog, showSQLDialog, null);
         }
-        else if (buttonPushed.equals( UtilIdJCLInterface.buildJCL))
+        else if (buttonPushed.equals( buildJCL))
         {
           CommonTrace.write(t, "Processing tbsp runstats request for build JCL");
           UtilityId utilId = new UtilityId(thisDialog, subsystem, "MODIFY", tbsp, newParams);

@@ -185,7 +185,7 @@ public abstract class LocateListTextField extends JTextField
       showRequired();
    }
 
-   public boolean isRequired()
+   public boolean getRequired()
    {
       return required;
    }

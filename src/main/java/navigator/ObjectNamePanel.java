@@ -179,6 +179,13 @@ public abstract class ObjectNamePanel extends JPanel implements LocateLTFListene
       }
    }
 
+   /** The object the lists are read for (a table space, say), passed on to every field. */
+   public void setScope(Object scope)
+   {
+      for (int i = 0; ltfs != null && i < numFields; i++)
+         ltfs[i].setScope(scope);
+   }
+
    public void setEditable(boolean editable)
    {
       for (int i = 0; ltfs != null && i < numFields; i++)

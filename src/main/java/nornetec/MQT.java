@@ -64,7 +64,7 @@ public class MQT extends calbefen.Table implements PluginInfoInterface
      */
     public NavAction[] getPopupActions()
     {
-        Vector vActions = null;
+        NavAction[] vActions = null;
         CommonTrace trace = null;
         if( CommonTrace.isTrace() )
             trace = CommonTrace.create( "nornetec", "MQT", this, "getPopupActions()" );

@@ -149,7 +149,7 @@ public class IMSResStrResultRow extends DB2UDBObjectUI implements NavActionFacto
 				// Assumes IMSVerbActions is a NavAction, so the mnemonic lands on the action that
 				// is returned, not on the plain NavAction built above.
 				action = (NavAction)(imsActionVector.elementAt(i));
-				char m = IMSPlexStringPool.getMnemonicCode(74);
+				char m = IMSPlexStringPool.getMnemonic(74);
 				action.setMnemonic(m);
 				continue;
 			}

@@ -243,35 +243,35 @@ public class IMSResourceFolder extends DB2UDBObjectUI implements NavActionFactor
 			if(actionName.equals(IMSPlexStringPool.get(74)))
 			{
 				action = (NavAction)(imsActionVector.elementAt(i));
-				char m = IMSPlexStringPool.getMnemonicCode(74);
+				char m = IMSPlexStringPool.getMnemonic(74);
 				action.setMnemonic(m);
 				continue;
 			}
 			else if(actionName.equals(IMSPlexStringPool.get(8)))
 			{
 				action = (NavAction)(imsActionVector.elementAt(i));
-				char m = IMSPlexStringPool.getMnemonicCode(8);
+				char m = IMSPlexStringPool.getMnemonic(8);
 				action.setMnemonic(m);
 				continue;
 			}
 			else if(actionName.equals(IMSPlexStringPool.get(9)))
 			{
 				action = (NavAction)(imsActionVector.elementAt(i));
-				char m = IMSPlexStringPool.getMnemonicCode(9);
+				char m = IMSPlexStringPool.getMnemonic(9);
 				action.setMnemonic(m);
 				continue;
 			}
 			else if(actionName.equals(IMSPlexStringPool.get(10)))
 			{
 				action = (NavAction)(imsActionVector.elementAt(i));
-				char m = IMSPlexStringPool.getMnemonicCode(10);
+				char m = IMSPlexStringPool.getMnemonic(10);
 				action.setMnemonic(m);
 				continue;
 			}
 			else if(actionName.equals(IMSPlexStringPool.get(11)))
 			{
 				action = (NavAction)(imsActionVector.elementAt(i));
-				char m = IMSPlexStringPool.getMnemonicCode(11);
+				char m = IMSPlexStringPool.getMnemonic(11);
 				action.setMnemonic(m);
 				continue;
 			}

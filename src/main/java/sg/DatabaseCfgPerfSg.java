@@ -109,7 +109,7 @@ public class DatabaseCfgPerfSg extends SgSmartGuide
    * checks.
    */
   protected void delayedInitBeforePagesInitialized()
-    throws SgSmartGuide.DelayedInitException
+    throws DelayedInitException
   {
     if (!this.isEEE) {
       Context lockContext = LockManager.lockForUpdate(this.database, this.updateKey);
@@ -120,7 +120,7 @@ public class DatabaseCfgPerfSg extends SgSmartGuide
         if (lockContext.hasAnyMessage()) {
           ErrorHandler.handleAllMsgs(this, lockContext);
         }
-        throw new SgSmartGuide.DelayedInitException(true);
+        throw new DelayedInitException(true);
       }
       this.locked = true;
 
@@ -132,7 +132,7 @@ public class DatabaseCfgPerfSg extends SgSmartGuide
       connection = instance.getAttach(attachContext);
       if (attachContext.hasAnyMessage()) {
         ErrorHandler.handleAllMsgs(this, attachContext);
-        throw new SgSmartGuide.DelayedInitException(true);
+        throw new DelayedInitException(true);
       }
       // The attach is used only as a reachability probe, so it is released straight away.
       instance.freeAttach((Connection)connection);
@@ -141,14 +141,14 @@ public class DatabaseCfgPerfSg extends SgSmartGuide
       instance.getSystem().isDASRunning(dasContext);
       if (dasContext.hasAnyMessage()) {
         ErrorHandler.handleAllMsgs(this, dasContext);
-        throw new SgSmartGuide.DelayedInitException(true);
+        throw new DelayedInitException(true);
       }
 
       Context connectionContext = new Context(null);
       connection = this.database.getConnection(connectionContext);
       if (connectionContext.hasAnyMessage()) {
         ErrorHandler.handleAllMsgs(this, connectionContext);
-        throw new SgSmartGuide.DelayedInitException(true);
+        throw new DelayedInitException(true);
       }
       // The connection also serves only as a probe and is freed before perfData opens its own
       // work.
@@ -157,7 +157,7 @@ public class DatabaseCfgPerfSg extends SgSmartGuide
       this.perfData = new DatabaseCfgPerfData(this, (JFrame)getParentFrame());
 
       if (this.perfData.getFatalSqlError()) {
-        throw new SgSmartGuide.DelayedInitException(true);
+        throw new DelayedInitException(true);
       }
     } else {
       // This is the same sequence as the non-partitioned branch. Changes to one branch must be
@@ -168,7 +168,7 @@ public class DatabaseCfgPerfSg extends SgSmartGuide
         if (lockContext.hasAnyMessage()) {
           ErrorHandler.handleAllMsgs(this, lockContext);
         }
-        throw new SgSmartGuide.DelayedInitException(true);
+        throw new DelayedInitException(true);
       }
       this.locked = true;
 
@@ -180,7 +180,7 @@ public class DatabaseCfgPerfSg extends SgSmartGuide
       connection = instance.getAttach(attachContext);
       if (attachContext.hasAnyMessage()) {
         ErrorHandler.handleAllMsgs(this, attachContext);
-        throw new SgSmartGuide.DelayedInitException(true);
+        throw new DelayedInitException(true);
       }
       instance.freeAttach((Connection)connection);
 
@@ -188,21 +188,21 @@ public class DatabaseCfgPerfSg extends SgSmartGuide
       instance.getSystem().isDASRunning(dasContext);
       if (dasContext.hasAnyMessage()) {
         ErrorHandler.handleAllMsgs(this, dasContext);
-        throw new SgSmartGuide.DelayedInitException(true);
+        throw new DelayedInitException(true);
       }
 
       Context connectionContext = new Context(null);
       connection = this.database.getConnection(connectionContext);
       if (connectionContext.hasAnyMessage()) {
         ErrorHandler.handleAllMsgs(this, connectionContext);
-        throw new SgSmartGuide.DelayedInitException(true);
+        throw new DelayedInitException(true);
       }
       this.database.freeConnection((Connection)connection);
 
       this.perfData = new DatabaseCfgPerfData(this, (JFrame)getParentFrame());
 
       if (this.perfData.getFatalSqlError())
-        throw new SgSmartGuide.DelayedInitException(true);
+        throw new DelayedInitException(true);
     }
   }
 

@@ -1181,7 +1181,7 @@ public class RedistributeNodeGroupSg
         if (pages[SCHEDULE_PAGE] != null)
         {
             // To run the task asynchronously
-            ICMException ex = ((SgSchedulePage)pages[SCHEDULE_PAGE]).runTaskNow(redistributeTask);
+            Sqlca ex = ((SgSchedulePage)pages[SCHEDULE_PAGE]).runTaskNow(redistributeTask);
 
             if (ex.getSqlCode() < 0)
             {

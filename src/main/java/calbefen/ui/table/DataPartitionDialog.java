@@ -143,9 +143,9 @@ public class DataPartitionDialog extends CommonDialog
 
   private void init()
   {
-    CommonTrace t = null;
+    CommonTrace trace = null;
     if (CommonTrace.isTrace()) 
-      t = CommonTrace.create("calbefen.ui.table", 
+      trace = CommonTrace.create("calbefen.ui.table", 
 			     "DataPartitionDialog",
 			     this, "init()");
     
@@ -484,7 +484,7 @@ public class DataPartitionDialog extends CommonDialog
     setUAKeys();
     setSize( getPreferredSize() );
     setVisible(true);
-    CommonTrace.exit(t);
+    CommonTrace.exit(trace);
  
   }
   

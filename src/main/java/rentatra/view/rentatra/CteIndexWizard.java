@@ -309,9 +309,9 @@ public final class CteIndexWizard extends SgSmartGuide implements Observer
 		// earlier values.
 		if (!info.recreate)
 		{
-			info.minChanges = ((Integer)sgpUpdate.spnMinChanges.getValue()).intValue();
+			info.minChanges = (int) sgpUpdate.spnMinChanges.getValue();
 			info.automaticReorganize = sgpUpdate.radioReorgAutomatic.isSelected();
-			info.commitCount = ((Integer)sgpUpdate.spnCommitCount.getValue()).intValue();
+			info.commitCount = (int) sgpUpdate.spnCommitCount.getValue();
 			if(sgpUpdate.radioFederated.isSelected())
 			{
 				info.federatedData = true;
@@ -341,8 +341,8 @@ public final class CteIndexWizard extends SgSmartGuide implements Observer
 			{
 				info.persistentDirectory = "";
 			}
-			info.percentage = ((Integer)sgpResultCache.pctfree.getValue()).intValue();
-			info.memsize = ((Integer)sgpResultCache.cacheSize.getValue()).intValue();
+			info.percentage = (int) sgpResultCache.pctfree.getValue();
+			info.memsize = (int) sgpResultCache.cacheSize.getValue();
 		}
 		else
 		{

@@ -16,7 +16,7 @@ public class MDZPARMSetting
   }
 
   /** Reads the record of USER for SUBSYSTEM; 0 when found, 100 when there is none. */
-  public int retrieve(String user, String subsystem) throws DasException
+  public int retrieve(String user, String subsystem)
   {
     String d = MDFileMessages.get(TABLE, user, subsystem);
     data = d == null ? "" : d;
@@ -29,14 +29,25 @@ public class MDZPARMSetting
   }
 
   public int insert(String user, String subsystem, String data, String version)
-    throws DasException
   {
-    return MDFileMessages.put(TABLE, user, subsystem, data, version, true);
+    return store(user, subsystem, data, version, true);
   }
 
   public int update(String user, String subsystem, String data, String version)
-    throws DasException
   {
-    return MDFileMessages.put(TABLE, user, subsystem, data, version, false);
+    return store(user, subsystem, data, version, false);
+  }
+
+  /** Stores the record; 0 when done, else the SQLCODE of the failure. */
+  private int store(String user, String subsystem, String data, String version, boolean insert)
+  {
+    try
+    {
+      return MDFileMessages.put(TABLE, user, subsystem, data, version, insert);
+    }
+    catch (DasException e)
+    {
+      return e.getErrorCode();
+    }
   }
 }

@@ -55,11 +55,12 @@ public class AppearanceManager
       c.setFont(getFont(c));
    }
 
-   /** Gives the component the background of panels. */
-   public static void setBackgroundColor(Component c)
+   /** Gives the component the background of panels, and returns that colour. */
+   public static Color setBackgroundColor(Component c)
    {
       Color bg = UIManager.getColor("Panel.background");
       c.setBackground(bg != null ? bg : Color.lightGray);
+      return c.getBackground();
    }
 
    /** Applies the look and feel's fonts to the component and all it holds. */

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the shared UI library's CommonFrame (outside code that can't be had): a frame that
- * shows a client panel, closes on Close, shows help on Help, and knows the frame last active.
+ * shows a client panel, closes on Close, shows help on Help, and knows the frame last active. It
+ * listens to the events its subclasses register it for (the subclass overrides what it handles).
  */
 package com.ibm.db2.tools.common;
 
@@ -13,13 +14,18 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseListener;
 import java.awt.event.WindowEvent;
 import java.awt.event.WindowListener;
 
 import javax.swing.JFrame;
 import javax.swing.JPanel;
+import javax.swing.event.ListSelectionEvent;
+import javax.swing.event.ListSelectionListener;
 
-public class CommonFrame extends JFrame implements CommonWindowInterface, ActionListener, WindowListener, KeyListener
+public class CommonFrame extends JFrame
+   implements CommonWindowInterface, ActionListener, WindowListener, KeyListener, ListSelectionListener, MouseListener
 {
    private static JFrame currentActiveFrame;
 
@@ -111,7 +117,7 @@ public class CommonFrame extends JFrame implements CommonWindowInterface, Action
       }
    }
 
-   // Key events a subclass overrides for the components it listens to.
+   // Key, selection and mouse events a subclass overrides for the components it listens to.
    public void keyTyped(KeyEvent e)
    {
    }
@@ -121,6 +127,30 @@ public class CommonFrame extends JFrame implements CommonWindowInterface, Action
    }
 
    public void keyReleased(KeyEvent e)
+   {
+   }
+
+   public void valueChanged(ListSelectionEvent e)
+   {
+   }
+
+   public void mouseClicked(MouseEvent e)
+   {
+   }
+
+   public void mousePressed(MouseEvent e)
+   {
+   }
+
+   public void mouseReleased(MouseEvent e)
+   {
+   }
+
+   public void mouseEntered(MouseEvent e)
+   {
+   }
+
+   public void mouseExited(MouseEvent e)
    {
    }
 

@@ -119,14 +119,15 @@ public class CommonTrace
       }
    }
 
-   /** Records the value the traced method returns, and hands it back. */
-   public static <T> T exit(CommonTrace trace, T value)
+   /** Records the value the traced method returns, and hands it back as the caller takes it. */
+   @SuppressWarnings("unchecked")
+   public static <T> T exit(CommonTrace trace, Object value)
    {
       if (trace != null)
       {
          trace.record("<", "exit returns " + text(value));
       }
-      return value;
+      return (T) value;
    }
 
    public static boolean exit(CommonTrace trace, boolean value)

@@ -15,6 +15,7 @@ import com.ibm.db2.tools.common.support.ViewTableColumn;
 import com.ibm.db2.tools.common.support.ViewTableColumnModel;
 import com.ibm.db2.tools.common.support.ViewTableGlobalActionsProvider;
 import com.ibm.db2.tools.common.support.ViewTableModel;
+import com.ibm.db2.tools.common.support.ViewTableRendererProvider;
 import com.ibm.db2.tools.common.support.ViewTableRollupModel;
 import com.ibm.db2.tools.common.support.ViewTableSettingsCache;
 
@@ -106,6 +107,7 @@ public class ViewTable extends JTable
    private ViewTableGlobalActionsProvider globalActions;
    private int[] selectedModelRows;
    private CommonWhiteSpacePopupProvider whiteSpacePopup;
+   private ViewTableRendererProvider rendererProvider;
 
    public ViewTable()
    {
@@ -217,6 +219,13 @@ public class ViewTable extends JTable
       whiteSpacePopup = provider;
    }
 
+   /** Gives the renderers for the classes of columns that have none of their own. */
+   public void setRendererProvider(ViewTableRendererProvider provider)
+   {
+      rendererProvider = provider;
+      repaint();
+   }
+
    public void setGlobalActionsProvider(ViewTableGlobalActionsProvider provider)
    {
       globalActions = provider;
@@ -260,7 +269,7 @@ public class ViewTable extends JTable
       return rollup != null ? rollup.getLineIndex(modelRow) : super.convertRowIndexToView(modelRow);
    }
 
-   /** Group lines of a rollup take the rollup renderer of their column. */
+   /** Group lines of a rollup take the rollup renderer of their column, others the provider's. */
    public TableCellRenderer getCellRenderer(int row, int column)
    {
       if (rollup != null && rollup.isGroupRow(row))
@@ -271,7 +280,12 @@ public class ViewTable extends JTable
             return ((ViewTableColumn) c).getColumnSettings().getRollupRenderer();
          }
       }
-      return super.getCellRenderer(row, column);
+      TableCellRenderer r = null;
+      if (rendererProvider != null && getColumnModel().getColumn(column).getCellRenderer() == null)
+      {
+         r = rendererProvider.getRendererForClass(getColumnClass(column));
+      }
+      return r != null ? r : super.getCellRenderer(row, column);
    }
 
    /** The model rows of the selected view rows (group lines left out). */

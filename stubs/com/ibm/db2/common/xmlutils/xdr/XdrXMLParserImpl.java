@@ -12,8 +12,8 @@ import java.io.InputStream;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -27,7 +27,7 @@ public class XdrXMLParserImpl
   private static final Pattern ENTITY = Pattern.compile(
     "<!ENTITY\\s+(?:%\\s+)?\\S+\\s+(?:SYSTEM|PUBLIC\\s+(\"[^\"]*\"|'[^']*'))\\s*(\"[^\"]*\"|'[^']*')");
 
-  private final Map<String, XdrObject> artifacts = new LinkedHashMap<String, XdrObject>();
+  private final LinkedHashMap<String, XdrObject> artifacts = new LinkedHashMap<String, XdrObject>();
   private XdrObject xdrObject;
   private int returnCode;
   private Exception lastException;
@@ -68,7 +68,7 @@ public class XdrXMLParserImpl
   }
 
   /** All the documents read, by URI (XdrObject values), the first one among them. */
-  public Map getXMLArtifactMap()
+  public HashMap getXMLArtifactMap()
   {
     return artifacts;
   }

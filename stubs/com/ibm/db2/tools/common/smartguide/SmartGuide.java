@@ -1,8 +1,9 @@
 /*
  * Stand-in for the shared UI library's SmartGuide (outside code that can't be had): a wizard
- * window. Its pages (SmartGuidePage) show one at a time beside a table of contents with an entry
- * per page; Back and Next turn the pages, Finish calls done and Cancel (or closing the window)
- * cancel. With mandatory checking on, Next needs the page complete and Finish every page.
+ * dialog (a CommonDialog). Its pages (SmartGuidePage) show one at a time beside a table of
+ * contents with an entry per page; Back and Next turn the pages, Finish calls done and Cancel (or
+ * closing the window) cancel. With mandatory checking on, Next needs the page complete and Finish
+ * every page.
  */
 package com.ibm.db2.tools.common.smartguide;
 
@@ -10,9 +11,7 @@ import java.awt.BorderLayout;
 import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.event.ActionEvent;
-import java.awt.event.ActionListener;
 import java.awt.event.WindowEvent;
-import java.awt.event.WindowListener;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
@@ -23,17 +22,18 @@ import javax.swing.Box;
 import javax.swing.BoxLayout;
 import javax.swing.ButtonGroup;
 import javax.swing.JButton;
-import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
 import javax.swing.WindowConstants;
 
+import com.ibm.db2.tools.common.CommonDialog;
+import com.ibm.db2.tools.common.MultiLineEvent;
 import com.ibm.db2.tools.common.MultiLineListener;
 import com.ibm.db2.tools.common.uamanager.HelpManager;
 
-public class SmartGuide extends JDialog implements ActionListener, WindowListener
+public class SmartGuide extends CommonDialog implements MultiLineListener
 {
    /** The frame the guide belongs to. */
    protected JFrame parentFrame;
@@ -65,7 +65,7 @@ public class SmartGuide extends JDialog implements ActionListener, WindowListene
     */
    public SmartGuide(JFrame parent, String title, boolean centerOnScreen, boolean modal)
    {
-      super(parent, title, modal);
+      super(parent, title, modal, 0L);
       parentFrame = parent;
       this.centerOnScreen = centerOnScreen;
       SmartGuideManager m = SmartGuideManager.getManager();
@@ -91,7 +91,7 @@ public class SmartGuide extends JDialog implements ActionListener, WindowListene
       JPanel main = new JPanel(new BorderLayout());
       main.add(splitPane, BorderLayout.CENTER);
       main.add(buttons, BorderLayout.SOUTH);
-      setContentPane(main);
+      setClient(main);
       getRootPane().setDefaultButton(nextButton);
 
       setDefaultCloseOperation(WindowConstants.DO_NOTHING_ON_CLOSE);
@@ -499,33 +499,18 @@ public class SmartGuide extends JDialog implements ActionListener, WindowListene
       }
    }
 
+   /** A link in a page description was clicked; the guides whose pages carry links follow them. */
+   public void linkStateChanged(MultiLineEvent e)
+   {
+   }
+
    public void windowClosing(WindowEvent e)
    {
       cancel();
    }
 
-   public void windowOpened(WindowEvent e)
-   {
-   }
-
    public void windowClosed(WindowEvent e)
    {
       unregister();
-   }
-
-   public void windowIconified(WindowEvent e)
-   {
-   }
-
-   public void windowDeiconified(WindowEvent e)
-   {
-   }
-
-   public void windowActivated(WindowEvent e)
-   {
-   }
-
-   public void windowDeactivated(WindowEvent e)
-   {
    }
 }

@@ -21,7 +21,7 @@ public class BackendServiceObject extends Observable
 
   protected AttachHandlerInterface attachHandler;
   protected int action;
-  protected int actionRc;
+  public int actionRc;
   protected int actionRs;
   /** 0: usable, 1: the last setup or request failed. */
   protected int state;
@@ -69,9 +69,11 @@ public class BackendServiceObject extends Observable
     return actionRs;
   }
 
-  public Vector getMessages()
+  public String[] getMessages()
   {
-    return messages;
+    String[] texts = new String[messages.size()];
+    messages.copyInto(texts);
+    return texts;
   }
 
   public void registerObserver(Observer o)

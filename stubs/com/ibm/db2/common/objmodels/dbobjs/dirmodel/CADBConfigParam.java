@@ -71,6 +71,19 @@ public class CADBConfigParam extends CAObject
     notifyObservers();
   }
 
+  /** Marks the change AUTOMATIC (or not) and works out again whether the parameter changed. */
+  public void setAutomatic(boolean automatic)
+  {
+    if (!fChanged && !fPending)
+    {
+      pendingValue = value;
+    }
+    fPendingAutomatic = automatic;
+    fChanged = fPendingAutomatic != fAutomatic || !pendingValue.equals(value);
+    setChanged();
+    notifyObservers();
+  }
+
   /** The latest value: the changed or pending one, else the value in effect. */
   public String getCurrentValue()
   {
