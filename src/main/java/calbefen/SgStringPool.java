@@ -153,6 +153,8 @@ public class SgStringPool extends ArrayResourceBundle {
             case 130: contents[i] = new String[] {"High performance - space grows manually (database-managed space)", "H", null}; break;
             case 131: contents[i] = new String[] {"Click Add to specify one or more new containers.", null, null}; break;
             case 132: contents[i] = new String[] {"If you do not add a container, the wizard creates a default container.", null, null}; break;
+            case 133: contents[i] = new String[] {"User Tables", null, null}; break;
+            case 134: contents[i] = new String[] {"Specify how and where to store the user tables", null, null}; break;
             case 135: contents[i] = new String[] {"Specify how the storage of your <A HREF=sg_db_user_ts>user tables</A> is to be managed: by the operating system (low maintenance) or by the database (high performance).", null, null}; break;
             case 136: contents[i] = new String[] {"Whatever you choose, you usually get the best performance by placing the <A HREF=sg_db_container>containers</A> on different physical drives.", null, null}; break;
             case 137: contents[i] = new String[] {"Catalog Tables", null, null}; break;
@@ -160,6 +162,8 @@ public class SgStringPool extends ArrayResourceBundle {
             case 139: contents[i] = new String[] {"Specify how the storage of your <A HREF=sg_db_cat_ts>system catalog tables</A> is to be managed.", null, null}; break;
             case 140: contents[i] = new String[] {"The system catalog tables hold information such as descriptions of indexes, tables, views and packages.", null, null}; break;
             case 141: contents[i] = new String[] {"Because the system catalog is used very often, specify containers on the fastest drives available.", null, null}; break;
+            case 142: contents[i] = new String[] {"Temporary Tables", null, null}; break;
+            case 143: contents[i] = new String[] {"Specify how and where to store the system temporary tables", null, null}; break;
             case 144: contents[i] = new String[] {"Specify how the storage of your <A HREF=sg_db_temp_ts>system temporary tables</A> is to be managed.", null, null}; break;
             case 145: contents[i] = new String[] {"Temporary space is used for operations such as sorting and reorganizing tables, creating indexes and joining tables.", null, null}; break;
             case 146: contents[i] = new String[] {"The more temporary storage you define, the faster these operations run.", null, null}; break;

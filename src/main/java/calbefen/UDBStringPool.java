@@ -523,11 +523,16 @@ public class UDBStringPool extends ArrayResourceBundle {
          case 525: contents[525] = new String[] {"Pseudo-deleted pages only", "P", null}; break;
          case 526: contents[526] = new String[] {"Pseudo-deleted keys and pages", "K", null}; break;
          case 527: contents[527] = new String[] {"Schedule", null, null}; break;
+         case 528: contents[528] = new String[] {"Create as a task in the Task Center", "C", null}; break;
          case 529: contents[529] = new String[] {"Task name", null, null}; break;
+         case 530: contents[530] = new String[] {"Save and run task now", "R", null}; break;
          case 531: contents[531] = new String[] {"Save and run task now", null, null}; break;
+         case 533: contents[533] = new String[] {"Save task only", "T", null}; break;
+         case 534: contents[534] = new String[] {"Schedule task execution", "S", null}; break;
          case 538: contents[538] = new String[] {"Run authority", null, null}; break;
          case 540: contents[540] = new String[] {"User ID", null, null}; break;
          case 541: contents[541] = new String[] {"Password", null, null}; break;
+         case 542: contents[542] = new String[] {"Run now without saving task history", "O", null}; break;
          case 551: contents[551] = new String[] {"Name", null, null}; break;
          case 552: contents[552] = new String[] {"Scheduled time", null, null}; break;
          case 554: contents[554] = new String[] {"Save task only", null, null}; break;
@@ -622,6 +627,9 @@ public class UDBStringPool extends ArrayResourceBundle {
          case 712: contents[712] = new String[] {"Select the folders or folder objects, and their related pop-up menu actions, that you want to display in the Control Center.", null, null}; break;
          case 713: contents[713] = new String[] {"Displayed folders, objects and actions", null, null}; break;
          case 715: contents[715] = new String[] {"Pop-up menu", null, null}; break;
+         case 716: contents[716] = new String[] {"The basic view provides the core DB2 functionality, which includes essential objects such as databases, tables and stored procedures.", null, null}; break;
+         case 717: contents[717] = new String[] {"The advanced view displays all the objects and actions available in the Control Center.", null, null}; break;
+         case 718: contents[718] = new String[] {"The custom view gives you the ability to tailor the object tree and the object actions to your specific needs.", null, null}; break;
          case 719: contents[719] = new String[] {"Show this window at startup", "S", null}; break;
          case 720: contents[720] = new String[] {"Folders and objects", null, null}; break;
          case 721: contents[721] = new String[] {"Show", null, null}; break;

@@ -233,6 +233,7 @@ public class DJStringPool extends ArrayResourceBundle {
             case 415: contents[i] = new String[] {"Configure replication between the MQT and the nickname", null, null}; break;
             case 416: contents[i] = new String[] {"You can use the default replication settings or click Advanced Settings to specify the Capture, Apply and schedule settings.", null, null}; break;
             case 418: contents[i] = new String[] {"Review the actions that will take place when you click Finish", null, null}; break;
+            case 420: contents[i] = new String[] {"This page shows the settings you specified. If you want to change any of the settings, click Back.", null, null}; break;
             case 422: contents[i] = new String[] {"Cache table name:", null, null}; break;
             case 423: contents[i] = new String[] {"MQT name:", null, null}; break;
             case 428: contents[i] = new String[] {"After the wizard completes, click Add in the Cache Table Properties window to create additional MQTs for this cache table.", null, null}; break;
@@ -291,6 +292,7 @@ public class DJStringPool extends ArrayResourceBundle {
             case 518: contents[i] = new String[] {"Type", null, null}; break;
             case 519: contents[i] = new String[] {"Version", null, null}; break;
             case 521: contents[i] = new String[] {"Create New User Mapping", null, null}; break;
+            case 524: contents[i] = new String[] {"Remote user ID", null, null}; break;
             case 525: contents[i] = new String[] {"Create New Nickname", null, null}; break;
             case 526: contents[i] = new String[] {"Alter Nickname", null, null}; break;
             case 531: contents[i] = new String[] {"Creator", null, null}; break;
@@ -526,8 +528,17 @@ public class DJStringPool extends ArrayResourceBundle {
             case 835: contents[i] = new String[] {"Procedure", null, null}; break;
             case 836: contents[i] = new String[] {"Unknown", null, null}; break;
             case 838: contents[i] = new String[] {"Attributes of the federated stored procedure and of the stored procedure or function at the data source. Some attributes are set by the discover function and should not be changed.", null, null}; break;
+            case 839: contents[i] = new String[] {"Settings for the federated stored procedure. Some settings are predetermined by the discover function and should not be changed.", null, null}; break;
+            case 840: contents[i] = new String[] {"Number of parameters", null, null}; break;
+            case 841: contents[i] = new String[] {"Access level", null, null}; break;
+            case 842: contents[i] = new String[] {"Result sets", null, null}; break;
+            case 843: contents[i] = new String[] {"Return all sets to the caller", "A", null}; break;
+            case 844: contents[i] = new String[] {"Return all sets to the client", "C", null}; break;
+            case 846: contents[i] = new String[] {"Deterministic", "D", null}; break;
+            case 847: contents[i] = new String[] {"External action", "E", null}; break;
             case 848: contents[i] = new String[] {"Add Federated Stored Procedure", null, null}; break;
             case 849: contents[i] = new String[] {"Specify the attributes of the federated stored procedure and of the stored procedure or function at the data source.", null, null}; break;
+            case 850: contents[i] = new String[] {"Specify the settings for the federated stored procedure.", null, null}; break;
             case 852: contents[i] = new String[] {"Create New Stored Procedures", null, null}; break;
             case 854: contents[i] = new String[] {"Specific name", null, null}; break;
             case 856: contents[i] = new String[] {"Remote name", null, null}; break;

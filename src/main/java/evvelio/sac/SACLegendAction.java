@@ -1,21 +1,26 @@
 package evvelio.sac;
 
+import com.ibm.db2.tools.common.CommonImageRepository;
 import com.ibm.db2.tools.common.CommonTrace;
+import com.ibm.db2.tools.common.RegisteredTool;
 
 import common.ImageRepository;
 import common.Legend;
 
-import java.awt.event.ActionEvent;
+import java.awt.Window;
 import java.awt.event.ActionListener;
 
 import javax.swing.Icon;
 import javax.swing.JFrame;
 
+import navigator.NavStringPool;
+import navigator.NavToolAction;
+
 /**
  * View > Legend of the Satellite Administration Center: a window showing the icon of each kind
  * of object the center shows.
  */
-public class SACLegendAction implements ActionListener {
+public class SACLegendAction extends NavToolAction implements ActionListener {
 
   /** The kinds of objects, by their name in SatStringPool, and their icons, in the same order. */
   private static final int[] NAMES = {
@@ -28,23 +33,36 @@ public class SACLegendAction implements ActionListener {
     ImageRepository.SAC_AUTH, ImageRepository.SAC_SUCC };
 
   public SACLegendAction() {
+    super(NavStringPool.get(453),
+          CommonImageRepository.getCommonIcon(CommonImageRepository.LEGEND_IMAGE),
+          NavStringPool.getMnemonicCode(453), NavStringPool.get(454));
   }
 
-  public void actionPerformed(ActionEvent e) {
+  public RegisteredTool getTool(JFrame parentFrame, String[] options) {
     CommonTrace aCM = null;
     if (CommonTrace.isTrace())
       aCM = CommonTrace.create("evvelio.sac", "SACLegendAction", this,
-                               "actionPerformed(ActionEvent e)", new Object[] { e });
-
-    SACLegend legend = new SACLegend(SatelliteAdminCenter.getInstance());
-    legend.setVisible(true);
-
-    CommonTrace.exit(aCM);
+                               "getTool(JFrame parentFrame, String[] options)",
+                               new Object[] { parentFrame, options });
+    return (RegisteredTool) CommonTrace.exit(aCM, new SACLegend(SatelliteAdminCenter.getInstance()));
   }
 
-  private static final class SACLegend extends Legend {
+  public String getStartupParam() {
+    return null;
+  }
+
+  /** One legend window, whatever window asks. */
+  public boolean isSingleInstance(Window window) {
+    return true;
+  }
+
+  private static final class SACLegend extends Legend implements RegisteredTool {
     SACLegend(JFrame parent) {
       super(parent);
+    }
+
+    public Window getToolWindow() {
+      return this;
     }
 
     protected String[] getNames() {

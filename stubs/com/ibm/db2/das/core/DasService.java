@@ -117,6 +117,11 @@ public abstract class DasService implements Runnable
     if (destination == null || destination.trim().length() == 0)
       return true;
     String d = destination.trim();
+    // a node of the node directory stands for the system it names
+    com.ibm.db2.tools.shared.jdbc_ext.NodeDirectoryEntry node =
+      com.ibm.db2.tools.shared.jdbc_ext.NodeDirectory.find(d);
+    if (node != null)
+      d = node.getSystemName().trim();
     if (d.equalsIgnoreCase(CCServerDriver.systemName()))
       return true;
     try

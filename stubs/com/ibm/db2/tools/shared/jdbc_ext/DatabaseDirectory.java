@@ -96,7 +96,8 @@ public class DatabaseDirectory implements JDBC_CC_ExtensionsI
       {
         Properties cfg = CCServerDriver.load(CCServerDriver.cfgFile(db));
         DatabaseDirectoryEntry e = new DatabaseDirectoryEntry();
-        e.set(db, db, "0", CCServerDriver.instanceName(),
+        // a local database is reached through no node
+        e.set(db, db, "0", "",
               cfg.getProperty("path", DB2Driver.dataFolder().getPath()),
               cfg.getProperty("comment", ""));
         list.add(e);

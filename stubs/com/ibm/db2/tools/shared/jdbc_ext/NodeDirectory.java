@@ -79,7 +79,7 @@ public class NodeDirectory implements JDBC_CC_ExtensionsI
     return list;
   }
 
-  static NodeDirectoryEntry find(String node)
+  public static NodeDirectoryEntry find(String node)
   {
     for (NodeDirectoryEntry e : entries())
       if (e.getNodeName().trim().equalsIgnoreCase(node.trim()))

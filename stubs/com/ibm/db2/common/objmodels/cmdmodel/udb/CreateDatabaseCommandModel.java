@@ -81,7 +81,7 @@ public class CreateDatabaseCommandModel extends CommandModel
   private String dbName = "";
   private String dbAlias = "";
   private String path = "";
-  private String comment;
+  private String comment = "";
   private String codeset = "";
   private String territory = "";
   private String collatingSequence = "";
