@@ -60,6 +60,7 @@ class AdminRequestTest
     assertTrue(found != null);
     assertEquals("DIRTEST", found.getDBName());
     assertEquals("0", found.getType());
-    assertEquals(CCServerDriver.instanceName(), found.getNodeName());
+    // a local database is reached through no node: the instance matches it by the empty node name
+    assertEquals("", found.getNodeName());
   }
 }
