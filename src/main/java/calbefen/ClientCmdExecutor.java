@@ -582,7 +582,7 @@ public class ClientCmdExecutor extends Observable implements ClientCmdListener,
 
       // if we started a progress monitor window, tell it to
       // cleanup & quit.
-      if( progressWindowDisplayed ){
+      if( progressWindowRequired ){
         // The close request is queued on the event thread after the earlier show request, so it
         // runs after the window exists.
         showProgressWindow(false);

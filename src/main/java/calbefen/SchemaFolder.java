@@ -50,6 +50,11 @@ public class SchemaFolder extends Schema
 		return true;
 	}
 
+	public String getName()
+	{
+		return getIdent().getString();		// the folder's label as given, not as a schema name in SQL
+	}
+
 	public String getFullName()
 	{
 		return database.getFullName() + " - " + getName();

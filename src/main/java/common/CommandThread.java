@@ -15,7 +15,7 @@ import javax.swing.SwingUtilities;
 
 /**
  * Runs a command (its command() method) on a thread of its own, with a progress window over the
- * parent while it takes long, and tells its listener on the event thread whether the command
+ * parent while it takes long, and tells its listener (on the command's thread) whether the command
  * succeeded, ended with warnings or failed.
  */
 public abstract class CommandThread extends Thread
@@ -124,23 +124,18 @@ public abstract class CommandThread extends Thread
       }
    }
 
+   /** Tells the listener on this thread: listeners move to the event thread themselves (invokeAndWait). */
    private void report(final int kind, final Object result)
    {
       finish();
       if (listener == null)
          return;
-      SwingUtilities.invokeLater(new Runnable()
-      {
-         public void run()
-         {
-            if (kind == 0)
-               listener.commandThreadSuccess(result);
-            else if (kind == 1)
-               listener.commandThreadWarning(result);
-            else
-               listener.commandThreadFailure(result);
-         }
-      });
+      if (kind == 0)
+         listener.commandThreadSuccess(result);
+      else if (kind == 1)
+         listener.commandThreadWarning(result);
+      else
+         listener.commandThreadFailure(result);
    }
 
    // ------------------------------------------------------------------ progress window

@@ -55,7 +55,10 @@ public class ObjectDataContainerModel extends AbstractContainerModel implements 
       Object o = getObjectAt(row);
       if (!(o instanceof ObjectDataInterface))
          return null;
-      Object[] data = new Object[Math.max(columns.length, toDataColumn(column) + 1)];
+      // as long as the object's own columns, which its getData fills
+      ContainerColumn[] own = ((ObjectDataInterface) o).getColumns(null);
+      Object[] data = new Object[Math.max(Math.max(columns.length, own == null ? 0 : own.length),
+                                          toDataColumn(column) + 1)];
       ((ObjectDataInterface) o).getData(data, null);
       return data[toDataColumn(column)];
    }

@@ -28,9 +28,10 @@ public class OpenTableAction extends NavAction
    private String databaseAlias = null;
    private ConnectionOwnerInterface connectionOwner = null;
 
+   /** Named Open (callers that show it elsewhere set another name). */
    public OpenTableAction(boolean modal)
    {
-      super();
+      super(NavSQLStringPool.get(NavSQLStringPool.OPEN_POPUP));
       this.modal = modal;
    }
 

@@ -78,7 +78,15 @@ public class DetailsPanel extends JPanel
       if (object instanceof IDetailsPanelInfoSupplier)
       {
          supplier = (IDetailsPanelInfoSupplier) object;
-         DetailsPanelModel model = supplier.getDetailsPanelModel();
+         DetailsPanelModel model = null;
+         try
+         {
+            model = supplier.getDetailsPanelModel();
+         }
+         catch (RuntimeException e)     // a folder that inherits its objects' details has none
+         {
+            CommonTrace.catchBlock(trace);
+         }
          if (model != null)
             build(model);
          subDetailsComponent = supplier.getSpecialSubDetailsComponent();

@@ -500,6 +500,7 @@ public class Navigator extends JPanel implements Retryable
          if (actions[i] != null && actions[i].isDefault() && actions[i].isEnabled())
          {
             NavObject[] sel = obj instanceof NavObject ? new NavObject[] {(NavObject) obj} : new NavObject[0];
+            actions[i].setFrame(frame);
             actions[i].actionPerformed(new ActionEvent(this, ActionEvent.ACTION_PERFORMED, actions[i].getName()),
                                        obj instanceof NavObject ? (NavObject) obj : null, sel, frame);
             return;
@@ -658,6 +659,7 @@ public class Navigator extends JPanel implements Retryable
             {
                public void actionPerformed(ActionEvent e)
                {
+                  a.setFrame(frame); // actions that take the four-argument form read getFrame
                   a.actionPerformed(e, focused, selected, frame);
                }
             });

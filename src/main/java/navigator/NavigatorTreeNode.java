@@ -365,7 +365,7 @@ public abstract class NavigatorTreeNode extends DefaultMutableTreeNode implement
 
    /**
     * Follows a change of the children read (objects added, removed, replaced, read again) or of the
-    * model (its state, and so its icon).
+    * model (its state, and so its icon; its drop).
     */
    public void update(Observable o, Object arg)
    {
@@ -373,6 +373,13 @@ public abstract class NavigatorTreeNode extends DefaultMutableTreeNode implement
       if (CommonTrace.isTrace())
          trace = CommonTrace.create("navigator", "NavigatorTreeNode", this, "update(Observable o, Object arg)",
                new Object[] {o, arg});
+      // a dropped object (it tells "DELETE") leaves the objects of its folder
+      if (o != null && o == peekModel() && "DELETE".equals(arg) && getParent() instanceof NavigatorTreeNode)
+      {
+         ObjectCollection siblings = ((NavigatorTreeNode) getParent()).observedCollection;
+         if (siblings != null)
+            siblings.remove(o);
+      }
       if (o != null && o == peekModel())
       {
          final NavigatorTreeModel tm = getTreeModel();

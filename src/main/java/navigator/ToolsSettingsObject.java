@@ -31,7 +31,7 @@ public class ToolsSettingsObject
       if (CommonTrace.isTrace())
          trace = CommonTrace.create("navigator", "ToolsSettingsObject", this, "ToolsSettingsObject()");
       setDefault(1, "0");
-      setDefault(2, "0");
+      setDefault(2, "1"); // the statements end with ";" (100) unless the user turns it off
       setDefault(3, ";");
       setDefault(4, "500");
       setDefault(5, "1");

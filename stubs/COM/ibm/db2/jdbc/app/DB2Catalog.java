@@ -2,7 +2,7 @@
  * Part of the stand-in for the database server's JDBC driver (outside code that can't be had):
  * the routines catalog.sql registers in each H2 database. HOST_DDL carries out the server's
  * statements H2 can't run as they are: it keeps tablespaces, bufferpools, partition groups and
- * authorities in the catalog's tables, turns the server's CREATE/ALTER TABLE, CREATE INDEX,
+ * authorities in the catalog's tables, turns the server's CREATE/ALTER TABLE, CREATE/DROP INDEX,
  * aliases and Java routines into H2's, and records what H2 does not keep (definer, time,
  * placement, options). The SYSPROC routines compute their answers from the database's state.
  */
@@ -125,6 +125,10 @@ public final class DB2Catalog
       rename(s);
     else if (u.matches("CREATE (UNIQUE )?INDEX\\b.*"))
       createIndex(s);
+    else if (u.startsWith("DROP INDEX "))
+      dropIndex(s);
+    else if (u.startsWith("CREATE SCHEMA "))
+      createSchema(s);
     else if (u.matches("(CREATE|DROP) (ALIAS|SYNONYM)\\b.*"))
       alias(s);
     else if (u.startsWith("SET SCHEMA "))
@@ -911,7 +915,10 @@ public final class DB2Catalog
     String[] from = s.qualified(m.group(2));
     String to = s.name(m.group(3));
     boolean index = "INDEX ".equals(m.group(1));
-    execute(s.c, "ALTER " + (index ? "INDEX " : "TABLE ") + DB2Sql.quote(from[0]) + "." + DB2Sql.quote(from[1])
+    Object[] in = index ? row(s.c, "SELECT TABSCHEMA FROM SYSCAT.INDEXES WHERE INDSCHEMA = ? AND INDNAME = ?",
+                              from[0], from[1]) : null;
+    execute(s.c, "ALTER " + (index ? "INDEX " : "TABLE ") + DB2Sql.quote(in == null ? from[0] : (String) in[0]) + "."
+            + DB2Sql.quote(from[1])
             + " RENAME TO " + DB2Sql.quote(to));
     update(s.c, "UPDATE SYSIBM.HOST_OBJECTS SET OBJNAME = ? WHERE OBJTYPE = ? AND OBJSCHEMA = ? AND OBJNAME = ?",
            to, index ? "I" : "T", from[0], from[1]);
@@ -925,7 +932,8 @@ public final class DB2Catalog
     if (!m.find())
       throw syntax(s.text);
     String[] table = s.qualified(m.group(3));
-    String name = s.qualified(m.group(2))[1];
+    String[] index = s.qualified(m.group(2));
+    String name = index[1];
     int close = DB2Sql.closing(s.u, m.end() - 1);
     String rest = s.u.substring(close + 1);
     String columns = s.original(m.end(), close);
@@ -940,15 +948,32 @@ public final class DB2Catalog
     execute(s.c, "CREATE " + (m.group(1) == null ? "" : "UNIQUE ") + "INDEX " + DB2Sql.quote(table[0]) + "."
             + DB2Sql.quote(name) + " ON " + DB2Sql.quote(table[0]) + "." + DB2Sql.quote(table[1])
             + " (" + columns + ")" + included);
-    create(s.c, "I", table[0], name);
+    // the server's index schema is recorded with the schema H2 keeps the index in
+    update(s.c, "DELETE FROM SYSIBM.HOST_OBJECTS WHERE OBJTYPE = 'I' AND COALESCE(TABSCHEMA, OBJSCHEMA) = ?"
+           + " AND OBJNAME = ?", table[0], name);
+    create(s.c, "I", index[0], name);
     String pctfree = s.find("\\bPCTFREE (\\d+)", 1);
-    update(s.c, "UPDATE SYSIBM.HOST_OBJECTS SET INDEXTYPE = ?, REVERSE_SCANS = ?, PCTFREE = ? WHERE OBJTYPE = 'I'"
-           + " AND OBJSCHEMA = ? AND OBJNAME = ?", rest.matches(".*\\bCLUSTER\\b.*") ? "CLUS" : "REG",
-           rest.contains("ALLOW REVERSE SCANS") ? "Y" : "N", pctfree == null ? 10 : Integer.valueOf(pctfree),
-           table[0], name);
-    update(s.c, "DELETE FROM SYSIBM.SYSINDEXAUTH WHERE CREATOR = ? AND NAME = ?", table[0], name);
-    setAuthority(s.c, "SYSIBM.SYSINDEXAUTH", new String[] {"CREATOR", "NAME"}, new Object[] {table[0], name},
+    update(s.c, "UPDATE SYSIBM.HOST_OBJECTS SET INDEXTYPE = ?, REVERSE_SCANS = ?, PCTFREE = ?, TABSCHEMA = ?,"
+           + " TABNAME = ? WHERE OBJTYPE = 'I' AND OBJSCHEMA = ? AND OBJNAME = ?",
+           rest.matches(".*\\bCLUSTER\\b.*") ? "CLUS" : "REG", rest.contains("ALLOW REVERSE SCANS") ? "Y" : "N",
+           pctfree == null ? 10 : Integer.valueOf(pctfree), table[0], table[1], index[0], name);
+    update(s.c, "DELETE FROM SYSIBM.SYSINDEXAUTH WHERE CREATOR = ? AND NAME = ?", index[0], name);
+    setAuthority(s.c, "SYSIBM.SYSINDEXAUTH", new String[] {"CREATOR", "NAME"}, new Object[] {index[0], name},
                  "SYSIBM", value(s.c, "VALUES CURRENT_USER"), "U", java.util.Collections.singletonList("CONTROLAUTH"), "Y");
+  }
+
+  /** DROP INDEX schema.name: the index H2 keeps in its table's schema. */
+  private static void dropIndex(Stmt s) throws SQLException
+  {
+    Matcher m = Pattern.compile("^DROP INDEX " + QID + "$").matcher(s.u);
+    if (!m.matches())
+      throw syntax(s.text);
+    String[] n = s.qualified(m.group(1));
+    Object[] r = row(s.c, "SELECT TABSCHEMA FROM SYSCAT.INDEXES WHERE INDSCHEMA = ? AND INDNAME = ?", n[0], n[1]);
+    if (r == null)
+      throw undefined(n[0] + "." + n[1]);
+    execute(s.c, "DROP INDEX " + DB2Sql.quote((String) r[0]) + "." + DB2Sql.quote(n[1]));
+    update(s.c, "DELETE FROM SYSIBM.HOST_OBJECTS WHERE OBJTYPE = 'I' AND OBJSCHEMA = ? AND OBJNAME = ?", n[0], n[1]);
   }
 
   private static void alias(Stmt s) throws SQLException
@@ -983,6 +1008,18 @@ public final class DB2Catalog
       register(s.c, "S", schema, schema);
     }
     execute(s.c, "SET SCHEMA " + DB2Sql.quote(schema));
+  }
+
+  /** CREATE SCHEMA name AUTHORIZATION owner: the server takes any authorization name as the owner. */
+  private static void createSchema(Stmt s) throws SQLException
+  {
+    Matcher m = Pattern.compile("^CREATE SCHEMA (?:(" + ID + ") )?AUTHORIZATION (" + ID + ")$").matcher(s.u);
+    if (!m.matches())
+      throw syntax(s.text);
+    String owner = s.name(m.group(2));
+    String schema = m.group(1) == null ? owner : s.name(m.group(1));
+    execute(s.c, "CREATE USER IF NOT EXISTS " + DB2Sql.quote(owner) + " PASSWORD '' ADMIN");
+    execute(s.c, "CREATE SCHEMA " + DB2Sql.quote(schema) + " AUTHORIZATION " + DB2Sql.quote(owner));
   }
 
   /** SET PATH: the schemas H2 searches for unqualified routines, kept as CURRENT PATH too. */
@@ -1361,6 +1398,26 @@ public final class DB2Catalog
       rs.addRow(new Timestamp(System.currentTimeMillis()), database(c), folder.getAbsolutePath(), 0,
                 String.valueOf(folder.toPath().getRoot()), folder.getTotalSpace(),
                 folder.getTotalSpace() - folder.getFreeSpace(), folder.getUsableSpace());
+    }
+    return rs;
+  }
+
+  /**
+   * SYSPROC.SNAP_GET_DB_V91(database, partition): the database's snapshot: when its last backup
+   * (of the recovery history) was taken, as the driver gives timestamps as text.
+   */
+  public static ResultSet snapGetDbV91(Connection c, String db, Integer partition) throws SQLException
+  {
+    SimpleResultSet rs = result("SNAPSHOT_TIMESTAMP", Types.TIMESTAMP, "DB_NAME", Types.VARCHAR,
+                                "LAST_BACKUP", Types.VARCHAR);
+    if (!columnList(c))
+    {
+      String last = null;
+      for (String[] r : com.ibm.db2.tools.shared.jdbc_ext.CCServerDriver.history(database(c)))
+        if (r[1].equals("B") && (last == null || r[0].compareTo(last) > 0))
+          last = r[0];
+      rs.addRow(new Timestamp(System.currentTimeMillis()), database(c), last == null ? null
+                : last.replaceFirst("(....)(..)(..)(..)(..)(..)", "$1-$2-$3 $4:$5:$6.000000"));
     }
     return rs;
   }

@@ -29,8 +29,8 @@ final class DB2Sql
     + "|COMMENT\\s+ON\\s+(TABLESPACE|BUFFERPOOL|NODEGROUP|DATABASE\\s+PARTITION\\s+GROUP|ALIAS"
     + "|PROCEDURE|FUNCTION|SPECIFIC|PACKAGE)\\b.*"
     + "|COMMENT\\s+ON\\s+\\S+\\s*\\(.*"               // COMMENT ON table (col IS '', ...)
-    + "|CREATE\\s+(SUMMARY\\s+)?TABLE\\b.*|ALTER\\s+TABLE\\b.*|RENAME\\s+(TABLE\\s+)?[^\\s]+\\s+TO\\b.*"
-    + "|CREATE\\s+(UNIQUE\\s+)?INDEX\\b.*"
+    + "|CREATE\\s+(SUMMARY\\s+)?TABLE\\b.*|ALTER\\s+TABLE\\b.*|RENAME\\s+(TABLE\\s+|INDEX\\s+)?[^\\s]+\\s+TO\\b.*"
+    + "|CREATE\\s+(UNIQUE\\s+)?INDEX\\b.*|DROP\\s+INDEX\\b.*|CREATE\\s+SCHEMA\\b.*\\bAUTHORIZATION\\b.*"
     + "|CREATE\\s+TRIGGER\\b.*"
     + "|(CREATE|ALTER|DROP)\\s+(WRAPPER|SERVER|USER\\s+MAPPING)\\b.*"
     + "|(CREATE|DROP)\\s+(ALIAS|SYNONYM)\\b.*"

@@ -21,6 +21,7 @@ import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
 import java.util.regex.Matcher;
@@ -381,6 +382,10 @@ public class DasDB2Cmd extends DasService
                            + " command completed successfully.");
   }
 
+  /** The settings of INDEXREC in the order of their codes. */
+  private static final List<String> INDEXREC = Arrays.asList("SYSTEM", "ACCESS", "RESTART",
+                                                             "RESTART_NO_REDO", "ACCESS_NO_REDO");
+
   /** Stores the keyword value pairs of USING in configuration file FILE, keywords in lower case. */
   private static void configure(String file, String using) throws SQLException
   {
@@ -400,6 +405,12 @@ public class DasDB2Cmd extends DasService
       String value = words.get(i + 1);
       if (i + 2 < words.size() && words.get(i + 2).matches("(?i)AUTOMATIC|MANUAL"))
         value = words.get(++i + 1).equalsIgnoreCase("AUTOMATIC") ? "AUTOMATIC" : value;
+      // the server keeps its switches as codes: 0 off, 1 on (RECOVERY), 2 CAPTURE
+      if (keyword.matches("(?i)LOGRETAIN|USEREXIT|AUTORESTART|LOGINDEXBUILD"))
+        value = value.matches("(?i)OFF|NO") ? "0" : value.equalsIgnoreCase("CAPTURE") ? "2"
+                : value.matches("(?i)ON|YES|RECOVERY") ? "1" : value;
+      else if (keyword.equalsIgnoreCase("INDEXREC") && INDEXREC.contains(value.toUpperCase()))
+        value = String.valueOf(INDEXREC.indexOf(value.toUpperCase()));
       cfg.setProperty(keyword.toLowerCase(), value);
     }
     CCServerDriver.store(file, cfg);

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the shared UI library's AssistCombo (outside code that can't be had): a combo box
  * that may be required to have an item chosen (or, when editable, a value typed). While nothing
- * is chosen it shows a "select an item" prompt; it outlines itself in red while invalid and tells
+ * is chosen it shows (a required one answers) a "select an item" prompt; it outlines itself in red while invalid and tells
  * its AssistListeners when that changes.
  */
 package com.ibm.db2.tools.common;
@@ -169,6 +169,13 @@ public class AssistCombo extends JComboBox
    public boolean getRequired()
    {
       return assist.required;
+   }
+
+   /** The item chosen; while none is, a required box that is not editable answers its prompt (getSelectItem). */
+   public Object getSelectedItem()
+   {
+      Object item = super.getSelectedItem();
+      return item == null && assist.required && !isEditable() ? selectItem : item;
    }
 
    /** Whether an item (not the prompt) is chosen, or a value is typed into an editable box. */

@@ -115,10 +115,10 @@ public class AssistField extends JTextField
       return assist.required;
    }
 
-   /** Valid unless required and empty; subclasses add their own checks. */
+   /** Valid unless required, enabled and empty; subclasses add their own checks. */
    public boolean isValueValid()
    {
-      return !assist.required || getText().trim().length() > 0;
+      return !assist.required || !isEnabled() || getText().trim().length() > 0;
    }
 
    /** The object handed to the listeners with each event, telling them which field it is. */

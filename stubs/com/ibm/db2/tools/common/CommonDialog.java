@@ -294,10 +294,10 @@ public class CommonDialog extends JDialog
       setDefaultButton(getButton(flag));
    }
 
-   /** A new panel for the subclass to fill. */
+   /** A new panel for the subclass to fill (a CommonPanel: callers cast it so). */
    public JPanel getPanel()
    {
-      return new JPanel();
+      return new CommonPanel();
    }
 
    /** A new panel that carries the help ids of a notebook page. */
@@ -541,6 +541,10 @@ public class CommonDialog extends JDialog
       if (visible && !shown)
       {
          shown = true;
+         if (getWidth() == 0 || getHeight() == 0)
+         {
+            pack(); // a dialog its subclass did not size takes its layout's size
+         }
          if (autoposition && getX() == 0 && getY() == 0)
          {
             setLocationRelativeTo(getOwner());

@@ -9,6 +9,8 @@ package com.ibm.db2.tools.common;
 
 import com.ibm.db2.tools.common.event.AssistListener;
 import com.ibm.db2.tools.common.support.TableCellExpanderProvider;
+import com.ibm.db2.tools.common.support.ViewIconNameObjectInterface;
+import com.ibm.db2.tools.common.support.ViewIconNameObjectRenderer;
 import com.ibm.db2.tools.common.support.ViewObjectAction;
 import com.ibm.db2.tools.common.support.ViewObjectColumnSettings;
 import com.ibm.db2.tools.common.support.ViewTableColumn;
@@ -108,6 +110,7 @@ public class ViewTable extends JTable
    private int[] selectedModelRows;
    private CommonWhiteSpacePopupProvider whiteSpacePopup;
    private ViewTableRendererProvider rendererProvider;
+   private final TableCellRenderer iconNameRenderer = new ViewIconNameObjectRenderer();
 
    public ViewTable()
    {
@@ -117,6 +120,7 @@ public class ViewTable extends JTable
    public ViewTable(TableModel model)
    {
       super(null, new ViewTableColumnModel());
+      setAutoCreateColumnsFromModel(true); // as a JTable made without a column model
       assist = new AssistSupport(false);
       setFillsViewportHeight(true);
       if (model != null)
@@ -284,6 +288,12 @@ public class ViewTable extends JTable
       if (rendererProvider != null && getColumnModel().getColumn(column).getCellRenderer() == null)
       {
          r = rendererProvider.getRendererForClass(getColumnClass(column));
+      }
+      // a cell holding an object that has an icon and a name shows them
+      if (r == null && getColumnModel().getColumn(column).getCellRenderer() == null
+          && getValueAt(row, column) instanceof ViewIconNameObjectInterface)
+      {
+         r = iconNameRenderer;
       }
       return r != null ? r : super.getCellRenderer(row, column);
    }

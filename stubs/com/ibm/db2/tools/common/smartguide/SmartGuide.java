@@ -13,7 +13,7 @@ import java.awt.FlowLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.WindowEvent;
 import java.util.ArrayList;
-import java.util.Enumeration;
+import java.util.Collections;
 import java.util.List;
 
 import javax.swing.AbstractButton;
@@ -123,11 +123,25 @@ public class SmartGuide extends CommonDialog implements MultiLineListener
       insertPage(pages.size(), page);
    }
 
-   /** Puts page right after after; at the end if after is not in the guide. */
+   /**
+    * Puts page right after after; at the end if after is not in the guide. The page comes in
+    * through addPage, as a subclass readies a page added once the guide shows.
+    */
    public void insertPageAfter(SmartGuidePage page, SmartGuidePage after)
    {
-      int i = pages.indexOf(after);
-      insertPage(i < 0 ? pages.size() : i + 1, page);
+      if (pages.contains(page))
+      {
+         return;
+      }
+      addPage(page);
+      int from = pages.indexOf(page);
+      int to = pages.indexOf(after) + 1;
+      if (to > 0 && from > to)
+      {
+         pages.add(to, pages.remove(from));
+         tocButtons.add(to, tocButtons.remove(from));
+         rebuildContents();
+      }
    }
 
    private void insertPage(int index, SmartGuidePage page)
@@ -193,10 +207,10 @@ public class SmartGuide extends CommonDialog implements MultiLineListener
 
    private void rebuildContents()
    {
-      Enumeration<AbstractButton> old = buttonGroup.getElements();
-      while (old.hasMoreElements())
+      // a copy: removing while walking the group's own elements skips every other one
+      for (AbstractButton b : Collections.list(buttonGroup.getElements()))
       {
-         buttonGroup.remove(old.nextElement());
+         buttonGroup.remove(b);
       }
       tocPanel.removeAll();
       for (int i = 0; i < tocButtons.size(); i++)
@@ -248,6 +262,7 @@ public class SmartGuide extends CommonDialog implements MultiLineListener
       {
          currentPage.pageExited();
       }
+      page.changePanels();
       showPage(page);
       page.pageSelected();
       updateButtons();

@@ -217,6 +217,11 @@ public class SmartGuidePage
       return containsMandatory;
    }
 
+   /** The guide turns to the page: it puts up the panels it shows now (before pageSelected). */
+   public void changePanels()
+   {
+   }
+
    /** The page is turned to. */
    public void pageSelected()
    {

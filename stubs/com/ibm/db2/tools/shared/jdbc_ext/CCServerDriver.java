@@ -46,6 +46,13 @@ public class CCServerDriver
 
   private static final int[] INT_TYPES = {16777218, 33554434, 50331652, 67108872, 83886088};
   private static final int[] FLOAT_TYPES = {117440516, 134217736};
+  /**
+   * Parameters of the instance (requests 155 to 157) and of a database (178, 179) that are stored
+   * by keyword, as the configuration commands write them: token, keyword, default.
+   */
+  private static final String[][] DBM_TOKENS = {{"18", "backbufsz", "1024"},
+                                                {"19", "restbufsz", "1024"}};
+  private static final String[][] DB_TOKENS = {{"55", "util_heap_sz", "5000"}};
 
   private static boolean terminated;
 
@@ -406,8 +413,8 @@ public class CCServerDriver
   static boolean recoverable(Properties cfg)
   {
     return !cfg.getProperty("logarchmeth1", "OFF").equalsIgnoreCase("OFF")
-           || cfg.getProperty("logretain", "OFF").matches("(?i)RECOVERY|ON")
-           || cfg.getProperty("userexit", "OFF").equalsIgnoreCase("ON");
+           || cfg.getProperty("logretain", "0").equals("1")
+           || cfg.getProperty("userexit", "0").equals("1");
   }
 
   /** Whether database DB waits for a rollforward since it was restored. */
@@ -451,12 +458,15 @@ public class CCServerDriver
   }
 
   /**
-   * USER, connected through C to database DB, may work in it: not while it is rollforward pending
-   * (SQL1117N), nor while it or the instance is quiesced for others, unless USER holds the
-   * QUIESCE_CONNECT or DBADM authority (SQL20157N).
+   * USER, connected through C to database DB, may work in it: not while the database manager is
+   * stopped (SQL1032N) or the database rollforward pending (SQL1117N), nor while it or the
+   * instance is quiesced for others, unless USER holds the QUIESCE_CONNECT or DBADM authority
+   * (SQL20157N).
    */
   public static void admit(Connection c, String db, String user) throws SQLException
   {
+    if (!started())
+      throw error("The database manager is not active.", "57019", -1032);
     if (rollforwardPending(db))
       throw error("A connection to or activation of database \"" + db + "\" cannot be made "
                   + "because of ROLL-FORWARD PENDING.", "57019", -1117);
@@ -829,10 +839,20 @@ public class CCServerDriver
     return false;
   }
 
-  /** Adds the value and the default of parameter TOKEN of type TYPE from P. */
-  static void addValue(DB2Message out, Properties p, int token, int type)
+  /** Token, name stored under and default of parameter TOKEN, one of TOKENS or not. */
+  private static String[] parameter(String[][] tokens, int token)
   {
-    String v = p.getProperty(String.valueOf(token));
+    for (String[] t : tokens)
+      if (t[0].equals(String.valueOf(token)))
+        return t;
+    return new String[] {String.valueOf(token), String.valueOf(token), null};
+  }
+
+  /** Adds the value and the default of parameter TOKEN (of TOKENS) of type TYPE from P. */
+  static void addValue(DB2Message out, Properties p, int token, int type, String[][] tokens)
+  {
+    String[] parameter = parameter(tokens, token);
+    String v = p.getProperty(parameter[1], parameter[2]);
     if (isType(type, INT_TYPES))
     {
       out.addParam(v == null ? 0 : (int) Double.parseDouble(v));
@@ -850,8 +870,8 @@ public class CCServerDriver
     }
   }
 
-  /** Reads COUNT token, type, value groups from IN into P. */
-  static void readValues(DB2Message in, int count, Properties p)
+  /** Reads COUNT token, type, value groups (of parameters of TOKENS) from IN into P. */
+  static void readValues(DB2Message in, int count, Properties p, String[][] tokens)
   {
     for (int i = 0; i < count; i++)
     {
@@ -860,7 +880,7 @@ public class CCServerDriver
       String value = isType(type, INT_TYPES) ? String.valueOf(in.nextInt())
                    : isType(type, FLOAT_TYPES) ? String.valueOf(in.nextDouble())
                    : in.nextAsciiStr();
-      p.setProperty(String.valueOf(token), value);
+      p.setProperty(parameter(tokens, token)[1], value);
     }
   }
 
@@ -869,6 +889,8 @@ public class CCServerDriver
   {
     Properties p = load(cfgFile(null));
     int count = in.nextInt();
+    if (id == 155 && count == 0)
+      throw error("The \"numItems\" parameter is not valid.", "58005", -2032);
     if (id == 155)
     {
       out.addParam(0);
@@ -877,11 +899,11 @@ public class CCServerDriver
       {
         int token = in.nextInt();
         out.addParam(token);
-        addValue(out, p, token, in.nextInt());
+        addValue(out, p, token, in.nextInt(), DBM_TOKENS);
       }
       return;
     }
-    readValues(in, count, p);
+    readValues(in, count, p, DBM_TOKENS);
     store(cfgFile(null), p);
     out.addParam(0);
   }
@@ -899,11 +921,11 @@ public class CCServerDriver
       {
         int token = in.nextInt();
         out.addParam(token);
-        addValue(out, p, token, in.nextInt());
+        addValue(out, p, token, in.nextInt(), DB_TOKENS);
       }
       return;
     }
-    readValues(in, count, p);
+    readValues(in, count, p, DB_TOKENS);
     store(cfgFile(db), p);
   }
 
@@ -1107,7 +1129,8 @@ public class CCServerDriver
       try
       {
         Statement s = c.createStatement();
-        ResultSet rs = s.executeQuery("SELECT SESSION_ID, USER_NAME, CLIENT_INFO, CLIENT_ADDR "
+        ResultSet rs = s.executeQuery("SELECT SESSION_ID, USER_NAME, CLIENT_INFO, CLIENT_ADDR, "
+                                      + "EXECUTING_STATEMENT, BLOCKER_ID "
                                       + "FROM INFORMATION_SCHEMA.SESSIONS WHERE SESSION_ID <> "
                                       + "SESSION_ID()");
         while (rs.next())
@@ -1117,7 +1140,9 @@ public class CCServerDriver
             apps.add(new Object[] {Integer.valueOf(session), rs.getString(2),
                                    "*LOCAL." + db + "." + session,
                                    rs.getString(3) == null ? "java" : rs.getString(3), db,
-                                   rs.getString(4) == null ? "" : rs.getString(4)});
+                                   rs.getString(4) == null ? "" : rs.getString(4),
+                                   // lock wait (5), unit of work executing (3) or waiting (4)
+                                   rs.getObject(6) != null ? 5 : rs.getString(5) != null ? 3 : 4});
           else if (all || force.contains(Integer.valueOf(session)))
           {
             PreparedStatement p = c.prepareStatement("SELECT ABORT_SESSION(?)");
@@ -1145,7 +1170,7 @@ public class CCServerDriver
       out.addParam((String) a[2]);
       out.addParam((String) a[3]);
       out.addParam((String) a[4]);
-      out.addParam(1);
+      out.addParam(((Integer) a[6]).intValue());
       out.addParam((String) a[5]);
     }
   }

@@ -6,18 +6,23 @@
  */
 package com.ibm.db2.common.objmodels.dbobjs.dirmodel;
 
+import COM.ibm.db2.jdbc.app.DB2Driver;
 import com.ibm.db2.common.objmodels.dbobjs.DB2Version;
 import com.ibm.db2.tools.common.support.ViewVector;
+import java.io.File;
 import java.util.Hashtable;
 import java.util.Properties;
 import java.util.Vector;
 
 public class CADBConfigParamList extends CAObject
 {
-  /** The database parameters of the server: keyword, default, changes online, editable. */
+  /**
+   * The database parameters of the server: keyword, default, changes online, editable. Switches and
+   * choices hold the server's codes (0 off, 1 on; INDEXREC 0 SYSTEM).
+   */
   private static final Object[][] PARAMETERS = {
-    {"AUTORESTART", "ON", true, true},
-    {"BACKUP_PENDING", "NO", false, false},
+    {"AUTORESTART", "1", true, true},
+    {"BACKUP_PENDING", "OFF", false, false},
     {"BUFFPAGE", "1000", true, true},
     {"CODESET", "", false, false},
     {"DFT_DEGREE", "1", true, true},
@@ -25,15 +30,16 @@ public class CADBConfigParamList extends CAObject
     {"DFT_QUERYOPT", "5", true, true},
     {"DFT_REFRESH_AGE", "0", true, true},
     {"FAILARCHPATH", "", true, true},
-    {"INDEXREC", "SYSTEM", true, true},
+    {"INDEXREC", "0", true, true},
     {"LOCKTIMEOUT", "-1", false, true},
     {"LOGARCHMETH1", "OFF", true, true},
     {"LOGARCHMETH2", "OFF", true, true},
     {"LOGBUFSZ", "256", false, true},
     {"LOGFILSIZ", "1000", false, true},
-    {"LOGINDEXBUILD", "OFF", true, true},
+    {"LOGINDEXBUILD", "0", true, true},
+    {"LOGPATH", "", false, false},
     {"LOGPRIMARY", "3", false, true},
-    {"LOGRETAIN", "OFF", false, true},
+    {"LOGRETAIN", "0", false, true},
     {"LOGSECOND", "10", true, true},
     {"MAXAPPLS", "AUTOMATIC", true, true},
     {"MIRRORLOGPATH", "", false, true},
@@ -42,7 +48,7 @@ public class CADBConfigParamList extends CAObject
     {"ROLLFWD_PENDING", "NO", false, false},
     {"SORTHEAP", "256", true, true},
     {"TERRITORY", "", false, false},
-    {"USEREXIT", "OFF", false, true}};
+    {"USEREXIT", "0", false, true}};
 
   protected Vector configParamList = new ViewVector();
   protected Hashtable htCfgParams = new Hashtable();
@@ -281,6 +287,11 @@ public class CADBConfigParamList extends CAObject
       p.define((String) row[1], (Boolean) row[2], (Boolean) row[3]);
       p.setValue(cfg.getProperty(keyword.toLowerCase(), (String) row[1]));
     }
+    // the logs are in the database's folder until NEWLOGPATH names another
+    CADBConfigParam logPath = getConfigParam("LOGPATH");
+    if (logPath != null)
+      logPath.setValue(cfg.getProperty("newlogpath", "").length() > 0 ? cfg.getProperty("newlogpath")
+                       : new File(DB2Driver.dataFolder(), dbName + ".logs").getPath());
     setChanged();
     notifyObservers();
   }

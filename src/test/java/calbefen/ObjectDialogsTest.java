@@ -1,0 +1,215 @@
+package calbefen;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.db2.tools.conn.Context;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.awt.event.KeyEvent;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JFrame;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+import navigator.NavAction;
+import navigator.NavObject;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The dialogs of the jobs on a database's objects, opened by the actions of the folders' and the
+ * objects' menus as the main window runs them, filled in and finished. Needs a display (CI runs
+ * the tests under Xvfb).
+ */
+class ObjectDialogsTest
+{
+	private static Database db;
+	private static final JFrame frame = new JFrame();
+	/** What went wrong on the event thread (or another thread) while a test ran. */
+	private static final List<Throwable> uncaught = Collections.synchronizedList(new ArrayList<Throwable>());
+
+	@BeforeAll
+	static void database() throws Exception
+	{
+		db = HostDatabase.create("DIALOGS",
+			"CREATE TABLE APP.ORDERS (ID INTEGER NOT NULL PRIMARY KEY, NOTE VARCHAR(40))",
+			"INSERT INTO APP.ORDERS VALUES (1, 'first'), (2, 'second')");
+		Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+			e.printStackTrace();
+			uncaught.add(e);
+		});
+	}
+
+	@AfterEach
+	void nothingWentWrongAndAllIsClosed() throws Exception
+	{
+		SwingUtilities.invokeAndWait(() -> {
+			for (Window w : Window.getWindows())
+				if (w != frame)
+					w.dispose();
+		});
+		List<Throwable> thrown = new ArrayList<Throwable>(uncaught);
+		uncaught.clear();
+		assertEquals(List.of(), thrown);
+	}
+
+	/** Runs the action on the object as a menu of the main window does. */
+	private static void run(NavAction action, NavObject object)
+	{
+		SwingUtilities.invokeLater(() -> action.actionPerformed(new ActionEvent(frame, ActionEvent.ACTION_PERFORMED,
+			action.getName()), object, new NavObject[] {object}, frame));
+	}
+
+	private static Window window(String className) throws Exception
+	{
+		for (int i = 0; i < 100; i++)
+		{
+			for (Window w : Window.getWindows())
+				if (w.isShowing() && w.getClass().getSimpleName().equals(className))
+					return w;
+			Thread.sleep(150);
+		}
+		throw new AssertionError(className + " does not show");
+	}
+
+	/** The showing components of the type in the window, once there are some. */
+	private static <T> List<T> showing(Window w, Class<T> type) throws Exception
+	{
+		for (int i = 0; i < 100 && all(w, type).isEmpty(); i++)
+			Thread.sleep(150);
+		return all(w, type);
+	}
+
+	/** The fields of the window one can type in. */
+	private static List<JTextComponent> fields(Window w) throws Exception
+	{
+		List<JTextComponent> fields = new ArrayList<JTextComponent>();
+		for (JTextComponent f : showing(w, JTextComponent.class))
+			if (f.isEditable())
+				fields.add(f);
+		return fields;
+	}
+
+	private static <T> List<T> all(Container c, Class<T> type)
+	{
+		List<T> found = new ArrayList<T>();
+		for (Component x : c.getComponents())
+		{
+			if (type.isInstance(x) && x.isShowing())
+				found.add(type.cast(x));
+			if (x instanceof Container && !(x instanceof JComboBox))	// not a box's own editor
+				found.addAll(all((Container) x, type));
+		}
+		return found;
+	}
+
+	/** Clicks the button (enabled once the dialog is ready) and waits for what it starts. */
+	private static void click(Window w, String text) throws Exception
+	{
+		for (int i = 0; i < 100; i++)
+		{
+			for (AbstractButton b : all(w, AbstractButton.class))
+				if (text.equals(b.getText()) && b.isEnabled())
+				{
+					SwingUtilities.invokeLater(b::doClick);
+					Thread.sleep(800);
+					return;
+				}
+			Thread.sleep(150);
+		}
+		throw new AssertionError(text + " is not there to click");
+	}
+
+	/** Puts the text in the field, as typed (the dialogs follow the keys). */
+	private static void type(JTextComponent field, String text) throws Exception
+	{
+		SwingUtilities.invokeAndWait(() -> {
+			field.setText(text);
+			field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0,
+				KeyEvent.VK_UNDEFINED, text.charAt(text.length() - 1)));
+		});
+	}
+
+	private static Table orders()
+	{
+		for (Object o : db.getTableFolder().getChildren(null, null, true).getObjects())
+			if (((Table) o).getName().equals("ORDERS"))
+				return (Table) o;
+		throw new AssertionError("no table ORDERS");
+	}
+
+	private static int count(String sql) throws Exception
+	{
+		Connection c = db.getConnection(new Context());
+		try (ResultSet rs = c.createStatement().executeQuery(sql))
+		{
+			rs.next();
+			return rs.getInt(1);
+		}
+		finally
+		{
+			db.freeConnection(c);
+		}
+	}
+
+	/** Adds column NAME (of the type at TYPE in the list, nullable) in the column dialog. */
+	private static void addColumn(Window dialog, String name, int type) throws Exception
+	{
+		click(dialog, "Add...");
+		Window column = window("ColumnInfo");
+		type(fields(column).get(0), name);
+		JComboBox types = all(column, JComboBox.class).get(0);
+		SwingUtilities.invokeAndWait(() -> types.setSelectedIndex(type));
+		click(column, "Nullable");
+		click(column, "OK");
+	}
+
+	@Test
+	void openShowsTheRowsOfTheTable() throws Exception
+	{
+		Table table = orders();
+		NavAction open = null;
+		for (NavAction a : new TablePopupActions().getPopupActions(table))
+			if ("Open".equals(a.getName()))
+				open = a;
+		assertNotNull(open, "the table's menu offers Open");
+		run(open, table);
+		assertEquals(2, showing(window("CommonDialog"), JTable.class).get(0).getRowCount());
+	}
+
+	@Test
+	void alterTableAddsAColumn() throws Exception
+	{
+		run(new AlterTable("Alter..."), orders());
+		Window alter = window("TableInfo");
+		addColumn(alter, "QTY", 0);
+		click(alter, "OK");
+		click(window("ToolsMessageDialog"), "OK");
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = 'ORDERS' AND COLNAME = 'QTY'"));
+		for (Window w : Window.getWindows())
+			assertTrue(!w.isShowing() || !w.getClass().getSimpleName().equals("ProgressWindow"), "the progress window closes");
+	}
+
+	@Test
+	void createIndexWizardOpensOnTheFirstTable() throws Exception
+	{
+		run(new CreateIndex("Create..."), db.getIndexFolder());
+		assertNotNull(window("CreateIndexWizard"));
+		Thread.sleep(1000);
+	}
+}
