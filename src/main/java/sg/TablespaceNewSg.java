@@ -42,7 +42,7 @@ public class TablespaceNewSg extends SgSmartGuide implements MultiLineListener
 
   private boolean forceDms = false;
   private boolean displayRecoveryPage = true;
-  private int pageSize = 4096;
+  private int pageSize = 4;
   private NodeGroup dbpGroup = null;
   /** Set once every page is initialized; before that, page changes only record their flags. */
   private boolean pagesReady = false;
@@ -298,7 +298,7 @@ public class TablespaceNewSg extends SgSmartGuide implements MultiLineListener
       containersPage.updateContainersList(getIsSMS());
   }
 
-  /** The page size in bytes, that of the buffer pool chosen. */
+  /** The page size in kilobytes, that of the buffer pool chosen. */
   public int getPageSize()
   {
     return pageSize;
@@ -430,7 +430,7 @@ public class TablespaceNewSg extends SgSmartGuide implements MultiLineListener
       ts.setContainers(containersPage.getContainersByDbp());
     if (getIsMpp())
       ts.setNgName(getDbpGroupName());
-    ts.setPageSize(getPageSize());
+    ts.setPageSize(getPageSize() * 1024);
     ts.setExtentSize(getExtentSize());
     ts.setPreFetchSize(getPrefetchSize());
     ts.setOverhead(getOverhead());

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import calbefen.ui.table.CreateTableUI;
+
 import com.ibm.db2.tools.conn.Context;
 
 import java.awt.Component;
@@ -31,6 +33,8 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import sg.DB2SmartGuideSetup;
+
 /**
  * The dialogs of the jobs on a database's objects, opened by the actions of the folders' and the
  * objects' menus as the main window runs them, filled in and finished. Needs a display (CI runs
@@ -49,6 +53,7 @@ class ObjectDialogsTest
 		db = HostDatabase.create("DIALOGS",
 			"CREATE TABLE APP.ORDERS (ID INTEGER NOT NULL PRIMARY KEY, NOTE VARCHAR(40))",
 			"INSERT INTO APP.ORDERS VALUES (1, 'first'), (2, 'second')");
+		DB2SmartGuideSetup.setup();	// the wizards' button labels, as CC sets them at start
 		Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
 			e.printStackTrace();
 			uncaught.add(e);
@@ -209,7 +214,44 @@ class ObjectDialogsTest
 	void createIndexWizardOpensOnTheFirstTable() throws Exception
 	{
 		run(new CreateIndex("Create..."), db.getIndexFolder());
-		assertNotNull(window("CreateIndexWizard"));
-		Thread.sleep(1000);
+		click(window("CreateIndexWizard"), "Cancel");	// as a user closes it: it gives the database back to others
+	}
+
+	@Test
+	void createTableWizardCreatesTheTable() throws Exception
+	{
+		run(new CreateTableSg("Create..."), db.getTableFolder());
+		Window wizard = window("CreateTableUI");
+		type(fields(wizard).get(0), "NEWT");
+		click(wizard, "Next");
+		addColumn(wizard, "C1", 0);
+		click(wizard, "Next");		// the data partitions page, added for the new column
+		assertEquals(((CreateTableUI) wizard).getDataPartitionsPage(), ((CreateTableUI) wizard).getCurrentPage());
+		click(wizard, "Finish");
+		click(window("ToolsMessageDialog"), "OK");
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'NEWT'"));
+	}
+
+	@Test
+	void createBufferPoolDialogCreatesTheBufferPool() throws Exception
+	{
+		run(new CreateBufferpool("Create..."), db.getBufferpoolFolder());
+		Window dialog = window("BufferpoolInfo");
+		List<JTextComponent> fields = fields(dialog);
+		type(fields.get(0), "BP8");
+		type(fields.get(1), "500");
+		click(dialog, "OK");
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.BUFFERPOOLS WHERE BPNAME = 'BP8' AND NPAGES = 500"));
+	}
+
+	@Test
+	void createTableSpaceWizardCreatesTheTableSpace() throws Exception
+	{
+		run(new CreateTablespaceSg("Create..."), db.getTablespaceFolder());
+		Window wizard = window("TablespaceNewSg");
+		type(fields(wizard).get(0), "TS8");
+		click(wizard, "Finish");
+		click(window("ToolsMessageDialog"), "OK");
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.TABLESPACES WHERE TBSPACE = 'TS8'"));
 	}
 }
