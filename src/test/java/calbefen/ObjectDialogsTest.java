@@ -1,7 +1,7 @@
 package calbefen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import calbefen.ui.table.CreateTableUI;
@@ -13,6 +13,8 @@ import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
+import java.io.File;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.util.ArrayList;
@@ -52,7 +54,8 @@ class ObjectDialogsTest
 	{
 		db = HostDatabase.create("DIALOGS",
 			"CREATE TABLE APP.ORDERS (ID INTEGER NOT NULL PRIMARY KEY, NOTE VARCHAR(40))",
-			"INSERT INTO APP.ORDERS VALUES (1, 'first'), (2, 'second')");
+			"INSERT INTO APP.ORDERS VALUES (1, 'first'), (2, 'second')",
+			"CREATE TABLE APP.ORDERS_COPY (ID INTEGER NOT NULL, NOTE VARCHAR(40))");
 		DB2SmartGuideSetup.setup();	// the wizards' button labels, as CC sets them at start
 		Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
 			e.printStackTrace();
@@ -152,10 +155,15 @@ class ObjectDialogsTest
 
 	private static Table orders()
 	{
+		return table("ORDERS");
+	}
+
+	private static Table table(String name)
+	{
 		for (Object o : db.getTableFolder().getChildren(null, null, true).getObjects())
-			if (((Table) o).getName().equals("ORDERS"))
+			if (((Table) o).getName().equals(name))
 				return (Table) o;
-		throw new AssertionError("no table ORDERS");
+		throw new AssertionError("no table " + name);
 	}
 
 	private static int count(String sql) throws Exception
@@ -184,16 +192,20 @@ class ObjectDialogsTest
 		click(column, "OK");
 	}
 
+	/** The action NAME of the table's pop-up menu, as the main window builds it. */
+	private static NavAction tableAction(Table table, String name)
+	{
+		for (NavAction a : table.getPopupActions())
+			if (name.equals(a.getName()))
+				return a;
+		throw new AssertionError("the table's menu offers no " + name);
+	}
+
 	@Test
 	void openShowsTheRowsOfTheTable() throws Exception
 	{
 		Table table = orders();
-		NavAction open = null;
-		for (NavAction a : new TablePopupActions().getPopupActions(table))
-			if ("Open".equals(a.getName()))
-				open = a;
-		assertNotNull(open, "the table's menu offers Open");
-		run(open, table);
+		run(tableAction(table, "Open"), table);
 		assertEquals(2, showing(window("CommonDialog"), JTable.class).get(0).getRowCount());
 	}
 
@@ -253,5 +265,49 @@ class ObjectDialogsTest
 		click(wizard, "Finish");
 		click(window("ToolsMessageDialog"), "OK");
 		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.TABLESPACES WHERE TBSPACE = 'TS8'"));
+	}
+
+	@Test
+	void exportWritesTheRowsAndImportAddsThem() throws Exception
+	{
+		File file = new File(Files.createTempDirectory("export").toFile(), "orders.del");
+		Table table = orders();
+		run(tableAction(table, "Export..."), table);
+		Window export = window("ExportTableUI");
+		type(fields(export).get(0), file.getPath());
+		click(export, "OK");
+		click(window("JDialog"), "OK");
+		assertFalse(export.isShowing(), "the export succeeded");
+		assertTrue(file.length() > 0, "the export file is written");
+		Table copy = table("ORDERS_COPY");
+		run(tableAction(copy, "Import..."), copy);
+		Window imp = window("ImportTableUI");
+		type(fields(imp).get(0), file.getPath());
+		click(imp, "OK");
+		click(window("JDialog"), "OK");
+		assertFalse(imp.isShowing(), "the import succeeded");
+		assertEquals(2, count("SELECT COUNT(*) FROM APP.ORDERS_COPY"));
+	}
+
+	@Test
+	void runStatisticsFinishes() throws Exception
+	{
+		Table table = orders();
+		run(tableAction(table, "Run Statistics..."), table);
+		Window dialog = window("RunStatisticsUI");
+		click(dialog, "OK");
+		click(window("JDialog"), "OK");
+		assertFalse(dialog.isShowing(), "the statistics were run");
+	}
+
+	@Test
+	void reorganizeFinishes() throws Exception
+	{
+		Table table = orders();
+		run(tableAction(table, "Reorganize..."), table);
+		Window dialog = window("ReorgTableUI");
+		click(dialog, "OK");
+		click(window("JDialog"), "OK");
+		assertFalse(dialog.isShowing(), "the table was reorganized");
 	}
 }
