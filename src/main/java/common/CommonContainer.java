@@ -87,6 +87,7 @@ public class CommonContainer extends JPanel implements Observer
       this.containerName = containerName;
       this.profileKey = profileKey;
       view = createView();
+      add(view, BorderLayout.CENTER);	// shown at once; createContainer adds the tools asked for
       if (resultProcessor instanceof ResultProcessor)
       {
          final ResultProcessor rp = (ResultProcessor) resultProcessor;

@@ -8,6 +8,8 @@ import calbefen.ui.table.CreateTableUI;
 
 import com.ibm.db2.tools.conn.Context;
 
+import common.ComboBox;
+
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
@@ -309,5 +311,39 @@ class ObjectDialogsTest
 		click(dialog, "OK");
 		click(window("JDialog"), "OK");
 		assertFalse(dialog.isShowing(), "the table was reorganized");
+	}
+
+	@Test
+	void addUserGrantsTheDatabaseAuthority() throws Exception
+	{
+		UserFolder users = db.getUserAndGroupObjectFolder().getUserFolder();
+		run(new UserFolderPopupActions().getPopupActions(users)[0], users);
+		Window dialog = window("UserGroupDialog");
+		ComboBox name = all(dialog, ComboBox.class).get(0);
+		SwingUtilities.invokeAndWait(() -> name.setText("NEWUSER"));
+		click(dialog, UDBStringPool.get(676));
+		click(dialog, "OK");
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.DBAUTH WHERE GRANTEE = 'NEWUSER' AND CONNECTAUTH = 'Y'"));
+	}
+
+	@Test
+	void tablePrivilegesGrantSelect() throws Exception
+	{
+		run(new PrivilegesTable("Privileges..."), orders());
+		Window dialog = window("PrivTableDialog");
+		click(dialog, UDBStringPool.get(2337));
+		Window add = window("AddUserGroupDialog");
+		type(fields(add).get(0), "READER");
+		click(add, UDBStringPool.get(1650));
+		JTable grantees = showing(dialog, JTable.class).get(0);
+		SwingUtilities.invokeAndWait(() -> {
+			for (int r = 0; r < grantees.getRowCount(); r++)
+				if ("READER".equals(grantees.getValueAt(r, 0)))
+					grantees.setRowSelectionInterval(r, r);
+		});
+		IndexedChoice select = showing(dialog, IndexedChoice.class).get(0);
+		SwingUtilities.invokeAndWait(() -> select.setSelectedIndex(0));
+		click(dialog, "OK");
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.TABAUTH WHERE GRANTEE = 'READER' AND TABNAME = 'ORDERS' AND SELECTAUTH = 'Y'"));
 	}
 }
