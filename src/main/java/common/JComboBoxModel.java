@@ -5,8 +5,9 @@ import java.util.Vector;
 import javax.swing.DefaultComboBoxModel;
 
 /**
- * The list model of a combo box whose values are loaded as a whole. A mandatory model keeps its
- * "select an item" prompt as the first entry, selected until the user chooses a value.
+ * The list model of a combo box whose values are loaded as a whole. A mandatory model holds its
+ * "select an item" prompt as the selection (not as an entry, so the entries keep the indexes of
+ * the values) until the user chooses a value.
  */
 public class JComboBoxModel extends DefaultComboBoxModel
 {
@@ -25,17 +26,18 @@ public class JComboBoxModel extends DefaultComboBoxModel
     }
 
     /**
-     * Replaces the entries by the values of v, after the prompt entry if the model is mandatory,
-     * and selects the first entry.
+     * Replaces the entries by the values of v, and selects the prompt if the model is mandatory,
+     * else the first entry.
      */
     public void setModelValues(Vector v)
     {
         removeAllElements();
-        if (manditory && manditorySelectionField != null && !v.contains(manditorySelectionField))
-            insertElementAt(manditorySelectionField, getSize());
         for (int i = 0; i < v.size(); i++)
             insertElementAt(v.elementAt(i), getSize());
-        setSelectedItem(getSize() > 0 ? getElementAt(0) : null);
+        if (manditory && manditorySelectionField != null)
+            setSelectedItem((Object)manditorySelectionField);
+        else
+            setSelectedItem(getSize() > 0 ? getElementAt(0) : null);
     }
 
     public void setSelectedItem(String item)

@@ -255,7 +255,7 @@ public class DataCache implements IDataCache {
 
     public Thread retrieve() 
     {
-       retrieveThread = new Thread() {
+       Thread t = retrieveThread = new Thread() {
           public void run() 
           {
              deserialize();
@@ -268,7 +268,7 @@ public class DataCache implements IDataCache {
                    Thread.currentThread().getPriority() - 4));
 
        retrieveThread.start();
-       return retrieveThread;
+       return t;	// the field is cleared once the thread is done
     }
 
     // serialize the dataUnits Hashtable

@@ -2,10 +2,13 @@ package calbefen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import calbefen.ui.table.CreateTableUI;
 
+import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CAInterpreter;
+import com.ibm.db2.tools.ca.gui.CADBMConfigParamViewList;
 import com.ibm.db2.tools.conn.Context;
 
 import common.ComboBox;
@@ -15,10 +18,14 @@ import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
+import java.awt.event.WindowEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.sql.Connection;
+import java.sql.DriverManager;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -26,6 +33,7 @@ import java.util.List;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
+import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
@@ -69,6 +77,9 @@ class ObjectDialogsTest
 	void nothingWentWrongAndAllIsClosed() throws Exception
 	{
 		SwingUtilities.invokeAndWait(() -> {
+			for (Window w : Window.getWindows())	// closed as the user closes them: they free their locks
+				if (w != frame && w.isShowing())
+					w.dispatchEvent(new WindowEvent(w, WindowEvent.WINDOW_CLOSING));
 			for (Window w : Window.getWindows())
 				if (w != frame)
 					w.dispose();
@@ -85,7 +96,7 @@ class ObjectDialogsTest
 			action.getName()), object, new NavObject[] {object}, frame));
 	}
 
-	private static Window window(String className) throws Exception
+	static Window window(String className) throws Exception
 	{
 		for (int i = 0; i < 100; i++)
 		{
@@ -98,7 +109,7 @@ class ObjectDialogsTest
 	}
 
 	/** The showing components of the type in the window, once there are some. */
-	private static <T> List<T> showing(Window w, Class<T> type) throws Exception
+	static <T> List<T> showing(Window w, Class<T> type) throws Exception
 	{
 		for (int i = 0; i < 100 && all(w, type).isEmpty(); i++)
 			Thread.sleep(150);
@@ -106,7 +117,7 @@ class ObjectDialogsTest
 	}
 
 	/** The fields of the window one can type in. */
-	private static List<JTextComponent> fields(Window w) throws Exception
+	static List<JTextComponent> fields(Window w) throws Exception
 	{
 		List<JTextComponent> fields = new ArrayList<JTextComponent>();
 		for (JTextComponent f : showing(w, JTextComponent.class))
@@ -115,7 +126,7 @@ class ObjectDialogsTest
 		return fields;
 	}
 
-	private static <T> List<T> all(Container c, Class<T> type)
+	static <T> List<T> all(Container c, Class<T> type)
 	{
 		List<T> found = new ArrayList<T>();
 		for (Component x : c.getComponents())
@@ -128,13 +139,13 @@ class ObjectDialogsTest
 		return found;
 	}
 
-	/** Clicks the button (enabled once the dialog is ready) and waits for what it starts. */
-	private static void click(Window w, String text) throws Exception
+	/** Clicks the button (once it and its dialog are enabled: the dialog is ready) and waits for what it starts. */
+	static void click(Window w, String text) throws Exception
 	{
 		for (int i = 0; i < 100; i++)
 		{
 			for (AbstractButton b : all(w, AbstractButton.class))
-				if (text.equals(b.getText()) && b.isEnabled())
+				if (text.equals(b.getText()) && b.isEnabled() && w.isEnabled())
 				{
 					SwingUtilities.invokeLater(b::doClick);
 					Thread.sleep(800);
@@ -145,8 +156,15 @@ class ObjectDialogsTest
 		throw new AssertionError(text + " is not there to click");
 	}
 
+	/** Waits until the box has entries and the dialog is enabled again: what it reads is in. */
+	private static void filled(Window w, JComboBox box) throws Exception
+	{
+		for (int i = 0; i < 100 && (box.getItemCount() == 0 || !w.isEnabled()); i++)
+			Thread.sleep(150);
+	}
+
 	/** Puts the text in the field, as typed (the dialogs follow the keys). */
-	private static void type(JTextComponent field, String text) throws Exception
+	static void type(JTextComponent field, String text) throws Exception
 	{
 		SwingUtilities.invokeAndWait(() -> {
 			field.setText(text);
@@ -194,13 +212,13 @@ class ObjectDialogsTest
 		click(column, "OK");
 	}
 
-	/** The action NAME of the table's pop-up menu, as the main window builds it. */
-	private static NavAction tableAction(Table table, String name)
+	/** The action NAME of the object's pop-up menu, as the main window builds it. */
+	private static NavAction tableAction(NavObject object, String name)
 	{
-		for (NavAction a : table.getPopupActions())
+		for (NavAction a : object.getPopupActions())
 			if (name.equals(a.getName()))
 				return a;
-		throw new AssertionError("the table's menu offers no " + name);
+		throw new AssertionError("the menu offers no " + name);
 	}
 
 	@Test
@@ -225,10 +243,59 @@ class ObjectDialogsTest
 	}
 
 	@Test
+	void createViewDialogCreatesTheView() throws Exception
+	{
+		run(new CreateView("Create..."), db.getViewFolder());
+		Window dialog = window("ViewInfo");
+		List<JTextComponent> fields = fields(dialog);
+		type(fields.get(0), "ONES");
+		type(fields.get(1), "AS SELECT ID FROM APP.ORDERS WHERE ID = 1");
+		click(dialog, "OK");
+		Thread.sleep(1000);
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.VIEWS WHERE VIEWNAME = 'ONES'"));
+	}
+
+	@Test
+	void createAliasDialogCreatesTheAlias() throws Exception
+	{
+		run(new CreateAlias("Create..."), db.getAliasFolder());
+		Window dialog = window("AliasInfo");
+		JComboBox objectSchema = showing(dialog, JComboBox.class).get(1);
+		filled(dialog, objectSchema);
+		List<JTextComponent> fields = fields(dialog);
+		type(fields.get(0), "ORDS");
+		SwingUtilities.invokeAndWait(() -> objectSchema.setSelectedItem("APP"));
+		type(fields.get(1), "ORDERS");
+		click(dialog, "OK");
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'ORDS' AND TYPE = 'A'"));
+	}
+
+	@Test
+	void createTriggerDialogCreatesTheTrigger() throws Exception
+	{
+		run(new CreateTrigger("Create..."), db.getTriggerFolder());
+		Window dialog = window("TriggerInfo");
+		List<JComboBox> boxes = showing(dialog, JComboBox.class);
+		filled(dialog, boxes.get(1));
+		SwingUtilities.invokeAndWait(() -> boxes.get(1).setSelectedItem("APP"));
+		filled(dialog, boxes.get(2));	// the tables of the schema
+		SwingUtilities.invokeAndWait(() -> boxes.get(2).setSelectedItem("ORDERS"));
+		type(fields(dialog).get(0), "STAMP");
+		JTabbedPane pages = showing(dialog, JTabbedPane.class).get(0);
+		SwingUtilities.invokeAndWait(() -> pages.setSelectedIndex(1));	// the triggered action
+		List<JTextComponent> fields = fields(dialog);
+		type(fields.get(fields.size() - 1), "BEGIN ATOMIC END");
+		click(dialog, "OK");
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.TRIGGERS WHERE TRIGNAME = 'STAMP' AND TABNAME = 'ORDERS'"));
+	}
+
+	@Test
 	void createIndexWizardOpensOnTheFirstTable() throws Exception
 	{
 		run(new CreateIndex("Create..."), db.getIndexFolder());
-		click(window("CreateIndexWizard"), "Cancel");	// as a user closes it: it gives the database back to others
+		Window wizard = window("CreateIndexWizard");
+		click(wizard, "Cancel");	// as a user closes it: it gives the database back to others
+		assertFalse(wizard.isShowing(), "Cancel closes the wizard");
 	}
 
 	@Test
@@ -345,5 +412,71 @@ class ObjectDialogsTest
 		SwingUtilities.invokeAndWait(() -> select.setSelectedIndex(0));
 		click(dialog, "OK");
 		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.TABAUTH WHERE GRANTEE = 'READER' AND TABNAME = 'ORDERS' AND SELECTAUTH = 'Y'"));
+	}
+
+	/** The instance's Configure Parameters: a parameter changed in its change dialog is kept. */
+	@Test
+	void configureParametersKeepsTheChangedValue() throws Exception
+	{
+		Instance instance = db.getInstance();
+		run(tableAction(instance, "Configure Parameters..."), instance);
+		Window dialog = window("CADBMConfigurationDialog");
+		JTable params = showing(dialog, JTable.class).get(0);
+		int row = 0;
+		while (!"NUMDB".equals(params.getValueAt(row, 0)))
+			row++;
+		int numdb = row;
+		SwingUtilities.invokeLater(() -> {
+			params.setRowSelectionInterval(numdb, numdb);
+			params.dispatchEvent(new MouseEvent(params, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0,
+				5, params.getCellRect(numdb, 0, true).y + 2, 2, false));
+		});
+		Window change = window("CAChangeConfigParamDialog");
+		type(fields(change).get(0), "12");
+		click(change, "OK");
+		click(dialog, "OK");
+		click(window("CAMessageDialog"), "OK");
+		CADBMConfigParamViewList kept = new CADBMConfigParamViewList();
+		assertEquals(0, CAInterpreter.getSingleInstance().cfgica(14, kept, null));
+		assertEquals("12", kept.getConfigParam("NUMDB").getValue());
+	}
+
+	/** The instance's Applications lists a connection to its database; Force ends it. */
+	@Test
+	void applicationsForcesAConnection() throws Exception
+	{
+		Connection worker = DriverManager.getConnection("jdbc:db2:DIALOGS", "worker", "");
+		Instance instance = db.getInstance();
+		run(tableAction(instance, "Applications"), instance);
+		Window dialog = window("ListApplicationsDialog");
+		JTable apps = showing(dialog, JTable.class).get(0);
+		for (int i = 0; i < 100 && apps.getRowCount() == 0; i++)
+			Thread.sleep(150);
+		SwingUtilities.invokeAndWait(() -> {
+			for (int r = 0; r < apps.getRowCount(); r++)
+				for (int c = 0; c < apps.getColumnCount(); c++)
+					if ("WORKER".equalsIgnoreCase(String.valueOf(apps.getValueAt(r, c))))
+						apps.setRowSelectionInterval(r, r);
+		});
+		click(dialog, "Force");
+		assertThrows(SQLException.class, () -> worker.createStatement().executeQuery("VALUES 1"));
+	}
+
+	/** Quiesce... for a user turns others away until Unquiesce. */
+	@Test
+	void quiescedInstanceAdmitsOnlyItsUserUntilUnquiesced() throws Exception
+	{
+		Instance instance = db.getInstance();
+		run(tableAction(instance, "Quiesce..."), instance);
+		Window dialog = window("QuiesceDialog");
+		JComboBox users = showing(dialog, JComboBox.class).get(0);
+		SwingUtilities.invokeAndWait(() -> users.setSelectedItem("TESTER"));
+		click(dialog, "OK");
+		click(window("MessageDialog"), "OK");
+		SQLException refused = assertThrows(SQLException.class, () -> DriverManager.getConnection("jdbc:db2:DIALOGS", "other", ""));
+		assertEquals(-20157, refused.getErrorCode());
+		run(tableAction(instance, "Unquiesce"), instance);
+		click(window("MessageDialog"), "OK");
+		DriverManager.getConnection("jdbc:db2:DIALOGS", "other", "").close();
 	}
 }

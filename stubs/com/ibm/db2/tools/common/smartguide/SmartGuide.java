@@ -487,7 +487,7 @@ public class SmartGuide extends CommonDialog implements MultiLineListener
       }
       else if (s == cancelButton)
       {
-         cancel();
+         cancelled();
       }
       else if (s == helpButton)
       {
@@ -521,7 +521,17 @@ public class SmartGuide extends CommonDialog implements MultiLineListener
 
    public void windowClosing(WindowEvent e)
    {
-      cancel();
+      cancelled();
+   }
+
+   /** Cancel: the guide closes unless its cancel keeps it (a subclass's shutdown may not close it). */
+   private void cancelled()
+   {
+      if (cancel())
+      {
+         unregister();
+         dispose();
+      }
    }
 
    public void windowClosed(WindowEvent e)

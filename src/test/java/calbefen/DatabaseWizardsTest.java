@@ -1,0 +1,204 @@
+package calbefen;
+
+import static calbefen.ObjectDialogsTest.all;
+import static calbefen.ObjectDialogsTest.click;
+import static calbefen.ObjectDialogsTest.fields;
+import static calbefen.ObjectDialogsTest.showing;
+import static calbefen.ObjectDialogsTest.type;
+import static calbefen.ObjectDialogsTest.window;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import COM.ibm.db2.jdbc.app.DB2Driver;
+
+import java.awt.Component;
+import java.awt.Frame;
+import java.awt.Window;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.swing.AbstractButton;
+import javax.swing.JFileChooser;
+import javax.swing.JLabel;
+import javax.swing.JMenuItem;
+import javax.swing.JTable;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+
+import navigator.Navigator;
+import navigator.NavigatorFrame;
+import navigator.NavigatorTreeNode;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The wizards and dialogs of a database's pop-up menu in the main window, as a user runs them
+ * after Connect: their pages and buttons (what they run is in DatabaseJobsTest). Needs a display
+ * (CI runs the tests under Xvfb).
+ */
+class DatabaseWizardsTest
+{
+	private static NavigatorFrame frame;
+	private static Navigator navigator;
+	/** What went wrong on the event thread (or another thread) while a test ran. */
+	private static final List<Throwable> uncaught = Collections.synchronizedList(new ArrayList<Throwable>());
+
+	/** Starts the program on a new database WIZ, selects it in the tree and connects to it. */
+	@BeforeAll
+	static void connect() throws Exception
+	{
+		System.setProperty("backend.host.data", Files.createTempDirectory("db-wizards").toString());
+		System.setProperty("user.home", Files.createTempDirectory("db-wizards-home").toString());
+		DB2Driver.createDatabase("WIZ");
+		Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+			e.printStackTrace();
+			uncaught.add(e);
+		});
+		// the program's entry CC stands in the unnamed package
+		Class.forName("CC").getMethod("main", String[].class).invoke(null, (Object) new String[0]);
+		for (int i = 0; i < 100 && frame == null; i++)
+		{
+			Thread.sleep(150);
+			for (Frame f : Frame.getFrames())
+				if (f instanceof NavigatorFrame && f.isShowing())
+					frame = (NavigatorFrame) f;
+		}
+		assertNotNull(frame, "the main window opens");
+		// the view to work in, asked at the start
+		click(window("CustomCCLaunch"), "OK");
+		navigator = all(frame, Navigator.class).get(0);
+		JTree tree = all(frame, JTree.class).get(0);
+		Database[] db = new Database[1];
+		// the folders fill in the background: open what shows until the database does
+		for (int i = 0; i < 100 && db[0] == null; i++)
+		{
+			Thread.sleep(150);
+			SwingUtilities.invokeAndWait(() -> {
+				for (int r = tree.getRowCount() - 1; r >= 0; r--)
+					if (tree.getPathForRow(r).getLastPathComponent().toString().equals("WIZ"))
+					{
+						tree.setSelectionRow(r);
+						db[0] = (Database) ((NavigatorTreeNode) tree.getPathForRow(r).getLastPathComponent()).getObjectForPopupActions();
+					}
+					else
+						tree.expandRow(r);
+			});
+		}
+		assertNotNull(db[0], "WIZ under the instance's Databases");
+		menu("Connect...");
+		Window logon = window("LogonDialog");
+		// a user of this machine: the instance takes its users from the system
+		String user = System.getProperty("user.name");
+		type(fields(logon).get(0), user);
+		type(fields(logon).get(1), "secret");
+		click(logon, "OK");
+		for (int i = 0; i < 100 && db[0].getUserid().isEmpty(); i++)
+			Thread.sleep(150);
+		assertEquals(user, db[0].getUserid());
+	}
+
+	/** Each test closes its windows with their own buttons; this closes what a failed one left. */
+	@AfterEach
+	void nothingWentWrongAndAllIsClosed() throws Exception
+	{
+		SwingUtilities.invokeAndWait(() -> {
+			for (Window w : Window.getWindows())
+				if (w != frame && w.isShowing())
+					w.dispose();
+		});
+		List<Throwable> thrown = new ArrayList<Throwable>(uncaught);
+		uncaught.clear();
+		assertEquals(List.of(), thrown);
+	}
+
+	/** Clicks the item of the selected database's pop-up menu. */
+	private static void menu(String text) throws Exception
+	{
+		JMenuItem[] item = new JMenuItem[1];
+		SwingUtilities.invokeAndWait(() -> {
+			for (Component c : navigator.getSelectedMenu().getComponents())
+				if (c instanceof JMenuItem && text.equals(((JMenuItem) c).getText()))
+					item[0] = (JMenuItem) c;
+		});
+		assertNotNull(item[0], "the database's menu offers " + text);
+		SwingUtilities.invokeLater(item[0]::doClick);
+	}
+
+	private static List<String> labels(Window w) throws Exception
+	{
+		List<String> texts = new ArrayList<String>();
+		for (JLabel l : showing(w, JLabel.class))
+			texts.add(l.getText());
+		return texts;
+	}
+
+	@Test
+	void backupWizardMakesAnImageTheRestoreWizardLists() throws Exception
+	{
+		File images = Files.createTempDirectory("wiz-images").toFile();
+		menu("Backup...");
+		Window backup = window("BackupSg");
+		click(backup, "Next");
+		click(backup, "Add...");
+		JFileChooser chooser = showing(window("JDialog"), JFileChooser.class).get(0);
+		SwingUtilities.invokeAndWait(() -> {
+			chooser.setSelectedFile(images);
+			chooser.approveSelection();
+		});
+		for (int page = 0; page < 4; page++)
+			click(backup, "Next");
+		assertTrue(labels(backup).contains(images.getPath()), "the summary names the image's folder");
+		click(backup, "Finish");
+		click(window("ToolsMessageDialog"), "OK");
+		assertEquals(1, images.list().length);
+
+		menu("Restore...");
+		Window restore = window("RestoreSg");
+		click(restore, "Next");
+		JTable available = showing(restore, JTable.class).get(0);
+		// the image under the date it was taken on
+		for (int i = 0; i < 100 && available.getRowCount() < 2; i++)
+			Thread.sleep(150);
+		assertEquals(2, available.getRowCount());
+		click(restore, "Cancel");
+	}
+
+	@Test
+	void configurationDialogShowsTheParameters() throws Exception
+	{
+		menu("Configure Parameters...");
+		Window dialog = window("CCDBConfigurationDialog");
+		JTable parameters = showing(dialog, JTable.class).get(0);
+		List<Object> cells = new ArrayList<Object>();
+		for (int r = 0; r < parameters.getRowCount(); r++)
+			for (int c = 0; c < parameters.getColumnCount(); c++)
+				cells.add(parameters.getValueAt(r, c));
+		assertTrue(cells.contains("LOGRETAIN"), "the database's parameters with their values");
+		click(dialog, "Cancel");
+	}
+
+	@Test
+	void loggingWizardShowsTheLogLocationPage() throws Exception
+	{
+		menu("Configure Database Logging...");
+		Window wizard = window("DatabaseLoggingSg");
+		click(wizard, "Archive Logging");
+		click(wizard, "Next");
+		type(fields(wizard).get(0), Files.createTempDirectory("wiz-archive").toString());
+		click(wizard, "Next");
+		click(wizard, "Next");
+		// the location page: the current log path filled in, the mirror path off
+		assertTrue(labels(wizard).contains("Specify the location of your log files."));
+		boolean complete = false;
+		for (AbstractButton b : all(wizard, AbstractButton.class))
+			complete |= "Next".equals(b.getText()) && b.isEnabled();
+		assertTrue(complete, "the page is complete");
+		click(wizard, "Cancel");
+	}
+}
