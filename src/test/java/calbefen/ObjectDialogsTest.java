@@ -479,4 +479,52 @@ class ObjectDialogsTest
 		click(window("MessageDialog"), "OK");
 		DriverManager.getConnection("jdbc:db2:DIALOGS", "other", "").close();
 	}
+
+	@Test
+	void generateDDLNamesTheTables() throws Exception
+	{
+		NavAction generate = null;
+		for (NavAction a : db.getPopupActions())
+			if (a instanceof GenerateDDLDatabase)
+				generate = a;
+		run(generate, db);
+		Window dialog = window("GenDDLDialog");
+		JTabbedPane notebook = showing(dialog, JTabbedPane.class).get(0);
+		SwingUtilities.invokeAndWait(() -> notebook.setSelectedIndex(1));	// the objects page
+		for (JComboBox box : showing(dialog, JComboBox.class))	// all users, all schemas
+			for (int i = 0; i < 100 && box.getItemCount() < 2; i++)
+				Thread.sleep(150);
+		for (JComboBox box : showing(dialog, JComboBox.class))
+			SwingUtilities.invokeAndWait(() -> box.setSelectedIndex(0));
+		click(dialog, "Generate");
+		Window result = window("ShowSQLDialog");
+		assertTrue(showing(result, JTextComponent.class).get(0).getText().contains("CREATE TABLE \"APP\".\"ORDERS\""), "the DDL creates ORDERS");
+		click(result, "Close");
+	}
+
+	@Test
+	void loadPutsTheRowsInTheTable() throws Exception
+	{
+		File file = new File(Files.createTempDirectory("load").toFile(), "rows.del");
+		Files.writeString(file.toPath(), "7,\"seventh\"\n8,\"eighth\"\n");
+		Table table = table("ORDERS_COPY");
+		run(tableAction(table, "Load..."), table);
+		Window load = window("LoadTableUI");
+		type(fields(load).get(0), file.getPath());
+		click(load, "OK");
+		click(window("JDialog"), "OK");
+		assertFalse(load.isShowing(), "the load succeeded");
+		assertEquals(2, count("SELECT COUNT(*) FROM APP.ORDERS_COPY WHERE ID IN (7, 8)"));
+	}
+
+	@Test
+	void setIntegrityFinishes() throws Exception
+	{
+		Table table = orders();
+		run(tableAction(table, "Set Integrity..."), table);
+		Window dialog = window("SetConstraintsDialog");
+		click(dialog, "OK");
+		click(window("ToolsMessageDialog"), "OK");
+		assertFalse(dialog.isShowing(), "set integrity finished");
+	}
 }

@@ -2,8 +2,8 @@
  * Stand-in for the administration server's system command call (outside code that can't be
  * had): runs a command on this machine in the working directory given, with DB2INSTANCE set, and
  * keeps its return code and, when asked for, its output. Database commands (db2start, db2stop,
- * "db2 ...") go to the command line processor of DasDB2Cmd. A program this machine does not have
- * fails with an Sqlca error.
+ * "db2 ...") go to the command line processor of DasDB2Cmd, db2look to DasDB2Look. A program
+ * this machine does not have fails with an Sqlca error.
  */
 package com.ibm.db2.das.core;
 
@@ -74,15 +74,24 @@ public class DasSysCmd extends DasService
   protected void execute() throws DasException
   {
     outputData = null;
-    String word = script.split("\\s+")[0].toLowerCase();
+    String body = script.replaceFirst("^#!.*\\R", "").trim();  // past the shell's line
+    String word = body.split("\\s+")[0].toLowerCase();
     if (word.equals("db2start") || word.equals("db2stop") || word.equals("db2"))
     {
       DasDB2Cmd clp = new DasDB2Cmd(getDestination(), getDestinationType(), getUserid(),
                                     getPassword());
       StringBuilder out = new StringBuilder();
-      Sqlca s = clp.command(word.equals("db2") ? script.substring(3).trim() : script,
+      Sqlca s = clp.command(word.equals("db2") ? body.substring(3).trim() : body,
                             getUserid(), out);
       commandReturnCode = s.getSqlCode() < 0 ? 4 : 0;
+      finish(out.toString());
+      return;
+    }
+    if (word.equals("db2look") && !body.contains("\n"))
+    {
+      StringBuilder out = new StringBuilder();
+      commandReturnCode = DasDB2Look.run(body.substring(7).trim().split("\\s+"), getUserid(),
+                                         workingDirectory == null ? "." : workingDirectory, out);
       finish(out.toString());
       return;
     }
