@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Command Editor's tools-menu action (outside code that can't be had): opens the
- * plain Command Editor window on the object it was focused on.
+ * Stand-in for the Command Editor's tools-menu action (outside code that can't be had): opens a
+ * Command Editor window without a target (its commands CONNECT TO the database they run on).
  */
 package com.ibm.db2.tools.ce.ui;
 
@@ -23,7 +23,11 @@ public class NewEditorToolsAction extends NavToolAction
 
   public RegisteredTool getTool(JFrame parentFrame, String[] options)
   {
-    return new ToolFrame(getName(), getFocusedObject());
+    ToolFrame frame = new ToolFrame(getName(), getFocusedObject());
+    frame.setClient(new CommandEditorUi(frame, new CommandEditorBackend(null)));
+    frame.setSize(640, 480);
+    frame.setLocationRelativeTo(frame.getParentFrame());
+    return frame;
   }
 
   public String getStartupParam()
