@@ -6,6 +6,7 @@ import com.ibm.db2.tools.common.CommonTrace;
 import com.ibm.db2.tools.common.RegisteredTool;
 import com.ibm.db2.tools.common.ToolActionI;
 
+import common.EmbedEnabledContainer;
 import common.HotKeyRegistry;
 
 import java.awt.BorderLayout;
@@ -18,9 +19,11 @@ import java.util.Enumeration;
 import java.util.Vector;
 
 import javax.swing.Action;
+import javax.swing.Icon;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
+import javax.swing.JTabbedPane;
 import javax.swing.event.MenuEvent;
 import javax.swing.event.MenuListener;
 
@@ -28,9 +31,10 @@ import javax.swing.event.MenuListener;
  * The main window: the object tree, the contents of the tree object selected and its details (a
  * Navigator), with the menus - the window's own, Selected (the actions of what is selected), View
  * (the view tools registered, and Refresh), Tools (the tools registered) and Help - and a tool bar.
- * The windows opened from it close with it.
+ * The windows opened from it close with it; tools embedded in it (a command editor) take tabs
+ * beside the navigator.
  */
-public class NavigatorFrame extends DB2AFrame implements RegisteredTool
+public class NavigatorFrame extends DB2AFrame implements RegisteredTool, EmbedEnabledContainer
 {
    private static final String WINDOW_KEY = "NavigatorFrame";
 
@@ -42,6 +46,8 @@ public class NavigatorFrame extends DB2AFrame implements RegisteredTool
    private Vector children = new Vector();
    private boolean autoNodeSelection = true;
    private boolean shown = false;
+   /** The navigator's tab and those of the tools embedded, once there is one. */
+   private JTabbedPane tabs;
 
    /** A main window whose tree starts at the object. */
    public NavigatorFrame(NavTreeObject currentObject)
@@ -81,6 +87,21 @@ public class NavigatorFrame extends DB2AFrame implements RegisteredTool
          setLocationRelativeTo(null);
       }
       CommonTrace.exit(trace);
+   }
+
+   /** Shows the tool under its title and icon in a tab of its own beside the navigator's, and turns to it. */
+   public void addEmbeddedTool(Component tool, String title, Icon icon)
+   {
+      if (tabs == null)
+      {
+         tabs = new JTabbedPane();
+         getContentPane().remove(navigator_2);
+         tabs.addTab(NavStringPool.get(NavStringPool.NAV_CONTROL_CENTER), navigator_2);
+         getContentPane().add(tabs, BorderLayout.CENTER);
+      }
+      tabs.addTab(title, icon, tool);
+      tabs.setSelectedComponent(tool);
+      validate();
    }
 
    /** The node of the object among the nodes made, or the root. */

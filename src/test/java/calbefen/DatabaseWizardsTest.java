@@ -17,6 +17,9 @@ import java.awt.Frame;
 import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -28,6 +31,7 @@ import javax.swing.JMenuItem;
 import javax.swing.JTable;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 
 import navigator.Navigator;
 import navigator.NavigatorFrame;
@@ -200,5 +204,28 @@ class DatabaseWizardsTest
 			complete |= "Next".equals(b.getText()) && b.isEnabled();
 		assertTrue(complete, "the page is complete");
 		click(wizard, "Cancel");
+	}
+
+	@Test
+	void queryOpensACommandEditorInTheMainWindowThatRunsOnTheDatabase() throws Exception
+	{
+		menu("Query...");
+		JTextComponent editor = null;
+		for (int i = 0; i < 100 && editor == null; i++, Thread.sleep(150))
+			for (JTextComponent t : all(frame, JTextComponent.class))
+				if (t.isEditable() && t.getParent().getParent().getParent() instanceof javax.swing.JSplitPane)
+					editor = t;
+		assertNotNull(editor, "the command editor shows in the main window");
+		type(editor, "CREATE TABLE Q1 (A INT);");
+		click(frame, "Execute");
+		int found = 0;
+		for (int i = 0; i < 100 && found == 0; i++, Thread.sleep(150))
+			try (Connection c = DriverManager.getConnection("jdbc:db2:WIZ", System.getProperty("user.name"), "");
+				ResultSet rs = c.createStatement().executeQuery("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'Q1'"))
+			{
+				rs.next();
+				found = rs.getInt(1);
+			}
+		assertEquals(1, found, "the statement ran on the database the editor was opened on");
 	}
 }
