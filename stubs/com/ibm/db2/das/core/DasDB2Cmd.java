@@ -114,7 +114,8 @@ public class DasDB2Cmd extends DasService
     lastSqlca = new Sqlca();
     try
     {
-      for (String command : script.split(Pattern.quote(String.valueOf(termination))))
+      // lines that start with -- are comments
+      for (String command : script.replaceAll("(?m)^\\s*--.*$", "").split(Pattern.quote(String.valueOf(termination))))
       {
         if (command.trim().length() == 0)
           continue;
