@@ -527,8 +527,9 @@ public class DasDB2Cmd extends DasService
         while (rs.next())
         {
           rows++;
+          // a null value shows as -
           for (int i = 1; i <= md.getColumnCount(); i++)
-            out.append(rs.getString(i)).append(i < md.getColumnCount() ? " " : NL);
+            out.append(rs.getString(i) == null ? "-" : rs.getString(i)).append(i < md.getColumnCount() ? " " : NL);
         }
         out.append(NL).append("  ").append(rows).append(" record(s) selected.").append(NL);
         return new Sqlca();
