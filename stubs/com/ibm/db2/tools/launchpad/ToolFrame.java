@@ -8,6 +8,7 @@ import com.ibm.db2.tools.common.CommonFrame;
 import com.ibm.db2.tools.common.RegisteredTool;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
 import java.awt.FlowLayout;
 import java.awt.Font;
 import java.awt.Window;
@@ -47,6 +48,16 @@ public class ToolFrame extends CommonFrame implements RegisteredTool
   public void setObject(Object object)
   {
     objectLabel.setText(object == null ? "" : "Object: " + object);
+  }
+
+  /** Shows VIEW, the tool's own view of its object (a list of its entries), beside the object. */
+  public void setView(Component view)
+  {
+    JPanel client = (JPanel) objectLabel.getParent();
+    client.add(objectLabel, BorderLayout.WEST);
+    client.add(view, BorderLayout.CENTER);
+    setSize(640, 320);
+    setLocationRelativeTo(getParentFrame());
   }
 
   public Window getToolWindow()
