@@ -58,7 +58,7 @@ class DatabaseCommandTest
     assertEquals("1,\"a, \"\"b\"\"\"\n2,\n", new String(Files.readAllBytes(del.toPath())));
     for (String table : new String[] {"T", "T2"})
       assertTrue(output("CONNECT TO MOVE; SELECT ID, NOTE FROM " + table + " ORDER BY ID")
-                   .contains("1 a, \"b\"" + System.lineSeparator() + "2 null"));
+                   .contains("1 a, \"b\"" + System.lineSeparator() + "2 -"));
   }
 
   @Test
