@@ -67,6 +67,12 @@ public class HotKeyFrame extends CommonFrame implements ItemListener, MouseListe
         hotKeys.install(getRootPane());
     }
 
+    /** A new page of the window for the subclass to fill. */
+    public JPanel getPanel()
+    {
+        return new HotKeyPanel(this, null, null);
+    }
+
     public JFrame getFrame()
     {
         return this;

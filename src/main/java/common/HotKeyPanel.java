@@ -5,6 +5,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
 
 import javax.swing.AbstractAction;
+import javax.swing.JPanel;
 import javax.swing.KeyStroke;
 
 import com.ibm.db2.tools.common.CommonPanel;
@@ -40,6 +41,12 @@ public class HotKeyPanel extends CommonPanel
                     HotKeyPanel.this.frame.showHelp();
             }
         });
+    }
+
+    /** A new page of the same window for the subclass to fill. */
+    public JPanel getPanel()
+    {
+        return new HotKeyPanel(frame, null, null);
     }
 
     /** The space kept free around the contents of the panel. */

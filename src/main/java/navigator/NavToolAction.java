@@ -50,10 +50,11 @@ public abstract class NavToolAction extends NavAction implements ToolActionI
       return true;
    }
 
-   /** The usage text of the startup parameter. */
+   /** The usage text of the startup parameter: the description the action was made with. */
    public String getStartupParamPrompt()
    {
-      return "";
+      Object description = getValue(Action.SHORT_DESCRIPTION);
+      return description != null ? description.toString() : "";
    }
 
    /** The usage text of the developer options of the startup parameter. */

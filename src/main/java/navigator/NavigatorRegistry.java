@@ -196,15 +196,15 @@ public class NavigatorRegistry
       if (CommonTrace.isTrace())
          trace = CommonTrace.create("navigator", "NavigatorRegistry", this,
                "getTool(ToolActionI action, String[] options)", new Object[] {action, options});
-      if (!(action instanceof NavToolAction))
+      if (action == null)
          return (RegisteredTool) CommonTrace.exit(trace, null);
-      NavToolAction toolAction = (NavToolAction) action;
       JFrame parent = CommonFrame.getCurrentActiveFrame();
       Object key = keyOf(action);
       RegisteredTool tool = findTool(key);
-      if (tool != null && toolAction.isCacheable() && toolAction.isSingleInstance(parent))
+      if (tool != null && action instanceof NavToolAction && ((NavToolAction) action).isCacheable()
+            && ((NavToolAction) action).isSingleInstance(parent))
          return (RegisteredTool) CommonTrace.exit(trace, tool);
-      tool = toolAction.getTool(parent, options);
+      tool = action.getTool(parent, options);
       if (tool != null)
          register(key, tool);
       return (RegisteredTool) CommonTrace.exit(trace, tool);

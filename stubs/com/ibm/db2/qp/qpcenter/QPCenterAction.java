@@ -5,11 +5,14 @@
 package com.ibm.db2.qp.qpcenter;
 
 import com.ibm.db2.tools.common.CommonAction;
+import com.ibm.db2.tools.common.RegisteredTool;
 import com.ibm.db2.tools.common.ToolActionI;
 import com.ibm.db2.tools.launchpad.ToolFrame;
 
 import java.awt.Window;
 import java.awt.event.ActionEvent;
+
+import javax.swing.JFrame;
 
 public class QPCenterAction extends CommonAction implements ToolActionI
 {
@@ -30,6 +33,11 @@ public class QPCenterAction extends CommonAction implements ToolActionI
   public void actionPerformed(ActionEvent e)
   {
     new ToolFrame(getName(), dbAlias).setVisible(true);
+  }
+
+  public RegisteredTool getTool(JFrame parentFrame, String[] options)
+  {
+    return new ToolFrame(getName(), dbAlias);
   }
 
   public String getStartupParam()

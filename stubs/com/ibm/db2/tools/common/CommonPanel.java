@@ -59,7 +59,7 @@ public class CommonPanel extends JPanel
    /** A new panel for the subclass to fill. */
    public JPanel getPanel()
    {
-      return new JPanel();
+      return new CommonPanel();
    }
 
    // Listener methods a subclass overrides for the events it registers for.

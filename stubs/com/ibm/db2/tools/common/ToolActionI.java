@@ -7,6 +7,8 @@ package com.ibm.db2.tools.common;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 
+import javax.swing.JFrame;
+
 public interface ToolActionI
 {
    String getStartupParam();
@@ -16,4 +18,7 @@ public interface ToolActionI
    String getDevStartupParamPrompt();
 
    boolean canLaunch(ActionEvent event, Window parentWindow);
+
+   /** Opens the tool for the parent frame with the startup options; null if it cannot. */
+   RegisteredTool getTool(JFrame parentFrame, String[] options);
 }

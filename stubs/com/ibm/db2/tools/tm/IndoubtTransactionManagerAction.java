@@ -17,7 +17,7 @@ public class IndoubtTransactionManagerAction extends NavToolAction
 {
   public IndoubtTransactionManagerAction()
   {
-    super("Indoubt Transaction Manager", null, 'I', null);
+    super("Indoubt Transaction Manager", null, 'I', "Brings up the Indoubt Transaction Manager.");
   }
 
   public RegisteredTool getTool(JFrame parentFrame, String[] options)

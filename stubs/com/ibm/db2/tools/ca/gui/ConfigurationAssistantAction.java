@@ -17,7 +17,7 @@ public class ConfigurationAssistantAction extends NavToolAction
 {
   public ConfigurationAssistantAction()
   {
-    super("Configuration Assistant", null, 'A', null);
+    super("Configuration Assistant", null, 'A', "Brings up the Configuration Assistant.");
   }
 
   public RegisteredTool getTool(JFrame parentFrame, String[] options)

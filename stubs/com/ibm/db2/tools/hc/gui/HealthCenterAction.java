@@ -17,7 +17,7 @@ public class HealthCenterAction extends NavToolAction
 {
   public HealthCenterAction()
   {
-    super("Health Center", null, 'H', null);
+    super("Health Center", null, 'H', "Brings up the Health Center.");
   }
 
   public RegisteredTool getTool(JFrame parentFrame, String[] options)

@@ -17,7 +17,7 @@ public class ReplicationCenterAction extends NavToolAction
 {
   public ReplicationCenterAction()
   {
-    super("Replication Center", null, 'R', null);
+    super("Replication Center", null, 'R', "Brings up the Replication Center.");
   }
 
   public RegisteredTool getTool(JFrame parentFrame, String[] options)
