@@ -35,6 +35,11 @@ public class NewEditorToolsAction extends NavToolAction
     return "-ce";
   }
 
+  public String getStartupParamPrompt()
+  {
+    return "Brings up the Command Editor.";
+  }
+
   public boolean isSingleInstance(Window parentWindow)
   {
     return false;
