@@ -213,7 +213,7 @@ class ObjectDialogsTest
 	}
 
 	/** The action NAME of the object's pop-up menu, as the main window builds it. */
-	private static NavAction tableAction(NavObject object, String name)
+	private static NavAction menuAction(NavObject object, String name)
 	{
 		for (NavAction a : object.getPopupActions())
 			if (name.equals(a.getName()))
@@ -225,7 +225,7 @@ class ObjectDialogsTest
 	void openShowsTheRowsOfTheTable() throws Exception
 	{
 		Table table = orders();
-		run(tableAction(table, "Open"), table);
+		run(menuAction(table, "Open"), table);
 		assertEquals(2, showing(window("CommonDialog"), JTable.class).get(0).getRowCount());
 	}
 
@@ -341,7 +341,7 @@ class ObjectDialogsTest
 	{
 		File file = new File(Files.createTempDirectory("export").toFile(), "orders.del");
 		Table table = orders();
-		run(tableAction(table, "Export..."), table);
+		run(menuAction(table, "Export..."), table);
 		Window export = window("ExportTableUI");
 		type(fields(export).get(0), file.getPath());
 		click(export, "OK");
@@ -349,7 +349,7 @@ class ObjectDialogsTest
 		assertFalse(export.isShowing(), "the export succeeded");
 		assertTrue(file.length() > 0, "the export file is written");
 		Table copy = table("ORDERS_COPY");
-		run(tableAction(copy, "Import..."), copy);
+		run(menuAction(copy, "Import..."), copy);
 		Window imp = window("ImportTableUI");
 		type(fields(imp).get(0), file.getPath());
 		click(imp, "OK");
@@ -362,7 +362,7 @@ class ObjectDialogsTest
 	void runStatisticsFinishes() throws Exception
 	{
 		Table table = orders();
-		run(tableAction(table, "Run Statistics..."), table);
+		run(menuAction(table, "Run Statistics..."), table);
 		Window dialog = window("RunStatisticsUI");
 		click(dialog, "OK");
 		click(window("JDialog"), "OK");
@@ -373,7 +373,7 @@ class ObjectDialogsTest
 	void reorganizeFinishes() throws Exception
 	{
 		Table table = orders();
-		run(tableAction(table, "Reorganize..."), table);
+		run(menuAction(table, "Reorganize..."), table);
 		Window dialog = window("ReorgTableUI");
 		click(dialog, "OK");
 		click(window("JDialog"), "OK");
@@ -419,7 +419,7 @@ class ObjectDialogsTest
 	void configureParametersKeepsTheChangedValue() throws Exception
 	{
 		Instance instance = db.getInstance();
-		run(tableAction(instance, "Configure Parameters..."), instance);
+		run(menuAction(instance, "Configure Parameters..."), instance);
 		Window dialog = window("CADBMConfigurationDialog");
 		JTable params = showing(dialog, JTable.class).get(0);
 		int row = 0;
@@ -447,7 +447,7 @@ class ObjectDialogsTest
 	{
 		Connection worker = DriverManager.getConnection("jdbc:db2:DIALOGS", "worker", "");
 		Instance instance = db.getInstance();
-		run(tableAction(instance, "Applications"), instance);
+		run(menuAction(instance, "Applications"), instance);
 		Window dialog = window("ListApplicationsDialog");
 		JTable apps = showing(dialog, JTable.class).get(0);
 		for (int i = 0; i < 100 && apps.getRowCount() == 0; i++)
@@ -467,7 +467,7 @@ class ObjectDialogsTest
 	void quiescedInstanceAdmitsOnlyItsUserUntilUnquiesced() throws Exception
 	{
 		Instance instance = db.getInstance();
-		run(tableAction(instance, "Quiesce..."), instance);
+		run(menuAction(instance, "Quiesce..."), instance);
 		Window dialog = window("QuiesceDialog");
 		JComboBox users = showing(dialog, JComboBox.class).get(0);
 		SwingUtilities.invokeAndWait(() -> users.setSelectedItem("TESTER"));
@@ -475,7 +475,7 @@ class ObjectDialogsTest
 		click(window("MessageDialog"), "OK");
 		SQLException refused = assertThrows(SQLException.class, () -> DriverManager.getConnection("jdbc:db2:DIALOGS", "other", ""));
 		assertEquals(-20157, refused.getErrorCode());
-		run(tableAction(instance, "Unquiesce"), instance);
+		run(menuAction(instance, "Unquiesce"), instance);
 		click(window("MessageDialog"), "OK");
 		DriverManager.getConnection("jdbc:db2:DIALOGS", "other", "").close();
 	}
@@ -508,7 +508,7 @@ class ObjectDialogsTest
 		File file = new File(Files.createTempDirectory("load").toFile(), "rows.del");
 		Files.writeString(file.toPath(), "7,\"seventh\"\n8,\"eighth\"\n");
 		Table table = table("ORDERS_COPY");
-		run(tableAction(table, "Load..."), table);
+		run(menuAction(table, "Load..."), table);
 		Window load = window("LoadTableUI");
 		type(fields(load).get(0), file.getPath());
 		click(load, "OK");
@@ -521,7 +521,7 @@ class ObjectDialogsTest
 	void setIntegrityFinishes() throws Exception
 	{
 		Table table = orders();
-		run(tableAction(table, "Set Integrity..."), table);
+		run(menuAction(table, "Set Integrity..."), table);
 		Window dialog = window("SetConstraintsDialog");
 		click(dialog, "OK");
 		click(window("ToolsMessageDialog"), "OK");
