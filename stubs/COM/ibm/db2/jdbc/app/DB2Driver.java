@@ -38,6 +38,8 @@ import java.util.logging.Logger;
 public class DB2Driver implements Driver
 {
   static final String URL_PREFIX = "jdbc:db2:";
+  /** The URL by which a Java routine reaches the session that called it. */
+  private static final String DEFAULT_URL = "jdbc:default:connection";
   /** What the metadata reports: the product name and version the callers recognise. */
   static final String PRODUCT_NAME = "DB2/LINUX";
   static final String PRODUCT_VERSION = "09.07.0000";
@@ -51,6 +53,8 @@ public class DB2Driver implements Driver
   {
     try
     {
+      // a routine's default connection goes through this driver, not straight to H2's
+      org.h2.Driver.unload();
       DriverManager.registerDriver(new DB2Driver());
     }
     catch (SQLException e)
@@ -260,6 +264,12 @@ public class DB2Driver implements Driver
 
   public Connection connect(String url, Properties info) throws SQLException
   {
+    if (DEFAULT_URL.equals(url))
+    {
+      Connection c = new org.h2.Driver().connect(url, info);
+      return c == null ? null
+           : (Connection) wrap(Connection.class, c, new Session(c.getCatalog(), c.getMetaData().getUserName()));
+    }
     if (!acceptsURL(url))
       return null;
     String name = url.substring(URL_PREFIX.length());
@@ -273,7 +283,7 @@ public class DB2Driver implements Driver
 
   public boolean acceptsURL(String url)
   {
-    return url != null && url.startsWith(URL_PREFIX);
+    return url != null && (url.startsWith(URL_PREFIX) || url.equals(DEFAULT_URL));
   }
 
   public DriverPropertyInfo[] getPropertyInfo(String url, Properties info)
@@ -408,6 +418,8 @@ public class DB2Driver implements Driver
           return PRODUCT_NAME;
         if (name.equals("getDatabaseProductVersion"))
           return PRODUCT_VERSION;
+        if (name.equals("getMaxColumnsInTable"))     // the server's limit
+          return 1012;
         if (name.equals("getURL"))
           return URL_PREFIX + session.database;
         if (name.equals("getUserName"))

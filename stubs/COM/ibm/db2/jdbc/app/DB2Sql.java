@@ -92,6 +92,9 @@ final class DB2Sql
     m = m.replaceAll("(?i)CURRENT\\s+SERVER\\b", "'" + session.database + "'");
     m = m.replaceAll("(?i)\\bVALUE\\s*\\(", "COALESCE(");
     m = m.replaceAll("(?i)\\bROWNUMBER\\s*\\(", "ROW_NUMBER(");
+    m = rowNumberUpdate(m);
+    // the server's variance and standard deviation are those of the population
+    m = m.replaceAll("(?i)\\b(VARIANCE|VAR)\\s*\\(", "VAR_POP(").replaceAll("(?i)\\bSTDDEV\\s*\\(", "STDDEV_POP(");
     m = m.replaceAll("(?i)\\bCONCAT\\b(?!\\s*\\()", "||");
     m = m.replaceAll("(?i)\\bOPTIMIZE\\s+FOR\\s+\\d+\\s+ROWS?\\b", "");
     m = unwrapTableFunctions(m);
@@ -134,6 +137,22 @@ final class DB2Sql
       type = type.equals("VARCHAR") && args.size() > 1 ? "VARCHAR(" + args.get(1) + ")" : "VARCHAR";
     return m.substring(0, f.start()) + "CAST(" + args.get(0) + " AS " + type + ")"
            + castFunctions(m.substring(close + 1));
+  }
+
+  private static final String ROW_NUMBER = "(?i)\\bROW_NUMBER\\s*\\(\\s*\\)\\s*OVER\\s*\\(\\s*\\)";
+
+  /**
+   * UPDATE t SET ... ROW_NUMBER() OVER() ... [WHERE c]: H2 numbers rows only in a query, so the
+   * update merges the numbers of the rows it changes from one.
+   */
+  private static String rowNumberUpdate(String m)
+  {
+    Matcher u = Pattern.compile("(?is)UPDATE\\s+(\\S+)\\s+SET\\s+(.*?)(?:\\s+WHERE\\s+(.*))?").matcher(m);
+    if (!u.matches() || !Pattern.compile(ROW_NUMBER).matcher(u.group(2)).find())
+      return m;
+    return "MERGE INTO " + u.group(1) + " HOST_T USING (SELECT _ROWID_ HOST_ROW, ROW_NUMBER() OVER() HOST_NUMBER FROM "
+           + u.group(1) + (u.group(3) == null ? "" : " WHERE " + u.group(3)) + ") HOST_N ON HOST_T._ROWID_ = HOST_N.HOST_ROW"
+           + " WHEN MATCHED THEN UPDATE SET " + u.group(2).replaceAll(ROW_NUMBER, "HOST_N.HOST_NUMBER");
   }
 
   /** TABLE ( schema.function(args) ) becomes schema.function(args): H2 reads them as tables. */

@@ -296,7 +296,7 @@ public class QuantilesXfSP  {
             inputStmt = con.prepareStatement(inputStmtString);
             updateStmt = con.prepareStatement(updatetStmtString);
             updateStmtForNulls = con.prepareStatement(updatetStmtStringForNull);
-            inputResultSet = inputStmt.executeQuery(inputStmtString);
+            inputResultSet = inputStmt.executeQuery();
             inputResultSet.next();
 
             NullSeen = 0 ;
