@@ -14,6 +14,7 @@ package com.ibm.db2.das.core;
 import COM.ibm.db2.jdbc.DB2Exception;
 import COM.ibm.db2.jdbc.app.DB2Driver;
 import com.ibm.db2.tools.shared.jdbc_ext.CCServerDriver;
+import com.ibm.db2.tools.shared.jdbc_ext.Configuration;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -21,7 +22,6 @@ import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
 import java.util.regex.Matcher;
@@ -383,11 +383,7 @@ public class DasDB2Cmd extends DasService
                            + " command completed successfully.");
   }
 
-  /** The settings of INDEXREC in the order of their codes. */
-  private static final List<String> INDEXREC = Arrays.asList("SYSTEM", "ACCESS", "RESTART",
-                                                             "RESTART_NO_REDO", "ACCESS_NO_REDO");
-
-  /** Stores the keyword value pairs of USING in configuration file FILE, keywords in lower case. */
+  /** Stores the keyword value pairs of USING in configuration file FILE as the server keeps them. */
   private static void configure(String file, String using) throws SQLException
   {
     List<String> words = new ArrayList<String>();
@@ -406,13 +402,7 @@ public class DasDB2Cmd extends DasService
       String value = words.get(i + 1);
       if (i + 2 < words.size() && words.get(i + 2).matches("(?i)AUTOMATIC|MANUAL"))
         value = words.get(++i + 1).equalsIgnoreCase("AUTOMATIC") ? "AUTOMATIC" : value;
-      // the server keeps its switches as codes: 0 off, 1 on (RECOVERY), 2 CAPTURE
-      if (keyword.matches("(?i)LOGRETAIN|USEREXIT|AUTORESTART|LOGINDEXBUILD"))
-        value = value.matches("(?i)OFF|NO") ? "0" : value.equalsIgnoreCase("CAPTURE") ? "2"
-                : value.matches("(?i)ON|YES|RECOVERY") ? "1" : value;
-      else if (keyword.equalsIgnoreCase("INDEXREC") && INDEXREC.contains(value.toUpperCase()))
-        value = String.valueOf(INDEXREC.indexOf(value.toUpperCase()));
-      cfg.setProperty(keyword.toLowerCase(), value);
+      Configuration.set(cfg, keyword, value);
     }
     CCServerDriver.store(file, cfg);
   }

@@ -46,13 +46,6 @@ public class CCServerDriver
 
   private static final int[] INT_TYPES = {16777218, 33554434, 50331652, 67108872, 83886088};
   private static final int[] FLOAT_TYPES = {117440516, 134217736};
-  /**
-   * Parameters of the instance (requests 155 to 157) and of a database (178, 179) that are stored
-   * by keyword, as the configuration commands write them: token, keyword, default.
-   */
-  private static final String[][] DBM_TOKENS = {{"18", "backbufsz", "1024"},
-                                                {"19", "restbufsz", "1024"}};
-  private static final String[][] DB_TOKENS = {{"55", "util_heap_sz", "5000"}};
 
   private static boolean terminated;
 
@@ -839,23 +832,13 @@ public class CCServerDriver
     return false;
   }
 
-  /** Token, name stored under and default of parameter TOKEN, one of TOKENS or not. */
-  private static String[] parameter(String[][] tokens, int token)
+  /** Adds the value and the default of parameter TOKEN (of a database or not) of type TYPE from P. */
+  static void addValue(DB2Message out, Properties p, int token, int type, boolean database)
   {
-    for (String[] t : tokens)
-      if (t[0].equals(String.valueOf(token)))
-        return t;
-    return new String[] {String.valueOf(token), String.valueOf(token), null};
-  }
-
-  /** Adds the value and the default of parameter TOKEN (of TOKENS) of type TYPE from P. */
-  static void addValue(DB2Message out, Properties p, int token, int type, String[][] tokens)
-  {
-    String[] parameter = parameter(tokens, token);
-    String v = p.getProperty(parameter[1], parameter[2]);
+    String v = Configuration.value(p, Configuration.keyword(token, database));
     if (isType(type, INT_TYPES))
     {
-      out.addParam(v == null ? 0 : (int) Double.parseDouble(v));
+      out.addParam(v == null ? 0 : Configuration.number(v));
       out.addParam(0);
     }
     else if (isType(type, FLOAT_TYPES))
@@ -870,8 +853,8 @@ public class CCServerDriver
     }
   }
 
-  /** Reads COUNT token, type, value groups (of parameters of TOKENS) from IN into P. */
-  static void readValues(DB2Message in, int count, Properties p, String[][] tokens)
+  /** Reads COUNT token, type, value groups (of parameters of a database or not) from IN into P. */
+  static void readValues(DB2Message in, int count, Properties p, boolean database)
   {
     for (int i = 0; i < count; i++)
     {
@@ -880,7 +863,7 @@ public class CCServerDriver
       String value = isType(type, INT_TYPES) ? String.valueOf(in.nextInt())
                    : isType(type, FLOAT_TYPES) ? String.valueOf(in.nextDouble())
                    : in.nextAsciiStr();
-      p.setProperty(parameter(tokens, token)[1], value);
+      Configuration.set(p, Configuration.keyword(token, database), value);
     }
   }
 
@@ -899,11 +882,11 @@ public class CCServerDriver
       {
         int token = in.nextInt();
         out.addParam(token);
-        addValue(out, p, token, in.nextInt(), DBM_TOKENS);
+        addValue(out, p, token, in.nextInt(), false);
       }
       return;
     }
-    readValues(in, count, p, DBM_TOKENS);
+    readValues(in, count, p, false);
     store(cfgFile(null), p);
     out.addParam(0);
   }
@@ -921,11 +904,11 @@ public class CCServerDriver
       {
         int token = in.nextInt();
         out.addParam(token);
-        addValue(out, p, token, in.nextInt(), DB_TOKENS);
+        addValue(out, p, token, in.nextInt(), true);
       }
       return;
     }
-    readValues(in, count, p, DB_TOKENS);
+    readValues(in, count, p, true);
     store(cfgFile(db), p);
   }
 
@@ -1255,7 +1238,7 @@ public class CCServerDriver
         out.addParam(0);
         out.addParam("");
         out.addParam(cfg.getProperty("comm.host", systemName()));
-        out.addParam(cfg.getProperty("comm.service", "db2c_" + instanceName().toLowerCase()));
+        out.addParam(cfg.getProperty("svcename", "db2c_" + instanceName().toLowerCase()));
         out.addParam(ipAddress(systemName()));
         out.addParam(systemName());
         out.addParam(instanceName());
@@ -1311,44 +1294,44 @@ public class CCServerDriver
         int protocol = in.nextInt();
         if (protocol == 1)
         {
-          cfg.setProperty("comm.nname", in.nextAsciiStr());
-          cfg.setProperty("comm.adapter", String.valueOf(in.nextInt()));
+          cfg.setProperty("nname", in.nextAsciiStr());
+          cfg.setProperty("nbadapter", String.valueOf(in.nextInt()));
         }
         else if (protocol == 2)
         {
           cfg.setProperty("comm.host", in.nextAsciiStr());
-          cfg.setProperty("comm.service", in.nextAsciiStr());
-          cfg.setProperty("comm.port", String.valueOf(in.nextInt()));
+          cfg.setProperty("svcename", in.nextAsciiStr());
+          cfg.setProperty("svcport", String.valueOf(in.nextInt()));
         }
         else if (protocol == 4)
         {
           in.nextInt();
           in.nextInt();
-          cfg.setProperty("comm.tpname", in.nextAsciiStr());
+          cfg.setProperty("tpname", in.nextAsciiStr());
         }
         else if (protocol == 8)
-          cfg.setProperty("comm.socket", in.nextAsciiStr());
+          cfg.setProperty("ipx_socket", in.nextAsciiStr());
         break;
       case 282:
         cfg.setProperty("comm.db2comm", String.valueOf(in.nextInt()));
         break;
       case 285:
         out.addParam(0);
-        out.addParam(cfg.getProperty("spm.tpmon", ""));
-        out.addParam(cfg.getProperty("spm.tmdb", "1ST_CONN"));
-        out.addParam(cfg.getProperty("spm.name", NodeDirectory.localAdminNode().getNodeName()));
-        out.addParam(cfg.getProperty("spm.logpath", ""));
-        out.addParam(Integer.parseInt(cfg.getProperty("spm.logsize", "256")));
-        out.addParam(Integer.parseInt(cfg.getProperty("spm.resync", "180")));
-        out.addParam(cfg.getProperty("spm.name", NodeDirectory.localAdminNode().getNodeName()));
+        out.addParam(cfg.getProperty("tp_mon_name", ""));
+        out.addParam(Configuration.value(cfg, "tm_database"));
+        out.addParam(Configuration.value(cfg, "spm_name"));
+        out.addParam(cfg.getProperty("spm_log_path", ""));
+        out.addParam(Configuration.number(Configuration.value(cfg, "spm_log_file_sz")));
+        out.addParam(Configuration.number(Configuration.value(cfg, "resync_interval")));
+        out.addParam(Configuration.value(cfg, "spm_name"));
         return;
       case 286:
-        cfg.setProperty("spm.tpmon", in.nextAsciiStr());
-        cfg.setProperty("spm.tmdb", in.nextAsciiStr());
-        cfg.setProperty("spm.name", in.nextAsciiStr());
-        cfg.setProperty("spm.logpath", in.nextAsciiStr());
-        cfg.setProperty("spm.logsize", String.valueOf(in.nextInt()));
-        cfg.setProperty("spm.resync", String.valueOf(in.nextInt()));
+        cfg.setProperty("tp_mon_name", in.nextAsciiStr());
+        cfg.setProperty("tm_database", in.nextAsciiStr());
+        cfg.setProperty("spm_name", in.nextAsciiStr());
+        cfg.setProperty("spm_log_path", in.nextAsciiStr());
+        cfg.setProperty("spm_log_file_sz", String.valueOf(in.nextInt()));
+        cfg.setProperty("resync_interval", String.valueOf(in.nextInt()));
         break;
       case 287:
         int n = in.nextInt();
@@ -1395,14 +1378,14 @@ public class CCServerDriver
   /** The communication settings of the instance, in the layout of the configuration reply. */
   private static void communications(Properties cfg, DB2Message out)
   {
-    String service = cfg.getProperty("comm.service", "db2c_" + instanceName().toLowerCase());
-    int port = Integer.parseInt(cfg.getProperty("comm.port", "50000"));
+    String service = cfg.getProperty("svcename", "db2c_" + instanceName().toLowerCase());
+    int port = Integer.parseInt(cfg.getProperty("svcport", "50000"));
     out.addParam(0x02 | 0x20);
     out.addParam(Integer.parseInt(cfg.getProperty("comm.db2comm", "2")));
     out.addParam(osType());
     for (int block = 0; block < 2; block++)
     {
-      out.addParam(block == 0 ? cfg.getProperty("comm.tpname", "") : "");
+      out.addParam(block == 0 ? cfg.getProperty("tpname", "") : "");
       out.addParam(0);
       out.addParam(0);
       out.addParam(0);
@@ -1418,13 +1401,13 @@ public class CCServerDriver
     out.addParam(systemName());
     out.addParam("db2c_" + instanceName().toLowerCase());
     out.addParam(50000);
-    out.addParam(cfg.getProperty("comm.nname", ""));
-    out.addParam(Integer.parseInt(cfg.getProperty("comm.adapter", "0")));
+    out.addParam(cfg.getProperty("nname", ""));
+    out.addParam(Integer.parseInt(cfg.getProperty("nbadapter", "0")));
     out.addParam("");
     out.addParam(0);
     out.addParam("");
     out.addParam("");
-    out.addParam(cfg.getProperty("comm.socket", ""));
+    out.addParam(cfg.getProperty("ipx_socket", ""));
     for (int i = 0; i < 9; i++)
       out.addParam("");
     out.addParam(systemName());

@@ -18,9 +18,18 @@ public class CADBConfigParamList extends CAObject
 {
   /**
    * The database parameters of the server: keyword, default, changes online, editable. Switches and
-   * choices hold the server's codes (0 off, 1 on; INDEXREC 0 SYSTEM).
+   * choices hold the server's codes (0 off, 1 on; INDEXREC 0 SYSTEM), the automatic maintenance
+   * switches ON or OFF.
    */
   private static final Object[][] PARAMETERS = {
+    {"AUTO_DB_BACKUP", "OFF", true, true},
+    {"AUTO_MAINT", "OFF", true, true},
+    {"AUTO_PROF_UPD", "OFF", true, true},
+    {"AUTO_REORG", "OFF", true, true},
+    {"AUTO_RUNSTATS", "OFF", true, true},
+    {"AUTO_STATS_PROF", "OFF", true, true},
+    {"AUTO_STMT_STATS", "OFF", true, true},
+    {"AUTO_TBL_MAINT", "OFF", true, true},
     {"AUTORESTART", "1", true, true},
     {"BACKUP_PENDING", "OFF", false, false},
     {"BUFFPAGE", "1000", true, true},

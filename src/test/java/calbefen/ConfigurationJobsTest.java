@@ -1,0 +1,167 @@
+package calbefen;
+
+import static calbefen.ObjectDialogsTest.all;
+import static calbefen.ObjectDialogsTest.click;
+import static calbefen.ObjectDialogsTest.fields;
+import static calbefen.ObjectDialogsTest.type;
+import static calbefen.ObjectDialogsTest.window;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.awt.event.WindowEvent;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Vector;
+
+import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
+import javax.swing.JFrame;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
+
+import navigator.NavAction;
+import navigator.NavObject;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import sg.DB2SmartGuideSetup;
+
+/**
+ * The configuration of the instance and of a database, changed by the jobs of their menus and by
+ * the command line, reads back the same through the instance's and the database's own requests.
+ * Needs a display (CI runs the tests under Xvfb).
+ */
+class ConfigurationJobsTest
+{
+	private static Database db;
+	private static final JFrame frame = new JFrame();
+	private static final List<Throwable> uncaught = Collections.synchronizedList(new ArrayList<Throwable>());
+
+	@BeforeAll
+	static void database() throws Exception
+	{
+		db = HostDatabase.create("CONFIG");
+		DB2SmartGuideSetup.setup();
+		Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+			e.printStackTrace();
+			uncaught.add(e);
+		});
+	}
+
+	@AfterEach
+	void nothingWentWrongAndAllIsClosed() throws Exception
+	{
+		SwingUtilities.invokeAndWait(() -> {
+			for (Window w : Window.getWindows())
+				if (w != frame && w.isShowing())
+					w.dispatchEvent(new WindowEvent(w, WindowEvent.WINDOW_CLOSING));
+			for (Window w : Window.getWindows())
+				if (w != frame)
+					w.dispose();
+		});
+		List<Throwable> thrown = new ArrayList<Throwable>(uncaught);
+		uncaught.clear();
+		assertEquals(List.of(), thrown);
+	}
+
+	/** Runs the action of the object's pop-up menu named NAME (in a submenu or not) as the main window does. */
+	static void run(NavObject object, String name, JFrame frame)
+	{
+		NavAction action = find(object.getPopupActions(), name);
+		if (action == null)
+			throw new AssertionError("the menu offers no " + name);
+		SwingUtilities.invokeLater(() -> action.actionPerformed(new ActionEvent(frame, ActionEvent.ACTION_PERFORMED,
+			name), object, new NavObject[] {object}, frame));
+	}
+
+	private static NavAction find(NavAction[] actions, String name)
+	{
+		for (NavAction a : actions)
+			if (a != null && name.equals(a.getName()))
+				return a;
+			else if (a != null && a.isCascade() && find((NavAction[]) a.getCascade().toArray(new NavAction[0]), name) != null)
+				return find((NavAction[]) a.getCascade().toArray(new NavAction[0]), name);
+		return null;
+	}
+
+	private static Object instanceParameter(String name)
+	{
+		return db.getInstance().getConfigurationParms(new Vector<String>(List.of(name))).get(0);
+	}
+
+	@Test
+	void configureCommunicationsSetsTheServiceName() throws Exception
+	{
+		run(db.getInstance(), "Configure Communications...", frame);
+		Window dialog = window("InstanceCommunicationDialog");
+		for (JCheckBox box : all(dialog, JCheckBox.class))
+			if (box.getText().equals("TCP/IP") && !box.isSelected())
+				SwingUtilities.invokeAndWait(box::doClick);
+		click(dialog, UDBStringPool.get(1425) + "(2)");
+		Window tcpip = window("ConfigureTcpipDialog");
+		type(fields(tcpip).get(0), "db2svc");
+		type(fields(tcpip).get(1), "50123");
+		click(tcpip, "OK");
+		click(dialog, "OK");
+		assertEquals("db2svc", instanceParameter("svcename"));
+	}
+
+	/** Multisite Update > Configure...: the transaction manager database chosen in the wizard. */
+	@Test
+	void multisiteUpdateSetsTheTransactionManagerDatabase() throws Exception
+	{
+		run(db.getInstance(), UDBStringPool.get(2219), frame);
+		Window wizard = window("SpmSg");
+		click(wizard, "Next");
+		click(wizard, SgStringPool.get(49));
+		JComboBox databases = ObjectDialogsTest.showing(wizard, JComboBox.class).get(0);
+		SwingUtilities.invokeAndWait(() -> databases.setSelectedItem("CONFIG"));
+		click(wizard, "Finish");
+		click(window("MessageDialog"), "OK");
+		assertEquals("CONFIG", instanceParameter("tm_database"));
+	}
+
+	/** Configure Automatic Maintenance: the switches set show in the database's Configure Parameters. */
+	@Test
+	void automaticMaintenanceShowsInTheDatabaseConfiguration() throws Exception
+	{
+		run(db, UDBStringPool.get(1144), frame);
+		Window wizard = window("AutoMaintenanceSg");
+		for (JCheckBox box : all(wizard, JCheckBox.class))
+			SwingUtilities.invokeAndWait(box::doClick);
+		click(wizard, "OK");
+		run(db, UDBStringPool.get(809), frame);
+		Window dialog = window("CCDBConfigurationDialog");
+		JTable params = ObjectDialogsTest.showing(dialog, JTable.class).get(0);
+		for (int i = 0; i < 100 && value(params, "AUTO_MAINT") == null; i++)
+			Thread.sleep(150);
+		assertEquals(List.of("On", "On", "On"), List.of(value(params, "AUTO_MAINT"), value(params, "AUTO_RUNSTATS"),
+			value(params, "AUTO_REORG")));
+	}
+
+	/** The value the table shows for parameter KEYWORD, null while it isn't there. */
+	private static Object value(JTable params, String keyword)
+	{
+		for (int r = 0; r < params.getRowCount(); r++)
+			if (keyword.equals(params.getValueAt(r, 1)))
+				return params.getValueAt(r, 2);
+		return null;
+	}
+
+	/** The command line's UPDATE DBM CFG turns the instance federated, as its own request reads it. */
+	@Test
+	void commandLineTurnsTheInstanceFederated() throws Exception
+	{
+		DasCmdExecutor executor = new DasCmdExecutor(db);
+		executor.setCommandScript("UPDATE DBM CFG USING FEDERATED YES", 0);
+		executor.setDisplayErrorMessage(false);
+		executor.executeCommand(0);
+		assertEquals(0, executor.getSqlca().getSqlCode());
+		assertTrue(db.getInstance().isDataJoiner());
+	}
+}
