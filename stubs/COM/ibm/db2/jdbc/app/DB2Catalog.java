@@ -117,6 +117,10 @@ public final class DB2Catalog
       authority(s);
     else if (u.startsWith("COMMENT ON "))
       comment(s);
+    else if (DB2Summary.isSummary(u))
+      DB2Summary.create(c, sql);
+    else if (u.startsWith("REFRESH TABLE "))
+      DB2Summary.refresh(c, sql);
     else if (u.matches("CREATE (SUMMARY )?TABLE\\b.*"))
       createTable(s);
     else if (u.startsWith("ALTER TABLE "))
@@ -734,7 +738,7 @@ public final class DB2Catalog
     update(s.c, "UPDATE SYSIBM.HOST_OBJECTS SET TBSPACE = ?, INDEX_TBSPACE = ?, LONG_TBSPACE = ?, DATACAPTURE = ?"
            + " WHERE OBJTYPE = 'T' AND OBJSCHEMA = ? AND OBJNAME = ?", placement[0], placement[1], placement[2],
            rest.contains("DATA CAPTURE CHANGES") ? "Y" : "N", name[0], name[1]);
-    for (String auth : new String[] {"SYSIBM.SYSTABAUTH", "SYSIBM.SYSCOLAUTH"})   // of a table dropped before
+    for (String auth : new String[] {"SYSIBM.SYSTABAUTH", "SYSIBM.SYSCOLAUTH", "SYSIBM.HOST_SUMMARIES"})   // of a table dropped before
       update(s.c, "DELETE FROM " + auth + " WHERE TABSCHEMA = ? AND TABNAME = ?", name[0], name[1]);
     setAuthority(s.c, "SYSIBM.SYSTABAUTH", new String[] {"TABSCHEMA", "TABNAME"}, name, "SYSIBM",
                  value(s.c, "VALUES CURRENT_USER"), "U", columnsOf(TABLE_PRIVS), "G");
