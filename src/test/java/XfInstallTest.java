@@ -162,4 +162,61 @@ class XfInstallTest
                  () -> run("CALL XF.QUANTILES('TESTER.QIN', 'TESTER.QIN', 'TESTER.QLOG', 1, -2, 'V', 'Q')"));
     assertTrue(rows("SELECT MSG_TEXT FROM TESTER.QLOG").contains("The number of quantiles cannot be negative."));
   }
+  @Test
+  void periodTableWritesMonthsWithNamesAndSequence() throws Exception
+  {
+    run("CREATE TABLE TESTER.PT (D DATE, MON VARCHAR(12), SEQ INTEGER)",
+        "CALL XF.PERIODTABLE('TESTER.PT', NULL, NULL, 'D', '2026-01-15', NULL, 3, 3, 'MON,12;SEQ,13', 1, 1,"
+        + " NULL, NULL, NULL, NULL)");
+    assertEquals(List.of("2026-01-15 January 1", "2026-02-15 February 2", "2026-03-15 March 3"),
+                 rows("SELECT * FROM TESTER.PT ORDER BY D"));
+  }
+
+  @Test
+  void chiSquareOfACrossTable() throws Exception
+  {
+    run("CREATE TABLE TESTER.CS (R VARCHAR(5), C VARCHAR(5), OBS DOUBLE)",
+        "INSERT INTO TESTER.CS VALUES ('m', 'y', 20), ('m', 'n', 30), ('f', 'y', 30), ('f', 'n', 20)",
+        "CREATE TABLE TESTER.CSOUT (DEGREES_FREEDOM DOUBLE, CHISQUARE DOUBLE, PVALUE DOUBLE)",
+        "CALL XF.CHISQUARE('TESTER.CS', 'TESTER.CSOUT', NULL, NULL, 'OBS', NULL, 'R', 'C', NULL)");
+    assertEquals(List.of("1.0 4.0"), rows("SELECT DEGREES_FREEDOM, CHISQUARE FROM TESTER.CSOUT"));
+  }
+
+  @Test
+  void subtotalSumsByMonthWithinEachGroup() throws Exception
+  {
+    run("CREATE TABLE TESTER.SUB (ID INTEGER NOT NULL PRIMARY KEY, D DATE, G VARCHAR(2), V DOUBLE, S DOUBLE)",
+        "INSERT INTO TESTER.SUB (ID, D, G, V) VALUES (1, '2026-01-05', 'a', 1), (2, '2026-01-20', 'a', 2),"
+        + " (3, '2026-02-03', 'a', 4), (4, '2026-01-07', 'b', 10)",
+        "CALL XF.SUBTOTAL('TESTER.SUB', NULL, NULL, 'D', 'G', 'V,S,3')");
+    assertEquals(List.of("1.0", "3.0", "4.0", "10.0"), rows("SELECT S FROM TESTER.SUB ORDER BY ID"));
+  }
+
+  @Test
+  void movingAverageOfTwoRows() throws Exception
+  {
+    run("CREATE TABLE TESTER.MA (ID INTEGER NOT NULL PRIMARY KEY, V DOUBLE, M DOUBLE)",
+        "INSERT INTO TESTER.MA (ID, V) VALUES (1, 10), (2, 20), (3, 30), (4, 40)",
+        "CALL XF.MOVINGAVERAGE('TESTER.MA', NULL, NULL, 'ID', 'V,M,1,2')");
+    assertEquals(List.of("null", "15.0", "25.0", "35.0"), rows("SELECT M FROM TESTER.MA ORDER BY ID"));
+  }
+
+  @Test
+  void correlationAndStatisticsByGroup() throws Exception
+  {
+    run("CREATE TABLE TESTER.C (X DOUBLE, Y DOUBLE, G VARCHAR(2))",
+        "INSERT INTO TESTER.C VALUES (1, 2, 'a'), (2, 4, 'a'), (3, 6, 'a'), (1, 3, 'b'), (2, 2, 'b'), (3, 1, 'b')",
+        "CREATE TABLE TESTER.COUT (XN VARCHAR(10), YN VARCHAR(10), G VARCHAR(2), R DOUBLE)",
+        "CALL XF.CORRELATION('TESTER.C', 'TESTER.COUT', NULL, NULL, 'X,Y,(R,101)', 'G')",
+        "CREATE TABLE TESTER.STOUT (G VARCHAR(2), N INTEGER, S DOUBLE, A DOUBLE)",
+        "CALL XF.STATISTICS('TESTER.C', 'TESTER.STOUT', NULL, NULL, 'Y,(N,1),(S,2),(A,3)', 'G')");
+    assertEquals(List.of("X Y a 1.0", "X Y b -1.0"), rows("SELECT XN, YN, G, ROUND(R, 6) FROM TESTER.COUT ORDER BY G"));
+    assertEquals(List.of("a 3 12.0 4.0", "b 3 6.0 2.0"), rows("SELECT * FROM TESTER.STOUT ORDER BY G"));
+  }
+
+  @Test
+  void formatDateRewritesADate() throws Exception
+  {
+    assertEquals(List.of("04.03.2026"), rows("VALUES XF.FORMATDATE('2026-03-04', 'YYYY-MM-DD', 'DD.MM.YYYY')"));
+  }
 }
