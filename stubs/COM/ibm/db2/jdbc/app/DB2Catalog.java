@@ -34,7 +34,7 @@ public final class DB2Catalog
   // ------------------------------------------------------------------ HOST_DDL
 
   /** One statement being carried out: its text, masked (see DB2Sql.mask) and upper case. */
-  private static final class Stmt
+  static final class Stmt
   {
     final Connection c;
     final String text;
@@ -99,15 +99,19 @@ public final class DB2Catalog
   }
 
   /** Identifier or delimited-name mark, qualified or not (as a regular expression). */
-  private static final String ID = "(?:[A-Z0-9_@#$]+|\uE000\\d+\uE001)";
-  private static final String QID = "(" + ID + "(?:\\s*\\.\\s*" + ID + ")?)";
+  static final String ID = "(?:[A-Z0-9_@#$]+|\uE000\\d+\uE001)";
+  static final String QID = "(" + ID + "(?:\\s*\\.\\s*" + ID + ")?)";
 
   /** Carries out statement SQL (see the class comment). */
   public static void hostDdl(Connection c, String sql) throws SQLException
   {
     Stmt s = new Stmt(c, sql);
     String u = s.u;
-    if (u.matches("(CREATE|ALTER|DROP|RENAME) ((REGULAR|LARGE|LONG|SYSTEM TEMPORARY|USER TEMPORARY) )?TABLESPACES?\\b.*"))
+    if (u.matches("(ALTER|DROP|COMMENT ON) XSROBJECT\\b.*"))
+      DB2Xsr.hostDdl(s);
+    else if (u.matches("(CREATE|ALTER|DROP|COMMENT ON) (TYPE|(SPECIFIC )?METHOD)\\b.*"))
+      DB2Types.hostDdl(s);
+    else if (u.matches("(CREATE|ALTER|DROP|RENAME) ((REGULAR|LARGE|LONG|SYSTEM TEMPORARY|USER TEMPORARY) )?TABLESPACES?\\b.*"))
       tablespace(s);
     else if (u.matches("(CREATE|ALTER|DROP) BUFFERPOOL\\b.*"))
       bufferpool(s);
@@ -537,9 +541,10 @@ public final class DB2Catalog
       {
         String type = kind.endsWith("FUNCTION") ? "F" : kind.endsWith("PROCEDURE") ? "P" : "M";
         String q = o.group(2).replaceAll(" ", "");
-        String[] n = q.endsWith(".*") ? new String[] {s.name(q.substring(0, q.length() - 2)), null} : s.qualified(q);
+        String[] n = kind.equals("METHOD") ? DB2Types.granted(s, object)
+                   : q.endsWith(".*") ? new String[] {s.name(q.substring(0, q.length() - 2)), null} : s.qualified(q);
         String specific = n[1];
-        if (specific != null && !kind.startsWith("SPECIFIC"))
+        if (specific != null && !kind.startsWith("SPECIFIC") && !kind.equals("METHOD"))
         {
           Object[] r = row(s.c, "SELECT SPECIFICNAME FROM SYSCAT.ROUTINES WHERE ROUTINESCHEMA = ? AND ROUTINENAME = ?",
                            n[0], n[1]);
@@ -595,8 +600,8 @@ public final class DB2Catalog
   }
 
   /** Sets the privilege COLUMNS of GRANTEE on the object KEYS = VALUES; rows left without any go. */
-  private static void setAuthority(Connection c, String table, String[] keys, Object[] values, String grantor,
-                                   String grantee, String type, List<String> columns, String setting) throws SQLException
+  static void setAuthority(Connection c, String table, String[] keys, Object[] values, String grantor,
+                           String grantee, String type, List<String> columns, String setting) throws SQLException
   {
     StringBuilder where = new StringBuilder(" WHERE GRANTEE = ? AND GRANTEETYPE = ?");
     List<Object> args = new ArrayList<Object>();
@@ -1503,12 +1508,12 @@ public final class DB2Catalog
   }
 
   /** Whether H2 only asks for the result's columns (it calls table functions once to learn them). */
-  private static boolean columnList(Connection c) throws SQLException
+  static boolean columnList(Connection c) throws SQLException
   {
     return c.getMetaData().getURL().startsWith("jdbc:columnlist:");
   }
 
-  private static SimpleResultSet result(Object... columns)
+  static SimpleResultSet result(Object... columns)
   {
     SimpleResultSet rs = new SimpleResultSet();
     for (int i = 0; i < columns.length; i += 2)
@@ -1524,7 +1529,7 @@ public final class DB2Catalog
     return p;
   }
 
-  private static int update(Connection c, String sql, Object... args) throws SQLException
+  static int update(Connection c, String sql, Object... args) throws SQLException
   {
     try (PreparedStatement p = prepare(c, sql, args))
     {
@@ -1532,7 +1537,7 @@ public final class DB2Catalog
     }
   }
 
-  private static List<Object[]> rows(Connection c, String sql, Object... args) throws SQLException
+  static List<Object[]> rows(Connection c, String sql, Object... args) throws SQLException
   {
     List<Object[]> rows = new ArrayList<Object[]>();
     try (PreparedStatement p = prepare(c, sql, args); ResultSet rs = p.executeQuery())
@@ -1549,18 +1554,18 @@ public final class DB2Catalog
     return rows;
   }
 
-  private static Object[] row(Connection c, String sql, Object... args) throws SQLException
+  static Object[] row(Connection c, String sql, Object... args) throws SQLException
   {
     List<Object[]> rows = rows(c, sql, args);
     return rows.isEmpty() ? null : rows.get(0);
   }
 
-  private static int count(Connection c, String sql, Object... args) throws SQLException
+  static int count(Connection c, String sql, Object... args) throws SQLException
   {
     return ((Number) row(c, sql, args)[0]).intValue();
   }
 
-  private static String value(Connection c, String sql) throws SQLException
+  static String value(Connection c, String sql) throws SQLException
   {
     return String.valueOf(row(c, sql)[0]);
   }
@@ -1570,12 +1575,12 @@ public final class DB2Catalog
     return row(c, sql)[0];
   }
 
-  private static SQLException undefined(String name)
+  static SQLException undefined(String name)
   {
     return new DB2Exception("\"" + name + "\" is an undefined name.", "42704", -204);
   }
 
-  private static SQLException syntax(String sql)
+  static SQLException syntax(String sql)
   {
     return new DB2Exception("The statement is not valid here: " + sql, "42601", -104);
   }

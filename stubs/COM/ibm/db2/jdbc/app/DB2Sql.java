@@ -34,7 +34,9 @@ final class DB2Sql
     + "|CREATE\\s+TRIGGER\\b.*"
     + "|(CREATE|ALTER|DROP)\\s+(WRAPPER|SERVER|USER\\s+MAPPING)\\b.*"
     + "|(CREATE|DROP)\\s+(ALIAS|SYNONYM)\\b.*"
-    + "|(CREATE|DROP)\\s+(SPECIFIC\\s+)?(PROCEDURE|FUNCTION)\\b.*",
+    + "|(CREATE|DROP)\\s+(SPECIFIC\\s+)?(PROCEDURE|FUNCTION)\\b.*"
+    + "|(ALTER|DROP)\\s+XSROBJECT\\b.*|COMMENT\\s+ON\\s+(XSROBJECT|TYPE)\\b.*|CREATE\\s+TYPE\\s+\\S+\\s+(AS\\s*\\(|UNDER\\b).*"
+    + "|(ALTER|DROP)\\s+TYPE\\b.*|(CREATE|DROP)\\s+(SPECIFIC\\s+)?METHOD\\b.*",
     Pattern.DOTALL);
 
   private static final Pattern SET_REGISTER = Pattern.compile(
@@ -68,6 +70,8 @@ final class DB2Sql
     String u = m.toUpperCase();
     if (CATALOG.matcher(u).matches())
       return CATALOG_CALL + literal(text) + ")";
+    if (u.matches("(?s)XQUERY\\s.*"))
+      return "CALL SYSIBM.HOST_XQUERY(" + literal(text.substring(7).trim()) + ")";
     Matcher set = SET_REGISTER.matcher(u);
     if (set.matches())
     {

@@ -274,6 +274,10 @@ public class DasDB2Cmd extends DasService
       }
       if (word.matches("EXPORT|IMPORT|LOAD"))
         return DasDataMove.run(this, c, out);
+      if (word.matches("PREP|PRECOMPILE|BIND"))
+        return DasBind.run(this, c, out);
+      if (word.equals("REGISTER"))
+        return DasRegister.run(this, c, out);
       if (word.matches("SELECT|VALUES|WITH|INSERT|UPDATE|DELETE|MERGE|CREATE|DROP|ALTER|GRANT"
                        + "|REVOKE|COMMENT|COMMIT|ROLLBACK|CALL|SET|DECLARE|LOCK|RENAME"))
         return sql(c, out);

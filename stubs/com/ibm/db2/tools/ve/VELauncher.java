@@ -1,17 +1,32 @@
 /*
  * Stand-in for Visual Explain's launcher (outside code that can't be had): opens the plain Visual
  * Explain windows (explain an SQL statement, a package's explainable statements, the explained
- * statements history) on the database it was given, and gives VEDatabase that database.
+ * statements history) on the database it was given, and gives VEDatabase that database. The
+ * window of a package's explainable statements lists its queries and changes (SYSCAT.STATEMENTS).
  */
 package com.ibm.db2.tools.ve;
 
 import com.ibm.db2.common.objmodels.dbobjs.CommonDatabase;
+import com.ibm.db2.common.objmodels.dbobjs.MethodNotSupportedException;
+import com.ibm.db2.tools.conn.Context;
 import com.ibm.db2.tools.launchpad.ToolFrame;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
 import javax.swing.JFrame;
+import javax.swing.JScrollPane;
+import javax.swing.JTable;
+import javax.swing.table.DefaultTableModel;
 
 public class VELauncher
 {
+  /** The statements Visual Explain explains: queries and changes. */
+  private static final String EXPLAINABLE = "(?is)(SELECT|WITH|VALUES|INSERT|UPDATE|DELETE|MERGE"
+                                            + "|DECLARE\\s+\\S+\\s+CURSOR)\\b.*";
+
   private final CommonDatabase database;
   private final String alias;
   private String terminationCharacter = ";";
@@ -41,7 +56,33 @@ public class VELauncher
 
   public void showExplainableStmtsView(UDBPackage pkg)
   {
-    new ToolFrame("Visual Explain - Explainable Statements", alias + " " + pkg).setVisible(true);
+    ToolFrame frame = new ToolFrame("Visual Explain - Explainable Statements", alias + " " + pkg);
+    DefaultTableModel statements = new DefaultTableModel(new Object[] {"Statement number", "Section number",
+                                                                       "Statement text"}, 0);
+    try
+    {
+      Connection c = database.getDatabaseConnection(new Context());
+      try (PreparedStatement p = c.prepareStatement("SELECT STMTNO, SECTNO, TEXT FROM SYSCAT.STATEMENTS"
+                                                    + " WHERE PKGSCHEMA = ? AND PKGNAME = ? ORDER BY STMTNO"))
+      {
+        p.setString(1, pkg.getSchema());
+        p.setString(2, pkg.getName());
+        ResultSet rs = p.executeQuery();
+        while (rs.next())
+          if (rs.getString(3).matches(EXPLAINABLE))
+            statements.addRow(new Object[] {rs.getInt(1), rs.getInt(2), rs.getString(3)});
+      }
+      finally
+      {
+        database.freeDatabaseConnection(c);
+      }
+    }
+    catch (SQLException | MethodNotSupportedException e)
+    {
+      frame.setObject(alias + " " + pkg + ": " + e.getMessage());
+    }
+    frame.setView(new JScrollPane(new JTable(statements)));
+    frame.setVisible(true);
   }
 
   /** The history of the package PKG; null: of the whole database. */

@@ -26,6 +26,17 @@ public abstract class CallCommandModel extends CommandModel
     }
   }
 
+  /**
+   * The name an SQL identifier as the program writes it stands for, as the procedures take it:
+   * a delimited "Name" without its quotes, else as is.
+   */
+  protected static String identifier(String written)
+  {
+    if (written != null && written.length() >= 2 && written.startsWith("\"") && written.endsWith("\""))
+      return written.substring(1, written.length() - 1).replace("\"\"", "\"");
+    return written;
+  }
+
   /** The procedure, with its schema. */
   protected abstract String getProcedureName();
 

@@ -13,7 +13,7 @@ public class XsrAddSchemaDocumentSPCommandModel extends CallCommandModel
   public XsrAddSchemaDocumentSPCommandModel(String schema, String name, String schemaLocation,
                                             byte[] content)
   {
-    arguments = new Object[] {schema, name, schemaLocation, content, null};
+    arguments = new Object[] {schema, identifier(name), schemaLocation, content, null};
   }
 
   protected String getProcedureName()

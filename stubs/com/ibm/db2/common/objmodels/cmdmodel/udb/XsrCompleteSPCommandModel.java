@@ -11,7 +11,7 @@ public class XsrCompleteSPCommandModel extends CallCommandModel
 
   public XsrCompleteSPCommandModel(String schema, String name, boolean decomposition)
   {
-    arguments = new Object[] {schema, name, null, Integer.valueOf(decomposition ? 1 : 0)};
+    arguments = new Object[] {schema, identifier(name), null, Integer.valueOf(decomposition ? 1 : 0)};
   }
 
   protected String getProcedureName()

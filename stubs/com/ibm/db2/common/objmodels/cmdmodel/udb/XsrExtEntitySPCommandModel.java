@@ -8,11 +8,13 @@ package com.ibm.db2.common.objmodels.cmdmodel.udb;
 public class XsrExtEntitySPCommandModel extends CallCommandModel
 {
   private final Object[] arguments;
+  private final String name;
 
   public XsrExtEntitySPCommandModel(String schema, String name, String systemId,
                                     String publicId, byte[] content)
   {
-    arguments = new Object[] {schema, name, systemId, publicId, content};
+    this.name = name;
+    arguments = new Object[] {schema, identifier(name), systemId, publicId, content};
   }
 
   /** The relational schema the object is registered under. */
@@ -21,10 +23,10 @@ public class XsrExtEntitySPCommandModel extends CallCommandModel
     return String.valueOf(arguments[0]);
   }
 
-  /** The name the object is registered as. */
+  /** The name the object is registered as, as the program wrote it. */
   public String getName()
   {
-    return String.valueOf(arguments[1]);
+    return name;
   }
 
   protected String getProcedureName()

@@ -7,11 +7,13 @@ package com.ibm.db2.common.objmodels.cmdmodel.udb;
 public class XsrRegisterDTDSPCommandModel extends CallCommandModel
 {
   private final Object[] arguments;
+  private final String name;
 
   public XsrRegisterDTDSPCommandModel(String schema, String name, String systemId,
                                       String publicId, byte[] content)
   {
-    arguments = new Object[] {schema, name, systemId, publicId, content};
+    this.name = name;
+    arguments = new Object[] {schema, identifier(name), systemId, publicId, content};
   }
 
   /** The relational schema the object is registered under. */
@@ -20,10 +22,10 @@ public class XsrRegisterDTDSPCommandModel extends CallCommandModel
     return String.valueOf(arguments[0]);
   }
 
-  /** The name the object is registered as. */
+  /** The name the object is registered as, as the program wrote it. */
   public String getName()
   {
-    return String.valueOf(arguments[1]);
+    return name;
   }
 
   protected String getProcedureName()

@@ -8,12 +8,14 @@ package com.ibm.db2.common.objmodels.cmdmodel.udb;
 public class XsrRegisterXMLSchemaSPCommandModel extends CallCommandModel
 {
   private final Object[] arguments;
+  private final String name;
 
   /** Registers CONTENT, found at SCHEMALOCATION, as SCHEMA.NAME. */
   public XsrRegisterXMLSchemaSPCommandModel(String schema, String name, String schemaLocation,
                                             byte[] content)
   {
-    arguments = new Object[] {schema, name, schemaLocation, content, null};
+    this.name = name;
+    arguments = new Object[] {schema, identifier(name), schemaLocation, content, null};
   }
 
   /** The relational schema the object is registered under. */
@@ -22,10 +24,10 @@ public class XsrRegisterXMLSchemaSPCommandModel extends CallCommandModel
     return String.valueOf(arguments[0]);
   }
 
-  /** The name the object is registered as. */
+  /** The name the object is registered as, as the program wrote it. */
   public String getName()
   {
-    return String.valueOf(arguments[1]);
+    return name;
   }
 
   protected String getProcedureName()
