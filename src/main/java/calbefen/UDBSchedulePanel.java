@@ -305,7 +305,8 @@ public class UDBSchedulePanel extends JPanel implements ActionListener, Document
     boolean runs = on && task && !saveAsTaskRadio.isSelected();
     userid.setEnabled(runs);
     password.setEnabled(runs);
-    changeButton.setEnabled(on && task && scheduleRadio.isSelected());
+    if (changeButton != null)  // a subclass's own details panel has none
+      changeButton.setEnabled(on && task && scheduleRadio.isSelected());
     runSystemCombo.setEnabled(on);
   }
 
@@ -508,7 +509,8 @@ public class UDBSchedulePanel extends JPanel implements ActionListener, Document
   /** Shows the schedule set, and the tasks and their times in multiple-task mode. */
   public void updateScheduleDetails()
   {
-    scheduleText.setText(scheduleEntry == null ? SgCommonStringPool.get(44) : scheduleEntry.getPreviewText());
+    if (scheduleText != null)
+      scheduleText.setText(scheduleEntry == null ? SgCommonStringPool.get(44) : scheduleEntry.getPreviewText());
     if (multipleTasksGUI != null)
       refreshScheduleDetailsTableData();
     fireValidity();

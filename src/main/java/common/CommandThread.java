@@ -78,7 +78,8 @@ public abstract class CommandThread extends Thread
       {
          CommonTrace.catchBlock(trace);
          CommonTrace.write(trace, e);
-         commandFailed(e);
+         context.setException(e);
+         commandFailed(context);  // the listeners read the failure from the context
       }
       finally
       {

@@ -26,7 +26,13 @@ final class HostDatabase
 	/** Creates database NAME, runs the statements in it through JDBC (as user TESTER), and finds it. */
 	static Database create(String name, String... sql) throws Exception
 	{
-		System.setProperty("backend.host.data", Files.createTempDirectory("host-data").toString());
+		return create(Files.createTempDirectory("host-data").toFile(), name, sql);
+	}
+
+	/** The same with the data folder DATA (its partition file db2nodes.cfg gives the instance partitions). */
+	static Database create(File data, String name, String... sql) throws Exception
+	{
+		System.setProperty("backend.host.data", data.toString());
 		System.setProperty("user.home", Files.createTempDirectory("host-home").toString());
 		DB2Driver.createDatabase(name);
 		try (Connection c = DriverManager.getConnection("jdbc:db2:" + name, "tester", ""); Statement s = c.createStatement())

@@ -311,8 +311,7 @@ public class RedistributeNodeGroupSg
             }
 
             // check if any previous redistributes were incomplete
-            if (ng.getDatabase().getSystem().getDASAttach() != null)
-                isRedistributeIncomplete = ng.isRedistributeIncomplete(true, context);
+            isRedistributeIncomplete = ng.isRedistributeIncomplete(true, context);
 
             if (context.getException() != null)
             {

@@ -393,10 +393,11 @@ public final class DB2Catalog
       if (exists)
         throw new DB2Exception("The name of the object to be created is identical to the existing name \""
                                + name + "\" of type \"DATABASE PARTITION GROUP\".", "42710", -601);
+      String list = s.find("ON (?:DBPARTITIONNUMS?|NODES?) ?\\(([^)]*)\\)", 1);
+      List<Integer> nodes = DB2Partitions.check(list == null ? DB2Partitions.numbers() : partitions(list));
       update(s.c, "INSERT INTO SYSIBM.SYSNODEGROUPS (NAME, DEFINER, PMAP_ID, CREATE_TIME) VALUES (?, CURRENT_USER,"
              + " (SELECT MAX(PMAP_ID) + 1 FROM SYSIBM.SYSNODEGROUPS), LOCALTIMESTAMP)", name);
-      String list = s.find("ON (?:DBPARTITIONNUMS?|NODES?) ?\\(([^)]*)\\)", 1);
-      for (int node : list == null ? partitions("0") : partitions(list))
+      for (int node : nodes)
         update(s.c, "INSERT INTO SYSIBM.SYSNODEGROUPDEF (NGNAME, NODENUM) VALUES (?, ?)", name, node);
       return;
     }
@@ -414,10 +415,8 @@ public final class DB2Catalog
     }
     Matcher change = Pattern.compile("(ADD|DROP) (?:DBPARTITIONNUMS?|NODES?) ?\\(([^)]*)\\)").matcher(s.u);
     while (change.find())
-      for (int node : partitions(change.group(2)))
-        update(s.c, change.group(1).equals("ADD")
-               ? "MERGE INTO SYSIBM.SYSNODEGROUPDEF (NGNAME, NODENUM) KEY (NGNAME, NODENUM) VALUES (?, ?)"
-               : "DELETE FROM SYSIBM.SYSNODEGROUPDEF WHERE NGNAME = ? AND NODENUM = ?", name, node);
+      for (int node : DB2Partitions.check(partitions(change.group(2))))
+        DB2Partitions.alter(s.c, name, change.group(1).equals("ADD"), node);
   }
 
   // ------------------------------------------------------------------ GRANT and REVOKE

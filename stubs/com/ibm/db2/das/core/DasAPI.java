@@ -8,6 +8,7 @@
 package com.ibm.db2.das.core;
 
 import COM.ibm.db2.jdbc.app.DB2Driver;
+import COM.ibm.db2.jdbc.app.DB2Partitions;
 import com.ibm.db2.tools.shared.jdbc_ext.CCServerDriver;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -74,15 +75,16 @@ public class DasAPI extends DasService
     switch (f)
     {
       case "db2dasINgetPartitionsInfo":
-        values.add(Integer.valueOf(1));
-        values.add("0");
+        values.add(Integer.valueOf(DB2Partitions.list().size()));
+        values.add(String.join(",", DB2Partitions.described()));
         break;
       case "db2dasINgetInstallPath":
         values.add(CCServerDriver.installPath().getAbsolutePath());
         break;
       case "db2dasINgetLocalDatabases":
         values.add(Integer.valueOf(DB2Driver.databaseNames().size()));
-        values.add(String.join(",", DB2Driver.databaseNames()));
+        // each as "name:alias": the local directory catalogs it under its own name
+        values.add(String.join(",", DB2Driver.databaseNames()).replaceAll("([^,]+)", "$1:$1"));
         break;
       case "db2dasINgetDiagInfo":
         values.add(diagnosticLog(input.number(1), input.number(2)));

@@ -13,6 +13,7 @@ package com.ibm.db2.das.core;
 
 import COM.ibm.db2.jdbc.DB2Exception;
 import COM.ibm.db2.jdbc.app.DB2Driver;
+import COM.ibm.db2.jdbc.app.DB2Partitions;
 import com.ibm.db2.tools.shared.jdbc_ext.CCServerDriver;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -155,6 +156,9 @@ public class DasDB2Cmd extends DasService
     try
     {
       Matcher m;
+      Sqlca partitions = DasPartitionCmd.run(c, out);
+      if (partitions != null)
+        return partitions;
       if ((m = START.matcher(c)).matches())
         return startStop(true, c.toUpperCase().contains(" ADMIN MODE"), m.group(1) == null
                          ? "USER " + user.toUpperCase()
@@ -269,7 +273,7 @@ public class DasDB2Cmd extends DasService
         String group = qualified(m.group(1))[1];
         if (count("SELECT COUNT(*) FROM SYSCAT.DBPARTITIONGROUPS WHERE DBPGNAME = ?", group) == 0)
           throw undefined(group);
-        // one database partition: the data already is where the partition map puts it
+        DB2Partitions.redistribute(connection(), group);
         return message(out, 0, "The REDISTRIBUTE NODEGROUP command completed successfully.");
       }
       if (word.matches("EXPORT|IMPORT|LOAD"))

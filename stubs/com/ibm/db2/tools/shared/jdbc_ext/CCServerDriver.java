@@ -9,6 +9,7 @@ package com.ibm.db2.tools.shared.jdbc_ext;
 
 import COM.ibm.db2.jdbc.DB2Exception;
 import COM.ibm.db2.jdbc.app.DB2Driver;
+import COM.ibm.db2.jdbc.app.DB2Partitions;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -678,8 +679,9 @@ public class CCServerDriver
       case 240:
         in.nextAsciiStr();
         out.addParam(0);
-        out.addParam(1);
-        out.addParam("0");
+        out.addParam(DB2Partitions.list().size());
+        for (String partition : DB2Partitions.described())
+          out.addParam(partition);
         break;
       case 252:
       case 280:
@@ -817,15 +819,15 @@ public class CCServerDriver
       return;
     }
     out.addParam(0);
-    out.addParam(1);
-    out.addParam("0");
-    if (start == active)
-      out.addParam(start ? "SQL1026N  The database manager is already active."
-                         : "SQL1032N  No start database manager command was issued.");
-    else
+    out.addParam(DB2Partitions.list().size());
+    String message = start == active ? (start ? "SQL1026N  The database manager is already active."
+                                       : "SQL1032N  No start database manager command was issued.") : "";
+    setStarted(start);
+    // the instance starts and stops as a whole: each partition answers
+    for (Integer partition : DB2Partitions.numbers())
     {
-      setStarted(start);
-      out.addParam("");
+      out.addParam(String.valueOf(partition));
+      out.addParam(message);
     }
   }
 
@@ -893,6 +895,8 @@ public class CCServerDriver
       throw error("The \"numItems\" parameter is not valid.", "58005", -2032);
     if (id == 155)
     {
+      if (DB2Partitions.partitioned())
+        p.setProperty("100", "4");  // nodetype: a partitioned server
       out.addParam(0);
       out.addParam(count);
       for (int i = 0; i < count; i++)

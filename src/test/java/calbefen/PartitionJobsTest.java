@@ -1,0 +1,243 @@
+package calbefen;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CAInterpreter;
+import com.ibm.db2.tools.ca.gui.CADBMConfigParamViewList;
+import com.ibm.db2.tools.conn.Context;
+
+import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.awt.event.KeyEvent;
+import java.awt.event.WindowEvent;
+import java.io.File;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.swing.AbstractButton;
+import javax.swing.JFileChooser;
+import javax.swing.JFrame;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+import navigator.NavAction;
+import navigator.NavObject;
+import navigator.NavigatorFrame;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+
+import sg.DB2SmartGuideSetup;
+
+/**
+ * The jobs on the partitions of an instance with two partitions (the partition file of the host
+ * stand-in's data folder), run from the menus of the objects the program builds. Needs a display
+ * (CI runs the tests under Xvfb).
+ */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+class PartitionJobsTest
+{
+	private static Database db;
+	private static final JFrame frame = new JFrame();
+	private static final List<Throwable> uncaught = Collections.synchronizedList(new ArrayList<Throwable>());
+
+	@BeforeAll
+	static void database() throws Exception
+	{
+		File data = Files.createTempDirectory("host-data").toFile();
+		Files.writeString(new File(data, "db2nodes.cfg").toPath(), "0 localhost 0\n1 localhost 1\n");
+		// GROWN holds a table and has just been given partition 1: its data waits for a redistribution
+		db = HostDatabase.create(data, "PARTS", "CREATE TABLE APP.ORDERS (ID INTEGER NOT NULL PRIMARY KEY)",
+			"CREATE DATABASE PARTITION GROUP GROWN ON DBPARTITIONNUM (0)",
+			"CREATE TABLESPACE TSG IN DATABASE PARTITION GROUP GROWN MANAGED BY AUTOMATIC STORAGE",
+			"CREATE TABLE APP.GROWING (ID INTEGER) IN TSG",
+			"ALTER DATABASE PARTITION GROUP GROWN ADD DBPARTITIONNUM (1)");
+		DB2SmartGuideSetup.setup();
+		Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+			e.printStackTrace();
+			uncaught.add(e);
+		});
+	}
+
+	@AfterEach
+	void nothingWentWrongAndAllIsClosed() throws Exception
+	{
+		SwingUtilities.invokeAndWait(() -> {
+			for (Window w : Window.getWindows())	// the main window stays: closing the last tool ends the program
+				if (w != frame && w.isShowing() && !(w instanceof NavigatorFrame))
+					w.dispatchEvent(new WindowEvent(w, WindowEvent.WINDOW_CLOSING));
+			for (Window w : Window.getWindows())
+				if (w != frame && !(w instanceof NavigatorFrame))
+					w.dispose();
+		});
+		List<Throwable> thrown = new ArrayList<Throwable>(uncaught);
+		uncaught.clear();
+		assertEquals(List.of(), thrown);
+	}
+
+	/** Runs the action NAME of the object's pop-up menu as the main window does. */
+	private static void run(NavObject object, String name)
+	{
+		NavAction action = null;
+		for (NavAction a : object.getPopupActions())
+			if (name.equals(a.getName()))
+				action = a;
+		if (action == null)
+			throw new AssertionError("the menu of " + object + " offers no " + name);
+		NavAction chosen = action;
+		SwingUtilities.invokeLater(() -> chosen.actionPerformed(new ActionEvent(frame, ActionEvent.ACTION_PERFORMED,
+			chosen.getName()), object, new NavObject[] {object}, frame));
+	}
+
+	private static NavObject child(NavObject folder, String name)
+	{
+		for (Object o : ((DB2UDBObject) folder).getChildren(null, null, true).getObjects())
+			if (((DB2UDBObject) o).getName().equals(name))
+				return (NavObject) o;
+		throw new AssertionError("no " + name + " in " + folder);
+	}
+
+	private static NodeGroupFolder groups()
+	{
+		for (Object o : db.getChildren(null, null, true).getObjects())
+			if (o instanceof NodeGroupFolder)
+				return (NodeGroupFolder) o;
+		throw new AssertionError("the database shows no partition groups folder");
+	}
+
+	private static int count(String sql) throws Exception
+	{
+		Connection c = db.getConnection(new Context());
+		try (ResultSet rs = c.createStatement().executeQuery(sql))
+		{
+			rs.next();
+			return rs.getInt(1);
+		}
+		finally
+		{
+			db.freeConnection(c);
+		}
+	}
+
+	private static boolean enabled(Window w, String text)
+	{
+		for (AbstractButton b : ObjectDialogsTest.all(w, AbstractButton.class))
+			if (text.equals(b.getText()))
+				return b.isEnabled();
+		throw new AssertionError("no " + text);
+	}
+
+	@Test
+	void partitionsViewsOfInstanceDatabaseTableSpaceAndTableListBothPartitions() throws Exception
+	{
+		NavObject[] objects = {db.getInstance(), db, child(db.getTablespaceFolder(), "USERSPACE1"),
+			child(db.getTableFolder(), "ORDERS")};
+		String[] actions = {"Open Database Partition Servers...", "Open Database Partitions...",
+			"Open Database Partitions...", "Open Database Partitions..."};
+		for (int i = 0; i < objects.length; i++)
+		{
+			run(objects[i], actions[i]);
+			Window view = ObjectDialogsTest.window("NodesView");
+			JTable rows = ObjectDialogsTest.showing(view, JTable.class).get(0);
+			for (int k = 0; k < 100 && rows.getRowCount() < 2; k++)
+				Thread.sleep(150);
+			assertEquals(2, rows.getRowCount(), actions[i] + " on " + objects[i]);
+			SwingUtilities.invokeAndWait(view::dispose);
+		}
+	}
+
+	@Test
+	void createPartitionGroupOnBothPartitions() throws Exception
+	{
+		run(groups(), "Create...");
+		Window dialog = ObjectDialogsTest.window("NodeGroupInfo");
+		ObjectDialogsTest.click(dialog, ">>");
+		assertFalse(enabled(dialog, "OK"), "a group needs a name");
+		ObjectDialogsTest.type(ObjectDialogsTest.fields(dialog).get(0), "BOTH");
+		ObjectDialogsTest.click(dialog, "OK");
+		assertEquals(2, count("SELECT COUNT(*) FROM SYSCAT.DBPARTITIONGROUPDEF WHERE DBPGNAME = 'BOTH'"));
+	}
+
+	@Test
+	void redistributeTakesTheAddedPartitionIntoUse() throws Exception
+	{
+		run(child(groups(), "GROWN"), "Redistribute...");
+		Window wizard = ObjectDialogsTest.window("RedistributeNodeGroupSg");
+		for (int page = 0; page < 3; page++)
+			ObjectDialogsTest.click(wizard, "Next");
+		ObjectDialogsTest.click(wizard, "Create a staged redistribution plan manually");
+		for (int page = 3; page < 7; page++)
+			ObjectDialogsTest.click(wizard, "Next");
+		ObjectDialogsTest.click(wizard, "Finish");
+		Window result = ObjectDialogsTest.window("ToolsMessageDialog");
+		assertTrue(ObjectDialogsTest.showing(result, JTextComponent.class).get(0).getText()
+			.contains("REDISTRIBUTE DATABASE PARTITION GROUP GROWN UNIFORM"));
+		assertEquals(2, count("SELECT COUNT(*) FROM SYSCAT.DBPARTITIONGROUPDEF WHERE DBPGNAME = 'GROWN' AND IN_USE = 'Y'"));
+	}
+
+	@Test
+	void importServerProfileTakesItsConfiguration() throws Exception
+	{
+		File profile = new File(Files.createTempDirectory("profile").toFile(), "other.prf");
+		Files.writeString(profile.toPath(), "#Server profile of instance OTHER on system elsewhere\ndbm.numdb=9\n");
+		// the import runs from the main window: CC opens it
+		new Thread(() -> {
+			try
+			{
+				Class.forName("CC").getMethod("main", String[].class).invoke(null, (Object) new String[0]);
+			}
+			catch (ReflectiveOperationException e)
+			{
+				uncaught.add(e);
+			}
+		}).start();
+		ObjectDialogsTest.window("CustomNavigatorFrame");
+		run(db.getInstance(), "Import Server Profile...");
+		JFileChooser chooser = ObjectDialogsTest.showing(ObjectDialogsTest.window("JDialog"), JFileChooser.class).get(0);
+		SwingUtilities.invokeAndWait(() -> {
+			chooser.setSelectedFile(profile);
+			chooser.approveSelection();
+		});
+		ObjectDialogsTest.click(ObjectDialogsTest.window("MessageDialog"), "OK");
+		CADBMConfigParamViewList kept = new CADBMConfigParamViewList();
+		assertEquals(0, CAInterpreter.getSingleInstance().cfgica(14, kept, null));
+		assertEquals("9", kept.getConfigParam("NUMDB").getValue());
+	}
+
+	/** Last: the instance has three partitions afterwards. */
+	@Test
+	@Order(Integer.MAX_VALUE)
+	void addPartitionToTheInstance() throws Exception
+	{
+		Instance instance = db.getInstance();
+		run(instance, "Add Database Partitions...");
+		ObjectDialogsTest.click(ObjectDialogsTest.window("AddDBPartitionLaunchpadDialog"), "Add Database Partitions");
+		Window wizard = ObjectDialogsTest.window("AddDBPartitionSg");
+		ObjectDialogsTest.click(wizard, "Next");
+		ObjectDialogsTest.click(wizard, "Add");
+		JTable partitions = ObjectDialogsTest.showing(wizard, JTable.class).get(0);
+		int added = partitions.getRowCount() - 1;
+		SwingUtilities.invokeAndWait(() -> partitions.editCellAt(added, 2));	// its host name, typed
+		JTextComponent host = ObjectDialogsTest.all((java.awt.Container) partitions.getEditorComponent(), JTextComponent.class).get(0);
+		SwingUtilities.invokeAndWait(() -> {
+			host.setText("localhost");
+			host.dispatchEvent(new KeyEvent(host, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, KeyEvent.VK_UNDEFINED, 't'));
+			partitions.getCellEditor().stopCellEditing();
+		});
+		ObjectDialogsTest.click(wizard, "Finish");
+		ObjectDialogsTest.click(ObjectDialogsTest.window("MessageDialog"), "OK");	// run now, restarting the instance
+		ObjectDialogsTest.click(ObjectDialogsTest.window("ToolsMessageDialog"), "OK");
+		assertTrue(instance.getNodesList(true, new Context()).contains("2 localhost 2 localhost"));
+	}
+}
