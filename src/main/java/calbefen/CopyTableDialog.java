@@ -319,6 +319,12 @@ public class CopyTableDialog extends CommonDialog implements DocumentListener {
       // Listeners are added after the combos are filled, so the initial fill and selection fire no
       // itemStateChanged.
       setupListeners();
+      // The instance and database where this table lives are chosen as the system is; choosing
+      // them fills the combos below them.
+      instance.setSelectedIndex(-1);
+      instance.setSelectedItem(t.getDatabase().getInstance().getName());
+      database.setSelectedIndex(-1);
+      database.setSelectedItem(t.getDatabase().getName());
       setUAKeys();
 
       setVisible(true);

@@ -586,7 +586,9 @@ public class TriggerInfo extends CommonDialog implements Observer, DocumentListe
 							}
 						} else {
 							// When opened from a table, the table list holds only that one table,
-							// not the contents of the whole schema.
+							// not the contents of the whole schema. Its choice there is handled as the
+							// user's: it sets the trigger's table and loads its columns.
+							processItemChanged = true;
 							loadTableName(_table);
 						}
 					}

@@ -176,7 +176,7 @@ public class UserGroupDialog extends CommonDialog implements CommandThreadListen
     // user or group plus the object's name.
     super(f, ((promptUser) ? UDBStringPool.get(2530):
       UDBStringPool.get(2529)) + " - " + o.getName(),
-      false, 1294L); // dialog style flags
+      false, 1422L); // dialog style flags
 
     CommonTrace t = null;
     if(CommonTrace.isTrace())

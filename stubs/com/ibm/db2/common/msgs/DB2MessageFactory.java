@@ -2,7 +2,8 @@
  * Stand-in for the shared message library's DB2MessageFactory (outside code that can't be had):
  * the text of a message by its identifier and tokens. The stand-in has no message catalog: a
  * message is its identifier followed by its tokens (the host stand-in puts the text of its own
- * errors into the tokens); the success messages the tools show by number read as such.
+ * errors into the tokens); the success messages the tools show by number, and the few messages
+ * the program shows with no tokens (TEXTS, worked out from their callers), read as such.
  */
 package com.ibm.db2.common.msgs;
 
@@ -11,6 +12,10 @@ public class DB2MessageFactory
   private DB2MessageFactory()
   {
   }
+
+  /** Messages the program shows with no tokens: identifier and text. */
+  private static final String[][] TEXTS = {
+    {"DBA3062", "DDL cannot be generated for system objects: schemas that begin with SYS, and NULLID."}};
 
   public static String getMsg(String id)
   {
@@ -29,6 +34,9 @@ public class DB2MessageFactory
     if (key.startsWith("DB20000"))
       return "DB20000I  The " + (t.length() > 0 ? t : "") + (t.length() > 0 ? " " : "")
              + "command completed successfully.";
+    for (String[] text : TEXTS)
+      if (text[0].equals(key) && t.length() == 0)
+        return key + "  " + text[1];
     return key + (t.length() > 0 ? "  " + t : "");
   }
 

@@ -2,8 +2,10 @@
  * Part of the stand-in for the administration server (outside code that can't be had): the
  * server's DDL extraction tool, db2look -d DATABASE [-z SCHEMA] [-u CREATOR] [-t TABLE...] [-a]
  * [-o FILE]: the statements that create the database's tables (CREATE TABLE with the columns and
- * the primary key), read from its catalog. The other options of the tool leave the tables'
- * statements as they are. The statements go to FILE when one is named, else to the output.
+ * the primary key), then those of their indexes, and, unless tables are named, of the views and
+ * materialized query tables (their text), aliases and triggers (their text), read from its
+ * catalog. The other options of the tool leave the statements as they are. The statements go to
+ * FILE when one is named, else to the output.
  */
 package com.ibm.db2.das.core;
 
@@ -17,6 +19,8 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 final class DasDB2Look
 {
@@ -64,6 +68,7 @@ final class DasDB2Look
         if (tables.isEmpty() || tables.contains(rs.getString(2)))
           table(c, rs.getString(1), rs.getString(2), rs.getString(3), ddl);
       p.close();
+      objects(c, schema, creator, tables, ddl);
       ddl.append(NL).append("CONNECT RESET;").append(NL).append("TERMINATE;").append(NL);
       if (file == null)
         out.append(ddl);
@@ -75,6 +80,56 @@ final class DasDB2Look
     {
       out.append(e.getMessage()).append(NL);
       return 4;
+    }
+  }
+
+  /** The statements of the indexes of the tables (of TABLES, if any are named), views, aliases and triggers. */
+  private static void objects(Connection c, String schema, String creator, List<String> tables, StringBuilder ddl)
+    throws SQLException
+  {
+    String[] queries = {
+      // indexes the statements made (not those of keys)
+      "SELECT 'I', INDSCHEMA, INDNAME, TABSCHEMA, TABNAME, UNIQUERULE, COLNAMES FROM SYSCAT.INDEXES"
+      + " WHERE UNIQUERULE <> 'P' AND SYSTEM_REQUIRED <> 'S' AND TABSCHEMA = COALESCE(?, TABSCHEMA)"
+      + " AND DEFINER = COALESCE(?, DEFINER) ORDER BY INDSCHEMA, INDNAME",
+      "SELECT 'V', VIEWSCHEMA, VIEWNAME, TEXT FROM SYSCAT.VIEWS WHERE VIEWSCHEMA = COALESCE(?, VIEWSCHEMA)"
+      + " AND DEFINER = COALESCE(?, DEFINER) ORDER BY VIEWSCHEMA, VIEWNAME",
+      "SELECT 'A', TABSCHEMA, TABNAME, BASE_TABSCHEMA, BASE_TABNAME FROM SYSCAT.TABLES WHERE TYPE = 'A'"
+      + " AND TABSCHEMA = COALESCE(?, TABSCHEMA) AND DEFINER = COALESCE(?, DEFINER) ORDER BY TABSCHEMA, TABNAME",
+      "SELECT 'G', TRIGSCHEMA, TRIGNAME, TEXT, TABNAME FROM SYSCAT.TRIGGERS WHERE TABSCHEMA = COALESCE(?, TABSCHEMA)"
+      + " AND DEFINER = COALESCE(?, DEFINER) ORDER BY TRIGSCHEMA, TRIGNAME"};
+    for (String query : queries)
+    {
+      PreparedStatement p = c.prepareStatement(query);
+      p.setString(1, schema);
+      p.setString(2, creator);
+      ResultSet rs = p.executeQuery();
+      while (rs.next())
+      {
+        String kind = rs.getString(1);
+        String table = kind.equals("I") || kind.equals("G") ? rs.getString(5) : null;
+        if (rs.getString(2).startsWith("SYS") || (!tables.isEmpty() && !tables.contains(table)))
+          continue;
+        String name = "\"" + rs.getString(2) + "\".\"" + rs.getString(3) + "\"";
+        ddl.append(NL);
+        if (kind.equals("I"))
+        {
+          List<String> columns = new ArrayList<String>();
+          Matcher column = Pattern.compile("([+-])([^+-]+)").matcher(rs.getString(7));
+          while (column.find())
+            columns.add("\"" + column.group(2) + "\"" + (column.group(1).equals("-") ? " DESC" : " ASC"));
+          ddl.append("CREATE ").append(rs.getString(6).equals("U") ? "UNIQUE " : "").append("INDEX ").append(name)
+             .append(" ON \"").append(rs.getString(4)).append("\".\"").append(table).append("\" (")
+             .append(String.join(", ", columns)).append(");");
+        }
+        else if (kind.equals("A"))
+          ddl.append("CREATE ALIAS ").append(name).append(" FOR \"").append(rs.getString(4)).append("\".\"")
+             .append(rs.getString(5)).append("\";");
+        else
+          ddl.append(rs.getString(4).trim()).append(';');
+        ddl.append(NL);
+      }
+      p.close();
     }
   }
 

@@ -1,0 +1,209 @@
+package calbefen;
+
+import static calbefen.ObjectDialogsTest.all;
+import static calbefen.ObjectDialogsTest.click;
+import static calbefen.ObjectDialogsTest.fields;
+import static calbefen.ObjectDialogsTest.showing;
+import static calbefen.ObjectDialogsTest.type;
+import static calbefen.ObjectDialogsTest.window;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.db2.tools.conn.Context;
+
+import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.awt.event.WindowEvent;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.swing.JComboBox;
+import javax.swing.JFrame;
+import javax.swing.JTabbedPane;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+import navigator.NavAction;
+import navigator.NavObject;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import sg.DB2SmartGuideSetup;
+
+/**
+ * Jobs on a database's objects from their pop-up menus: change a user or group, copy a table,
+ * create a trigger on a table, generate the DDL of a schema, reorganize an index and run its
+ * statistics, create a materialized query table, browse a table, view or index. Needs a display
+ * (CI runs the tests under Xvfb).
+ */
+class ObjectActionsTest
+{
+	private static Database db;
+	private static final JFrame frame = new JFrame();
+	private static final List<Throwable> uncaught = Collections.synchronizedList(new ArrayList<Throwable>());
+
+	@BeforeAll
+	static void database() throws Exception
+	{
+		db = HostDatabase.create("ACTIONS",
+			"CREATE TABLE APP.ORDERS (ID INTEGER NOT NULL PRIMARY KEY, NOTE VARCHAR(40))",
+			"INSERT INTO APP.ORDERS VALUES (1, 'first'), (2, 'second')",
+			"CREATE VIEW APP.FIRSTS AS SELECT ID FROM APP.ORDERS WHERE ID = 1",
+			"CREATE INDEX APP.BYNOTE ON APP.ORDERS (NOTE)",
+			"GRANT CONNECT ON DATABASE TO USER WORKER",
+			"GRANT CONNECT ON DATABASE TO GROUP STAFF");
+		DB2SmartGuideSetup.setup();
+		Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+			e.printStackTrace();
+			uncaught.add(e);
+		});
+	}
+
+	@AfterEach
+	void nothingWentWrongAndAllIsClosed() throws Exception
+	{
+		SwingUtilities.invokeAndWait(() -> {
+			for (Window w : Window.getWindows())
+				if (w != frame && w.isShowing())
+					w.dispatchEvent(new WindowEvent(w, WindowEvent.WINDOW_CLOSING));
+			for (Window w : Window.getWindows())
+				if (w != frame)
+					w.dispose();
+		});
+		List<Throwable> thrown = new ArrayList<Throwable>(uncaught);
+		uncaught.clear();
+		assertEquals(List.of(), thrown);
+	}
+
+	/** Runs the action of the object's pop-up menu (as the main window builds it) of class TYPE. */
+	private static void runMenu(NavObject object, Class<? extends NavAction> type)
+	{
+		NavAction a = find(List.of(object.getPopupActions()), type);
+		if (a == null)
+			throw new AssertionError("the menu offers no " + type.getSimpleName());
+		SwingUtilities.invokeLater(() -> a.actionPerformed(new ActionEvent(frame, ActionEvent.ACTION_PERFORMED,
+			a.getName()), object, new NavObject[] {object}, frame));
+	}
+
+	/** The action of class TYPE among the menu's ACTIONS and their submenus, or null. */
+	private static NavAction find(List<?> actions, Class<? extends NavAction> type)
+	{
+		for (Object a : actions)
+		{
+			NavAction found = type.isInstance(a) ? (NavAction) a
+				: ((NavAction) a).isCascade() ? find(((NavAction) a).getCascade(), type) : null;
+			if (found != null)
+				return found;
+		}
+		return null;
+	}
+
+	/** The child named NAME of the folder. */
+	private static <T extends DB2UDBObject> T child(DB2UDBObject folder, String name)
+	{
+		for (Object o : folder.getChildren(null, null, true).getObjects())
+			if (((DB2UDBObject) o).getName().equals(name))
+				return (T) o;
+		throw new AssertionError("no " + name);
+	}
+
+	private static int count(String sql) throws Exception
+	{
+		Connection c = db.getConnection(new Context());
+		try (ResultSet rs = c.createStatement().executeQuery(sql))
+		{
+			rs.next();
+			return rs.getInt(1);
+		}
+		finally
+		{
+			db.freeConnection(c);
+		}
+	}
+
+	@Test
+	void changeUserAndGroupGrantTheDatabaseAuthorities() throws Exception
+	{
+		User worker = child(db.getUserAndGroupObjectFolder().getUserFolder(), "WORKER");
+		runMenu(worker, ChangeUser.class);
+		Window dialog = window("UserGroupDialog");
+		click(dialog, UDBStringPool.get(679));
+		click(dialog, UDBStringPool.get(683));
+		click(dialog, "OK");
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.DBAUTH WHERE GRANTEE = 'WORKER' AND CREATETABAUTH = 'Y'"
+			+ " AND IMPLSCHEMAAUTH = 'Y'"));
+		Group staff = child(db.getUserAndGroupObjectFolder().getGroupFolder(), "STAFF");
+		runMenu(staff, ChangeGroup.class);
+		dialog = window("UserGroupDialog");
+		click(dialog, UDBStringPool.get(684));
+		click(dialog, "OK");
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.DBAUTH WHERE GRANTEE = 'STAFF' AND LOADAUTH = 'Y'"));
+	}
+
+	@Test
+	void copyTableCopiesTheRows() throws Exception
+	{
+		Table orders = child(db.getTableFolder(), "ORDERS");
+		runMenu(orders, CopyTable.class);
+		Window dialog = window("CopyTableDialog");
+		JComboBox schema = showing(dialog, JComboBox.class).get(3);
+		for (int i = 0; i < 100 && schema.getItemCount() == 0; i++)
+			Thread.sleep(150);
+		SwingUtilities.invokeAndWait(() -> schema.setSelectedItem("APP"));
+		type(fields(dialog).get(fields(dialog).size() - 1), "ORDERS2");
+		click(dialog, "OK");
+		Thread.sleep(3000);
+		assertEquals(2, count("SELECT COUNT(*) FROM APP.ORDERS2"));
+	}
+
+	@Test
+	void createTriggerOnATableLandsInTheChosenSchema() throws Exception
+	{
+		Table orders = child(db.getTableFolder(), "ORDERS");
+		runMenu(orders, CreateTriggerFromTable.class);
+		Window dialog = window("TriggerInfo");
+		JComboBox trigSchema = showing(dialog, JComboBox.class).get(0);
+		for (int i = 0; i < 100 && trigSchema.getItemCount() < 2; i++)
+			Thread.sleep(150);
+		SwingUtilities.invokeAndWait(() -> trigSchema.setSelectedItem("APP"));
+		type(fields(dialog).get(0), "NOTED");
+		JTabbedPane pages = showing(dialog, JTabbedPane.class).get(0);
+		SwingUtilities.invokeAndWait(() -> pages.setSelectedIndex(1));	// the triggered action
+		List<JTextComponent> fields = fields(dialog);
+		type(fields.get(fields.size() - 1), "BEGIN ATOMIC END");
+		click(dialog, "OK");
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.TRIGGERS WHERE TRIGSCHEMA = 'APP' AND TRIGNAME = 'NOTED'"));
+	}
+
+	@Test
+	void generateDDLOfASchemaNamesItsObjects() throws Exception
+	{
+		Schema app = child(db.getSchemaFolder(), "APP");
+		runMenu(app, GenerateDDLSchema.class);
+		Window dialog = window("GenDDLDialog");
+		JTabbedPane notebook = showing(dialog, JTabbedPane.class).get(0);
+		SwingUtilities.invokeAndWait(() -> notebook.setSelectedIndex(1));	// the objects page: all users, schema APP
+		List<JComboBox> boxes = showing(dialog, JComboBox.class);
+		for (JComboBox box : boxes)
+			for (int i = 0; i < 100 && box.getItemCount() < 2; i++)
+				Thread.sleep(150);
+		SwingUtilities.invokeAndWait(() -> boxes.get(0).setSelectedIndex(0));
+		SwingUtilities.invokeAndWait(() -> boxes.get(1).setSelectedItem("APP"));
+		click(dialog, "Generate");
+		Window result = window("ShowSQLDialog");
+		String ddl = showing(result, JTextComponent.class).get(0).getText();
+		assertTrue(ddl.contains("CREATE TABLE \"APP\".\"ORDERS\""), ddl);
+		assertTrue(ddl.contains("CREATE VIEW APP.FIRSTS"), ddl);
+		assertTrue(ddl.contains("CREATE INDEX \"APP\".\"BYNOTE\" ON \"APP\".\"ORDERS\" (\"NOTE\" ASC);"), ddl);
+		click(result, "Close");
+		Schema syscat = child(db.getSchemaFolder(), "SYSCAT");
+		runMenu(syscat, GenerateDDLSchema.class);
+		String message = showing(window("MessageDialog"), JTextComponent.class).get(0).getText();
+		assertTrue(message.startsWith("DBA3062  DDL cannot be generated"), message);
+	}
+}
