@@ -190,6 +190,12 @@ private void initializeAllAvailablePopups()
 
 	addToProperties(UDBStringPool.get(2916), createDb2advisSg, true);
 
+	String createMQTText = UDBStringPool.get(2939);
+	NavAction createMQT = new CreateMQT(createMQTText, (Database) udbObject);
+	createMQT.setMnemonic(UDBStringPool.getMnemonicCode(2939));
+
+	addToProperties(createMQTText, createMQT, true);
+
 	String configureDatabasePerfSgText = UDBStringPool.get(1677);
 	ConfigureDatabasePerfSg configureDatabasePerfSg = new ConfigureDatabasePerfSg(configureDatabasePerfSgText);
 

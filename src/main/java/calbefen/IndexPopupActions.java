@@ -46,6 +46,14 @@ public class IndexPopupActions extends DB2UDBObjectPopupActions {
     popup.setMnemonic(UDBStringPool.getMnemonicCode(1546));
     addToProperties(UDBStringPool.get(1547), popup, true);
 
+    popup = new ReorgIndex(UDBStringPool.get(1611));
+    popup.setMnemonic(UDBStringPool.getMnemonicCode(1611));
+    addToProperties(UDBStringPool.get(1611), popup, true);
+
+    popup = new RunStatisticsIndex(UDBStringPool.get(1612));
+    popup.setMnemonic(UDBStringPool.getMnemonicCode(1612));
+    addToProperties(UDBStringPool.get(1613), popup, true);
+
     popup = new ShowRelated(UDBStringPool.get(1583));
     popup.setMnemonic(UDBStringPool.getMnemonicCode(1583));
     addToProperties(UDBStringPool.get(1584), popup, true);

@@ -1,5 +1,6 @@
 package calbefen;
 
+import com.ibm.db2.common.objmodels.dbobjs.udb.LUWOIdentifier;
 import com.ibm.db2.tools.common.AssistArea;
 import com.ibm.db2.tools.common.CommonDialog;
 import com.ibm.db2.tools.common.CommonTrace;
@@ -10,9 +11,12 @@ import com.ibm.db2.tools.common.event.AssistEvent;
 import com.ibm.db2.tools.common.event.AssistListener;
 import com.ibm.db2.tools.common.uamanager.UAManager;
 import com.ibm.db2.tools.conn.Context;
+import com.ibm.db2.tools.conn.SQLExecute;
 import com.ibm.sqlassist.common.ConnectEvent;
 
+import common.ErrorHandler;
 import common.FixedTextField;
+import common.GenericObjectVector;
 import common.GroupBox;
 import common.MessageDialog;
 import common.ShowSQLDialog;
@@ -34,6 +38,7 @@ import java.awt.event.ActionListener;
 import java.awt.event.ItemEvent;
 import java.awt.event.WindowEvent;
 import java.sql.Connection;
+import java.util.Locale;
 import java.util.Observable;
 import java.util.Observer;
 
@@ -121,6 +126,7 @@ public class MQTCreateDialog extends CommonDialog implements Observer, Runnable,
 		  t=CommonTrace.create("calbefen", "MQTCreateDialog", this,"init()");
 		
 		setClient(new JScrollPane(makeCenterPanel()));
+		loadChoices();
 		this.setSize(new Dimension(500, 350));
 		// The dialog is shown inside init(), which means it is visible before setUAKeys() and
 		// addButtonsActionListener() have run.
@@ -483,8 +489,70 @@ public class MQTCreateDialog extends CommonDialog implements Observer, Runnable,
        // Dummy Method Defined Only For AssistListener Interface Usage
        public void validityChanged ( AssistEvent ev ) {
        }
+        /**
+         * Creates the table from the choices and the full select; a refreshable table is then
+         * filled (REFRESH TABLE). Errors are shown and the dialog stays open; else it closes.
+         */
         private void createSummaryTable()
         {
+          String name = LUWOIdentifier.format((String) tabSchema.getSelectedItem(), 1, 0) + "."
+                        + LUWOIdentifier.format(tabName.getText().trim(), 3, 0);
+          String sql = "CREATE TABLE " + name + " AS (" + fullStatement.getText().trim() + ")";
+          if (definition.isSelected())
+            sql += " DEFINITION ONLY" + (defaultSettings.isSelected() ? " INCLUDING COLUMN DEFAULTS" : "")
+                   + (identityAttributes.isSelected() ? " INCLUDING IDENTITY COLUMN ATTRIBUTES" : "");
+          else
+            sql += " DATA INITIALLY DEFERRED REFRESH " + (deferred.isSelected() ? "DEFERRED" : "IMMEDIATE")
+                   + (queryOptimization.isSelected() ? " ENABLE" : " DISABLE") + " QUERY OPTIMIZATION";
+          String[] clauses = {" IN ", " INDEX IN ", " LONG IN "};
+          JComboBox[] spaces = {tabSpace, indexTabSpace, longTabSpace};
+          for (int i = 0; i < spaces.length; i++)
+            if (spaces[i].getSelectedItem() != null && !spaces[i].getSelectedItem().equals(""))
+              sql += clauses[i] + LUWOIdentifier.format((String) spaces[i].getSelectedItem(), 1, 0);
+          sql += (propagation.isSelected() ? " DATA CAPTURE CHANGES" : "") + (replicated.isSelected() ? " REPLICATED" : "")
+                 + (logTranscations.isSelected() ? "" : " NOT LOGGED INITIALLY");
+          Context context = new Context();
+          Connection connection = database.getConnection(context);
+          context.setSQL(sql);
+          new SQLExecute(context).run();
+          if (!context.hasError() && refreshable.isSelected()) {
+            context.setSQL("REFRESH TABLE " + name);
+            new SQLExecute(context).run();
+          }
+          database.freeConnection(connection);
+          if (context.hasAnyMessage())
+            ErrorHandler.handleAllMsgs(this, context);
+          else
+            shutDown();
+        }
+
+        /**
+         * The schemas of the database (the user's chosen) and its table spaces: regular ones for
+         * the table, those the database manages for its indexes, large ones for its long data. The
+         * index and large data table spaces may be left empty.
+         */
+        private void loadChoices()
+        {
+          Context context = new Context();
+          GenericObjectVector schemas = database.getChildren("Schemas", false, context);
+          for (int i = 0; schemas != null && i < schemas.size(); i++)
+            tabSchema.addItem(((Schema) schemas.elementAt(i)).getName());
+          String user = database.getUserid().toUpperCase(Locale.US);
+          tabSchema.setSelectedItem(user.equals("") ? database.getHost().getToolUserid().toUpperCase(Locale.US) : user);
+          indexTabSpace.addItem("");
+          longTabSpace.addItem("");
+          GenericObjectVector spaces = database.getChildren("Tablespaces", false, context);
+          for (int i = 0; spaces != null && i < spaces.size(); i++) {
+            Tablespace space = (Tablespace) spaces.elementAt(i);
+            if (space.getName().startsWith("SYS"))
+              continue;
+            if (space.getDataType().equals("A"))
+              tabSpace.addItem(space.getName());
+            if (space.getDataType().equals("A") && space.getTbSpaceType().equalsIgnoreCase("D"))
+              indexTabSpace.addItem(space.getName());
+            if (space.getDataType().equals("L"))
+              longTabSpace.addItem(space.getName());
+          }
         }
        /**
         * This walks up the parent chain to the first CommonDialog and returns null if there is

@@ -1944,6 +1944,7 @@ public class UDBStringPool extends ArrayResourceBundle {
          case 2920: contents[2920] = new String[] {"Instance Selection", null, null}; break;
          case 2921: contents[2921] = new String[] {"Table Selection", null, null}; break;
          case 2933: contents[2933] = new String[] {"DB2 Version 8", null, null}; break;
+         case 2939: contents[2939] = new String[] {"Create Materialized Query Table...", "Q", null}; break;
          case 2940: contents[2940] = new String[] {"Configure Communications", null, null}; break;
          case 2943: contents[2943] = new String[] {"Add Function", null, null}; break;
          case 2944: contents[2944] = new String[] {"Add Procedure", null, null}; break;

@@ -1,8 +1,8 @@
 package navigator;
 
 /**
- * An action that changes an object and has a read-only counterpart that only shows it: where the
- * object may not be changed, the browse action is offered in its place.
+ * An action that changes an object and has a read-only counterpart that only shows it: the
+ * navigator offers the browse action next to it (PluginRepository).
  */
 public interface PluginBrowseActionProvider
 {

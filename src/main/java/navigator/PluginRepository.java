@@ -8,6 +8,7 @@ import java.util.Vector;
  * Adds the plug-in actions to the popup menus of the navigator objects. The start registers the
  * provider of the plug-in actions; an object that names its plug-in type (PluginInfoInterface)
  * gets the provider's action for that type, unless its menu already holds an action of that kind.
+ * An action that changes the object and has a read-only counterpart is followed by that one.
  */
 public class PluginRepository
 {
@@ -25,7 +26,7 @@ public class PluginRepository
       provider = pluginProvider;
    }
 
-   /** The actions given (none for null), with the plug-in action of the object added. */
+   /** The actions given (none for null), with the browse actions and the plug-in action of the object added. */
    public static NavAction[] updateActions(NavAction[] actions, Object obj)
    {
       CommonTrace trace = null;
@@ -34,7 +35,11 @@ public class PluginRepository
                new Object[] {actions, obj});
       Vector v = new Vector();
       for (int i = 0; actions != null && i < actions.length; i++)
+      {
          v.addElement(actions[i]);
+         if (actions[i] instanceof PluginBrowseActionProvider)
+            v.addElement(((PluginBrowseActionProvider) actions[i]).getBrowseAction());
+      }
       PluginActionProvider p = provider;
       if (p != null && singleInstance != null && obj instanceof PluginInfoInterface)
       {

@@ -7,9 +7,11 @@ import static calbefen.ObjectDialogsTest.showing;
 import static calbefen.ObjectDialogsTest.type;
 import static calbefen.ObjectDialogsTest.window;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.db2.tools.conn.Context;
+import com.ibm.db2.tools.shared.jdbc_ext.CCServerDriver;
 
 import java.awt.Window;
 import java.awt.event.ActionEvent;
@@ -20,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
 import javax.swing.JTabbedPane;
@@ -157,7 +160,7 @@ class ObjectActionsTest
 		SwingUtilities.invokeAndWait(() -> schema.setSelectedItem("APP"));
 		type(fields(dialog).get(fields(dialog).size() - 1), "ORDERS2");
 		click(dialog, "OK");
-		Thread.sleep(3000);
+		click(window("ToolsMessageDialog"), "OK");
 		assertEquals(2, count("SELECT COUNT(*) FROM APP.ORDERS2"));
 	}
 
@@ -205,5 +208,61 @@ class ObjectActionsTest
 		runMenu(syscat, GenerateDDLSchema.class);
 		String message = showing(window("MessageDialog"), JTextComponent.class).get(0).getText();
 		assertTrue(message.startsWith("DBA3062  DDL cannot be generated"), message);
+	}
+
+	@Test
+	void reorganizeAndRunStatisticsOnAnIndex() throws Exception
+	{
+		Index index = child(db.getIndexFolder(), "BYNOTE");
+		runMenu(index, ReorgIndex.class);
+		Window dialog = window("IndexesReorgDialog");
+		click(dialog, "OK");
+		click(window("ToolsMessageDialog"), "OK");
+		assertFalse(dialog.isShowing(), "the index was reorganized");
+		boolean recorded = false;
+		for (String[] h : CCServerDriver.history("ACTIONS"))
+			recorded |= h[1].equals("G") && h[2].equals("I") && h[9].equals("ORDERS");
+		assertTrue(recorded, "the reorganization is in the recovery history");
+		runMenu(index, RunStatisticsIndex.class);
+		dialog = window("RunStatisticsUI");
+		click(dialog, "OK");
+		click(window("JDialog"), "OK");
+		assertFalse(dialog.isShowing(), "the statistics were run");
+	}
+
+	@Test
+	void createMQTFromTheDatabaseShowsItInTheTables() throws Exception
+	{
+		runMenu(db, CreateMQT.class);
+		Window dialog = window("MQTCreateDialog");
+		JComboBox schema = showing(dialog, JComboBox.class).get(0);
+		SwingUtilities.invokeAndWait(() -> schema.setSelectedItem("APP"));
+		type(fields(dialog).get(0), "NOTES");
+		JTabbedPane pages = showing(dialog, JTabbedPane.class).get(0);
+		SwingUtilities.invokeAndWait(() -> pages.setSelectedIndex(1));	// the full select
+		type(fields(dialog).get(0), "SELECT NOTE, COUNT(*) AS N FROM APP.ORDERS GROUP BY NOTE");
+		click(dialog, "OK");
+		assertEquals(2, count("SELECT COUNT(*) FROM APP.NOTES"));
+		Table notes = child(db.getTableFolder(), "NOTES");
+		assertEquals("S", notes.getType());
+	}
+
+	@Test
+	void browseShowsATableViewAndIndex() throws Exception
+	{
+		Object[][] cases = {
+			{child(db.getTableFolder(), "ORDERS"), BrowseTable.class, "TableInfo"},
+			{child(db.getViewFolder(), "FIRSTS"), BrowseView.class, "ViewInfo"},
+			{child(db.getIndexFolder(), "BYNOTE"), BrowseIndex.class, "IndexInfo"}};
+		for (Object[] c : cases)
+		{
+			runMenu((NavObject) c[0], (Class<? extends NavAction>) c[1]);
+			Window w = window((String) c[2]);
+			List<String> buttons = new ArrayList<String>();
+			for (AbstractButton b : showing(w, AbstractButton.class))
+				buttons.add(b.getText());
+			assertTrue(buttons.contains("Close") && !buttons.contains("OK"), c[2] + " only shows: " + buttons);
+			SwingUtilities.invokeAndWait(() -> w.dispatchEvent(new WindowEvent(w, WindowEvent.WINDOW_CLOSING)));
+		}
 	}
 }

@@ -82,11 +82,13 @@ final class DB2Summary
     {
       s.execute("DROP VIEW SYSIBM." + view);
     }
-    // the table itself, where the statement places it
+    // the table itself, where the statement places it, with its data capture
     StringBuilder placement = new StringBuilder();
     Matcher in = Pattern.compile("\\b((?:INDEX |LONG )?IN) ([A-Z0-9_@#$]+|\uE000\\d+\uE001)").matcher(rest);
     while (in.find())
       placement.append(' ').append(in.group(1)).append(' ').append(DB2Sql.unmask(in.group(2), quoted));
+    if (rest.contains("DATA CAPTURE CHANGES"))
+      placement.append(" DATA CAPTURE CHANGES");
     DB2Catalog.hostDdl(c, "CREATE TABLE " + DB2Sql.quote(name[0]) + "." + DB2Sql.quote(name[1]) + " (" + columns + ")"
                           + placement);
     if (!summary)
