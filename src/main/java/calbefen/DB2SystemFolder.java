@@ -350,25 +350,7 @@ public class DB2SystemFolder extends DB2System implements Observer
                             	// System not yet added
                             osType = ndEntry.getOSType();
 
-                            // The OS type picks the subclass; any value not listed here becomes a
-                            // plain DB2System.
-                            if (osType == 8)
-                            {
-                                system = new MVSSystem(systemName, host);
-                            }
-                            // create a VMVSESystem for these system types
-                            else if (osType == 10 || osType == 11)
-                            {
-                                system = new VMVSESystem(systemName, host);
-                            }
-                            else if (osType == 9 || osType == 12)
-                            {
-                                system = new DRDASystem(systemName, host);
-                            }
-                            else
-                            {
-                                system = new DB2System(systemName, host);
-                            }
+                            system = newSystem(systemName, host, osType);
 							}
 							
 							// Node name and OS type are taken from the first entry seen for the
@@ -598,13 +580,33 @@ public class DB2SystemFolder extends DB2System implements Observer
         {
 			// The system is stored in a field because setNewSystemValues reads db2System instead
 			// of taking it as a parameter.
-			db2System = new DB2System(obj.getSystemName(), currentHost);
+			db2System = newSystem(obj.getSystemName(), currentHost, (short) obj.getOsType());
 	        db2System.setNodeName(obj.getName());
 			setNewSystemValues(obj);
 			db2System.setParentTreeObject(this);
 			addChildToCollection(db2System);
         }
         CommonTrace.exit(tcomm);
+    }
+
+    /** A system of operating system OSTYPE: the OS type picks the subclass. */
+    private static DB2System newSystem(String systemName, Host host, short osType)
+    {
+        // any value not listed here becomes a plain DB2System
+        if (osType == 8)
+        {
+            return new MVSSystem(systemName, host);
+        }
+        // create a VMVSESystem for these system types
+        else if (osType == 10 || osType == 11)
+        {
+            return new VMVSESystem(systemName, host);
+        }
+        else if (osType == 9 || osType == 12)
+        {
+            return new DRDASystem(systemName, host);
+        }
+        return new DB2System(systemName, host);
     }
 
     private DB2System findSystemByNodeName(String nodeName)

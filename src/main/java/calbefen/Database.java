@@ -1442,6 +1442,9 @@ public class Database extends DB2UDBObject implements JDBC_CC_ExtensionsI,
     case 21:
     case 33:
     case 34: productName = "DB2/SUN"; break;
+    case 8:  productName = "DB2"; break;
+    case 10: productName = "SQLDS/VM"; break;
+    case 11: productName = "SQLDS/VSE"; break;
     case 13: productName = "DB2/SNI"; break;
     case 16: productName = "DB2/SCO"; break;
     case 17: productName = "DB2/SGI"; break;

@@ -34,7 +34,7 @@ public final class DB2Catalog
   // ------------------------------------------------------------------ HOST_DDL
 
   /** One statement being carried out: its text, masked (see DB2Sql.mask) and upper case. */
-  private static final class Stmt
+  static final class Stmt
   {
     final Connection c;
     final String text;
@@ -99,8 +99,8 @@ public final class DB2Catalog
   }
 
   /** Identifier or delimited-name mark, qualified or not (as a regular expression). */
-  private static final String ID = "(?:[A-Z0-9_@#$]+|\uE000\\d+\uE001)";
-  private static final String QID = "(" + ID + "(?:\\s*\\.\\s*" + ID + ")?)";
+  static final String ID = "(?:[A-Z0-9_@#$]+|\uE000\\d+\uE001)";
+  static final String QID = "(" + ID + "(?:\\s*\\.\\s*" + ID + ")?)";
 
   /** Carries out statement SQL (see the class comment). */
   public static void hostDdl(Connection c, String sql) throws SQLException
@@ -752,7 +752,7 @@ public final class DB2Catalog
   }
 
   /** The column and constraint definitions of masked range FROM..TO in H2's form. */
-  private static String columnDefinitions(Stmt s, int from, int to)
+  static String columnDefinitions(Stmt s, int from, int to)
   {
     StringBuilder out = new StringBuilder();
     int depth = 0;
@@ -1503,12 +1503,12 @@ public final class DB2Catalog
   }
 
   /** Whether H2 only asks for the result's columns (it calls table functions once to learn them). */
-  private static boolean columnList(Connection c) throws SQLException
+  static boolean columnList(Connection c) throws SQLException
   {
     return c.getMetaData().getURL().startsWith("jdbc:columnlist:");
   }
 
-  private static SimpleResultSet result(Object... columns)
+  static SimpleResultSet result(Object... columns)
   {
     SimpleResultSet rs = new SimpleResultSet();
     for (int i = 0; i < columns.length; i += 2)
@@ -1524,7 +1524,7 @@ public final class DB2Catalog
     return p;
   }
 
-  private static int update(Connection c, String sql, Object... args) throws SQLException
+  static int update(Connection c, String sql, Object... args) throws SQLException
   {
     try (PreparedStatement p = prepare(c, sql, args))
     {
@@ -1532,7 +1532,7 @@ public final class DB2Catalog
     }
   }
 
-  private static List<Object[]> rows(Connection c, String sql, Object... args) throws SQLException
+  static List<Object[]> rows(Connection c, String sql, Object... args) throws SQLException
   {
     List<Object[]> rows = new ArrayList<Object[]>();
     try (PreparedStatement p = prepare(c, sql, args); ResultSet rs = p.executeQuery())
@@ -1549,18 +1549,18 @@ public final class DB2Catalog
     return rows;
   }
 
-  private static Object[] row(Connection c, String sql, Object... args) throws SQLException
+  static Object[] row(Connection c, String sql, Object... args) throws SQLException
   {
     List<Object[]> rows = rows(c, sql, args);
     return rows.isEmpty() ? null : rows.get(0);
   }
 
-  private static int count(Connection c, String sql, Object... args) throws SQLException
+  static int count(Connection c, String sql, Object... args) throws SQLException
   {
     return ((Number) row(c, sql, args)[0]).intValue();
   }
 
-  private static String value(Connection c, String sql) throws SQLException
+  static String value(Connection c, String sql) throws SQLException
   {
     return String.valueOf(row(c, sql)[0]);
   }
@@ -1570,12 +1570,12 @@ public final class DB2Catalog
     return row(c, sql)[0];
   }
 
-  private static SQLException undefined(String name)
+  static SQLException undefined(String name)
   {
     return new DB2Exception("\"" + name + "\" is an undefined name.", "42704", -204);
   }
 
-  private static SQLException syntax(String sql)
+  static SQLException syntax(String sql)
   {
     return new DB2Exception("The statement is not valid here: " + sql, "42601", -104);
   }

@@ -42,7 +42,7 @@ public class DB2Driver implements Driver
   static final String PRODUCT_NAME = "DB2/LINUX";
   static final String PRODUCT_VERSION = "09.07.0000";
   /** H2 account that creates each database and adds the users who connect. */
-  private static final String ADMIN = "SA";
+  static final String ADMIN = "SA";
 
   /** Databases whose catalog was checked since this program started. */
   private static final Set<String> checked = Collections.synchronizedSet(new HashSet<String>());
@@ -142,7 +142,11 @@ public class DB2Driver implements Driver
     if (user == null || user.trim().length() == 0)
       user = System.getProperty("user.name", ADMIN);
     user = user.trim().toUpperCase();
-    if (!databaseNames().contains(db))
+    // a database cataloged at a node of another server's OS type is that server's
+    RemoteServer server = RemoteServer.of(db);
+    if (server != null)
+      server.create(h2Url(db, false));
+    else if (!databaseNames().contains(db))
       throw notFound(db);
     Connection c;
     try
@@ -168,7 +172,7 @@ public class DB2Driver implements Driver
     }
     try
     {
-      if (checked.add(db))
+      if (server == null && checked.add(db))
       {
         ResultSet rs = c.createStatement().executeQuery(
           "SELECT COUNT(*) FROM INFORMATION_SCHEMA.SCHEMATA WHERE SCHEMA_NAME = 'SYSCAT'");
@@ -181,6 +185,8 @@ public class DB2Driver implements Driver
       s.execute("CREATE SCHEMA IF NOT EXISTS " + DB2Sql.quote(user));
       s.execute("SET SCHEMA " + DB2Sql.quote(user));
       s.execute("SET SCHEMA_SEARCH_PATH " + DB2Sql.quote(user) + ", SYSIBM, SYSFUN, SYSPROC");
+      if (server != null)
+        s.execute(server.sessionSetting);
       s.close();
     }
     catch (SQLException e)
@@ -198,7 +204,9 @@ public class DB2Driver implements Driver
       c.close();
       throw e;
     }
-    return (Connection) wrap(Connection.class, c, new Session(db, user));
+    Session session = new Session(db, user);
+    session.server = server;
+    return (Connection) wrap(Connection.class, c, session);
   }
 
   private static String checkName(String name) throws SQLException
@@ -215,11 +223,12 @@ public class DB2Driver implements Driver
                             + "\" could not be found.", "42705", -1013);
   }
 
-  private static String h2Url(String db, boolean existing)
+  static String h2Url(String db, boolean existing)
   {
     // DEFAULT and VALUE name catalog columns; Java routines reach their caller's session through
     // jdbc:default:connection
-    return "jdbc:h2:file:" + new File(dataFolder(), db).getAbsolutePath()
+    RemoteServer server = RemoteServer.of(db);
+    return "jdbc:h2:file:" + (server != null ? server.file : new File(dataFolder(), db)).getAbsolutePath()
            + ";MODE=DB2;DEFAULT_NULL_ORDERING=HIGH;NON_KEYWORDS=DEFAULT,VALUE;DEFAULT_CONNECTION=TRUE"
            + ";TRACE_LEVEL_FILE=0" + (existing ? ";IFEXISTS=TRUE" : "");
   }
@@ -232,14 +241,19 @@ public class DB2Driver implements Driver
     return new org.h2.Driver().connect(h2Url(db, true), p);
   }
 
-  /** Runs the schema script catalog.sql (statements end with a line holding only ";"). */
   private static void createCatalog(Connection c) throws SQLException
   {
+    createCatalog(c, "catalog.sql");
+  }
+
+  /** Runs the schema script NAME (statements end with a line holding only ";"). */
+  static void createCatalog(Connection c, String name) throws SQLException
+  {
     String script;
-    try (InputStream in = DB2Driver.class.getResourceAsStream("catalog.sql"))
+    try (InputStream in = DB2Driver.class.getResourceAsStream(name))
     {
       if (in == null)
-        throw new DB2Exception("The catalog script catalog.sql is missing.", "58004", -901);
+        throw new DB2Exception("The catalog script " + name + " is missing.", "58004", -901);
       script = new String(in.readAllBytes(), StandardCharsets.UTF_8);
     }
     catch (java.io.IOException e)
@@ -354,6 +368,7 @@ public class DB2Driver implements Driver
     final String user;
     Object connection;                  // the wrapper handed to the caller
     final Properties clientInfo = new Properties();   // the connect options set by the caller
+    RemoteServer server;                // the other server's database this is, or null
 
     Session(String database, String user)
     {
@@ -405,9 +420,9 @@ public class DB2Driver implements Driver
       if (target instanceof DatabaseMetaData)
       {
         if (name.equals("getDatabaseProductName"))
-          return PRODUCT_NAME;
+          return session.server != null ? session.server.productName : PRODUCT_NAME;
         if (name.equals("getDatabaseProductVersion"))
-          return PRODUCT_VERSION;
+          return session.server != null ? session.server.productVersion : PRODUCT_VERSION;
         if (name.equals("getURL"))
           return URL_PREFIX + session.database;
         if (name.equals("getUserName"))

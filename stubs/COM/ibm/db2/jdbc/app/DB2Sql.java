@@ -66,7 +66,8 @@ final class DB2Sql
     List<String> quoted = new ArrayList<String>();
     String m = mask(text, quoted);
     String u = m.toUpperCase();
-    if (CATALOG.matcher(u).matches())
+    if (CATALOG.matcher(u).matches()
+        || session.server != null && session.server.statements.matcher(u.replaceAll("\\s+", " ")).matches())
       return CATALOG_CALL + literal(text) + ")";
     Matcher set = SET_REGISTER.matcher(u);
     if (set.matches())

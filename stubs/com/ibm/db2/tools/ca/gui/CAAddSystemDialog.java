@@ -2,7 +2,8 @@
  * Stand-in for the Configuration Assistant's add and change system dialog (outside code that
  * can't be had): the name, host, service and comment of a system. OK catalogs the system's
  * administration server node (in place of the node changed) through the configuration
- * interpreter and tells the notifier the node; an IMSplex is only passed on, not cataloged. Made
+ * interpreter and tells the notifier the node; a system added is of the operating system chosen
+ * (this machine's at first, or a host's such as a mainframe); an IMSplex is only passed on, not cataloged. Made
  * with the values of an IMSplex it only hands the values back (returnParmVector).
  */
 package com.ibm.db2.tools.ca.gui;
@@ -17,12 +18,15 @@ import com.ibm.db2.tools.shared.jdbc_ext.CCServerDriver;
 import java.util.Vector;
 
 import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 
 public class CAAddSystemDialog extends CADialog
 {
   private static final String ADMIN_SERVICE = "523";
+  /** The operating systems a system added may run, after the one given. */
+  private static final short[] OS_TYPES = {4, 5, 6, 7, 8, 9, 10, 11, 18};
 
   private final CANode node;
   private final CANotifyCC notifier;
@@ -34,6 +38,8 @@ public class CAAddSystemDialog extends CADialog
   private final AssistField serviceTF;
   private final AssistField commentTF;
   private JCheckBox imsPlexCB;
+  private JComboBox osTypeCB;
+  private final java.util.List<Short> osTypes = new java.util.ArrayList<Short>();
   private Vector parms;
 
   /** Changes system NODE. */
@@ -81,7 +87,16 @@ public class CAAddSystemDialog extends CADialog
     hostTF = form.field("Host name:", host, true);
     serviceTF = form.field("Service name or port:", service, true);
     commentTF = form.field("Comment:", comment, false);
-    if (osType != 0)
+    if (node == null && !valuesOnly)
+    {
+      osTypeCB = new JComboBox();
+      addOsType((short) osType);
+      for (short t : OS_TYPES)
+        addOsType(t);
+      form.line(new JLabel("Operating system:"));
+      form.line(osTypeCB);
+    }
+    else if (osType != 0)
       form.line(new JLabel("Operating system: "
                            + new CANodeViewObject().getOsDisplayName((short) osType)));
     setClient(form);
@@ -115,7 +130,7 @@ public class CAAddSystemDialog extends CADialog
     n.setSystemName(system);
     n.setComment(commentTF.getText().trim());
     n.setRemInstName(CCServerDriver.DAS_NAME);
-    n.setOsType(osType);
+    n.setOsType(osTypeCB != null ? osTypes.get(osTypeCB.getSelectedIndex()) : osType);
     n.setTCPIPInfo(hostTF.getText().trim(), serviceTF.getText().trim(), "", 0);
     if (!imsPlex)
     {
@@ -138,6 +153,17 @@ public class CAAddSystemDialog extends CADialog
     }
     notifier.notifyCC(n);
     close();
+  }
+
+  /** Offers operating system TYPE unless one of its name is offered already. */
+  private void addOsType(short type)
+  {
+    String name = new CANodeViewObject().getOsDisplayName(type);
+    for (int i = 0; i < osTypeCB.getItemCount(); i++)
+      if (name.equals(osTypeCB.getItemAt(i)))
+        return;
+    osTypeCB.addItem(name);
+    osTypes.add(type);
   }
 
   /** A node name made from NAME: at most 8 letters and digits, not starting with a digit. */

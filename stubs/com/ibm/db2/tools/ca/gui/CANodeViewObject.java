@@ -62,6 +62,10 @@ public class CANodeViewObject extends CANode
       case 22: return "HP-UX";
       case 7:
       case 21: return "Solaris";
+      case 8: return "z/OS";
+      case 9: return "OS/400";
+      case 10: return "VM";
+      case 11: return "VSE";
       case 14: return "Mac OS";
       case 18:
       case 30: return "Linux";

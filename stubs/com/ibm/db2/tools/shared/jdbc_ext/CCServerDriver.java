@@ -1274,7 +1274,8 @@ public class CCServerDriver
         String alias = in.nextAsciiStr();
         try
         {
-          database(alias);
+          if (DirectoryCommands.entry(alias) == null)      // a remote one too
+            database(alias);
           out.addParam(0);
           out.addParam("SYSIBM");
         }
