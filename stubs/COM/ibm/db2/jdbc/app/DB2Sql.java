@@ -69,7 +69,8 @@ final class DB2Sql
     List<String> quoted = new ArrayList<String>();
     String m = mask(text, quoted);
     String u = m.toUpperCase();
-    if (CATALOG.matcher(u).matches())
+    if (CATALOG.matcher(u).matches()
+        || session.server != null && session.server.statements.matcher(u.replaceAll("\\s+", " ")).matches())
       return CATALOG_CALL + literal(text) + ")";
     if (u.matches("(?s)XQUERY\\s.*"))
       return "CALL SYSIBM.HOST_XQUERY(" + literal(text.substring(7).trim()) + ")";
