@@ -32,7 +32,8 @@ class ToolsStartTest
 		});
 		String[][] tools = {{"-lc", "License Center"}, {"-rc", "Replication Center"}, {"-hc", "Health Center"},
 			{"-ca", "Configuration Assistant"}, {"-tm", "Indoubt Transaction Manager"},
-			{"-mv", "Memory Visualizer"}, {"-am", "Set Up Activity Monitor"}, {"-qp", "Query Patroller Center"}};
+			{"-mv", "Memory Visualizer"}, {"-am", "Set Up Activity Monitor"}, {"-qp", "Query Patroller Center"},
+			{"-eva", "Open event analyzer"}};
 		for (String[] tool : tools)
 		{
 			// CC, the program's start, is in the unnamed package; each start runs on a thread of its own,

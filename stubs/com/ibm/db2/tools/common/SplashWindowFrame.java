@@ -39,14 +39,22 @@ public class SplashWindowFrame extends JWindow
       return instance;
    }
 
-   /** Takes the splash window down, if it is up. */
-   public static synchronized void killSplashWindow()
+   /**
+    * Takes the splash window down, if it is up. The window is disposed outside the lock: from
+    * another thread dispose waits for the event thread, which may itself be waiting to kill it.
+    */
+   public static void killSplashWindow()
    {
-      if (instance != null)
+      SplashWindowFrame w;
+      synchronized (SplashWindowFrame.class)
       {
-         instance.setVisible(false);
-         instance.dispose();
+         w = instance;
          instance = null;
+      }
+      if (w != null)
+      {
+         w.setVisible(false);
+         w.dispose();
       }
    }
 }
