@@ -139,6 +139,8 @@ public final class DB2Catalog
       trigger(s);
     else if (u.matches("(CREATE|ALTER|DROP) (WRAPPER|SERVER|USER MAPPING)\\b.*"))
       federated(s);
+    else if (u.matches("(CREATE|DROP|SET|FLUSH) EVENT MONITOR\\b.*"))
+      DB2EventMonitors.statement(c, sql);
     else
       routine(s);
   }

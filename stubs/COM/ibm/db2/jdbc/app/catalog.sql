@@ -245,6 +245,8 @@ CREATE ALIAS SYSPROC.SNAP_GET_DB_V91 FOR 'COM.ibm.db2.jdbc.app.DB2Catalog.snapGe
 ;
 CREATE ALIAS SYSPROC.HEALTH_DB_INFO FOR 'COM.ibm.db2.jdbc.app.DB2Catalog.healthDbInfo'
 ;
+CREATE ALIAS SYSIBM.EVENT_MON_STATE FOR 'COM.ibm.db2.jdbc.app.DB2EventMonitors.state'
+;
 -- ------------------------------------------------------------------ the catalog views
 CREATE VIEW SYSIBM.HOST_TABLES AS
 SELECT T.TABLE_SCHEMA AS TABSCHEMA, T.TABLE_NAME AS TABNAME,
