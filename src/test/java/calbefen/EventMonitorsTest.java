@@ -56,7 +56,7 @@ class EventMonitorsTest
 		db = HostDatabase.create("EVENTS", "CREATE TABLE APP.ORDERS (ID INTEGER NOT NULL PRIMARY KEY)",
 			"CREATE EVENT MONITOR WATCH FOR TABLES, CONNECTIONS WHERE APPL_NAME = 'db2bp' WRITE TO TABLE MANUALSTART",
 			"CREATE EVENT MONITOR SEEN FOR TABLES WRITE TO TABLE MANUALSTART", "SET EVENT MONITOR SEEN STATE 1",
-			"SET EVENT MONITOR SEEN STATE = 0");
+			"SET EVENT MONITOR SEEN STATE = 0", "CREATE EVENT MONITOR GONE FOR DATABASE WRITE TO TABLE");
 		DB2SmartGuideSetup.setup();
 		Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
 			e.printStackTrace();
@@ -177,6 +177,16 @@ class EventMonitorsTest
 			for (int c = 0; c < records.getColumnCount(); c++)
 				names.add(records.getValueAt(r, c));
 		assertTrue(names.contains("ORDERS"), "the table records: " + names);
+	}
+
+	@Test
+	void removeDropsTheMonitor() throws Exception
+	{
+		EventMonitor evm = monitor("GONE");
+		run(menuAction(evm, "Remove"), evm);
+		ObjectDialogsTest.click(ObjectDialogsTest.window("ConfirmationDialog"), "OK");
+		assertEquals(0, count("SELECT COUNT(*) FROM SYSCAT.EVENTMONITORS WHERE NAME = 'GONE'"));
+		assertEquals(0, count("SELECT COUNT(*) FROM SYSCAT.EVENTTABLES WHERE EVMONNAME = 'GONE'"));
 	}
 
 	/** The Event Analyzer tool (CC -eva) opens the records of the database and monitor chosen. */
