@@ -8,6 +8,8 @@ import calbefen.ui.xsr.XsrStringPool;
 
 import nornetec.DJStringPool;
 
+import rentatra.view.CteStringPool;
+
 public class DatabaseChildFolders extends DB2UDBObjectChildFolders
 {
   /**
@@ -121,6 +123,13 @@ public class DatabaseChildFolders extends DB2UDBObjectChildFolders
     state = true;
     if (db != null)
        folderObj = db.getIndexFolder();
+    addToProperties(label,folderObj,state);
+
+    // publish text index folder
+    label = CteStringPool.get(0);
+    state = true;
+    if (db != null)
+       folderObj = db.getCteFolder();
     addToProperties(label,folderObj,state);
 
 

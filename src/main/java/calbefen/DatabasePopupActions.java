@@ -16,6 +16,7 @@ import com.ibm.db2.tools.hdr.model.HDRStringPool;
 import common.Drop;
 import common.Remove;
 
+import rentatra.control.CteDatalinkUDFAction;
 import rentatra.control.CteDisableDBAction;
 import rentatra.control.CteEnableDBAction;
 import rentatra.view.CteStringPool;
@@ -372,6 +373,10 @@ private void initializeAllAvailablePopups()
 	final CteEnableDBAction cteEnableDBAction = new CteEnableDBAction(CteStringPool.get(10));
 	cteEnableDBAction.setMnemonic(CteStringPool.getMnemonicCode(10));
 	cteMenu.add(cteEnableDBAction);
+	
+	final CteDatalinkUDFAction cteDatalinkUDFAction = new CteDatalinkUDFAction(CteStringPool.get(14));
+	cteDatalinkUDFAction.setMnemonic(CteStringPool.getMnemonicCode(14));
+	cteMenu.add(cteDatalinkUDFAction);
 	
 	final CteDisableDBAction cteDisableDBAction = new CteDisableDBAction(CteStringPool.get(15));
 	cteDisableDBAction.setMnemonic(CteStringPool.getMnemonicCode(15));

@@ -7,11 +7,10 @@ import com.ibm.db2.tools.conn.Context;
 import common.MessageDialog;
 
 import calbefen.Database;
-import calbefen.Index;
-import calbefen.IndexFolder;
 import calbefen.Instance;
 
 import rentatra.model.CteDatabase;
+import rentatra.model.CteFolder;
 import rentatra.model.CteInstance;
 import rentatra.view.rentatra.CteIndexWizard;
 
@@ -47,7 +46,7 @@ public class CteCreateIndexWizAction extends NavAction implements AlterActionInt
    * This method is called when a Navigator event occurs.
    *
    * Evaluates the event source object.
-   * If the event object is of type IndexFolder the
+   * If the event object is the text index folder (CteFolder) the
    * @see rentatra.view.rentatra.CteIndexWizard is launched.
    */
   public void actionPerformed(ActionEvent evt, NavObject srcObj, NavObject[] selectedObjs, JFrame parent){
@@ -59,9 +58,9 @@ public class CteCreateIndexWizAction extends NavAction implements AlterActionInt
 
     // The checks run in a fixed order: admin server, then license, then database enablement, then
     // instance status. The first one that fails shows a dialog and stops the wizard.
-    if(srcObj instanceof IndexFolder){
+    if(srcObj instanceof CteFolder){
 
-      Database db = ((IndexFolder) srcObj).getDatabase();
+      Database db = ((CteFolder) srcObj).getDatabase();
       Instance instance = db.getInstance();
 
       try {
@@ -199,9 +198,8 @@ public class CteCreateIndexWizAction extends NavAction implements AlterActionInt
         return;
       }
 
-      // srcObj is an IndexFolder here, so casting it to Index depends on IndexFolder being an
-      // Index subtype.
-      CteIndexWizard wizard = new CteIndexWizard(parent, db, (Index)srcObj);
+      // The wizard adds the new index to this folder.
+      CteIndexWizard wizard = new CteIndexWizard(parent, db, (CteFolder)srcObj);
       CommonTrace.write(tr, wizard.getOK());
 
     }

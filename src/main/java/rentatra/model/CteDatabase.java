@@ -5,7 +5,6 @@ import com.ibm.db2.tools.common.CommonTrace;
 
 import calbefen.DB2System;
 import calbefen.Database;
-import calbefen.IndexFolder;
 
 import rentatra.control.CteAdminFunctions;
 import rentatra.control.CteLangCCSIDs;
@@ -581,7 +580,7 @@ public class CteDatabase
     return (CteDatabase)CommonTrace.exit(t, new CteDatabase(con, db2Database));
   }
 
-public Vector getCteIndexes(Database db, String whereClause, IndexFolder parent) {
+public Vector getCteIndexes(Database db, String whereClause, CteFolder parent) {
 
         CommonTrace t=null;
         if (CommonTrace.isTrace())

@@ -195,7 +195,8 @@ public class CteFolder extends DB2UDBObject implements PluginInfoInterface, Filt
                 setIsPrefiltered( false );
             }
 
-            Vector   v   = null;
+            Vector   v   = CteDatabase.getCteDatabase( DBconn, database ).getCteIndexes( database,
+                    isPrefiltered() ? pCriteriaTemp.getSQLPart( false, true ) : null, this );
 
             /**
              * Release the Connection

@@ -11,11 +11,11 @@ import common.MessageDialog;
 
 import calbefen.DB2UDBObject;
 import calbefen.Database;
-import calbefen.Index;
 
 import rentatra.control.CteAdminFunctions;
 import rentatra.model.CteCreateCommandModel;
 import rentatra.model.CteDatabase;
+import rentatra.model.CteFolder;
 import rentatra.model.CteIndexInfo;
 import rentatra.model.CteVersion;
 import rentatra.view.CteStringPool;
@@ -71,7 +71,7 @@ public final class CteIndexWizard extends SgSmartGuide implements Observer
 	 */
 	private Object readKey = null;
 	
-	private Index parentFolder = null;
+	private CteFolder parentFolder = null;
 
 	private final String CLASSNAME = "CteIndexWizard";
 
@@ -80,7 +80,7 @@ public final class CteIndexWizard extends SgSmartGuide implements Observer
 	 * six pages. If the connection fails, no pages are added and no lock is taken, but the version
 	 * is still loaded and the dialog is still shown.
 	 */
-	public CteIndexWizard(javax.swing.JFrame parent, Database database, Index parentFolder)
+	public CteIndexWizard(javax.swing.JFrame parent, Database database, CteFolder parentFolder)
 	{
 		super(parent, CteStringPool.get(42), true);
 

@@ -2,8 +2,9 @@
  * Stand-in for the administration server's API call (outside code that can't be had): calls the
  * function FUNCTION of the server library with the DasInputArgs and returns the values that its
  * DasOutputArgs declare. The server knows the instance functions (partitions, install path, local
- * databases, diagnostic log), the system information and user and group lists of this machine;
- * licence functions answer that the product is not licensed; any other function fails.
+ * databases, diagnostic log), the system information and user and group lists of this machine,
+ * and the text search server's functions (DasTextSearch); licence functions answer that the
+ * product is not licensed; any other function fails.
  */
 package com.ibm.db2.das.core;
 
@@ -97,6 +98,10 @@ public class DasAPI extends DasService
         List<String> names = CCServerDriver.usersOrGroups(input.number(0) == 1);
         values.add(Integer.valueOf(names.size()));
         values.add(String.join(version == 8010700 ? "\n" : " ", names));
+        break;
+      case "cteVersionCommand":
+      case "ctedasCommand":
+        DasTextSearch.call(f, input, values, getInstanceName(), getUserid());
         break;
       default:
         throw failure(UNKNOWN, library + "." + f);

@@ -184,7 +184,15 @@ public class SmartGuidePage
       {
          return false;
       }
-      return customMandatoryHandling || !assistFields.containsValue(Boolean.FALSE);
+      // a field that is switched off asks for nothing
+      for (Map.Entry<Object, Boolean> f : assistFields.entrySet())
+      {
+         if (!customMandatoryHandling && !f.getValue().booleanValue() && ((Component) f.getKey()).isEnabled())
+         {
+            return false;
+         }
+      }
+      return true;
    }
 
    public void setPageComplete(boolean complete)

@@ -1,0 +1,220 @@
+package calbefen;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.db2.tools.conn.Context;
+import com.ibm.db2.tools.shared.jdbc_ext.CCServerDriver;
+
+import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.awt.event.WindowEvent;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.swing.JComboBox;
+import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+import navigator.NavAction;
+import navigator.NavObject;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+
+import rentatra.model.CteFolder;
+import rentatra.model.CteInstance;
+
+import sg.DB2SmartGuideSetup;
+
+/**
+ * Text search administration on the host stand-in's text search server, from the menus of the
+ * instance, the database, its Text Indexes folder and a text index as the main window builds
+ * them. The jobs build on each other (enable, create, ...), so they run in order. Needs a display
+ * (CI runs the tests under Xvfb).
+ */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+class TextSearchTest
+{
+	private static Database db;
+	private static final JFrame frame = new JFrame();
+	private static final List<Throwable> uncaught = Collections.synchronizedList(new ArrayList<Throwable>());
+
+	@BeforeAll
+	static void database() throws Exception
+	{
+		db = HostDatabase.create("TEXTS", "CREATE TABLE APP.DOCS (ID INTEGER NOT NULL PRIMARY KEY, BODY VARCHAR(200))",
+			"INSERT INTO APP.DOCS VALUES (1, 'first words'), (2, 'more words'), (3, NULL)");
+		DB2SmartGuideSetup.setup();
+		Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+			e.printStackTrace();
+			uncaught.add(e);
+		});
+		new CteInstance(db.getInstance()).startInstanceServices(frame);	// as an administrator has done
+	}
+
+	@AfterEach
+	void nothingWentWrongAndAllIsClosed() throws Exception
+	{
+		for (Window w : Window.getWindows())
+			if (w.isShowing())
+			{
+				System.out.println("WINDOW " + w.getClass().getName() + " " + text(w));
+				for (javax.swing.AbstractButton b : ObjectDialogsTest.all(w, javax.swing.AbstractButton.class))
+					System.out.println("  BUTTON " + b.getText() + " " + b.isEnabled() + " " + w.isEnabled());
+			}
+		SwingUtilities.invokeAndWait(() -> {
+			for (Window w : Window.getWindows())
+				if (w != frame && w.isShowing())
+					w.dispatchEvent(new WindowEvent(w, WindowEvent.WINDOW_CLOSING));
+			for (Window w : Window.getWindows())
+				if (w != frame)
+					w.dispose();
+		});
+		List<Throwable> thrown = new ArrayList<Throwable>(uncaught);
+		uncaught.clear();
+		assertEquals(List.of(), thrown);
+	}
+
+	private static void run(NavAction action, NavObject object)
+	{
+		SwingUtilities.invokeLater(() -> action.actionPerformed(new ActionEvent(frame, ActionEvent.ACTION_PERFORMED,
+			action.getName()), object, null, frame));
+	}
+
+	/** The action NAME of the object's pop-up menu or of one of its submenus. */
+	private static NavAction menuAction(NavObject object, String name)
+	{
+		NavAction found = find(List.of(object.getPopupActions()), name);
+		if (found == null)
+			throw new AssertionError("the menu offers no " + name);
+		return found;
+	}
+
+	private static NavAction find(List<?> actions, String name)
+	{
+		for (Object o : actions)
+		{
+			NavAction a = (NavAction) o;
+			if (name.equals(a.getName()) && !a.isCascade())
+				return a;
+			if (a.isCascade() && find(a.getCascade(), name) != null)
+				return find(a.getCascade(), name);
+		}
+		return null;
+	}
+
+	private static int count(String sql) throws Exception
+	{
+		Connection c = db.getConnection(new Context());
+		try (ResultSet rs = c.createStatement().executeQuery(sql))
+		{
+			rs.next();
+			return rs.getInt(1);
+		}
+		finally
+		{
+			db.freeConnection(c);
+		}
+	}
+
+	/** The text of the message the window shows. */
+	private static String text(Window w) throws Exception
+	{
+		StringBuilder s = new StringBuilder();
+		for (JTextComponent t : ObjectDialogsTest.showing(w, JTextComponent.class))
+			s.append(t.getText()).append('\n');
+		return s.toString();
+	}
+
+	@Test
+	@Order(1)
+	void instanceServicesStopShowStatusAndStart() throws Exception
+	{
+		Instance instance = db.getInstance();
+		run(menuAction(instance, "Stop Net Search Extender Instance Services"), instance);
+		ObjectDialogsTest.click(ObjectDialogsTest.window("CteStopInstanceDialog"), "OK");
+		Window done = ObjectDialogsTest.window("MessageDialog");
+		assertTrue(text(done).contains("CTE0001"), text(done));
+		ObjectDialogsTest.click(done, "Close");
+		assertEquals("N", CCServerDriver.load("textsearch").getProperty("started.DB2"));
+		run(menuAction(instance, "Status Instance"), instance);
+		Window status = ObjectDialogsTest.window("CteShowInstanceStatusDialog");
+		assertTrue(text(status).contains("not running"), text(status));
+		ObjectDialogsTest.click(status, "Close");
+		run(menuAction(instance, "Start Net Search Extender Instance Services"), instance);
+		ObjectDialogsTest.click(ObjectDialogsTest.window("MessageDialog"), "Close");
+		assertEquals("Y", CCServerDriver.load("textsearch").getProperty("started.DB2"));
+	}
+
+	@Test
+	@Order(2)
+	void enableDatabaseCreatesTheTextTables() throws Exception
+	{
+		run(menuAction(db, "Enable database for text"), db);
+		ObjectDialogsTest.click(ObjectDialogsTest.window("CteEnableDBDialog"), "OK");
+		ObjectDialogsTest.click(ObjectDialogsTest.window("MessageDialog"), "Close");
+		assertEquals(0, count("SELECT COUNT(*) FROM RENTATRA.TEXTINDEXES"));
+		assertEquals(3, count("SELECT COUNT(*) FROM RENTATRA.FORMATS"));
+	}
+
+	@Test
+	@Order(3)
+	void createIndexWizardIndexesTheColumn() throws Exception
+	{
+		CteFolder folder = db.getCteFolder();
+		run(menuAction(folder, "Create..."), folder);
+		Window wizard = ObjectDialogsTest.window("CteIndexWizard");
+		ObjectDialogsTest.type(ObjectDialogsTest.fields(wizard).get(0), "DOCS_TX");
+		ObjectDialogsTest.click(wizard, "Next");
+		select(wizard, "CteSGTarget_cboTSchema", "APP");
+		select(wizard, "CteSGTarget_cboTName", "DOCS");
+		select(wizard, "CteSGTarget_cboColName", "BODY");
+		ObjectDialogsTest.click(wizard, "Finish");
+		Window done = ObjectDialogsTest.window("MessageDialog");
+		assertTrue(text(done).contains("CTE0001"), text(done));
+		ObjectDialogsTest.click(done, "Close");
+		assertEquals(1, count("SELECT COUNT(*) FROM RENTATRA.TEXTINDEXES WHERE INDNAME = 'DOCS_TX' AND TABNAME = 'DOCS'"
+			+ " AND COLNAME = 'BODY'"));
+		assertTrue(children(folder).contains("DOCS_TX"), "the folder lists the new text index");
+	}
+
+	/** Selects the first entry starting with TEXT in the box of the window with user assistance key KEY. */
+	private static void select(Window w, String key, String text) throws Exception
+	{
+		JComboBox box = null;
+		for (JComboBox b : ObjectDialogsTest.showing(w, JComboBox.class))
+			if (key.equals(b.getClientProperty("UAKey")))
+				box = b;
+		for (int i = 0; i < 100 && box.getItemCount() < 2; i++)
+			Thread.sleep(150);
+		JComboBox filled = box;
+		SwingUtilities.invokeAndWait(() -> {
+			for (int i = 0; i < filled.getItemCount(); i++)
+				if (String.valueOf(filled.getItemAt(i)).startsWith(text))
+				{
+					filled.setSelectedIndex(i);
+					return;
+				}
+			throw new AssertionError(text + " is not in " + key);
+		});
+	}
+
+	/** The names of the objects the folder lists, as it loads them. */
+	private static List<String> children(DB2UDBObject folder)
+	{
+		folder.loadChildren(null, null);
+		List<String> names = new ArrayList<String>();
+		for (Object o : folder.getChildren(null, null, true).getObjects())
+			names.add(((NavObject) o).getName());
+		return names;
+	}
+}
