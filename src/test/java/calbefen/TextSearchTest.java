@@ -16,7 +16,9 @@ import java.util.Collections;
 import java.util.List;
 
 import javax.swing.JComboBox;
+import javax.swing.JComponent;
 import javax.swing.JFrame;
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
@@ -30,8 +32,10 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
+import rentatra.control.CteAdministrationDriver;
 import rentatra.model.CteFolder;
 import rentatra.model.CteInstance;
+import rentatra.view.rentatra.CteIndex;
 
 import sg.DB2SmartGuideSetup;
 
@@ -64,13 +68,6 @@ class TextSearchTest
 	@AfterEach
 	void nothingWentWrongAndAllIsClosed() throws Exception
 	{
-		for (Window w : Window.getWindows())
-			if (w.isShowing())
-			{
-				System.out.println("WINDOW " + w.getClass().getName() + " " + text(w));
-				for (javax.swing.AbstractButton b : ObjectDialogsTest.all(w, javax.swing.AbstractButton.class))
-					System.out.println("  BUTTON " + b.getText() + " " + b.isEnabled() + " " + w.isEnabled());
-			}
 		SwingUtilities.invokeAndWait(() -> {
 			for (Window w : Window.getWindows())
 				if (w != frame && w.isShowing())
@@ -185,6 +182,140 @@ class TextSearchTest
 		assertEquals(1, count("SELECT COUNT(*) FROM RENTATRA.TEXTINDEXES WHERE INDNAME = 'DOCS_TX' AND TABNAME = 'DOCS'"
 			+ " AND COLNAME = 'BODY'"));
 		assertTrue(children(folder).contains("DOCS_TX"), "the folder lists the new text index");
+	}
+
+	/** The text index NAME as the Text Indexes folder lists it. */
+	private static CteIndex index(String name)
+	{
+		CteFolder folder = db.getCteFolder();
+		folder.loadChildren(null, null);
+		for (Object o : folder.getChildren(null, null, true).getObjects())
+			if (((CteIndex) o).getName().equals(name))
+				return (CteIndex) o;
+		throw new AssertionError("no text index " + name);
+	}
+
+	/** Runs the action NAME of the index's menu, clicks OK in its dialog and waits for the server's answer. */
+	private static void confirm(CteIndex index, String name, String dialog) throws Exception
+	{
+		run(menuAction(index, name), index);
+		ObjectDialogsTest.click(ObjectDialogsTest.window(dialog), "OK");
+		Window done = ObjectDialogsTest.window("MessageDialog");
+		assertTrue(text(done).contains("CTE0001"), text(done));
+		ObjectDialogsTest.click(done, "Close");
+	}
+
+	@Test
+	@Order(4)
+	void updateIndexesTheDocuments() throws Exception
+	{
+		confirm(index("DOCS_TX"), "Update", "CteUpdateIndexDialog");
+		assertEquals(2, count("SELECT NUMBER_DOCS FROM RENTATRA.TEXTINDEXES WHERE INDNAME = 'DOCS_TX'"));
+	}
+
+	@Test
+	@Order(5)
+	void alterKeepsTheNewWorkDirectory() throws Exception
+	{
+		CteIndex index = index("DOCS_TX");
+		run(menuAction(index, "Alter"), index);
+		Window dialog = ObjectDialogsTest.window("CteAlterIndexDialog");
+		JTextComponent work = null;
+		for (JComponent c : ObjectDialogsTest.all(dialog, JComponent.class))
+			if ("CteAlterIndexDialog_txfWorkDir".equals(c.getClientProperty("UAKey")))
+				work = ObjectDialogsTest.all(c, JTextComponent.class).get(0);
+		ObjectDialogsTest.type(work, "/tmp/textwork");
+		ObjectDialogsTest.click(dialog, "OK");
+		Window done = ObjectDialogsTest.window("MessageDialog");
+		assertTrue(text(done).contains("CTE0001"), text(done));
+		ObjectDialogsTest.click(done, "Close");
+		assertEquals(1, count("SELECT COUNT(*) FROM RENTATRA.TEXTINDEXES WHERE INDNAME = 'DOCS_TX' AND WORKDIRECTORY = '/tmp/textwork'"));
+	}
+
+	@Test
+	@Order(6)
+	void showStatusTellsTheDocuments() throws Exception
+	{
+		CteIndex index = index("DOCS_TX");
+		run(menuAction(index, "Show Status"), index);
+		Window status = ObjectDialogsTest.window("CteShowIndexStatusDialog");
+		assertTrue(text(status).contains("2 documents"), text(status));
+	}
+
+	@Test
+	@Order(7)
+	void showIndexEventsListsWhatTheServerDid() throws Exception
+	{
+		CteIndex index = index("DOCS_TX");
+		run(menuAction(index, "Show Index Events"), index);
+		JTable events = ObjectDialogsTest.showing(ObjectDialogsTest.window("CteShowIndexEventsDialog"), JTable.class).get(0);
+		List<Object> cells = new ArrayList<Object>();
+		for (int r = 0; r < events.getRowCount(); r++)
+			for (int c = 0; c < events.getColumnCount(); c++)
+				cells.add(events.getValueAt(r, c));
+		assertTrue(cells.contains("Text index updated: 2 documents."), cells.toString());
+	}
+
+	@Test
+	@Order(8)
+	void activateCacheSwitchesItOn() throws Exception
+	{
+		CteAdministrationDriver server = new CteAdministrationDriver(db.getInstance().getSystem().getCommonSystem(), "DB2");
+		server.setRunThreaded(false);
+		server.executeAdminCommand("CREATE INDEX \"APP\".\"DOCS_CX\" FOR TEXT ON \"APP\".\"DOCS\" (\"BODY\") UPDATE FREQUENCY NONE"
+			+ " CACHE TABLE (ID AS ID) TEMPORARY PCTFREE 50 MAXIMUM CACHE SIZE 1 INDEX CONFIGURATION (INDEXSTOPWORDS 1) CONNECT TO TEXTS");
+		assertEquals(0, server.getReturnCode(), server.getReturnString());
+		confirm(index("DOCS_CX"), "Activate Cache", "CteActivateIndexMemoryDialog");
+		CteIndex index = index("DOCS_CX");
+		run(menuAction(index, "Show Status"), index);
+		Window status = ObjectDialogsTest.window("CteShowIndexStatusDialog");
+		assertTrue(text(status).contains("Cache activated"), text(status));
+	}
+
+	@Test
+	@Order(9)
+	void deactivateCacheSwitchesItOff() throws Exception
+	{
+		confirm(index("DOCS_CX"), "Deactivate Cache", "CteDeactivateIndexMemoryDialog");
+		CteIndex index = index("DOCS_CX");
+		run(menuAction(index, "Show Status"), index);
+		Window status = ObjectDialogsTest.window("CteShowIndexStatusDialog");
+		assertTrue(text(status).contains("Cache not activated"), text(status));
+	}
+
+	/** The server has no DATALINK type (gone at its level), so its text enabling installs no datalink function. */
+	@Test
+	@Order(10)
+	void datalinkResultSizeFindsNoDatalinkFunction() throws Exception
+	{
+		run(menuAction(db, "Change Datalink UDF result size"), db);
+		Window message = ObjectDialogsTest.window("MessageDialog");
+		assertTrue(text(message).contains("Datalink UDF not present"), text(message));
+	}
+
+	@Test
+	@Order(11)
+	void dropRemovesTheIndex() throws Exception
+	{
+		CteIndex index = index("DOCS_CX");
+		run(menuAction(index, "Drop"), index);
+		ObjectDialogsTest.click(ObjectDialogsTest.window("ConfirmationDialog"), "OK");
+		Thread.sleep(1000);
+		assertEquals(0, count("SELECT COUNT(*) FROM RENTATRA.TEXTINDEXES WHERE INDNAME = 'DOCS_CX'"));
+	}
+
+	@Test
+	@Order(12)
+	void disableWithForceDropsTheTextTables() throws Exception
+	{
+		run(menuAction(db, "Disable database for text"), db);
+		Window dialog = ObjectDialogsTest.window("CteDisableDBDialog");
+		ObjectDialogsTest.click(dialog, "Force dropping of text indexes");
+		ObjectDialogsTest.click(dialog, "OK");
+		Window done = ObjectDialogsTest.window("MessageDialog");
+		assertTrue(text(done).contains("CTE0001"), text(done));
+		ObjectDialogsTest.click(done, "Close");
+		assertEquals(0, count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABSCHEMA = 'RENTATRA'"));
 	}
 
 	/** Selects the first entry starting with TEXT in the box of the window with user assistance key KEY. */
