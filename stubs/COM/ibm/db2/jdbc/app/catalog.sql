@@ -247,6 +247,10 @@ CREATE ALIAS SYSPROC.HEALTH_DB_INFO FOR 'COM.ibm.db2.jdbc.app.DB2Catalog.healthD
 ;
 CREATE ALIAS SYSIBM.EVENT_MON_STATE FOR 'COM.ibm.db2.jdbc.app.DB2EventMonitors.state'
 ;
+CREATE ALIAS SYSPROC.CREATE_STORAGEMGMT_TABLES FOR 'COM.ibm.db2.jdbc.app.DB2StorageManagement.createTables'
+;
+CREATE ALIAS SYSPROC.CAPTURE_STORAGEMGMT_INFO FOR 'COM.ibm.db2.jdbc.app.DB2StorageManagement.capture'
+;
 -- ------------------------------------------------------------------ the catalog views
 CREATE VIEW SYSIBM.HOST_TABLES AS
 SELECT T.TABLE_SCHEMA AS TABSCHEMA, T.TABLE_NAME AS TABNAME,
