@@ -1,9 +1,10 @@
 package calbefen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.db2.tools.conn.Context;
+
+import dalrovan.ha.HistoricalAnalysisAction;
 
 import java.awt.Window;
 import java.awt.event.ActionEvent;
@@ -14,9 +15,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
 import navigator.NavAction;
@@ -58,19 +59,6 @@ class StorageManagementTest
 	@AfterEach
 	void nothingWentWrongAndAllIsClosed() throws Exception
 	{
-		for (Window w : Window.getWindows())
-			if (w.isShowing())
-			{
-				System.out.println("WINDOW " + w.getClass().getName());
-				for (javax.swing.text.JTextComponent t : ObjectDialogsTest.all(w, javax.swing.text.JTextComponent.class))
-					System.out.println("  TEXT " + t.getText());
-				for (javax.swing.JLabel t : ObjectDialogsTest.all(w, javax.swing.JLabel.class))
-					System.out.println("  LABEL " + t.getText());
-				for (AbstractButton b : ObjectDialogsTest.all(w, AbstractButton.class))
-					System.out.println("  BUTTON " + b.getText() + " " + b.isEnabled());
-				for (JComboBox b : ObjectDialogsTest.all(w, JComboBox.class))
-					System.out.println("  BOX " + b.getItemCount() + " " + b.getSelectedItem());
-			}
 		SwingUtilities.invokeAndWait(() -> {
 			for (Window w : Window.getWindows())
 				if (w != frame && w.isShowing())
@@ -126,7 +114,32 @@ class StorageManagementTest
 		SwingUtilities.invokeAndWait(() -> spaces.setSelectedItem("USERSPACE1"));
 		ObjectDialogsTest.click(dialog, "OK");
 		Thread.sleep(2000);
-		assertTrue(count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABSCHEMA = 'SYSTOOLS' AND TABNAME LIKE 'STMG%'") > 0);
+		assertEquals(15, count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABSCHEMA = 'SYSTOOLS' AND TABNAME LIKE 'STMG%'"
+			+ " AND TBSPACE = 'USERSPACE1' OR TABNAME = 'STMG_OBJ_HISTORICAL_THRESHOLDS'"));
+	}
+
+	@Test
+	@Order(2)
+	void thresholdSettingsKeepTheNewLevels() throws Exception
+	{
+		run(menuAction(db, "View Storage..."), db);
+		ObjectDialogsTest.click(ObjectDialogsTest.window("StorageManagementLaunchpad"), "Specify Threshold Settings");
+		Window notebook = ObjectDialogsTest.window("SpecifyThresholdSettingsNb");
+		JTable spaces = rows(notebook);	// space usage: the database, then its table spaces
+		SwingUtilities.invokeAndWait(() -> {
+			for (int r = 0; r < spaces.getRowCount(); r++)
+				if ("USERSPACE1".equals(String.valueOf(spaces.getValueAt(r, 0))))
+				{
+					spaces.setValueAt(Boolean.FALSE, r, 2);	// not inherited: its own levels
+					spaces.setValueAt("1", r, 1);
+					spaces.setValueAt(Boolean.FALSE, r, 4);
+					spaces.setValueAt("2", r, 3);
+				}
+		});
+		ObjectDialogsTest.click(notebook, "OK");
+		Thread.sleep(1000);
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSTOOLS.STMG_CURR_THRESHOLD WHERE STMG_TH_TYPE = 1 AND OBJ_NAME = 'USERSPACE1'"
+			+ " AND WARNING_THRESHOLD = 1 AND ALARM_THRESHOLD = 2"));
 	}
 
 	@Test
@@ -134,12 +147,49 @@ class StorageManagementTest
 	void snapshotScheduleCapturesASnapshotNow() throws Exception
 	{
 		run(menuAction(db, "View Storage..."), db);
-		Window launchpad = ObjectDialogsTest.window("StorageManagementLaunchpad");
-		ObjectDialogsTest.click(launchpad, "Specify Snapshot Schedule");
-		Window dialog = ObjectDialogsTest.window("SpecifySnapshotSchedule");
-		ObjectDialogsTest.click(dialog, "OK");
-		Thread.sleep(3000);
+		ObjectDialogsTest.click(ObjectDialogsTest.window("StorageManagementLaunchpad"), "Specify Snapshot Schedule");
+		ObjectDialogsTest.click(ObjectDialogsTest.window("SpecifySnapshotSchedule"), "OK");
+		ObjectDialogsTest.click(ObjectDialogsTest.window("ToolsMessageDialog"), "OK");
 		assertEquals(1, count("SELECT COUNT(*) FROM SYSTOOLS.STMG_ROOT_OBJECT WHERE OBJ_TYPE = 0"));
 		assertEquals(1, count("SELECT COUNT(*) FROM SYSTOOLS.STMG_OBJECT WHERE OBJ_TYPE = 4 AND OBJ_NAME = 'ORDERS'"));
+		assertEquals(2, count("SELECT SPACE_THRESHOLD_EXCEEDED FROM SYSTOOLS.STMG_OBJ_HISTORICAL_THRESHOLDS"
+			+ " WHERE OBJ_TYPE = 2 AND OBJ_NAME = 'USERSPACE1'"), "USERSPACE1 uses more than its alarm level");
+	}
+
+	@Test
+	@Order(4)
+	void storageViewShowsTheSnapshot() throws Exception
+	{
+		run(menuAction(db, "View Storage..."), db);
+		JTable view = rows(ObjectDialogsTest.window("SMNavigatorFrame"));
+		assertEquals("STORAGE", String.valueOf(view.getValueAt(0, 0)));
+	}
+
+	@Test
+	@Order(5)
+	void historicalAnalysisListsTheSnapshots() throws Exception
+	{
+		run(menuAction(db, "View Storage..."), db);
+		JTable view = rows(ObjectDialogsTest.window("SMNavigatorFrame"));
+		NavObject database = (NavObject) view.getValueAt(0, 0);
+		NavAction history = null;
+		for (NavAction a : database.getPopupActions())
+			if (a instanceof HistoricalAnalysisAction)
+				history = a;
+		run(history, database);
+		assertEquals(1, rows(ObjectDialogsTest.window("HistoricalAnalysisWindow")).getRowCount());
+	}
+
+	/** The first table of the window that shows rows, once it does. */
+	private static JTable rows(Window w) throws Exception
+	{
+		for (int i = 0; i < 100; i++)
+		{
+			for (JTable t : ObjectDialogsTest.all(w, JTable.class))
+				if (t.getRowCount() > 0)
+					return t;
+			Thread.sleep(150);
+		}
+		throw new AssertionError("no rows show");
 	}
 }
