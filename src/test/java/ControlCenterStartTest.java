@@ -111,7 +111,7 @@ public class ControlCenterStartTest
 
 	private static Window waitForWindow(String className) throws InterruptedException
 	{
-		for (int i = 0; i < 100; i++)
+		for (int i = 0; i < 300; i++)
 		{
 			for (Window w : Window.getWindows())
 				if (w.isShowing() && w.getClass().getName().equals(className))

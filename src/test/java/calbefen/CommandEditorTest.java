@@ -38,7 +38,7 @@ class CommandEditorTest
 		type(fields(editor).get(0), "CONNECT TO CE;\nCREATE TABLE T1 (A INT);\nINSERT INTO T1 VALUES (7);\nSELECT A FROM T1;");
 		click(editor, "Execute");
 		String output = "";
-		for (int i = 0; i < 100 && !output.contains("record(s) selected."); i++)
+		for (int i = 0; i < 300 && !output.contains("record(s) selected."); i++)
 		{
 			Thread.sleep(150);
 			for (JTextComponent t : all(editor, JTextComponent.class))

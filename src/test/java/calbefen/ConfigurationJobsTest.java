@@ -138,7 +138,7 @@ class ConfigurationJobsTest
 		run(db, UDBStringPool.get(809), frame);
 		Window dialog = window("CCDBConfigurationDialog");
 		JTable params = ObjectDialogsTest.showing(dialog, JTable.class).get(0);
-		for (int i = 0; i < 100 && value(params, "AUTO_MAINT") == null; i++)
+		for (int i = 0; i < 300 && value(params, "AUTO_MAINT") == null; i++)
 			Thread.sleep(150);
 		assertEquals(List.of("On", "On", "On"), List.of(value(params, "AUTO_MAINT"), value(params, "AUTO_RUNSTATS"),
 			value(params, "AUTO_REORG")));

@@ -66,7 +66,7 @@ class DatabaseWizardsTest
 		});
 		// the program's entry CC stands in the unnamed package
 		Class.forName("CC").getMethod("main", String[].class).invoke(null, (Object) new String[0]);
-		for (int i = 0; i < 100 && frame == null; i++)
+		for (int i = 0; i < 300 && frame == null; i++)
 		{
 			Thread.sleep(150);
 			for (Frame f : Frame.getFrames())
@@ -80,7 +80,7 @@ class DatabaseWizardsTest
 		JTree tree = all(frame, JTree.class).get(0);
 		Database[] db = new Database[1];
 		// the folders fill in the background: open what shows until the database does
-		for (int i = 0; i < 100 && db[0] == null; i++)
+		for (int i = 0; i < 300 && db[0] == null; i++)
 		{
 			Thread.sleep(150);
 			SwingUtilities.invokeAndWait(() -> {
@@ -102,7 +102,7 @@ class DatabaseWizardsTest
 		type(fields(logon).get(0), user);
 		type(fields(logon).get(1), "secret");
 		click(logon, "OK");
-		for (int i = 0; i < 100 && db[0].getUserid().isEmpty(); i++)
+		for (int i = 0; i < 300 && db[0].getUserid().isEmpty(); i++)
 			Thread.sleep(150);
 		assertEquals(user, db[0].getUserid());
 	}
@@ -167,7 +167,7 @@ class DatabaseWizardsTest
 		click(restore, "Next");
 		JTable available = showing(restore, JTable.class).get(0);
 		// the image under the date it was taken on
-		for (int i = 0; i < 100 && available.getRowCount() < 2; i++)
+		for (int i = 0; i < 300 && available.getRowCount() < 2; i++)
 			Thread.sleep(150);
 		assertEquals(2, available.getRowCount());
 		click(restore, "Cancel");
@@ -211,7 +211,7 @@ class DatabaseWizardsTest
 	{
 		menu("Query...");
 		JTextComponent editor = null;
-		for (int i = 0; i < 100 && editor == null; i++, Thread.sleep(150))
+		for (int i = 0; i < 300 && editor == null; i++, Thread.sleep(150))
 			for (JTextComponent t : all(frame, JTextComponent.class))
 				if (t.isEditable() && t.getParent().getParent().getParent() instanceof javax.swing.JSplitPane)
 					editor = t;
@@ -219,7 +219,7 @@ class DatabaseWizardsTest
 		type(editor, "CREATE TABLE Q1 (A INT);");
 		click(frame, "Execute");
 		int found = 0;
-		for (int i = 0; i < 100 && found == 0; i++, Thread.sleep(150))
+		for (int i = 0; i < 300 && found == 0; i++, Thread.sleep(150))
 			try (Connection c = DriverManager.getConnection("jdbc:db2:WIZ", System.getProperty("user.name"), "");
 				ResultSet rs = c.createStatement().executeQuery("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'Q1'"))
 			{

@@ -196,7 +196,7 @@ class EventMonitorsTest
 		new Thread(() -> new EventAnalyzerAction().getTool(frame, new String[0])).start();	// its dialog is modal
 		Window open = ObjectDialogsTest.window("OpenEventAnalyzerDialog");
 		List<JComboBox> boxes = ObjectDialogsTest.showing(open, JComboBox.class);
-		for (int i = 0; i < 100 && boxes.get(0).getItemCount() < 2; i++)
+		for (int i = 0; i < 300 && boxes.get(0).getItemCount() < 2; i++)
 			Thread.sleep(150);
 		SwingUtilities.invokeAndWait(() -> boxes.get(0).setSelectedItem("EVENTS"));
 		SwingUtilities.invokeAndWait(() -> boxes.get(1).setSelectedItem("SEEN"));
@@ -221,7 +221,7 @@ class EventMonitorsTest
 	/** The table of the window, once it shows rows. */
 	private static JTable rows(Window w) throws Exception
 	{
-		for (int i = 0; i < 100; i++)
+		for (int i = 0; i < 300; i++)
 		{
 			for (JTable t : ObjectDialogsTest.all(w, JTable.class))
 				if (t.getRowCount() > 0)

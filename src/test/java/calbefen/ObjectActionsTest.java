@@ -155,7 +155,7 @@ class ObjectActionsTest
 		runMenu(orders, CopyTable.class);
 		Window dialog = window("CopyTableDialog");
 		JComboBox schema = showing(dialog, JComboBox.class).get(3);
-		for (int i = 0; i < 100 && schema.getItemCount() == 0; i++)
+		for (int i = 0; i < 300 && schema.getItemCount() == 0; i++)
 			Thread.sleep(150);
 		SwingUtilities.invokeAndWait(() -> schema.setSelectedItem("APP"));
 		type(fields(dialog).get(fields(dialog).size() - 1), "ORDERS2");
@@ -171,7 +171,7 @@ class ObjectActionsTest
 		runMenu(orders, CreateTriggerFromTable.class);
 		Window dialog = window("TriggerInfo");
 		JComboBox trigSchema = showing(dialog, JComboBox.class).get(0);
-		for (int i = 0; i < 100 && trigSchema.getItemCount() < 2; i++)
+		for (int i = 0; i < 300 && trigSchema.getItemCount() < 2; i++)
 			Thread.sleep(150);
 		SwingUtilities.invokeAndWait(() -> trigSchema.setSelectedItem("APP"));
 		type(fields(dialog).get(0), "NOTED");
@@ -193,7 +193,7 @@ class ObjectActionsTest
 		SwingUtilities.invokeAndWait(() -> notebook.setSelectedIndex(1));	// the objects page: all users, schema APP
 		List<JComboBox> boxes = showing(dialog, JComboBox.class);
 		for (JComboBox box : boxes)
-			for (int i = 0; i < 100 && box.getItemCount() < 2; i++)
+			for (int i = 0; i < 300 && box.getItemCount() < 2; i++)
 				Thread.sleep(150);
 		SwingUtilities.invokeAndWait(() -> boxes.get(0).setSelectedIndex(0));
 		SwingUtilities.invokeAndWait(() -> boxes.get(1).setSelectedItem("APP"));

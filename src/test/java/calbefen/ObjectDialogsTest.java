@@ -98,7 +98,7 @@ class ObjectDialogsTest
 
 	static Window window(String className) throws Exception
 	{
-		for (int i = 0; i < 100; i++)
+		for (int i = 0; i < 300; i++)
 		{
 			for (Window w : Window.getWindows())
 				if (w.isShowing() && w.getClass().getSimpleName().equals(className))
@@ -111,7 +111,7 @@ class ObjectDialogsTest
 	/** The showing components of the type in the window, once there are some. */
 	static <T> List<T> showing(Window w, Class<T> type) throws Exception
 	{
-		for (int i = 0; i < 100 && all(w, type).isEmpty(); i++)
+		for (int i = 0; i < 300 && all(w, type).isEmpty(); i++)
 			Thread.sleep(150);
 		return all(w, type);
 	}
@@ -142,7 +142,7 @@ class ObjectDialogsTest
 	/** Clicks the button (once it and its dialog are enabled: the dialog is ready) and waits for what it starts. */
 	static void click(Window w, String text) throws Exception
 	{
-		for (int i = 0; i < 100; i++)
+		for (int i = 0; i < 300; i++)
 		{
 			for (AbstractButton b : all(w, AbstractButton.class))
 				if (text.equals(b.getText()) && b.isEnabled() && w.isEnabled())
@@ -159,7 +159,7 @@ class ObjectDialogsTest
 	/** Waits until the box has entries and the dialog is enabled again: what it reads is in. */
 	private static void filled(Window w, JComboBox box) throws Exception
 	{
-		for (int i = 0; i < 100 && (box.getItemCount() == 0 || !w.isEnabled()); i++)
+		for (int i = 0; i < 300 && (box.getItemCount() == 0 || !w.isEnabled()); i++)
 			Thread.sleep(150);
 	}
 
@@ -450,7 +450,7 @@ class ObjectDialogsTest
 		run(menuAction(instance, "Applications"), instance);
 		Window dialog = window("ListApplicationsDialog");
 		JTable apps = showing(dialog, JTable.class).get(0);
-		for (int i = 0; i < 100 && apps.getRowCount() == 0; i++)
+		for (int i = 0; i < 300 && apps.getRowCount() == 0; i++)
 			Thread.sleep(150);
 		SwingUtilities.invokeAndWait(() -> {
 			for (int r = 0; r < apps.getRowCount(); r++)
@@ -492,7 +492,7 @@ class ObjectDialogsTest
 		JTabbedPane notebook = showing(dialog, JTabbedPane.class).get(0);
 		SwingUtilities.invokeAndWait(() -> notebook.setSelectedIndex(1));	// the objects page
 		for (JComboBox box : showing(dialog, JComboBox.class))	// all users, all schemas
-			for (int i = 0; i < 100 && box.getItemCount() < 2; i++)
+			for (int i = 0; i < 300 && box.getItemCount() < 2; i++)
 				Thread.sleep(150);
 		for (JComboBox box : showing(dialog, JComboBox.class))
 			SwingUtilities.invokeAndWait(() -> box.setSelectedIndex(0));

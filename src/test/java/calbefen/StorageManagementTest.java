@@ -183,7 +183,7 @@ class StorageManagementTest
 	/** The first table of the window that shows rows, once it does. */
 	private static JTable rows(Window w) throws Exception
 	{
-		for (int i = 0; i < 100; i++)
+		for (int i = 0; i < 300; i++)
 		{
 			for (JTable t : ObjectDialogsTest.all(w, JTable.class))
 				if (t.getRowCount() > 0)

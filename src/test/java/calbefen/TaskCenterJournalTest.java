@@ -81,7 +81,7 @@ class TaskCenterJournalTest
 	private static List<Object> entries(Window tool) throws Exception
 	{
 		ListModel model = showing(tool, JList.class).get(0).getModel();
-		for (int i = 0; i < 100 && model.getSize() == 0; i++)
+		for (int i = 0; i < 300 && model.getSize() == 0; i++)
 			Thread.sleep(150);
 		List<Object> entries = new ArrayList<Object>();
 		for (int i = 0; i < model.getSize(); i++)

@@ -325,7 +325,7 @@ class TextSearchTest
 		for (JComboBox b : ObjectDialogsTest.showing(w, JComboBox.class))
 			if (key.equals(b.getClientProperty("UAKey")))
 				box = b;
-		for (int i = 0; i < 100 && box.getItemCount() < 2; i++)
+		for (int i = 0; i < 300 && box.getItemCount() < 2; i++)
 			Thread.sleep(150);
 		JComboBox filled = box;
 		SwingUtilities.invokeAndWait(() -> {

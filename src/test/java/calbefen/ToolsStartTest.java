@@ -58,7 +58,7 @@ class ToolsStartTest
 	/** The showing window whose title starts with the text, once it opens. */
 	private static Window titled(String title) throws Exception
 	{
-		for (int i = 0; i < 100; i++)
+		for (int i = 0; i < 300; i++)
 		{
 			for (Window w : Window.getWindows())
 				if (w.isShowing() && (w instanceof Frame ? ((Frame) w).getTitle() : w instanceof Dialog

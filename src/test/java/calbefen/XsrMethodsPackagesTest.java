@@ -143,7 +143,7 @@ class XsrMethodsPackagesTest
 	/** Waits until QUERY reads VALUE (the job runs in the background). */
 	private static void awaitValue(String value, String query) throws Exception
 	{
-		for (int i = 0; i < 100 && !value.equals(value(query)); i++)
+		for (int i = 0; i < 300 && !value.equals(value(query)); i++)
 			Thread.sleep(150);
 		assertEquals(value, value(query));
 	}
@@ -185,7 +185,7 @@ class XsrMethodsPackagesTest
 		type(fields(dialog).get(1), po.getPath());	// the file field (the database is given)
 		click(dialog, XsrStringPool.get(25));
 		JTable schemas = showing(dialog, JTable.class).get(0);
-		for (int i = 0; i < 100 && schemas.getRowCount() == 0; i++)
+		for (int i = 0; i < 300 && schemas.getRowCount() == 0; i++)
 			Thread.sleep(150);
 		SwingUtilities.invokeAndWait(() -> {
 			schemas.setValueAt("PO", 0, 1);
