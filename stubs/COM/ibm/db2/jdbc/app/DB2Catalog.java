@@ -739,6 +739,7 @@ public final class DB2Catalog
     }
     execute(s.c, "CREATE TABLE " + DB2Sql.quote(name[0]) + "." + DB2Sql.quote(name[1]) + " (" + body + ")");
     create(s.c, "T", name[0], name[1]);
+    DB2DataPartitions.create(s, name, close + 1);
     update(s.c, "UPDATE SYSIBM.HOST_OBJECTS SET TBSPACE = ?, INDEX_TBSPACE = ?, LONG_TBSPACE = ?, DATACAPTURE = ?"
            + " WHERE OBJTYPE = 'T' AND OBJSCHEMA = ? AND OBJNAME = ?", placement[0], placement[1], placement[2],
            rest.contains("DATA CAPTURE CHANGES") ? "Y" : "N", name[0], name[1]);

@@ -1,0 +1,28 @@
+-- Part of the schema script of the stand-in database server (stand-in for the server's catalog,
+-- outside code that can't be had): run from catalog.sql before its catalog views, which take rows
+-- from here. The data partitions of range-partitioned tables (DB2DataPartitions keeps them) and
+-- the stepwise redistribution of partition groups (DB2Redistribute).
+
+-- the ranges of a table made with PARTITION BY RANGE, in the form of SYSCAT.DATAPARTITIONS
+CREATE TABLE SYSIBM.HOST_DATAPARTITIONS (
+  TABSCHEMA VARCHAR(128) NOT NULL, TABNAME VARCHAR(128) NOT NULL, DATAPARTITIONID SMALLINT NOT NULL,
+  DATAPARTITIONNAME VARCHAR(128), TBSPACE VARCHAR(128), LONG_TBSPACE VARCHAR(128),
+  LOWINCLUSIVE CHAR(1), LOWVALUE VARCHAR(512), HIGHINCLUSIVE CHAR(1), HIGHVALUE VARCHAR(512),
+  PRIMARY KEY (TABSCHEMA, TABNAME, DATAPARTITIONID));
+
+-- its partitioning columns, in the form of SYSCAT.DATAPARTITIONEXPRESSION
+CREATE TABLE SYSIBM.HOST_DATAPARTITIONEXPRESSION (
+  TABSCHEMA VARCHAR(128) NOT NULL, TABNAME VARCHAR(128) NOT NULL, DATAPARTITIONKEYSEQ SMALLINT NOT NULL,
+  DATAPARTITIONEXPRESSION VARCHAR(2048), NULLSFIRST CHAR(1),
+  PRIMARY KEY (TABSCHEMA, TABNAME, DATAPARTITIONKEYSEQ));
+
+-- the stepwise redistribution settings of each partition group, and its next step
+CREATE TABLE SYSIBM.HOST_SWRD_SETTINGS (
+  DBPGNAME VARCHAR(128) NOT NULL PRIMARY KEY, DISTFILE VARCHAR(1000), MAX_ROW_COUNT BIGINT,
+  STEP_COUNT INTEGER, STAGE_COUNT INTEGER, PARTITIONS VARCHAR(4000), WEIGHTS VARCHAR(4000),
+  NEXT_STEP INTEGER);
+
+CREATE ALIAS SYSPROC.ANALYZE_LOG_SPACE FOR 'COM.ibm.db2.jdbc.app.DB2Redistribute.analyzeLogSpace';
+CREATE ALIAS SYSPROC.GENERATE_DISTFILE FOR 'COM.ibm.db2.jdbc.app.DB2Redistribute.generateDistfile';
+CREATE ALIAS SYSPROC.SET_SWRD_SETTINGS FOR 'COM.ibm.db2.jdbc.app.DB2Redistribute.setSwrdSettings';
+CREATE ALIAS SYSPROC.STEPWISE_REDISTRIBUTE_DBPG FOR 'COM.ibm.db2.jdbc.app.DB2Redistribute.stepwiseRedistributeDbpg';
