@@ -46,7 +46,7 @@ public class ApplObjects extends DB2MVSObject implements PluginInfoInterface {
     return false;
   }
   
-  public ObjectCollection getChildren(NavFilterCriteria crit, Retryable callback) {
+  public ObjectCollection getChildren(NavFilterCriteria crit, Retryable callback, boolean complete) {
     Context con = new Context(callback);
     // Finding the DB2 version may need a catalog query; on error an empty collection is returned,
     // carrying the context so the error can be shown.

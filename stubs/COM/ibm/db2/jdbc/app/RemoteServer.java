@@ -63,9 +63,10 @@ final class RemoteServer
     return null;
   }
 
-  /** Makes the server's database with its catalog, the first time it is reached. */
+  /** Makes the server's database with its catalog, the first time it is reached (once started). */
   void create(String url) throws SQLException
   {
+    SubsystemCommands.requireStarted(file);
     synchronized (RemoteServer.class)
     {
       if (new File(file.getPath() + ".mv.db").exists())

@@ -2,8 +2,10 @@
  * Stand-in for the shared execution library's DasEMCSConsole (outside code that can't be had): an
  * extended MCS console of a z/OS system, reached through that system's administration server:
  * a session is started, the console activated, commands issued and their messages fetched. The
- * host stand-in's administration server runs on no z/OS system: it answers the session, and
- * refuses the console functions as a server without them does.
+ * host stand-in plays the administration server of a mainframe system cataloged here: its console
+ * hands the commands to the subsystem of their prefix (SubsystemCommands). The server of this
+ * machine runs on no z/OS system: it answers the session, and refuses the console functions as a
+ * server without them does.
  */
 package com.ibm.db2.common.exec;
 
@@ -11,6 +13,9 @@ import com.ibm.db2.das.core.DasCreateSession;
 import com.ibm.db2.das.core.DasException;
 import com.ibm.db2.das.core.DasService;
 import com.ibm.db2.das.core.Sqlca;
+import com.ibm.db2.tools.shared.jdbc_ext.MainframeSystems;
+
+import COM.ibm.db2.jdbc.app.SubsystemCommands;
 
 public class DasEMCSConsole
 {
@@ -18,9 +23,12 @@ public class DasEMCSConsole
   private final String userId;
   private final String password;
   private boolean sessionStarted;
-  /** Never true here: the host's server gives no console. */
+  /** True once activated on a mainframe system's server. */
   private boolean active;
   private String currentFunction = "";
+  /** The messages of the commands issued, not yet fetched; those fetched last. */
+  private final StringBuilder pending = new StringBuilder();
+  private String output = "";
 
   public DasEMCSConsole(String hostName, String userId, String password)
   {
@@ -71,13 +79,15 @@ public class DasEMCSConsole
     sessionStarted = false;
   }
 
-  /** Activates the console; the host's server has no z/OS console to give. */
+  /** Activates the console; only a mainframe system's server has a z/OS console to give. */
   public void consActivate() throws DasException
   {
     currentFunction = "consActivate";
     requireSession();
-    throw new DasException(new Sqlca(DasService.UNKNOWN, "58005",
-                                     new String[] {"consActivate", hostName}, null, null, null));
+    if (MainframeSystems.adminNode(hostName) == null)
+      throw new DasException(new Sqlca(DasService.UNKNOWN, "58005",
+                                       new String[] {"consActivate", hostName}, null, null, null));
+    active = true;
   }
 
   public void consDeactivate() throws DasException
@@ -92,6 +102,15 @@ public class DasEMCSConsole
   {
     currentFunction = "cmdIssue";
     requireConsole();
+    try
+    {
+      pending.append(SubsystemCommands.console(hostName, userId, command));
+    }
+    catch (java.sql.SQLException e)
+    {
+      throw new DasException(new Sqlca(e.getErrorCode(), e.getSQLState(), new String[] {e.getMessage()},
+                                       null, null, null));
+    }
   }
 
   /** Fetches the console's messages, waiting at most SECONDS (-1: the server's default). */
@@ -99,12 +118,14 @@ public class DasEMCSConsole
   {
     currentFunction = "cmdGetMsg";
     requireConsole();
+    output = pending.toString();
+    pending.setLength(0);
   }
 
-  /** The messages fetched by the last cmdGetMsg (none without a console). */
+  /** The messages fetched by the last cmdGetMsg. */
   public String getOutputMessage()
   {
-    return "";
+    return output;
   }
 
   /** The text of failure E, with the function that failed. */

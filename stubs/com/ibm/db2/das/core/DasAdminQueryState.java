@@ -1,8 +1,11 @@
 /*
  * Stand-in for the administration server's subsystem state query (outside code that can't be
- * had): asks for the state of a host subsystem; this host has none, so the call fails.
+ * had): asks for the state of a host subsystem. A mainframe system's server (played by the host
+ * stand-in) answers; this host has none, so there the call fails.
  */
 package com.ibm.db2.das.core;
+
+import com.ibm.db2.tools.shared.jdbc_ext.MainframeSystems;
 
 public class DasAdminQueryState extends DasService
 {
@@ -14,6 +17,7 @@ public class DasAdminQueryState extends DasService
 
   protected void execute() throws DasException
   {
-    throw failure(UNKNOWN, "QUERYSTATE");
+    if (MainframeSystems.adminNode(getDestination()) == null)
+      throw failure(UNKNOWN, "QUERYSTATE");
   }
 }

@@ -111,12 +111,18 @@ public abstract class DasService implements Runnable
 
   protected abstract void execute() throws java.sql.SQLException;
 
-  /** This host's server answers for its system name, admin node and host names. */
+  /**
+   * This host's server answers for its system name, admin node and host names, and for a mainframe
+   * system's administration server.
+   */
   static boolean reachable(String destination)
   {
     if (destination == null || destination.trim().length() == 0)
       return true;
     String d = destination.trim();
+    // the administration server of a mainframe system cataloged here is played too
+    if (com.ibm.db2.tools.shared.jdbc_ext.MainframeSystems.adminNode(d) != null)
+      return true;
     // a node of the node directory stands for the system it names
     com.ibm.db2.tools.shared.jdbc_ext.NodeDirectoryEntry node =
       com.ibm.db2.tools.shared.jdbc_ext.NodeDirectory.find(d);

@@ -1,0 +1,63 @@
+-- Schema script of the stand-in mainframe database server's commands (stand-in for a mainframe
+-- subsystem, outside code that can't be had): run by mainframe.sql in the H2 database of a
+-- subsystem. The routines SubsystemCommands carries out, and the state its commands keep beside
+-- the catalog. Statements end with a line ";".
+CREATE ALIAS SYSPROC.DSNACCSS FOR 'COM.ibm.db2.jdbc.app.SubsystemCommands.dsnaccss'
+;
+-- the subsystem itself: the parameter module it started with and the one loaded last, and the
+-- archive settings -SET ARCHIVE made (null: the parameters')
+CREATE TABLE SYSIBM.HOST_SUBSYSTEM (
+  STARTUP VARCHAR(8) NOT NULL, LOADED VARCHAR(8) NOT NULL, ARCHIVE_COUNT SMALLINT, ARCHIVE_TIME VARCHAR(8))
+;
+INSERT INTO SYSIBM.HOST_SUBSYSTEM (STARTUP, LOADED) VALUES ('DSNZPARM', 'DSNZPARM')
+;
+-- the parameters of the archive log reading: tape units and their deallocation period
+INSERT INTO SYSIBM.HOST_ZPARMS VALUES
+  ('DSN6LOGP_MAXRTU', 'DSN6LOGP', 'MAXRTU', 'DSNTIPA', '9', 'READ TAPE UNITS', '2'),
+  ('DSN6LOGP_DEALLCT', 'DSN6LOGP', 'DEALLCT', 'DSNTIPA', '10', 'DEALLOC PERIOD', '0')
+;
+UPDATE SYSIBM.HOST_ZPARMS SET VALUE = UPPER(DATABASE()) WHERE NAME = 'SSID'
+;
+-- the parameter modules SET SYSPARM and START DB2 load: the installation's, DSNZPARM, holds the
+-- parameters the subsystem was made with
+CREATE TABLE SYSIBM.HOST_ZPARM_MODULES (
+  MODULE VARCHAR(8) NOT NULL, NAME VARCHAR(18) NOT NULL, VALUE VARCHAR(254), PRIMARY KEY (MODULE, NAME))
+;
+INSERT INTO SYSIBM.HOST_ZPARM_MODULES SELECT 'DSNZPARM', NAME, VALUE FROM SYSIBM.HOST_ZPARMS
+;
+-- the status -START and -STOP DATABASE gave a database (SPACENAM '') or its spaces and their
+-- partitions (PARTITION 0: the whole space); none kept is RW
+CREATE TABLE SYSIBM.HOST_SPACESTATUS (
+  DBNAME VARCHAR(8) NOT NULL, SPACENAM VARCHAR(8) NOT NULL, PARTITION SMALLINT NOT NULL, STATUS VARCHAR(18) NOT NULL,
+  PRIMARY KEY (DBNAME, SPACENAM, PARTITION))
+;
+-- ------------------------------------------------------------------ plans and packages
+CREATE ALIAS SYSPROC.DSNACCTS FOR 'COM.ibm.db2.jdbc.app.SubsystemBinds.dsnaccts'
+;
+CREATE TABLE SYSIBM.SYSPACKSTMT (
+  LOCATION VARCHAR(128) DEFAULT '', COLLID VARCHAR(128) NOT NULL, NAME VARCHAR(128) NOT NULL, CONTOKEN CHAR(8) NOT NULL,
+  SEQNO INTEGER NOT NULL, STMTNO SMALLINT, SECTNO SMALLINT, BINDERROR CHAR(1) DEFAULT 'N', IBMREQD CHAR(1) DEFAULT 'N',
+  VERSION VARCHAR(122) DEFAULT '', STMT VARCHAR(3500), ISOLATION CHAR(1) DEFAULT ' ', STATUS CHAR(1) DEFAULT ' ',
+  ACCESSPATH CHAR(1) DEFAULT ' ', STMTNOI INTEGER, SECTNOI INTEGER, EXPLAINABLE CHAR(1) DEFAULT 'Y', QUERYNO INTEGER DEFAULT -1)
+;
+-- a trigger's package comes and goes with it
+CREATE TRIGGER SYSIBM.HOST_TRIGGER_PACKAGES AFTER INSERT, DELETE ON SYSIBM.HOST_CATALOG FOR EACH ROW
+CALL 'COM.ibm.db2.jdbc.app.SubsystemBinds$TriggerPackage'
+;
+-- the packages of the client's call level interface, bound in collection NULLID at its first
+-- connect (cursors with and without hold, by isolation level)
+INSERT INTO SYSIBM.SYSPACKAGE (COLLID, NAME, CONTOKEN, OWNER, CREATOR, TIMESTAMP, BINDTIME, QUALIFIER, PKSIZE, AVGSIZE,
+  SYSENTRIES, VALID, OPERATIVE, VALIDATE, ISOLATION, RELEASE, EXPLAIN, QUOTE, COMMA, HOSTLANG, CHARSET, MIXED, DEC31,
+  DEFERPREP, SQLERROR, REMOTE, PCTIMESTAMP, VERSION, DEGREE, DYNAMICRULES, REOPTVAR, DEFERPREPARE, KEEPDYNAMIC, TYPE,
+  DBPROTOCOL, ENCODING_CCSID, IMMEDWRITE, RELBOUND, REMARKS)
+SELECT 'NULLID', P.NAME, P.TOKEN, 'SYSIBM', 'SYSIBM', LOCALTIMESTAMP, LOCALTIMESTAMP, 'SYSIBM', 1024, 512, 0, 'Y', 'Y',
+  'R', P.ISO, 'C', 'N', 'N', 'N', 'C', 'A', 'N', 'N', 'C', 'C', 'Y', LOCALTIMESTAMP, '', '1', 'R', 'N', 'N', 'N', ' ',
+  'D', 37, 'N', 'M', ''
+FROM (VALUES ('SYSSH100', 'U', '53594C41'), ('SYSSH200', 'S', '5359534C'), ('SYSSN100', 'U', '53594E41'),
+  ('SYSSN200', 'S', '53594E4C')) P (NAME, ISO, TOKEN)
+;
+INSERT INTO SYSIBM.SYSPACKAUTH (GRANTOR, GRANTEE, COLLID, NAME, CONTOKEN, TIMESTAMP, GRANTEETYPE, AUTHHOWGOT, BINDAUTH,
+  COPYAUTH, EXECUTEAUTH, GRANTEDTS)
+SELECT 'SYSIBM', 'PUBLIC', COLLID, NAME, CONTOKEN, LOCALTIMESTAMP, ' ', 'S', ' ', ' ', 'Y', LOCALTIMESTAMP
+FROM SYSIBM.SYSPACKAGE WHERE COLLID = 'NULLID'
+;
