@@ -180,6 +180,12 @@ public class LicenseCenter extends BackendServiceObjectManagerSystems implements
             comm.sendProgressInformation(90);
         }
         
+        // The pseudo unselected system " " stands first until removePseudoUnselectedSystem takes it out
+        systemsChoiceBox.insertItemAt(" ", 0);
+        if (currentSelectedSystemIndex == -1)
+            systemsChoiceBox.setSelectedIndex(0);
+        else
+            currentSelectedSystemIndex++;
         getSystemsChoice().addItemListener(this);
         getSystemsChoice().setMinimumSize(new Dimension(0,20));
         productComboBox.addItemListener(this);

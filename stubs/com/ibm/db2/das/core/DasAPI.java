@@ -3,7 +3,8 @@
  * function FUNCTION of the server library with the DasInputArgs and returns the values that its
  * DasOutputArgs declare. The server knows the instance functions (partitions, install path, local
  * databases, diagnostic log), the system information and user and group lists of this machine;
- * licence functions answer that the product is not licensed; any other function fails.
+ * licence functions go to DasLicence (installed products listed, licences refused); any other
+ * function fails.
  */
 package com.ibm.db2.das.core;
 
@@ -71,7 +72,10 @@ public class DasAPI extends DasService
     List<Object> values = new ArrayList<Object>();
     String f = function == null ? "" : function;
     if (f.startsWith("db2LC"))
-      throw failure(CCServerDriver.NOT_LICENSED, f);
+    {
+      output = new DasRunAPIOutput(outputArgs.kinds, DasLicence.call(f));
+      return;
+    }
     switch (f)
     {
       case "db2dasINgetPartitionsInfo":

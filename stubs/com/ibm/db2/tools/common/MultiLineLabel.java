@@ -2,7 +2,7 @@
  * Stand-in for the shared UI library's MultiLineLabel (outside code that can't be had): a label
  * whose text breaks at new lines and wraps at its width (the forced width, or in sizing mode 1 or
  * 2 the width it is given); links written <A HREF=name>text</A> are shown as links, and a click
- * on one tells the MultiLineListeners its name.
+ * on one tells the MultiLineListeners its name; text in <TT> tags is shown in a fixed-width font.
  */
 package com.ibm.db2.tools.common;
 
@@ -132,7 +132,8 @@ public class MultiLineLabel extends JLabel
 
    private static String escape(String s)
    {
-      return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\n", "<br>");
+      return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\n", "<br>")
+              .replaceAll("(?i)&lt;(/?tt)&gt;", "<$1>");
    }
 
    public void setForcedWidth(int width)
