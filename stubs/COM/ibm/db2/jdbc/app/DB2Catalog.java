@@ -760,7 +760,7 @@ public final class DB2Catalog
   }
 
   /** The column and constraint definitions of masked range FROM..TO in H2's form. */
-  private static String columnDefinitions(Stmt s, int from, int to)
+  static String columnDefinitions(Stmt s, int from, int to)
   {
     StringBuilder out = new StringBuilder();
     int depth = 0;
