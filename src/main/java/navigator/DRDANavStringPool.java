@@ -10,6 +10,7 @@ public class DRDANavStringPool extends ArrayResourceBundle {
    public static final int DRDA_DATABASE = 0;
    public static final int DRDA_APPLICATION_OBJECTS = 1;
    public static final int DRDA_CONNECT = 2;
+   public static final int DRDA_DISCONNECT = 3;
    public static final int DRDA_DBSPACES = 4;
    public static final int DRDA_DBSPACE_NUMBER = 5;
    public static final int DRDA_OWNER = 6;
@@ -144,6 +145,14 @@ public class DRDANavStringPool extends ArrayResourceBundle {
             case DRDANavStringPool.DRDA_CONNECT:
                contents[i] = new String[] {
                   "Connect",
+                  null,
+                  null,
+               };
+               break;
+         
+            case DRDANavStringPool.DRDA_DISCONNECT:
+               contents[i] = new String[] {
+                  "Disconnect",
                   null,
                   null,
                };

@@ -349,6 +349,15 @@ public class DRDADbase extends DB2VSEVMObject
          return(new Context());
       }
       else {
+         // a database: the folders of its objects
+         DB2VSEVMObject[] folders = {new DRDATable(this, DRDANavStringPool.get(DRDATAB_TABLES)),
+            new DRDAIndex(this, DRDANavStringPool.get(DRDAINDX_INDEXES)),
+            new DRDATabspc(DRDANavStringPool.get(DRDADBSP_DB_SPACE), this), new DRDAAppObj(this)};
+         for (int i = 0; i < folders.length; i++) {
+            folders[i].setContainer(i < 3);
+            folders[i].setParentTreeObject(this);
+            vOfV.addElement(folders[i]);
+         }
          Context context = new Context();
          return(context);
       }
@@ -359,7 +368,7 @@ public class DRDADbase extends DB2VSEVMObject
     * @return boolean True if this is a leaf, false otherwise
     */
    public boolean isLeaf() {
-      return(true);
+      return(false);
    }
 
    /**
@@ -634,6 +643,9 @@ public class DRDADbase extends DB2VSEVMObject
    public NavAction[] getPopupActions() {
       NavActionFactory navActionFactory = new DRDADbaseAbstractActions();
       NavAction[] actions = navActionFactory.makeActions(0);
+      if (!isContainer())
+         actions = new NavAction[] {new VMVSEConnectDatabase(DRDANavStringPool.get(DRDADB_CONNECT) + "..."),
+            new VMVSEDisconnectDatabase(DRDANavStringPool.get(DRDADB_DISCONNECT)), actions[0]};
       return(PluginRepository.updateActions(actions, this));
    }
 

@@ -295,7 +295,8 @@ public class DRDATable extends DB2VSEVMObject implements PluginInfoInterface,
 
     @Override
     public String getMenuClassName() {
-        return super.getMenuClassName();
+        // the folder's menu is the super class's; a table's own is DRDATableActions
+        return isContainer() ? super.getMenuClassName() : DRDATableActions.class.getName();
     }
 
     @Override

@@ -69,6 +69,9 @@ final class DB2Sql
     List<String> quoted = new ArrayList<String>();
     String m = mask(text, quoted);
     String u = m.toUpperCase();
+    if (session.server != null && session.server.queries != null
+        && session.server.queries.matcher(u.replaceAll("\\s+", " ")).matches())
+      return "CALL SYSIBM.HOST_QUERY(" + literal(text) + ")";
     if (CATALOG.matcher(u).matches()
         || session.server != null && session.server.statements.matcher(u.replaceAll("\\s+", " ")).matches())
       return CATALOG_CALL + literal(text) + ")";

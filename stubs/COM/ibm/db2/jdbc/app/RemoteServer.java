@@ -22,21 +22,28 @@ final class RemoteServer
 {
   /**
    * Per server: the OS type of its nodes, its product name and version, its catalog script, the
-   * statements (upper case, literals masked) its HOST_DDL carries out beside DB2Sql's, and what a
-   * session sets first (the words its catalog uses as column names).
+   * statements (upper case, literals masked) its HOST_DDL carries out beside DB2Sql's, what a
+   * session sets first (the words its catalog uses as column names) and, if any, the statements
+   * its HOST_QUERY answers with rows.
    */
+  private static final String VM_VSE_STATEMENTS =
+    "ACQUIRE (PUBLIC|PRIVATE) DBSPACE\\b.*|CREATE TABLE\\b.*\\) IN [^()]*|CREATE (UNIQUE )?INDEX\\b.*|DROP INDEX\\b.*";
+  private static final String VM_VSE_QUERIES = "UPDATE (ALL )?STATISTICS FOR\\b.*";
   private static final Object[][] SERVERS = {
     {8, "DB2", "08.01.0005", "mainframe.sql",
      "(CREATE|ALTER|DROP) (DATABASE|STOGROUP|VIEW|AUXILIARY TABLE|GLOBAL TEMPORARY TABLE)\\b.*"
      + "|(ALTER|DROP) (INDEX|TRIGGER|TABLE)\\b.*|CREATE (LOB TABLESPACE|SCHEMA)\\b.*|(COMMENT|LABEL) ON\\b.*"
      + "|CREATE UNIQUE WHERE NOT NULL INDEX\\b.*|CREATE (UNIQUE )?TYPE 2 INDEX\\b.*",
-     "SET NON_KEYWORDS DEFAULT, VALUE, CHECK"}};
+     "SET NON_KEYWORDS DEFAULT, VALUE, CHECK"},
+    {10, "SQLDS/VM", "07.05.0000", "vmvse.sql", VM_VSE_STATEMENTS, "SET NON_KEYWORDS DEFAULT, VALUE", VM_VSE_QUERIES},
+    {11, "SQLDS/VSE", "07.05.0000", "vmvse.sql", VM_VSE_STATEMENTS, "SET NON_KEYWORDS DEFAULT, VALUE", VM_VSE_QUERIES}};
 
   final String productName;
   final String productVersion;
   final String script;
   final Pattern statements;
   final String sessionSetting;
+  final Pattern queries;
   /** Where its H2 database is kept. */
   final File file;
 
@@ -47,6 +54,7 @@ final class RemoteServer
     script = (String) server[3];
     statements = Pattern.compile((String) server[4], Pattern.DOTALL);
     sessionSetting = (String) server[5];
+    queries = server.length > 6 ? Pattern.compile((String) server[6], Pattern.DOTALL) : null;
     file = new File(new File(DB2Driver.dataFolder(), node), database);
   }
 
