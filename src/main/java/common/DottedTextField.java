@@ -14,8 +14,8 @@ import javax.swing.text.Document;
 
 /**
  * An entry field with a "..." button beside it, which opens a way to pick the value (a file
- * browser, a list...). The owner listens to the button; subclasses that do the picking
- * themselves override actionPerformed and listen with it.
+ * browser, a list...). The owner listens to the button (its events come as the field's);
+ * subclasses that do the picking themselves override actionPerformed and listen with it.
  *
  * The boolean of the constructors says whether a value is required; the int is the most
  * characters the field takes (0: no limit).
@@ -85,14 +85,36 @@ public class DottedTextField extends JPanel implements ActionListener, PropertyC
         return button;
     }
 
+    /**
+     * The field answering its own button gets the button's events; any other listener gets them
+     * as the field's, with the command "DottedButton".
+     */
     public void addButtonActionListener(ActionListener l)
     {
-        button.addActionListener(l);
+        button.addActionListener(l == this ? l : new Forward(l));
     }
 
     public void removeButtonActionListener(ActionListener l)
     {
-        button.removeActionListener(l);
+        for (ActionListener a : button.getActionListeners())
+            if (a == l || a instanceof Forward && ((Forward) a).listener == l)
+                button.removeActionListener(a);
+    }
+
+    private class Forward implements ActionListener
+    {
+        private final ActionListener listener;
+
+        Forward(ActionListener listener)
+        {
+            this.listener = listener;
+        }
+
+        public void actionPerformed(ActionEvent e)
+        {
+            listener.actionPerformed(new ActionEvent(DottedTextField.this, e.getID(), "DottedButton", e.getWhen(),
+                                                     e.getModifiers()));
+        }
     }
 
     public void setButtonEnabled(boolean b)

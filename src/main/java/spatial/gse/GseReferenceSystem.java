@@ -1208,7 +1208,7 @@ public class GseReferenceSystem
             {
                 case 1: // Print coordinate systems
                     rs = null;
-                    testRS.printCoordinateSystems( rs);
+                    testRS.printCoordinateSystems(con.createStatement().executeQuery(testRS.getCSsText));
                     break;
 
                 // This changes only the local object's description; alterCoordinateSystem is not
@@ -1216,30 +1216,30 @@ public class GseReferenceSystem
                 case 2: // Change coordinate system description
                     rs = null;
                     csIsec.setDescription("new cs description");
-                    testRS.printCoordinateSystems( rs );
+                    testRS.printCoordinateSystems(con.createStatement().executeQuery(testRS.getCSsText));
                     break;
 
                 case 3: // Create spatial reference system
                     rs = null;
                     testRS.createSRS(srs);
-                    testRS.printSpatialReferenceSystems( rs);
+                    testRS.printSpatialReferenceSystems(con.createStatement().executeQuery(testRS.getSRSsText));
                     break;
 
                 case 4: // Change spatial reference system description
                     // This changes only the local object's description; alterSRS is not called.
                     srs.setDescription("new srs description");
-                    testRS.printSpatialReferenceSystems( rs );
+                    testRS.printSpatialReferenceSystems(con.createStatement().executeQuery(testRS.getSRSsText));
                     break;
 
                 case 5: // Print coordinate systems
                     rs = null;
-                    testRS.printCoordinateSystems( rs);
+                    testRS.printCoordinateSystems(con.createStatement().executeQuery(testRS.getCSsText));
                     break;
 
                 case 6: // Drop spatial reference system
                     rs = null;
                     testRS.dropSRS(srs);
-                    testRS.printSpatialReferenceSystems( rs);
+                    testRS.printSpatialReferenceSystems(con.createStatement().executeQuery(testRS.getSRSsText));
                     break;
 
                 case 7: // getSRId

@@ -685,24 +685,24 @@ public class GseSpatialColumn {
 
 					case 1:  //create spatial column
 						gseSpatialColumn.createSpatialColumn(spatialColumn);
-						gseSpatialColumn.printSpatialColumns(rs);
+						gseSpatialColumn.printSpatialColumns(gseSpatialColumn.getAllForTable("GTM", "TABLE1"));
 						break;
 
 					case 2:  //count spatial columns
-						gseSpatialColumn.printSpatialColumns(rs);
+						gseSpatialColumn.printSpatialColumns(gseSpatialColumn.getAllForTable("GTM", "TABLE1"));
 						gseSpatialColumn.getCountInDatabase();
 						break;
 
 					case 3:
-						gseSpatialColumn.printSpatialColumns(rs);
+						gseSpatialColumn.printSpatialColumns(gseSpatialColumn.getAllForTable("GTM", "TABLE1"));
 						break;
 
 					case 4:
-						gseSpatialColumn.printSpatialColumns(rs);
+						gseSpatialColumn.printSpatialColumns(gseSpatialColumn.getAllForTable("GTM", "TABLE1"));
 						break;
 
 					case 5:
-						gseSpatialColumn.printSpatialColumns(rs);
+						gseSpatialColumn.printSpatialColumns(gseSpatialColumn.getAllForTable("GTM", "TABLE1"));
 						break;
 
 

@@ -952,6 +952,12 @@ public final class DB2Catalog
       int from = close + 1 + include.end();
       included = " INCLUDE (" + s.original(from, DB2Sql.closing(s.u, from - 1)) + ")";
     }
+    // an index extension (recorded as object X) with its arguments
+    Matcher extension = Pattern.compile("EXTEND USING " + QID + " ?\\(").matcher(rest);
+    String[] ie = extension.find() ? s.qualified(extension.group(1)) : null;
+    if (ie != null && count(s.c, "SELECT COUNT(*) FROM SYSIBM.HOST_OBJECTS WHERE OBJTYPE = 'X' AND OBJSCHEMA = ?"
+                            + " AND OBJNAME = ?", ie[0], ie[1]) == 0)
+      throw undefined(ie[0] + "." + ie[1]);
     // H2 keeps an index in its table's schema
     execute(s.c, "CREATE " + (m.group(1) == null ? "" : "UNIQUE ") + "INDEX " + DB2Sql.quote(table[0]) + "."
             + DB2Sql.quote(name) + " ON " + DB2Sql.quote(table[0]) + "." + DB2Sql.quote(table[1])
@@ -965,6 +971,10 @@ public final class DB2Catalog
            + " TABNAME = ? WHERE OBJTYPE = 'I' AND OBJSCHEMA = ? AND OBJNAME = ?",
            rest.matches(".*\\bCLUSTER\\b.*") ? "CLUS" : "REG", rest.contains("ALLOW REVERSE SCANS") ? "Y" : "N",
            pctfree == null ? 10 : Integer.valueOf(pctfree), table[0], table[1], index[0], name);
+    if (ie != null)
+      update(s.c, "UPDATE SYSIBM.HOST_OBJECTS SET IESCHEMA = ?, IENAME = ?, IEARGUMENTS = ? WHERE OBJTYPE = 'I'"
+             + " AND OBJSCHEMA = ? AND OBJNAME = ?", ie[0], ie[1], s.original(close + 1 + extension.end(),
+             DB2Sql.closing(s.m, close + extension.end())).trim(), index[0], name);
     update(s.c, "DELETE FROM SYSIBM.SYSINDEXAUTH WHERE CREATOR = ? AND NAME = ?", index[0], name);
     setAuthority(s.c, "SYSIBM.SYSINDEXAUTH", new String[] {"CREATOR", "NAME"}, new Object[] {index[0], name},
                  "SYSIBM", value(s.c, "VALUES CURRENT_USER"), "U", java.util.Collections.singletonList("CONTROLAUTH"), "Y");
@@ -1196,6 +1206,9 @@ public final class DB2Catalog
     String implementation = s.literal(external);
     String target = implementation.substring(implementation.indexOf(':') + 1);
     target = target.contains("!") ? target.replace('/', '.').replace('!', '.') : target;
+    Object[] library = row(s.c, "SELECT EXTERNAL_NAME FROM INFORMATION_SCHEMA.ROUTINES WHERE ROUTINE_SCHEMA = 'SYSIBM'"
+                           + " AND ROUTINE_NAME = ?", "HOST_" + implementation);   // see catalog.sql
+    target = library == null ? target : (String) library[0];
     execute(s.c, "CREATE FORCE ALIAS " + DB2Sql.quote(n[0]) + "." + DB2Sql.quote(n[1]) + " FOR "
             + DB2Sql.literal(target));
     create(s.c, "R", n[0], n[1]);

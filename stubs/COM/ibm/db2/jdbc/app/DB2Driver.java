@@ -473,6 +473,12 @@ public class DB2Driver implements Driver
       catch (InvocationTargetException e)
       {
         Throwable t = e.getCause();
+        if (t instanceof SQLException && target instanceof Connection && name.equals("prepareCall"))
+        {
+          Object[] given = args;            // the server's driver prepares a CALL when it first runs
+          String call = text;
+          return DB2DeferredCall.create(() -> result(m.invoke(target, given), call));
+        }
         throw t instanceof SQLException ? translate((SQLException) t) : t;
       }
       catch (SQLException e)

@@ -92,6 +92,8 @@ final class DB2Sql
     // no table here waits for a lock or an integrity check
     if (u.startsWith("LOCK ") || u.startsWith("SET INTEGRITY ") || u.startsWith("CONNECT RESET"))
       return "SET @HOST_IGNORED = 0";
+    // CALL library!function: a routine of a library in the server's function directory (see catalog.sql)
+    m = m.replaceFirst("^(?i)(CALL\\s+)(\\w+!\\w+)", "$1SYSIBM.\"HOST_$2\"");
     for (String[] r : REGISTERS)
       m = Pattern.compile(r[0], Pattern.CASE_INSENSITIVE).matcher(m).replaceAll(Matcher.quoteReplacement(r[1]));
     m = m.replaceAll("(?i)CURRENT\\s+SERVER\\b", "'" + session.database + "'");
