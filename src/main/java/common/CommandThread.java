@@ -15,8 +15,9 @@ import javax.swing.SwingUtilities;
 
 /**
  * Runs a command (its command() method) on a thread of its own, with a progress window over the
- * parent while it takes long, and tells its listener (on the command's thread) whether the command
- * succeeded, ended with warnings or failed.
+ * parent while it takes long, and tells its listener (on the command's thread, once the event thread
+ * is through with the event that started it) whether the command succeeded, ended with warnings or
+ * failed.
  */
 public abstract class CommandThread extends Thread
 {
@@ -124,12 +125,29 @@ public abstract class CommandThread extends Thread
       }
    }
 
-   /** Tells the listener on this thread: listeners move to the event thread themselves (invokeAndWait). */
+   /**
+    * Tells the listener on this thread (listeners move to the event thread themselves, invokeAndWait),
+    * once the event thread is through with what it was doing: the dialog that started the command
+    * may still be building its panel.
+    */
    private void report(final int kind, final Object result)
    {
       finish();
       if (listener == null)
          return;
+      if (!SwingUtilities.isEventDispatchThread())
+         try
+         {
+            SwingUtilities.invokeAndWait(new Runnable()
+            {
+               public void run()
+               {
+               }
+            });
+         }
+         catch (Exception e)
+         {
+         }
       if (kind == 0)
          listener.commandThreadSuccess(result);
       else if (kind == 1)

@@ -34,7 +34,7 @@ public final class DB2Catalog
   // ------------------------------------------------------------------ HOST_DDL
 
   /** One statement being carried out: its text, masked (see DB2Sql.mask) and upper case. */
-  private static final class Stmt
+  static final class Stmt
   {
     final Connection c;
     final String text;
@@ -99,8 +99,8 @@ public final class DB2Catalog
   }
 
   /** Identifier or delimited-name mark, qualified or not (as a regular expression). */
-  private static final String ID = "(?:[A-Z0-9_@#$]+|\uE000\\d+\uE001)";
-  private static final String QID = "(" + ID + "(?:\\s*\\.\\s*" + ID + ")?)";
+  static final String ID = "(?:[A-Z0-9_@#$]+|\uE000\\d+\uE001)";
+  static final String QID = "(" + ID + "(?:\\s*\\.\\s*" + ID + ")?)";
 
   /** Carries out statement SQL (see the class comment). */
   public static void hostDdl(Connection c, String sql) throws SQLException
@@ -137,6 +137,8 @@ public final class DB2Catalog
       setPath(s);
     else if (u.startsWith("CREATE TRIGGER "))
       trigger(s);
+    else if (u.matches("(CREATE|ALTER|DROP) NICKNAME\\b.*"))
+      DB2Federation.nickname(s);
     else if (u.matches("(CREATE|ALTER|DROP) (WRAPPER|SERVER|USER MAPPING)\\b.*"))
       federated(s);
     else
@@ -1130,7 +1132,7 @@ public final class DB2Catalog
   }
 
   /** The OPTIONS ([ADD|SET|DROP] name 'value', ...) of a statement, kept in TABLE under KEYS. */
-  private static void options(Stmt s, String table, String[] keys, Object[] values) throws SQLException
+  static void options(Stmt s, String table, String[] keys, Object[] values) throws SQLException
   {
     Matcher list = Pattern.compile("OPTIONS ?\\(").matcher(s.u);
     if (!list.find())
@@ -1145,7 +1147,8 @@ public final class DB2Catalog
       Object[] args = new Object[keys.length + 1];
       args[0] = o.group(2);
       System.arraycopy(values, 0, args, 1, keys.length);
-      update(s.c, "DELETE FROM " + table + " WHERE OPTION = ?" + where, args);
+      if (update(s.c, "DELETE FROM " + table + " WHERE OPTION = ?" + where, args) > 0 && "ADD".equals(o.group(1)))
+        throw new DB2Exception("The option \"" + o.group(2) + "\" is already defined.", "42710", -1881);
       if (!"DROP".equals(o.group(1)))
       {
         StringBuilder cols = new StringBuilder(String.join(", ", keys));
@@ -1464,7 +1467,7 @@ public final class DB2Catalog
   // ------------------------------------------------------------------ helpers
 
   /** Records that the current user created object TYPE SCHEMA.NAME now (dropping an older record). */
-  private static void create(Connection c, String type, String schema, String name) throws SQLException
+  static void create(Connection c, String type, String schema, String name) throws SQLException
   {
     update(c, "DELETE FROM SYSIBM.HOST_OBJECTS WHERE OBJTYPE = ? AND OBJSCHEMA = ? AND OBJNAME = ?", type, schema, name);
     register(c, type, schema, name);
@@ -1480,7 +1483,7 @@ public final class DB2Catalog
   }
 
   /** Runs an H2 statement; a schema that does not exist yet is created first, as the server does. */
-  private static void execute(Connection c, String sql) throws SQLException
+  static void execute(Connection c, String sql) throws SQLException
   {
     try
     {
@@ -1524,7 +1527,7 @@ public final class DB2Catalog
     return p;
   }
 
-  private static int update(Connection c, String sql, Object... args) throws SQLException
+  static int update(Connection c, String sql, Object... args) throws SQLException
   {
     try (PreparedStatement p = prepare(c, sql, args))
     {
@@ -1532,7 +1535,7 @@ public final class DB2Catalog
     }
   }
 
-  private static List<Object[]> rows(Connection c, String sql, Object... args) throws SQLException
+  static List<Object[]> rows(Connection c, String sql, Object... args) throws SQLException
   {
     List<Object[]> rows = new ArrayList<Object[]>();
     try (PreparedStatement p = prepare(c, sql, args); ResultSet rs = p.executeQuery())
@@ -1549,18 +1552,18 @@ public final class DB2Catalog
     return rows;
   }
 
-  private static Object[] row(Connection c, String sql, Object... args) throws SQLException
+  static Object[] row(Connection c, String sql, Object... args) throws SQLException
   {
     List<Object[]> rows = rows(c, sql, args);
     return rows.isEmpty() ? null : rows.get(0);
   }
 
-  private static int count(Connection c, String sql, Object... args) throws SQLException
+  static int count(Connection c, String sql, Object... args) throws SQLException
   {
     return ((Number) row(c, sql, args)[0]).intValue();
   }
 
-  private static String value(Connection c, String sql) throws SQLException
+  static String value(Connection c, String sql) throws SQLException
   {
     return String.valueOf(row(c, sql)[0]);
   }
@@ -1570,12 +1573,12 @@ public final class DB2Catalog
     return row(c, sql)[0];
   }
 
-  private static SQLException undefined(String name)
+  static SQLException undefined(String name)
   {
     return new DB2Exception("\"" + name + "\" is an undefined name.", "42704", -204);
   }
 
-  private static SQLException syntax(String sql)
+  static SQLException syntax(String sql)
   {
     return new DB2Exception("The statement is not valid here: " + sql, "42601", -104);
   }

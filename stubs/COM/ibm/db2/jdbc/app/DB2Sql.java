@@ -32,7 +32,7 @@ final class DB2Sql
     + "|CREATE\\s+(SUMMARY\\s+)?TABLE\\b.*|ALTER\\s+TABLE\\b.*|RENAME\\s+(TABLE\\s+|INDEX\\s+)?[^\\s]+\\s+TO\\b.*"
     + "|CREATE\\s+(UNIQUE\\s+)?INDEX\\b.*|DROP\\s+INDEX\\b.*|CREATE\\s+SCHEMA\\b.*\\bAUTHORIZATION\\b.*"
     + "|CREATE\\s+TRIGGER\\b.*"
-    + "|(CREATE|ALTER|DROP)\\s+(WRAPPER|SERVER|USER\\s+MAPPING)\\b.*"
+    + "|(CREATE|ALTER|DROP)\\s+(WRAPPER|SERVER|USER\\s+MAPPING|NICKNAME)\\b.*"
     + "|(CREATE|DROP)\\s+(ALIAS|SYNONYM)\\b.*"
     + "|(CREATE|DROP)\\s+(SPECIFIC\\s+)?(PROCEDURE|FUNCTION)\\b.*",
     Pattern.DOTALL);

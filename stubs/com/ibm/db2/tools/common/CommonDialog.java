@@ -177,12 +177,16 @@ public class CommonDialog extends JDialog
       buttonPanel.revalidate();
    }
 
-   /** A click goes to the listeners added for the buttons, or to the dialog itself when there are none. */
+   /**
+    * A click goes to the listeners added for the buttons, or to the dialog itself when there are
+    * none and the dialog does not listen to the button already.
+    */
    private void dispatchButton(ActionEvent e)
    {
       lastActionCommand = e.getActionCommand();
       Vector listeners = (Vector) buttonListeners.clone();
-      if (listeners.isEmpty())
+      if (listeners.isEmpty()
+          && !java.util.Arrays.asList(((JButton) e.getSource()).getActionListeners()).contains(this))
       {
          actionPerformed(e);
       }

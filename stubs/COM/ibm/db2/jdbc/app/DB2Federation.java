@@ -1,0 +1,249 @@
+/*
+ * Part of the stand-in for the database server's JDBC driver (outside code that can't be had):
+ * the federated objects whose data is at another server. The data source a server definition
+ * names is a database of the stand-in: the one its DBNAME option (else its NODE option, else its
+ * name) names, reached as the user the user mapping of the current user names. A nickname
+ * (CREATE NICKNAME s.n FOR server.schema.table) is an H2 linked table over a query of the
+ * remote table that gives its columns their local names and types; the server, remote schema and
+ * table are its options (TABOPTIONS), the query and whether caching is allowed are kept in
+ * SYSIBM.HOST_NICKNAMES. ALTER NICKNAME changes local names, types and options and allows or
+ * disallows caching; DROP NICKNAME drops it.
+ */
+package COM.ibm.db2.jdbc.app;
+
+import static COM.ibm.db2.jdbc.app.DB2Catalog.ID;
+import static COM.ibm.db2.jdbc.app.DB2Catalog.execute;
+import static COM.ibm.db2.jdbc.app.DB2Catalog.row;
+import static COM.ibm.db2.jdbc.app.DB2Catalog.undefined;
+import static COM.ibm.db2.jdbc.app.DB2Catalog.update;
+import static COM.ibm.db2.jdbc.app.DB2Catalog.value;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+final class DB2Federation
+{
+  private DB2Federation()
+  {
+  }
+
+  /** A name of up to three parts, as written (see DB2Catalog.ID). */
+  private static final String NAME3 = "(" + ID + "(?: ?\\. ?" + ID + "){0,2})";
+
+  // ------------------------------------------------------------------ data sources
+
+  /** The database of the stand-in and the user that server SERVER reaches. */
+  static String[] source(Connection c, String server) throws SQLException
+  {
+    Object[] s = row(c, "SELECT SERVERNAME, COALESCE((SELECT MAX(SETTING) FROM SYSIBM.SYSSERVEROPTIONS O"
+                     + " WHERE O.SERVERNAME = S.SERVERNAME AND O.OPTION = 'DBNAME'), (SELECT MAX(SETTING)"
+                     + " FROM SYSIBM.SYSSERVEROPTIONS O WHERE O.SERVERNAME = S.SERVERNAME AND O.OPTION = 'NODE'),"
+                     + " SERVERNAME) FROM SYSIBM.SYSSERVERS S WHERE SERVERNAME = ?", server);
+    if (s == null)
+      throw undefined(server);
+    String user = value(c, "VALUES CURRENT_USER");
+    Object[] mapped = row(c, "SELECT SETTING FROM SYSIBM.SYSUSEROPTIONS WHERE SERVERNAME = ? AND OPTION ="
+                          + " 'REMOTE_AUTHID' AND AUTHID IN (?, 'PUBLIC') ORDER BY AUTHID = 'PUBLIC'", server, user);
+    return new String[] {String.valueOf(s[1]).trim().toUpperCase(), mapped == null ? user : String.valueOf(mapped[0])};
+  }
+
+  /** A connection to the data source of server SERVER. */
+  static Connection connect(Connection c, String server) throws SQLException
+  {
+    String[] source = source(c, server);
+    return DriverManager.getConnection(DB2Driver.URL_PREFIX + source[0], source[1], "");
+  }
+
+  // ------------------------------------------------------------------ nicknames
+
+  /** CREATE, ALTER and DROP NICKNAME. */
+  static void nickname(DB2Catalog.Stmt s) throws SQLException
+  {
+    Matcher m = Pattern.compile("^(CREATE|ALTER|DROP) NICKNAME " + DB2Catalog.QID).matcher(s.u);
+    if (!m.find())
+      throw DB2Catalog.syntax(s.text);
+    String[] name = s.qualified(m.group(2));
+    if (m.group(1).equals("CREATE"))
+    {
+      Matcher f = Pattern.compile("\\G FOR " + NAME3).matcher(s.u);
+      if (!f.find(m.end()))
+        throw DB2Catalog.syntax(s.text);
+      String[] remote = f.group(1).split(" ?\\. ?");
+      if (remote.length < 2)
+        throw DB2Catalog.syntax(s.text);
+      String server = s.name(remote[0]);
+      String table = s.name(remote[remote.length - 1]);
+      String schema = remote.length == 3 ? s.name(remote[1]) : source(s.c, server)[1].toUpperCase();
+      create(s.c, name, server, schema, table, null);
+      options(s, f.end(), "SYSIBM.SYSTABOPTIONS", name, null);
+      return;
+    }
+    Object[] known = row(s.c, "SELECT REMOTE_QUERY FROM SYSIBM.HOST_NICKNAMES WHERE TABSCHEMA = ? AND TABNAME = ?",
+                         name[0], name[1]);
+    if (known == null)
+      throw undefined(name[0] + "." + name[1]);
+    if (m.group(1).equals("DROP"))
+    {
+      drop(s.c, name);
+      return;
+    }
+    String rest = s.u.substring(m.end());
+    if (rest.matches(" (ALLOW|DISALLOW) CACHING"))
+    {
+      update(s.c, "UPDATE SYSIBM.HOST_NICKNAMES SET CACHINGALLOWED = ? WHERE TABSCHEMA = ? AND TABNAME = ?",
+             rest.startsWith(" ALLOW") ? "Y" : "N", name[0], name[1]);
+      return;
+    }
+    alter(s, m.end(), name, String.valueOf(known[0]));
+  }
+
+  /**
+   * Creates nickname NAME over table SCHEMA.TABLE of SERVER with the select list COLUMNS (all the
+   * remote columns, as they are, when null).
+   */
+  static void create(Connection c, String[] name, String server, String schema, String table, List<String> columns)
+    throws SQLException
+  {
+    if (columns == null)
+    {
+      columns = new ArrayList<String>();
+      try (Connection r = connect(c, server);
+           ResultSet rs = r.createStatement().executeQuery("SELECT * FROM " + DB2Sql.quote(schema) + "."
+                                                           + DB2Sql.quote(table) + " WHERE 1 = 0"))
+      {
+        ResultSetMetaData md = rs.getMetaData();
+        for (int i = 1; i <= md.getColumnCount(); i++)
+          columns.add(DB2Sql.quote(md.getColumnName(i)) + " AS " + DB2Sql.quote(md.getColumnName(i)));
+      }
+    }
+    String query = "SELECT " + String.join(", ", columns) + " FROM " + DB2Sql.quote(schema) + "." + DB2Sql.quote(table);
+    link(c, name, server, query);
+    DB2Catalog.create(c, "T", name[0], name[1]);
+    update(c, "DELETE FROM SYSIBM.HOST_NICKNAMES WHERE TABSCHEMA = ? AND TABNAME = ?", name[0], name[1]);
+    update(c, "INSERT INTO SYSIBM.HOST_NICKNAMES (TABSCHEMA, TABNAME, REMOTE_QUERY) VALUES (?, ?, ?)",
+           name[0], name[1], query);
+    for (String[] option : new String[][] {{"SERVER", server}, {"REMOTE_SCHEMA", schema}, {"REMOTE_TABLE", table}})
+      update(c, "INSERT INTO SYSIBM.SYSTABOPTIONS VALUES (?, ?, ?, ?)", name[0], name[1], option[0], option[1]);
+  }
+
+  /** The linked table of nickname NAME over QUERY at the data source of SERVER. */
+  private static void link(Connection c, String[] name, String server, String query) throws SQLException
+  {
+    String[] source = source(c, server);
+    try (Connection r = connect(c, server))
+    {
+      r.createStatement().executeQuery(query + " FETCH FIRST 1 ROW ONLY").close();   // it can be read
+    }
+    execute(c, "CREATE FORCE LINKED TABLE " + DB2Sql.quote(name[0]) + "." + DB2Sql.quote(name[1]) + "("
+            + DB2Sql.literal(DB2Driver.class.getName()) + ", " + DB2Sql.literal(DB2Driver.URL_PREFIX + source[0])
+            + ", " + DB2Sql.literal(source[1]) + ", '', " + DB2Sql.literal("(" + query + ")") + ") READONLY");
+  }
+
+  static void drop(Connection c, String[] name) throws SQLException
+  {
+    execute(c, "DROP TABLE " + DB2Sql.quote(name[0]) + "." + DB2Sql.quote(name[1]));
+    for (String table : new String[] {"SYSIBM.HOST_NICKNAMES", "SYSIBM.SYSTABOPTIONS", "SYSIBM.SYSCOLOPTIONS"})
+      update(c, "DELETE FROM " + table + " WHERE TABSCHEMA = ? AND TABNAME = ?", name[0], name[1]);
+    update(c, "DELETE FROM SYSIBM.HOST_OBJECTS WHERE OBJTYPE = 'T' AND OBJSCHEMA = ? AND OBJNAME = ?", name[0], name[1]);
+  }
+
+  /** One select list item of a nickname's query: remote column, local type (or null), local name. */
+  private static final Pattern ITEM = Pattern.compile("(?:CAST\\()?(\"(?:[^\"]|\"\")+\")(?: AS ([^)]+)\\))? AS (\"(?:[^\"]|\"\")+\")");
+
+  /**
+   * ALTER NICKNAME NAME ALTER COLUMN c LOCAL NAME n, LOCAL TYPE t, OPTIONS (...) ... [,] OPTIONS (...)
+   * from masked index FROM on; QUERY is the nickname's query.
+   */
+  private static void alter(DB2Catalog.Stmt s, int from, String[] name, String query) throws SQLException
+  {
+    String list = query.substring("SELECT ".length(), query.lastIndexOf(" FROM "));
+    List<String[]> items = new ArrayList<String[]>();
+    Matcher i = ITEM.matcher(list);
+    while (i.find())
+      items.add(new String[] {i.group(1), i.group(2), i.group(3)});
+    Matcher col = Pattern.compile("ALTER COLUMN (" + ID + ") ").matcher(s.u);
+    List<int[]> segments = new ArrayList<int[]>();
+    for (int at = from; col.find(at); at = col.end())
+      segments.add(new int[] {col.start(), col.end()});
+    int end = s.u.length();
+    Matcher own = Pattern.compile(" , OPTIONS ?\\(").matcher(s.u);
+    if (segments.isEmpty())
+      options(s, from, "SYSIBM.SYSTABOPTIONS", name, null);
+    else if (own.find(segments.get(0)[1]))
+    {
+      options(s, own.start(), "SYSIBM.SYSTABOPTIONS", name, null);
+      end = own.start();
+    }
+    boolean changed = false;
+    for (int k = 0; k < segments.size(); k++)
+    {
+      int to = k + 1 < segments.size() ? segments.get(k + 1)[0] : end;
+      col.find(segments.get(k)[0]);
+      String column = s.name(col.group(1));
+      String[] item = null;
+      for (String[] it : items)
+        if (it[2].equals(DB2Sql.quote(column)))
+          item = it;
+      if (item == null)
+        throw noColumn(column);
+      String clause = s.u.substring(segments.get(k)[1], to);
+      Matcher local = Pattern.compile("LOCAL NAME (" + ID + ")").matcher(clause);
+      Matcher type = Pattern.compile("LOCAL TYPE ([A-Z ]+?(?: ?\\( ?\\d+(?: ?, ?\\d+)? ?\\))?(?: FOR BIT DATA)?)"
+                                     + " ?(?:,|OPTIONS|$)").matcher(clause);
+      String newName = column;
+      if (local.find())
+      {
+        newName = s.name(local.group(1));
+        item[2] = DB2Sql.quote(newName);
+        changed = true;
+      }
+      if (type.find())
+      {
+        item[1] = type.group(1).trim();
+        changed = true;
+      }
+      if (!newName.equals(column))
+        update(s.c, "UPDATE SYSIBM.SYSCOLOPTIONS SET COLNAME = ? WHERE TABSCHEMA = ? AND TABNAME = ? AND COLNAME = ?",
+               newName, name[0], name[1], column);
+      if (clause.contains("OPTIONS"))
+        options(s, segments.get(k)[1], "SYSIBM.SYSCOLOPTIONS", name, newName);
+    }
+    if (!changed)
+      return;
+    List<String> columns = new ArrayList<String>();
+    for (String[] it : items)
+      columns.add((it[1] == null ? it[0] : "CAST(" + it[0] + " AS " + it[1] + ")") + " AS " + it[2]);
+    String server = (String) row(s.c, "SELECT CAST(SETTING AS VARCHAR(128)) FROM SYSIBM.SYSTABOPTIONS WHERE TABSCHEMA = ?"
+                                 + " AND TABNAME = ? AND OPTION = 'SERVER'", name[0], name[1])[0];
+    String newQuery = "SELECT " + String.join(", ", columns) + query.substring(query.lastIndexOf(" FROM "));
+    execute(s.c, "DROP TABLE " + DB2Sql.quote(name[0]) + "." + DB2Sql.quote(name[1]));
+    link(s.c, name, server, newQuery);
+    update(s.c, "UPDATE SYSIBM.HOST_NICKNAMES SET REMOTE_QUERY = ? WHERE TABSCHEMA = ? AND TABNAME = ?",
+           newQuery, name[0], name[1]);
+  }
+
+  private static SQLException noColumn(String column)
+  {
+    return new COM.ibm.db2.jdbc.DB2Exception("\"" + column + "\" is not a column of the nickname.", "42703", -205);
+  }
+
+  /** The OPTIONS clause of S from masked index FROM on, kept in TABLE for nickname NAME (its column COLUMN). */
+  private static void options(DB2Catalog.Stmt s, int from, String table, String[] name, String column)
+    throws SQLException
+  {
+    Matcher o = Pattern.compile("OPTIONS ?\\(").matcher(s.u);
+    if (!o.find(from))
+      return;
+    DB2Catalog.Stmt clause = new DB2Catalog.Stmt(s.c, s.original(o.start(), DB2Sql.closing(s.m, o.end() - 1) + 1));
+    DB2Catalog.options(clause, table, column == null ? new String[] {"TABSCHEMA", "TABNAME"}
+                                                     : new String[] {"TABSCHEMA", "TABNAME", "COLNAME"},
+                       column == null ? new Object[] {name[0], name[1]} : new Object[] {name[0], name[1], column});
+  }
+}
