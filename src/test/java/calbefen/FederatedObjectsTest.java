@@ -59,6 +59,10 @@ class FederatedObjectsTest
 			c.createStatement().execute("CREATE TABLE APP.STOCK (ID INTEGER NOT NULL PRIMARY KEY, ITEM VARCHAR(20))");
 			c.createStatement().execute("INSERT INTO APP.STOCK VALUES (1, 'bolt'), (2, 'nut')");
 		}
+		try (Connection c = java.sql.DriverManager.getConnection("jdbc:db2:FED", "tester", ""))
+		{
+			c.createStatement().execute("CREATE NICKNAME APP.STOCKN FOR REMSRV.APP.STOCK");
+		}
 		// FEDERATED on, as the instance's Configure dialog sets it
 		Instance instance = db.getInstance();
 		instance.loadConfigurationParms(new Context());

@@ -1327,6 +1327,10 @@ public final class DB2Catalog
                   + " AND TABNAME = COALESCE(?, TABNAME)", schema, nickname);
     if (n == 0)
       throw undefined((schema == null ? "" : schema + ".") + (nickname == null ? "" : nickname));
+    // what the statistics' View Results lists
+    update(c, "INSERT INTO SYSPROC.FED_STATS SELECT ?, TABSCHEMA, TABNAME, LOCALTIMESTAMP, 0, ?, 'SUCCESS'"
+           + " FROM SYSCAT.TABLES WHERE TYPE = 'N' AND TABSCHEMA = COALESCE(?, TABSCHEMA) AND TABNAME ="
+           + " COALESCE(?, TABNAME)", server, logFile, schema, nickname);
     String done = "Statistics of " + n + " nickname(s) updated.";
     rs.addRow(server, schema, nickname, done, done, done, done, done);
     return rs;

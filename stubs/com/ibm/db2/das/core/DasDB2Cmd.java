@@ -514,10 +514,14 @@ public class DasDB2Cmd extends DasService
 
   private Sqlca sql(String statement, StringBuilder out) throws SQLException
   {
-    Statement s = connection().createStatement();
+    // the ? of a CALL stand for its output parameters: they go in as null
+    boolean call = statement.matches("(?is)CALL\\b.*\\?.*");
+    Statement s = call ? connection().prepareStatement(statement) : connection().createStatement();
     try
     {
-      if (s.execute(statement))
+      for (int i = 1; call && i <= ((PreparedStatement) s).getParameterMetaData().getParameterCount(); i++)
+        ((PreparedStatement) s).setNull(i, java.sql.Types.VARCHAR);
+      if (call ? ((PreparedStatement) s).execute() : s.execute(statement))
       {
         ResultSet rs = s.getResultSet();
         ResultSetMetaData md = rs.getMetaData();
