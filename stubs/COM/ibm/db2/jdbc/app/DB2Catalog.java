@@ -107,7 +107,11 @@ public final class DB2Catalog
   {
     Stmt s = new Stmt(c, sql);
     String u = s.u;
-    if (u.matches("(CREATE|ALTER|DROP|RENAME) ((REGULAR|LARGE|LONG|SYSTEM TEMPORARY|USER TEMPORARY) )?TABLESPACES?\\b.*"))
+    if (u.matches("(ALTER|DROP|COMMENT ON) XSROBJECT\\b.*"))
+      DB2Xsr.hostDdl(s);
+    else if (u.matches("(CREATE|ALTER|DROP|COMMENT ON) (TYPE|(SPECIFIC )?METHOD)\\b.*"))
+      DB2Types.hostDdl(s);
+    else if (u.matches("(CREATE|ALTER|DROP|RENAME) ((REGULAR|LARGE|LONG|SYSTEM TEMPORARY|USER TEMPORARY) )?TABLESPACES?\\b.*"))
       tablespace(s);
     else if (u.matches("(CREATE|ALTER|DROP) BUFFERPOOL\\b.*"))
       bufferpool(s);
@@ -117,6 +121,10 @@ public final class DB2Catalog
       authority(s);
     else if (u.startsWith("COMMENT ON "))
       comment(s);
+    else if (DB2Summary.isSummary(u))
+      DB2Summary.create(c, sql);
+    else if (u.startsWith("REFRESH TABLE "))
+      DB2Summary.refresh(c, sql);
     else if (u.matches("CREATE (SUMMARY )?TABLE\\b.*"))
       createTable(s);
     else if (u.startsWith("ALTER TABLE "))
@@ -395,10 +403,11 @@ public final class DB2Catalog
       if (exists)
         throw new DB2Exception("The name of the object to be created is identical to the existing name \""
                                + name + "\" of type \"DATABASE PARTITION GROUP\".", "42710", -601);
+      String list = s.find("ON (?:DBPARTITIONNUMS?|NODES?) ?\\(([^)]*)\\)", 1);
+      List<Integer> nodes = DB2Partitions.check(list == null ? DB2Partitions.numbers() : partitions(list));
       update(s.c, "INSERT INTO SYSIBM.SYSNODEGROUPS (NAME, DEFINER, PMAP_ID, CREATE_TIME) VALUES (?, CURRENT_USER,"
              + " (SELECT MAX(PMAP_ID) + 1 FROM SYSIBM.SYSNODEGROUPS), LOCALTIMESTAMP)", name);
-      String list = s.find("ON (?:DBPARTITIONNUMS?|NODES?) ?\\(([^)]*)\\)", 1);
-      for (int node : list == null ? partitions("0") : partitions(list))
+      for (int node : nodes)
         update(s.c, "INSERT INTO SYSIBM.SYSNODEGROUPDEF (NGNAME, NODENUM) VALUES (?, ?)", name, node);
       return;
     }
@@ -416,10 +425,8 @@ public final class DB2Catalog
     }
     Matcher change = Pattern.compile("(ADD|DROP) (?:DBPARTITIONNUMS?|NODES?) ?\\(([^)]*)\\)").matcher(s.u);
     while (change.find())
-      for (int node : partitions(change.group(2)))
-        update(s.c, change.group(1).equals("ADD")
-               ? "MERGE INTO SYSIBM.SYSNODEGROUPDEF (NGNAME, NODENUM) KEY (NGNAME, NODENUM) VALUES (?, ?)"
-               : "DELETE FROM SYSIBM.SYSNODEGROUPDEF WHERE NGNAME = ? AND NODENUM = ?", name, node);
+      for (int node : DB2Partitions.check(partitions(change.group(2))))
+        DB2Partitions.alter(s.c, name, change.group(1).equals("ADD"), node);
   }
 
   // ------------------------------------------------------------------ GRANT and REVOKE
@@ -539,9 +546,10 @@ public final class DB2Catalog
       {
         String type = kind.endsWith("FUNCTION") ? "F" : kind.endsWith("PROCEDURE") ? "P" : "M";
         String q = o.group(2).replaceAll(" ", "");
-        String[] n = q.endsWith(".*") ? new String[] {s.name(q.substring(0, q.length() - 2)), null} : s.qualified(q);
+        String[] n = kind.equals("METHOD") ? DB2Types.granted(s, object)
+                   : q.endsWith(".*") ? new String[] {s.name(q.substring(0, q.length() - 2)), null} : s.qualified(q);
         String specific = n[1];
-        if (specific != null && !kind.startsWith("SPECIFIC"))
+        if (specific != null && !kind.startsWith("SPECIFIC") && !kind.equals("METHOD"))
         {
           Object[] r = row(s.c, "SELECT SPECIFICNAME FROM SYSCAT.ROUTINES WHERE ROUTINESCHEMA = ? AND ROUTINENAME = ?",
                            n[0], n[1]);
@@ -597,8 +605,8 @@ public final class DB2Catalog
   }
 
   /** Sets the privilege COLUMNS of GRANTEE on the object KEYS = VALUES; rows left without any go. */
-  private static void setAuthority(Connection c, String table, String[] keys, Object[] values, String grantor,
-                                   String grantee, String type, List<String> columns, String setting) throws SQLException
+  static void setAuthority(Connection c, String table, String[] keys, Object[] values, String grantor,
+                           String grantee, String type, List<String> columns, String setting) throws SQLException
   {
     StringBuilder where = new StringBuilder(" WHERE GRANTEE = ? AND GRANTEETYPE = ?");
     List<Object> args = new ArrayList<Object>();
@@ -736,7 +744,7 @@ public final class DB2Catalog
     update(s.c, "UPDATE SYSIBM.HOST_OBJECTS SET TBSPACE = ?, INDEX_TBSPACE = ?, LONG_TBSPACE = ?, DATACAPTURE = ?"
            + " WHERE OBJTYPE = 'T' AND OBJSCHEMA = ? AND OBJNAME = ?", placement[0], placement[1], placement[2],
            rest.contains("DATA CAPTURE CHANGES") ? "Y" : "N", name[0], name[1]);
-    for (String auth : new String[] {"SYSIBM.SYSTABAUTH", "SYSIBM.SYSCOLAUTH"})   // of a table dropped before
+    for (String auth : new String[] {"SYSIBM.SYSTABAUTH", "SYSIBM.SYSCOLAUTH", "SYSIBM.HOST_SUMMARIES"})   // of a table dropped before
       update(s.c, "DELETE FROM " + auth + " WHERE TABSCHEMA = ? AND TABNAME = ?", name[0], name[1]);
     setAuthority(s.c, "SYSIBM.SYSTABAUTH", new String[] {"TABSCHEMA", "TABNAME"}, name, "SYSIBM",
                  value(s.c, "VALUES CURRENT_USER"), "U", columnsOf(TABLE_PRIVS), "G");
@@ -1510,12 +1518,12 @@ public final class DB2Catalog
   }
 
   /** Whether H2 only asks for the result's columns (it calls table functions once to learn them). */
-  private static boolean columnList(Connection c) throws SQLException
+  static boolean columnList(Connection c) throws SQLException
   {
     return c.getMetaData().getURL().startsWith("jdbc:columnlist:");
   }
 
-  private static SimpleResultSet result(Object... columns)
+  static SimpleResultSet result(Object... columns)
   {
     SimpleResultSet rs = new SimpleResultSet();
     for (int i = 0; i < columns.length; i += 2)

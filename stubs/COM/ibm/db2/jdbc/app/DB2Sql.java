@@ -32,9 +32,12 @@ final class DB2Sql
     + "|CREATE\\s+(SUMMARY\\s+)?TABLE\\b.*|ALTER\\s+TABLE\\b.*|RENAME\\s+(TABLE\\s+|INDEX\\s+)?[^\\s]+\\s+TO\\b.*"
     + "|CREATE\\s+(UNIQUE\\s+)?INDEX\\b.*|DROP\\s+INDEX\\b.*|CREATE\\s+SCHEMA\\b.*\\bAUTHORIZATION\\b.*"
     + "|CREATE\\s+TRIGGER\\b.*"
+    + "|REFRESH\\s+TABLE\\b.*"
     + "|(CREATE|ALTER|DROP)\\s+(WRAPPER|SERVER|USER\\s+MAPPING|NICKNAME)\\b.*"
     + "|(CREATE|DROP)\\s+(ALIAS|SYNONYM)\\b.*"
-    + "|(CREATE|DROP)\\s+(SPECIFIC\\s+)?(PROCEDURE|FUNCTION)\\b.*",
+    + "|(CREATE|DROP)\\s+(SPECIFIC\\s+)?(PROCEDURE|FUNCTION)\\b.*"
+    + "|(ALTER|DROP)\\s+XSROBJECT\\b.*|COMMENT\\s+ON\\s+(XSROBJECT|TYPE)\\b.*|CREATE\\s+TYPE\\s+\\S+\\s+(AS\\s*\\(|UNDER\\b).*"
+    + "|(ALTER|DROP)\\s+TYPE\\b.*|(CREATE|DROP)\\s+(SPECIFIC\\s+)?METHOD\\b.*",
     Pattern.DOTALL);
 
   private static final Pattern SET_REGISTER = Pattern.compile(
@@ -68,6 +71,8 @@ final class DB2Sql
     String u = m.toUpperCase();
     if (CATALOG.matcher(u).matches())
       return CATALOG_CALL + literal(text) + ")";
+    if (u.matches("(?s)XQUERY\\s.*"))
+      return "CALL SYSIBM.HOST_XQUERY(" + literal(text.substring(7).trim()) + ")";
     Matcher set = SET_REGISTER.matcher(u);
     if (set.matches())
     {
@@ -92,6 +97,9 @@ final class DB2Sql
     m = m.replaceAll("(?i)CURRENT\\s+SERVER\\b", "'" + session.database + "'");
     m = m.replaceAll("(?i)\\bVALUE\\s*\\(", "COALESCE(");
     m = m.replaceAll("(?i)\\bROWNUMBER\\s*\\(", "ROW_NUMBER(");
+    m = rowNumberUpdate(m);
+    // the server's variance and standard deviation are those of the population
+    m = m.replaceAll("(?i)\\b(VARIANCE|VAR)\\s*\\(", "VAR_POP(").replaceAll("(?i)\\bSTDDEV\\s*\\(", "STDDEV_POP(");
     m = m.replaceAll("(?i)\\bCONCAT\\b(?!\\s*\\()", "||");
     m = m.replaceAll("(?i)\\bOPTIMIZE\\s+FOR\\s+\\d+\\s+ROWS?\\b", "");
     m = unwrapTableFunctions(m);
@@ -134,6 +142,22 @@ final class DB2Sql
       type = type.equals("VARCHAR") && args.size() > 1 ? "VARCHAR(" + args.get(1) + ")" : "VARCHAR";
     return m.substring(0, f.start()) + "CAST(" + args.get(0) + " AS " + type + ")"
            + castFunctions(m.substring(close + 1));
+  }
+
+  private static final String ROW_NUMBER = "(?i)\\bROW_NUMBER\\s*\\(\\s*\\)\\s*OVER\\s*\\(\\s*\\)";
+
+  /**
+   * UPDATE t SET ... ROW_NUMBER() OVER() ... [WHERE c]: H2 numbers rows only in a query, so the
+   * update merges the numbers of the rows it changes from one.
+   */
+  private static String rowNumberUpdate(String m)
+  {
+    Matcher u = Pattern.compile("(?is)UPDATE\\s+(\\S+)\\s+SET\\s+(.*?)(?:\\s+WHERE\\s+(.*))?").matcher(m);
+    if (!u.matches() || !Pattern.compile(ROW_NUMBER).matcher(u.group(2)).find())
+      return m;
+    return "MERGE INTO " + u.group(1) + " HOST_T USING (SELECT _ROWID_ HOST_ROW, ROW_NUMBER() OVER() HOST_NUMBER FROM "
+           + u.group(1) + (u.group(3) == null ? "" : " WHERE " + u.group(3)) + ") HOST_N ON HOST_T._ROWID_ = HOST_N.HOST_ROW"
+           + " WHEN MATCHED THEN UPDATE SET " + u.group(2).replaceAll(ROW_NUMBER, "HOST_N.HOST_NUMBER");
   }
 
   /** TABLE ( schema.function(args) ) becomes schema.function(args): H2 reads them as tables. */
