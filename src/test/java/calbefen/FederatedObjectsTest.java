@@ -24,6 +24,7 @@ import java.util.List;
 
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
@@ -43,7 +44,7 @@ import sg.DB2SmartGuideSetup;
  */
 class FederatedObjectsTest
 {
-	private static Database db;
+	static Database db;
 	private static final JFrame frame = new JFrame();
 	private static final List<Throwable> uncaught = Collections.synchronizedList(new ArrayList<Throwable>());
 
@@ -58,18 +59,21 @@ class FederatedObjectsTest
 		{
 			c.createStatement().execute("CREATE TABLE APP.STOCK (ID INTEGER NOT NULL PRIMARY KEY, ITEM VARCHAR(20))");
 			c.createStatement().execute("INSERT INTO APP.STOCK VALUES (1, 'bolt'), (2, 'nut')");
+			c.createStatement().execute("CREATE PROCEDURE APP.HEX (IN N INTEGER) LANGUAGE JAVA PARAMETER STYLE JAVA"
+				+ " EXTERNAL NAME 'java.lang.Integer.toHexString'");
 		}
 		try (Connection c = java.sql.DriverManager.getConnection("jdbc:db2:FED", "tester", ""))
 		{
-			c.createStatement().execute("CREATE NICKNAME APP.STOCKN FOR REMSRV.APP.STOCK");
+			for (String sql : new String[] {"CREATE NICKNAME APP.STOCKN FOR REMSRV.APP.STOCK",
+				"CREATE NICKNAME APP.STOCKA FOR REMSRV.APP.STOCK",
+				"CREATE TABLE APP.PARTS (ID INTEGER) OPTIONS (REMOTE_SERVER 'REMSRV', REMOTE_SCHEMA 'APP')",
+				"CREATE PROCEDURE APP.HEX SOURCE APP.HEX FOR SERVER REMSRV"})
+				c.createStatement().execute(sql);
 		}
-		// FEDERATED on, as the instance's Configure dialog sets it
-		Instance instance = db.getInstance();
-		instance.loadConfigurationParms(new Context());
-		for (Object p : instance.getConfigurationCategory(UDBStringPool.get(115)).getVectorContents())
-			if (((ConfigurationParameter) p).getParmName().equals("federated"))
-				((ConfigurationParameter) p).setValue("1");
-		instance.updateConfigurationParms(new Context());
+		// FEDERATED on, as the command line turns it on
+		DasCmdExecutor federated = new DasCmdExecutor(db);
+		federated.setCommandScript("UPDATE DBM CFG USING FEDERATED YES", 0);
+		federated.executeCommand(0);
 		DB2SmartGuideSetup.setup();
 		Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
 			e.printStackTrace();
@@ -111,7 +115,7 @@ class FederatedObjectsTest
 		throw new AssertionError("the menu offers no " + name + ": " + names);
 	}
 
-	private static int count(String sql) throws Exception
+	static int count(String sql) throws Exception
 	{
 		Connection c = db.getConnection(new Context());
 		try (ResultSet rs = c.createStatement().executeQuery(sql))
@@ -201,13 +205,14 @@ class FederatedObjectsTest
 	@Test
 	void alterWrapperSetsItsOption() throws Exception
 	{
-		NavObject wrapper = wrapper("DRDA");
+		NavObject wrapper = wrapper("NET8");
 		run(menuAction(wrapper, "Alter..."), wrapper);
 		Window dialog = window("WrapperPropertiesDialog");
-		option(dialog, "DB2_FENCED", "N");
+		option(dialog, "DB2_FENCED", "Y");
 		click(dialog, "OK");
 		noMessage();
-		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.WRAPOPTIONS WHERE WRAPNAME = 'DRDA' AND OPTION = 'DB2_FENCED'"));
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.WRAPOPTIONS WHERE WRAPNAME = 'NET8' AND OPTION = 'DB2_FENCED'"
+			+ " AND SETTING = 'Y'"));
 	}
 
 	@Test
@@ -274,5 +279,164 @@ class FederatedObjectsTest
 		noMessage();
 		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.NICKNAMES WHERE TABNAME = 'STOCK' AND SERVERNAME = 'REMSRV'"
 			+ " AND REMOTE_SCHEMA = 'APP' AND REMOTE_TABLE = 'STOCK'"));
+	}
+
+	static NavObject nickname(String name)
+	{
+		for (NavObject n : children(db.getNicknameFolder()))
+			if (((nornetec.Nickname) n).getName().equals(name))
+				return n;
+		throw new AssertionError("no nickname " + name);
+	}
+
+	/** Action I of the menu's cascade NAME. */
+	static NavAction cascade(NavObject object, String name, int i)
+	{
+		return (NavAction) menuAction(object, name).getCascade().get(i);
+	}
+
+	@Test
+	void alterNicknameRenamesAndRetypesAColumn() throws Exception
+	{
+		NavObject nickname = nickname("STOCKA");
+		run(menuAction(nickname, "Alter..."), nickname);
+		Window dialog = window("NonRelationalNicknamePropertiesDialog");
+		JTable columns = showing(dialog, JTable.class).get(0);
+		SwingUtilities.invokeAndWait(() -> columns.setRowSelectionInterval(1, 1));
+		click(dialog, "Change...");
+		Window column = window("ColumnPropertiesDialog");
+		type(fields(column).get(0), "NAME");
+		type(fields(column).get(1), "40");
+		click(column, "OK");
+		click(dialog, "OK");
+		noMessage();
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = 'STOCKA' AND COLNAME = 'NAME' AND LENGTH = 40"));
+		assertEquals(2, count("SELECT COUNT(NAME) FROM APP.STOCKA"));
+	}
+
+	@Test
+	void updatedStatisticsShowInViewResults() throws Exception
+	{
+		NavObject nickname = nickname("STOCKN");
+		run(cascade(nickname, "Statistics", 0), nickname);
+		click(window("StatisticsUpdateSingleDialog"), "OK");
+		click(window("ToolsMessageDialog"), "OK");
+		run(cascade(nickname, "Statistics", 1), nickname);
+		JTable results = showing(window("StatisticsViewResultsDialog"), JTable.class).get(0);
+		assertEquals(1, results.getRowCount());
+		assertEquals("SUCCESS", results.getValueAt(0, 1));
+	}
+
+	@Test
+	void openNicknameShowsTheRowsOfTheRemoteTable() throws Exception
+	{
+		NavObject nickname = nickname("STOCKN");
+		run(menuAction(nickname, "Open"), nickname);
+		JTable rows = showing(window("CommonDialog"), JTable.class).get(0);
+		assertEquals("bolt", rows.getValueAt(0, 1));
+		assertEquals(2, rows.getRowCount());
+	}
+
+	@Test
+	void cacheOpensTheCacheTableWizardOnTheNickname() throws Exception
+	{
+		NavObject nickname = nickname("STOCKN");
+		run(menuAction(nickname, "Cache..."), nickname);
+		Window wizard = window("CacheTableWizard");
+		click(wizard, "Next");
+		assertTrue(showing(wizard, JTextComponent.class).stream().anyMatch(t -> t.getText().equals("APP.STOCKN")),
+			"the cache table is named after the nickname");
+	}
+
+	@Test
+	void createRemoteTableMakesItAtTheDataSource() throws Exception
+	{
+		NavObject folder = child(server(), nornetec.TableFolder.class);
+		run(menuAction(folder, "Create..."), folder);
+		Window wizard = window("CreateTableUI");
+		type(fields(wizard).get(0), "RT1");
+		click(wizard, "Next");
+		click(wizard, "Add...");
+		Window column = window("ColumnInfo");
+		type(fields(column).get(0), "C1");
+		JComboBox types = all(column, JComboBox.class).get(0);
+		SwingUtilities.invokeAndWait(() -> types.setSelectedIndex(0));
+		click(column, "OK");
+		click(wizard, "Finish");
+		click(window("ToolsMessageDialog"), "OK");
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.TABOPTIONS WHERE TABNAME = 'RT1' AND OPTION = 'TRANSPARENT'"));
+		try (Connection c = java.sql.DriverManager.getConnection("jdbc:db2:REMOTE", "tester", ""))
+		{
+			assertTrue(c.createStatement().executeQuery("SELECT * FROM SYSCAT.COLUMNS WHERE TABNAME = 'RT1' AND COLNAME = 'C1'").next());
+		}
+	}
+
+	@Test
+	void alterRemoteTableAddsTheColumnAtTheDataSource() throws Exception
+	{
+		NavObject table = null;
+		for (NavObject t : children(child(server(), nornetec.TableFolder.class)))
+			if (((nornetec.Table) t).getName().equals("PARTS"))
+				table = t;
+		run(menuAction(table, "Alter..."), table);
+		Window alter = window("TableInfo");
+		click(alter, "Add...");
+		Window column = window("ColumnInfo");
+		type(fields(column).get(0), "QTY");
+		JComboBox types = all(column, JComboBox.class).get(0);
+		SwingUtilities.invokeAndWait(() -> types.setSelectedIndex(0));
+		click(column, "Nullable");
+		click(column, "OK");
+		click(alter, "OK");
+		click(window("ToolsMessageDialog"), "OK");
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = 'PARTS' AND COLNAME = 'QTY'"));
+		try (Connection c = java.sql.DriverManager.getConnection("jdbc:db2:REMOTE", "tester", ""))
+		{
+			assertTrue(c.createStatement().executeQuery("SELECT QTY FROM APP.PARTS").getMetaData().getColumnCount() == 1);
+		}
+	}
+
+	@Test
+	void createFederatedProcedure() throws Exception
+	{
+		NavObject folder = child(server(), nornetec.FedStpFolder.class);
+		run(menuAction(folder, "Create..."), folder);
+		Window dialog = window("FedStpCreateDialog");
+		click(dialog, "Add...");
+		Window add = window("FedStpPropertiesDialog");
+		List<JTextComponent> names = fields(add);
+		type(names.get(0), "FHEX");
+		type(names.get(2), "APP");
+		type(names.get(4), "HEX");
+		click(add, "OK");
+		click(dialog, "OK");
+		noMessage();
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.ROUTINES WHERE ROUTINENAME = 'FHEX' AND ORIGIN = 'F' AND PARM_COUNT = 1"));
+	}
+
+	@Test
+	void federatedProcedurePrivilegesGrantExecute() throws Exception
+	{
+		NavObject procedure = null;
+		for (NavObject p : children(child(server(), nornetec.FedStpFolder.class)))
+			if (((nornetec.FedStp) p).getName().equals("HEX"))
+				procedure = p;
+		run(menuAction(procedure, "Privileges..."), procedure);
+		Window dialog = window("FedStpPrivDialog");
+		click(dialog, "Add User...");
+		Window add = window("AddUserGroupDialog");
+		type(fields(add).get(0), "RUNNER");
+		click(add, UDBStringPool.get(1650));
+		JTable grantees = showing(dialog, JTable.class).get(0);
+		SwingUtilities.invokeAndWait(() -> {
+			for (int r = 0; r < grantees.getRowCount(); r++)
+				if ("RUNNER".equals(grantees.getValueAt(r, 0)))
+					grantees.setRowSelectionInterval(r, r);
+		});
+		JComboBox execute = showing(dialog, JComboBox.class).get(0);
+		SwingUtilities.invokeAndWait(() -> execute.setSelectedIndex(0));
+		click(dialog, "OK");
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.ROUTINEAUTH WHERE GRANTEE = 'RUNNER' AND EXECUTEAUTH = 'Y'"
+			+ " AND SPECIFICNAME = 'HEX'"));
 	}
 }

@@ -121,6 +121,8 @@ public final class DB2Catalog
       authority(s);
     else if (u.startsWith("COMMENT ON "))
       comment(s);
+    else if (DB2Federation.handles(s))
+      DB2Federation.run(s);
     else if (DB2Summary.isSummary(u))
       DB2Summary.create(c, sql);
     else if (u.startsWith("REFRESH TABLE "))
@@ -145,8 +147,6 @@ public final class DB2Catalog
       setPath(s);
     else if (u.startsWith("CREATE TRIGGER "))
       trigger(s);
-    else if (u.matches("(CREATE|ALTER|DROP) NICKNAME\\b.*"))
-      DB2Federation.nickname(s);
     else if (u.matches("(CREATE|ALTER|DROP) (WRAPPER|SERVER|USER MAPPING)\\b.*"))
       federated(s);
     else
@@ -1094,6 +1094,8 @@ public final class DB2Catalog
         String library = s.find("LIBRARY (\uE000\\d+\uE001)", 1);
         update(s.c, "INSERT INTO SYSIBM.SYSWRAPPERS (WRAPNAME, WRAPTYPE, LIBRARY) VALUES (?, 'R', ?)", name,
                library == null ? "lib" + name.toLowerCase() + ".so" : s.literal(library));
+        // the default of its option DB2_FENCED is kept with the wrapper
+        update(s.c, "INSERT INTO SYSIBM.SYSWRAPOPTIONS VALUES (?, 'DB2_FENCED', 'N')", name);
       }
     }
     else if (u.matches("\\w+ SERVER .*"))

@@ -7,11 +7,15 @@
  * remote table that gives its columns their local names and types; the server, remote schema and
  * table are its options (TABOPTIONS), the query and whether caching is allowed are kept in
  * SYSIBM.HOST_NICKNAMES. ALTER NICKNAME changes local names, types and options and allows or
- * disallows caching; DROP NICKNAME drops it.
+ * disallows caching; DROP NICKNAME drops it. CREATE TABLE ... OPTIONS (REMOTE_SERVER ...) makes
+ * the table at the data source with a nickname for it (option TRANSPARENT), whose ALTER TABLE is
+ * carried out there. CREATE PROCEDURE ... SOURCE ... FOR SERVER makes a federated procedure: the
+ * data source's procedure (a Java routine of that database) called under the local name.
  */
 package COM.ibm.db2.jdbc.app;
 
 import static COM.ibm.db2.jdbc.app.DB2Catalog.ID;
+import static COM.ibm.db2.jdbc.app.DB2Catalog.count;
 import static COM.ibm.db2.jdbc.app.DB2Catalog.execute;
 import static COM.ibm.db2.jdbc.app.DB2Catalog.row;
 import static COM.ibm.db2.jdbc.app.DB2Catalog.undefined;
@@ -61,10 +65,166 @@ final class DB2Federation
     return DriverManager.getConnection(DB2Driver.URL_PREFIX + source[0], source[1], "");
   }
 
+  // ------------------------------------------------------------------ statements
+
+  /**
+   * Whether S is a statement of this class: CREATE, ALTER and DROP NICKNAME, CREATE TABLE ...
+   * OPTIONS (REMOTE_SERVER ...) and ALTER TABLE of a table so made (the table is made and changed
+   * at the data source, with a nickname for it here), CREATE PROCEDURE ... SOURCE ... FOR SERVER.
+   */
+  static boolean handles(DB2Catalog.Stmt s) throws SQLException
+  {
+    if (s.u.matches("(CREATE|ALTER|DROP) NICKNAME\\b.*") || s.u.matches("CREATE TABLE .*\\bOPTIONS ?\\(.*\\bREMOTE_SERVER\\b.*")
+        || s.u.matches("CREATE PROCEDURE .* SOURCE .* FOR SERVER .*"))
+      return true;
+    Matcher alter = Pattern.compile("^ALTER TABLE " + DB2Catalog.QID).matcher(s.u);
+    if (!alter.find())
+      return false;
+    String[] name = s.qualified(alter.group(1));
+    return count(s.c, "SELECT COUNT(*) FROM SYSIBM.SYSTABOPTIONS WHERE TABSCHEMA = ? AND TABNAME = ? AND OPTION ="
+                 + " 'TRANSPARENT'", name[0], name[1]) > 0;
+  }
+
+  /** Carries out statement S (see handles). */
+  static void run(DB2Catalog.Stmt s) throws SQLException
+  {
+    if (s.u.startsWith("CREATE TABLE "))
+      createTable(s);
+    else if (s.u.startsWith("CREATE PROCEDURE "))
+      procedure(s);
+    else if (s.u.startsWith("ALTER TABLE "))
+      alterTable(s);
+    else
+      nickname(s);
+  }
+
+  // ------------------------------------------------------------------ tables at a data source
+
+  /**
+   * CREATE TABLE name (columns) OPTIONS (REMOTE_SERVER 's', REMOTE_SCHEMA 'x', REMOTE_TABNAME 'y'):
+   * the table is made at the data source (in the schema of its user and under the local name when
+   * not given) and a nickname of the local name stands for it.
+   */
+  private static void createTable(DB2Catalog.Stmt s) throws SQLException
+  {
+    Matcher head = Pattern.compile("^CREATE TABLE " + DB2Catalog.QID + " ?\\(").matcher(s.u);
+    if (!head.find())
+      throw DB2Catalog.syntax(s.text);
+    String[] name = s.qualified(head.group(1));
+    int close = DB2Sql.closing(s.m, head.end() - 1);
+    Matcher o = Pattern.compile("(\\w+) (\uE000\\d+\uE001)").matcher(s.u.substring(close));
+    String server = null;
+    String schema = "";
+    String table = "";
+    while (o.find())
+      if (o.group(1).equals("REMOTE_SERVER"))
+        server = s.literal(o.group(2)).toUpperCase();
+      else if (o.group(1).equals("REMOTE_SCHEMA"))
+        schema = s.literal(o.group(2));
+      else if (o.group(1).equals("REMOTE_TABNAME"))
+        table = s.literal(o.group(2));
+    if (server == null)
+      throw DB2Catalog.syntax(s.text);
+    schema = schema.length() > 0 ? schema : source(s.c, server)[1].toUpperCase();
+    table = table.length() > 0 ? table : name[1];
+    try (Connection r = connect(s.c, server))
+    {
+      r.createStatement().execute("CREATE TABLE " + DB2Sql.quote(schema) + "." + DB2Sql.quote(table) + " ("
+                                  + s.original(head.end(), close) + ")");
+    }
+    create(s.c, name, server, schema, table, null);
+    update(s.c, "INSERT INTO SYSIBM.SYSTABOPTIONS VALUES (?, ?, 'TRANSPARENT', 'Y')", name[0], name[1]);
+  }
+
+  /** ALTER TABLE of a table at a data source: changed there, its nickname then has its columns. */
+  private static void alterTable(DB2Catalog.Stmt s) throws SQLException
+  {
+    Matcher head = Pattern.compile("^ALTER TABLE " + DB2Catalog.QID).matcher(s.u);
+    head.find();
+    String[] name = s.qualified(head.group(1));
+    String[] remote = remote(s.c, name);
+    try (Connection r = connect(s.c, remote[0]))
+    {
+      r.createStatement().execute("ALTER TABLE " + DB2Sql.quote(remote[1]) + "." + DB2Sql.quote(remote[2])
+                                  + s.original(head.end(), s.m.length()));
+    }
+    String query = query(s.c, remote[0], remote[1], remote[2], null);
+    execute(s.c, "DROP TABLE " + DB2Sql.quote(name[0]) + "." + DB2Sql.quote(name[1]));
+    link(s.c, name, remote[0], query);
+    update(s.c, "UPDATE SYSIBM.HOST_NICKNAMES SET REMOTE_QUERY = ? WHERE TABSCHEMA = ? AND TABNAME = ?",
+           query, name[0], name[1]);
+  }
+
+  /** The server, remote schema and remote table of nickname NAME. */
+  private static String[] remote(Connection c, String[] name) throws SQLException
+  {
+    String[] remote = new String[3];
+    String[] options = {"SERVER", "REMOTE_SCHEMA", "REMOTE_TABLE"};
+    for (int i = 0; i < 3; i++)
+      remote[i] = (String) row(c, "SELECT CAST(SETTING AS VARCHAR(128)) FROM SYSIBM.SYSTABOPTIONS WHERE TABSCHEMA = ?"
+                               + " AND TABNAME = ? AND OPTION = ?", name[0], name[1], options[i])[0];
+    return remote;
+  }
+
+  // ------------------------------------------------------------------ federated procedures
+
+  /**
+   * CREATE PROCEDURE name SOURCE [schema.[package.]]procedure [NUMBER OF PARAMETERS n | ()] FOR
+   * SERVER server [SPECIFIC name] ...: the procedure of the data source (a Java routine of that
+   * database) is called here under the local name, with its parameters; its options name the
+   * server and the remote procedure, which makes it a federated procedure (ORIGIN F).
+   */
+  private static void procedure(DB2Catalog.Stmt s) throws SQLException
+  {
+    Matcher m = Pattern.compile("^CREATE PROCEDURE " + DB2Catalog.QID + " SOURCE " + NAME3).matcher(s.u);
+    String server = s.name(s.find(" FOR SERVER (" + ID + ")", 1));
+    if (!m.find() || server == null)
+      throw DB2Catalog.syntax(s.text);
+    String[] name = s.qualified(m.group(1));
+    String[] source = m.group(2).split(" ?\\. ?");
+    String remoteName = s.name(source[source.length - 1]);
+    String remoteSchema = source.length > 1 ? s.name(source[0]) : source(s.c, server)[1].toUpperCase();
+    String remotePackage = source.length > 2 ? s.name(source[1]) : null;
+    String parms = s.u.substring(m.end()).startsWith(" ()") ? "0" : s.find("NUMBER OF PARAMETERS (\\d+)", 1);
+    String implementation = null;
+    try (Connection r = connect(s.c, server);
+         java.sql.PreparedStatement p = r.prepareStatement("SELECT IMPLEMENTATION, PARM_COUNT FROM SYSCAT.ROUTINES"
+                                                           + " WHERE ROUTINESCHEMA = ? AND ROUTINENAME = ? AND ROUTINETYPE = 'P'"))
+    {
+      p.setString(1, remoteSchema);
+      p.setString(2, remoteName);
+      try (ResultSet rs = p.executeQuery())
+      {
+        while (rs.next())
+          if (parms == null || Integer.parseInt(parms) == rs.getInt(2))
+          {
+            implementation = rs.getString(1);
+            parms = rs.getString(2);
+          }
+      }
+    }
+    if (implementation == null)
+      throw undefined(remoteSchema + "." + remoteName);
+    String target = implementation.substring(implementation.indexOf(':') + 1);
+    execute(s.c, "CREATE FORCE ALIAS " + DB2Sql.quote(name[0]) + "." + DB2Sql.quote(name[1]) + " FOR "
+            + DB2Sql.literal(target.contains("!") ? target.replace('/', '.').replace('!', '.') : target));
+    DB2Catalog.create(s.c, "R", name[0], name[1]);
+    String specific = s.find(" SPECIFIC (" + ID + ")", 1);
+    specific = specific == null ? name[1] : s.name(specific);
+    update(s.c, "UPDATE SYSIBM.HOST_OBJECTS SET ROUTINETYPE = 'P', SPECIFICNAME = ?, IMPLEMENTATION = ?, TEXT = ?"
+           + " WHERE OBJTYPE = 'R' AND OBJSCHEMA = ? AND OBJNAME = ?", specific, implementation, s.text, name[0], name[1]);
+    String[][] options = {{"SERVER", server}, {"REMOTE_SCHEMA", remoteSchema}, {"REMOTE_PACKAGE", remotePackage},
+                          {"REMOTE_PROCEDURE", remoteName}, {"REMOTE_NUMPARM", parms}};
+    for (String[] option : options)
+      if (option[1] != null)
+        update(s.c, "INSERT INTO SYSIBM.SYSROUTINEOPTIONS VALUES (?, ?, ?, ?, ?)", name[0], name[1], specific,
+               option[0], option[1]);
+  }
+
   // ------------------------------------------------------------------ nicknames
 
   /** CREATE, ALTER and DROP NICKNAME. */
-  static void nickname(DB2Catalog.Stmt s) throws SQLException
+  private static void nickname(DB2Catalog.Stmt s) throws SQLException
   {
     Matcher m = Pattern.compile("^(CREATE|ALTER|DROP) NICKNAME " + DB2Catalog.QID).matcher(s.u);
     if (!m.find())
@@ -111,6 +271,20 @@ final class DB2Federation
   static void create(Connection c, String[] name, String server, String schema, String table, List<String> columns)
     throws SQLException
   {
+    String query = query(c, server, schema, table, columns);
+    link(c, name, server, query);
+    DB2Catalog.create(c, "T", name[0], name[1]);
+    update(c, "DELETE FROM SYSIBM.HOST_NICKNAMES WHERE TABSCHEMA = ? AND TABNAME = ?", name[0], name[1]);
+    update(c, "INSERT INTO SYSIBM.HOST_NICKNAMES (TABSCHEMA, TABNAME, REMOTE_QUERY) VALUES (?, ?, ?)",
+           name[0], name[1], query);
+    for (String[] option : new String[][] {{"SERVER", server}, {"REMOTE_SCHEMA", schema}, {"REMOTE_TABLE", table}})
+      update(c, "INSERT INTO SYSIBM.SYSTABOPTIONS VALUES (?, ?, ?, ?)", name[0], name[1], option[0], option[1]);
+  }
+
+  /** The query of table SCHEMA.TABLE of SERVER with select list COLUMNS (null: all its columns as they are). */
+  private static String query(Connection c, String server, String schema, String table, List<String> columns)
+    throws SQLException
+  {
     if (columns == null)
     {
       columns = new ArrayList<String>();
@@ -123,14 +297,7 @@ final class DB2Federation
           columns.add(DB2Sql.quote(md.getColumnName(i)) + " AS " + DB2Sql.quote(md.getColumnName(i)));
       }
     }
-    String query = "SELECT " + String.join(", ", columns) + " FROM " + DB2Sql.quote(schema) + "." + DB2Sql.quote(table);
-    link(c, name, server, query);
-    DB2Catalog.create(c, "T", name[0], name[1]);
-    update(c, "DELETE FROM SYSIBM.HOST_NICKNAMES WHERE TABSCHEMA = ? AND TABNAME = ?", name[0], name[1]);
-    update(c, "INSERT INTO SYSIBM.HOST_NICKNAMES (TABSCHEMA, TABNAME, REMOTE_QUERY) VALUES (?, ?, ?)",
-           name[0], name[1], query);
-    for (String[] option : new String[][] {{"SERVER", server}, {"REMOTE_SCHEMA", schema}, {"REMOTE_TABLE", table}})
-      update(c, "INSERT INTO SYSIBM.SYSTABOPTIONS VALUES (?, ?, ?, ?)", name[0], name[1], option[0], option[1]);
+    return "SELECT " + String.join(", ", columns) + " FROM " + DB2Sql.quote(schema) + "." + DB2Sql.quote(table);
   }
 
   /** The linked table of nickname NAME over QUERY at the data source of SERVER. */
@@ -220,8 +387,7 @@ final class DB2Federation
     List<String> columns = new ArrayList<String>();
     for (String[] it : items)
       columns.add((it[1] == null ? it[0] : "CAST(" + it[0] + " AS " + it[1] + ")") + " AS " + it[2]);
-    String server = (String) row(s.c, "SELECT CAST(SETTING AS VARCHAR(128)) FROM SYSIBM.SYSTABOPTIONS WHERE TABSCHEMA = ?"
-                                 + " AND TABNAME = ? AND OPTION = 'SERVER'", name[0], name[1])[0];
+    String server = remote(s.c, name)[0];
     String newQuery = "SELECT " + String.join(", ", columns) + query.substring(query.lastIndexOf(" FROM "));
     execute(s.c, "DROP TABLE " + DB2Sql.quote(name[0]) + "." + DB2Sql.quote(name[1]));
     link(s.c, name, server, newQuery);
