@@ -351,6 +351,8 @@ public class ReplicationPage extends SgNotebookFullPage implements ActionListene
     frequency.setEditable(false);
     frequency.setBackground(Color.lightGray);
     frequencyLabel.setLabelFor(frequency);
+    // the settings filled in (setReplObj) make the page complete
+    frequency.getDocument().addDocumentListener(this);
 
     // Type 0 omits the remote schema row, giving 5 rows instead of 6. setReplObj() and
     // haveAllText() rely on the same panel types.

@@ -55,6 +55,7 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 import javax.swing.event.ListSelectionEvent;
@@ -1058,9 +1059,13 @@ if(!fromWizard) {
 
 		public void commandThreadSuccess(Object obj){
 			// init() runs only after the config has loaded, because it needs serverKindsConfig to
-			// fill the combo.
-			init();
-			enableOK();
+			// fill the combo; on the event thread, as it changes the dialog it shows.
+			SwingUtilities.invokeLater(new Runnable() {
+				public void run() {
+					init();
+					enableOK();
+				}
+			});
 		}
 
 		public void commandThreadFailure(Object obj) {

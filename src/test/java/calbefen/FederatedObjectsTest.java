@@ -70,6 +70,9 @@ class FederatedObjectsTest
 				"CREATE PROCEDURE APP.HEX SOURCE APP.HEX FOR SERVER REMSRV"})
 				c.createStatement().execute(sql);
 		}
+		for (Object folder : db.getInstance().getChildren(null, null, true).getObjects())	// refreshed: REMOTE is listed
+			if (folder instanceof DatabaseFolder)
+				((DatabaseFolder) folder).getChildren(null, null, true);
 		// FEDERATED on, as the command line turns it on
 		DasCmdExecutor federated = new DasCmdExecutor(db);
 		federated.setCommandScript("UPDATE DBM CFG USING FEDERATED YES", 0);

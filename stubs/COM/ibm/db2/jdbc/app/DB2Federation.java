@@ -6,7 +6,8 @@
  * (CREATE NICKNAME s.n FOR server.schema.table) is an H2 linked table over a query of the
  * remote table that gives its columns their local names and types; the server, remote schema and
  * table are its options (TABOPTIONS), the query and whether caching is allowed are kept in
- * SYSIBM.HOST_NICKNAMES. ALTER NICKNAME changes local names, types and options and allows or
+ * SYSIBM.HOST_NICKNAMES, the remote table's indexes are its index specifications
+ * (SYSIBM.HOST_INDEX_SPECS). ALTER NICKNAME changes local names, types and options and allows or
  * disallows caching; DROP NICKNAME drops it. CREATE TABLE ... OPTIONS (REMOTE_SERVER ...) makes
  * the table at the data source with a nickname for it (option TRANSPARENT), whose ALTER TABLE is
  * carried out there. CREATE PROCEDURE ... SOURCE ... FOR SERVER makes a federated procedure: the
@@ -279,6 +280,28 @@ final class DB2Federation
            name[0], name[1], query);
     for (String[] option : new String[][] {{"SERVER", server}, {"REMOTE_SCHEMA", schema}, {"REMOTE_TABLE", table}})
       update(c, "INSERT INTO SYSIBM.SYSTABOPTIONS VALUES (?, ?, ?, ?)", name[0], name[1], option[0], option[1]);
+    // the indexes of the remote table are the nickname's index specifications
+    List<Object[]> indexes;
+    try (Connection r = connect(c, server))
+    {
+      indexes = DB2Catalog.rows(r, "SELECT I.INDNAME, U.COLNAME, U.COLSEQ, U.COLORDER, I.UNIQUERULE FROM SYSCAT.INDEXES I"
+                                + " JOIN SYSCAT.INDEXCOLUSE U ON U.INDSCHEMA = I.INDSCHEMA AND U.INDNAME = I.INDNAME"
+                                + " WHERE I.TABSCHEMA = ? AND I.TABNAME = ? ORDER BY I.INDNAME, U.COLSEQ", schema, table);
+    }
+    String remoteIndex = null;
+    String index = null;
+    for (Object[] column : indexes)
+    {
+      if (!column[0].equals(remoteIndex))
+      {
+        remoteIndex = (String) column[0];
+        index = remoteIndex;
+        for (int n = 1; count(c, "SELECT COUNT(*) FROM SYSCAT.INDEXES WHERE INDSCHEMA = ? AND INDNAME = ?", name[0], index) > 0; n++)
+          index = remoteIndex + n;
+      }
+      update(c, "INSERT INTO SYSIBM.HOST_INDEX_SPECS VALUES (?, ?, ?, ?, ?, ?, ?, ?, CURRENT_USER, LOCALTIMESTAMP)",
+             name[0], index, name[0], name[1], column[1], column[2], column[3], column[4]);
+    }
   }
 
   /** The query of table SCHEMA.TABLE of SERVER with select list COLUMNS (null: all its columns as they are). */
@@ -316,7 +339,8 @@ final class DB2Federation
   static void drop(Connection c, String[] name) throws SQLException
   {
     execute(c, "DROP TABLE " + DB2Sql.quote(name[0]) + "." + DB2Sql.quote(name[1]));
-    for (String table : new String[] {"SYSIBM.HOST_NICKNAMES", "SYSIBM.SYSTABOPTIONS", "SYSIBM.SYSCOLOPTIONS"})
+    for (String table : new String[] {"SYSIBM.HOST_NICKNAMES", "SYSIBM.SYSTABOPTIONS", "SYSIBM.SYSCOLOPTIONS",
+                                      "SYSIBM.HOST_INDEX_SPECS"})
       update(c, "DELETE FROM " + table + " WHERE TABSCHEMA = ? AND TABNAME = ?", name[0], name[1]);
     update(c, "DELETE FROM SYSIBM.HOST_OBJECTS WHERE OBJTYPE = 'T' AND OBJSCHEMA = ? AND OBJNAME = ?", name[0], name[1]);
   }
@@ -376,8 +400,8 @@ final class DB2Federation
         item[1] = type.group(1).trim();
         changed = true;
       }
-      if (!newName.equals(column))
-        update(s.c, "UPDATE SYSIBM.SYSCOLOPTIONS SET COLNAME = ? WHERE TABSCHEMA = ? AND TABNAME = ? AND COLNAME = ?",
+      for (String table : new String[] {"SYSIBM.SYSCOLOPTIONS", "SYSIBM.HOST_INDEX_SPECS"})
+        update(s.c, "UPDATE " + table + " SET COLNAME = ? WHERE TABSCHEMA = ? AND TABNAME = ? AND COLNAME = ?",
                newName, name[0], name[1], column);
       if (clause.contains("OPTIONS"))
         options(s, segments.get(k)[1], "SYSIBM.SYSCOLOPTIONS", name, newName);
