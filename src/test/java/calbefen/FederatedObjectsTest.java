@@ -65,7 +65,7 @@ class FederatedObjectsTest
 		try (Connection c = java.sql.DriverManager.getConnection("jdbc:db2:FED", "tester", ""))
 		{
 			for (String sql : new String[] {"CREATE NICKNAME APP.STOCKN FOR REMSRV.APP.STOCK",
-				"CREATE NICKNAME APP.STOCKA FOR REMSRV.APP.STOCK",
+				"CREATE NICKNAME APP.STOCKA FOR REMSRV.APP.STOCK", "CREATE NICKNAME APP.STOCKC FOR REMSRV.APP.STOCK",
 				"CREATE TABLE APP.PARTS (ID INTEGER) OPTIONS (REMOTE_SERVER 'REMSRV', REMOTE_SCHEMA 'APP')",
 				"CREATE PROCEDURE APP.HEX SOURCE APP.HEX FOR SERVER REMSRV"})
 				c.createStatement().execute(sql);
@@ -441,5 +441,39 @@ class FederatedObjectsTest
 		click(dialog, "OK");
 		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.ROUTINEAUTH WHERE GRANTEE = 'RUNNER' AND EXECUTEAUTH = 'Y'"
 			+ " AND SPECIFICNAME = 'HEX'"));
+	}
+
+	/** The Cache Table wizard of the cache tables folder makes the MQT of a nickname; its properties list it, Open shows it. */
+	@Test
+	void cacheTableWizardMakesTheMQTThatPropertiesAndOpenShow() throws Exception
+	{
+		NavObject folders = db.getCacheObjectFolder();
+		NavObject cacheTables = child(folders, nornetec.CacheTableFolder.class);
+		run(menuAction(cacheTables, "Create..."), cacheTables);
+		Window wizard = window("CacheTableWizard");
+		click(wizard, "Next");
+		JTable nicknames = showing(wizard, JTable.class).get(0);
+		for (int i = 0; i < 100 && nicknames.getRowCount() == 0; i++)
+			Thread.sleep(150);
+		SwingUtilities.invokeAndWait(() -> {
+			for (int r = 0; r < nicknames.getRowCount(); r++)
+				if ("STOCKC".equals(String.valueOf(nicknames.getValueAt(r, 0))))
+					nicknames.setRowSelectionInterval(r, r);
+		});
+		click(wizard, "Next");	// the MQT
+		click(wizard, "Next");	// its replication
+		click(wizard, "Next");	// the settings
+		click(wizard, "Finish");
+		click(window("CommonMessage"), "No");	// the data source database logs for no rollforward: not enabled now
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSTOOLS.FED_CACHE_MQTS WHERE NN_SCHEMA = 'APP' AND NN_NAME = 'STOCKC'"
+			+ " AND TABNAME = 'STOCKC_MQT'"));
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'STOCKC_MQT' AND TYPE = 'S'"));
+		NavObject cacheTable = children(cacheTables).get(0);
+		run(menuAction(cacheTable, "Properties..."), cacheTable);
+		JTable mqts = showing(window("CachePropertiesDialog"), JTable.class).get(0);
+		assertEquals("STOCKC_MQT", mqts.getValueAt(0, 0));
+		NavObject mqt = children(child(folders, nornetec.MQTFolder.class)).get(0);
+		run(menuAction(mqt, "Open"), mqt);
+		assertEquals(2, showing(window("CommonDialog"), JTable.class).get(0).getColumnCount());
 	}
 }

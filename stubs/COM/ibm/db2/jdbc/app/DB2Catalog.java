@@ -1093,7 +1093,7 @@ public final class DB2Catalog
       {
         String library = s.find("LIBRARY (\uE000\\d+\uE001)", 1);
         update(s.c, "INSERT INTO SYSIBM.SYSWRAPPERS (WRAPNAME, WRAPTYPE, LIBRARY) VALUES (?, 'R', ?)", name,
-               library == null ? "lib" + name.toLowerCase() + ".so" : s.literal(library));
+               library == null ? "libdb2" + name.toLowerCase() + ".so" : s.literal(library));
         // the default of its option DB2_FENCED is kept with the wrapper
         update(s.c, "INSERT INTO SYSIBM.SYSWRAPOPTIONS VALUES (?, 'DB2_FENCED', 'N')", name);
       }

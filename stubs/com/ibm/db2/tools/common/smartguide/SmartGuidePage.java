@@ -2,8 +2,7 @@
  * Stand-in for the shared UI library's SmartGuidePage (outside code that can't be had): one page
  * of a SmartGuide: a title, short title (its table of contents entry), description and icon
  * above the page's client component. A page is complete when its own flag says so and, unless it
- * handles mandatory input itself, every assist field in its client holds a valid value; such a
- * page's flag follows its assist fields as they change.
+ * handles mandatory input itself, every assist field in its client holds a valid value.
  */
 package com.ibm.db2.tools.common.smartguide;
 
@@ -47,9 +46,6 @@ public class SmartGuidePage
       public void validityChanged(AssistEvent e)
       {
          assistFields.put(e.getSource(), Boolean.valueOf(e.isValueValid()));
-         // a page that leaves its mandatory input to the guide is complete once all of it is valid
-         if (!customMandatoryHandling)
-            pageComplete = !assistFields.containsValue(Boolean.FALSE);
          smartGuide.pageStateChanged(SmartGuidePage.this);
       }
    };
