@@ -39,12 +39,13 @@ import sg.DB2SmartGuideSetup;
 
 /**
  * The jobs on the federated objects of a database (wrappers, servers, nicknames, remote tables,
- * federated procedures), run from the menus of the objects the program builds, with FEDERATED on.
- * Needs a display (CI runs the tests under Xvfb).
+ * federated procedures, cache tables), run from the menus of the objects the program builds, with
+ * FEDERATED on; the data source is another database of the host stand-in. Needs a display (CI runs
+ * the tests under Xvfb).
  */
 class FederatedObjectsTest
 {
-	static Database db;
+	private static Database db;
 	private static final JFrame frame = new JFrame();
 	private static final List<Throwable> uncaught = Collections.synchronizedList(new ArrayList<Throwable>());
 
@@ -118,7 +119,7 @@ class FederatedObjectsTest
 		throw new AssertionError("the menu offers no " + name + ": " + names);
 	}
 
-	static int count(String sql) throws Exception
+	private static int count(String sql) throws Exception
 	{
 		Connection c = db.getConnection(new Context());
 		try (ResultSet rs = c.createStatement().executeQuery(sql))
@@ -151,10 +152,7 @@ class FederatedObjectsTest
 	/** Server REMSRV of wrapper DRDA. */
 	static NavObject server() throws Exception
 	{
-		for (NavObject s : children(children(wrapper("DRDA")).get(0)))
-			if (((nornetec.Server) s).getName().equals("REMSRV"))
-				return s;
-		throw new AssertionError("no server REMSRV");
+		return named(children(wrapper("DRDA")).get(0), "REMSRV");
 	}
 
 	/** Sets option NAME of the options table of the dialog's page to VALUE. */
@@ -183,10 +181,55 @@ class FederatedObjectsTest
 
 	static NavObject wrapper(String name) throws Exception
 	{
-		for (NavObject w : children(db.getWrapperFolder()))
-			if (w.toString().equals(name) || ((nornetec.Wrapper) w).getName().equals(name))
-				return w;
-		throw new AssertionError("no wrapper " + name);
+		return named(db.getWrapperFolder(), name);
+	}
+
+	/** The child of the folder named NAME. */
+	static NavObject named(NavObject folder, String name)
+	{
+		for (NavObject c : children(folder))
+			if (((calbefen.DB2UDBObject) c).getName().equals(name))
+				return c;
+		throw new AssertionError("no " + name + " in " + folder);
+	}
+
+	/** Action I of the menu's cascade NAME. */
+	static NavAction cascade(NavObject object, String name, int i)
+	{
+		return (NavAction) menuAction(object, name).getCascade().get(i);
+	}
+
+	/** Adds column NAME (the first type of the list) in the column dialog Add... opens. */
+	static void addColumn(Window dialog, String name, boolean nullable) throws Exception
+	{
+		click(dialog, "Add...");
+		Window column = window("ColumnInfo");
+		type(fields(column).get(0), name);
+		JComboBox types = all(column, JComboBox.class).get(0);
+		SwingUtilities.invokeAndWait(() -> types.setSelectedIndex(0));
+		if (nullable)
+			click(column, "Nullable");
+		click(column, "OK");
+	}
+
+	/** Selects the row of the table whose first column shows TEXT. */
+	static void select(JTable table, String text) throws Exception
+	{
+		for (int i = 0; i < 100 && table.getRowCount() == 0; i++)
+			Thread.sleep(150);
+		SwingUtilities.invokeAndWait(() -> {
+			for (int r = 0; r < table.getRowCount(); r++)
+				if (text.equals(String.valueOf(table.getValueAt(r, 0))))
+					table.setRowSelectionInterval(r, r);
+		});
+	}
+
+	static boolean remoteHas(String sql) throws Exception
+	{
+		try (Connection c = java.sql.DriverManager.getConnection("jdbc:db2:REMOTE", "tester", ""))
+		{
+			return c.createStatement().executeQuery(sql).next();
+		}
 	}
 
 	@Test
@@ -238,6 +281,19 @@ class FederatedObjectsTest
 		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.SERVERS WHERE SERVERNAME = 'NEWSRV' AND SERVERVERSION = '9.7'"));
 	}
 
+	/** Without a name the server refuses the statement; the dialog shows why and stays. */
+	@Test
+	void createServerWithoutNameIsRefused() throws Exception
+	{
+		NavObject servers = children(wrapper("DRDA")).get(0);
+		run(menuAction(servers, "Create..."), servers);
+		Window dialog = window("ServerDialog");
+		click(dialog, "OK");
+		assertTrue(showing(window("MessageDialog"), JTextComponent.class).get(0).getText().startsWith("SQL0104N"));
+		assertTrue(dialog.isShowing(), "the dialog stays");
+		assertEquals(0, count("SELECT COUNT(*) FROM SYSCAT.SERVERS WHERE WRAPNAME = 'DRDA' AND SERVERNAME NOT LIKE '%SRV'"));
+	}
+
 	@Test
 	void alterServerSetsItsOptionOnce() throws Exception
 	{
@@ -284,24 +340,10 @@ class FederatedObjectsTest
 			+ " AND REMOTE_SCHEMA = 'APP' AND REMOTE_TABLE = 'STOCK'"));
 	}
 
-	static NavObject nickname(String name)
-	{
-		for (NavObject n : children(db.getNicknameFolder()))
-			if (((nornetec.Nickname) n).getName().equals(name))
-				return n;
-		throw new AssertionError("no nickname " + name);
-	}
-
-	/** Action I of the menu's cascade NAME. */
-	static NavAction cascade(NavObject object, String name, int i)
-	{
-		return (NavAction) menuAction(object, name).getCascade().get(i);
-	}
-
 	@Test
 	void alterNicknameRenamesAndRetypesAColumn() throws Exception
 	{
-		NavObject nickname = nickname("STOCKA");
+		NavObject nickname = named(db.getNicknameFolder(), "STOCKA");
 		run(menuAction(nickname, "Alter..."), nickname);
 		Window dialog = window("NonRelationalNicknamePropertiesDialog");
 		JTable columns = showing(dialog, JTable.class).get(0);
@@ -320,7 +362,7 @@ class FederatedObjectsTest
 	@Test
 	void updatedStatisticsShowInViewResults() throws Exception
 	{
-		NavObject nickname = nickname("STOCKN");
+		NavObject nickname = named(db.getNicknameFolder(), "STOCKN");
 		run(cascade(nickname, "Statistics", 0), nickname);
 		click(window("StatisticsUpdateSingleDialog"), "OK");
 		click(window("ToolsMessageDialog"), "OK");
@@ -333,7 +375,7 @@ class FederatedObjectsTest
 	@Test
 	void openNicknameShowsTheRowsOfTheRemoteTable() throws Exception
 	{
-		NavObject nickname = nickname("STOCKN");
+		NavObject nickname = named(db.getNicknameFolder(), "STOCKN");
 		run(menuAction(nickname, "Open"), nickname);
 		JTable rows = showing(window("CommonDialog"), JTable.class).get(0);
 		assertEquals("bolt", rows.getValueAt(0, 1));
@@ -343,7 +385,7 @@ class FederatedObjectsTest
 	@Test
 	void cacheOpensTheCacheTableWizardOnTheNickname() throws Exception
 	{
-		NavObject nickname = nickname("STOCKN");
+		NavObject nickname = named(db.getNicknameFolder(), "STOCKN");
 		run(menuAction(nickname, "Cache..."), nickname);
 		Window wizard = window("CacheTableWizard");
 		click(wizard, "Next");
@@ -359,44 +401,24 @@ class FederatedObjectsTest
 		Window wizard = window("CreateTableUI");
 		type(fields(wizard).get(0), "RT1");
 		click(wizard, "Next");
-		click(wizard, "Add...");
-		Window column = window("ColumnInfo");
-		type(fields(column).get(0), "C1");
-		JComboBox types = all(column, JComboBox.class).get(0);
-		SwingUtilities.invokeAndWait(() -> types.setSelectedIndex(0));
-		click(column, "OK");
+		addColumn(wizard, "C1", false);
 		click(wizard, "Finish");
 		click(window("ToolsMessageDialog"), "OK");
 		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.TABOPTIONS WHERE TABNAME = 'RT1' AND OPTION = 'TRANSPARENT'"));
-		try (Connection c = java.sql.DriverManager.getConnection("jdbc:db2:REMOTE", "tester", ""))
-		{
-			assertTrue(c.createStatement().executeQuery("SELECT * FROM SYSCAT.COLUMNS WHERE TABNAME = 'RT1' AND COLNAME = 'C1'").next());
-		}
+		assertTrue(remoteHas("SELECT * FROM SYSCAT.COLUMNS WHERE TABNAME = 'RT1' AND COLNAME = 'C1'"), "made at the data source");
 	}
 
 	@Test
 	void alterRemoteTableAddsTheColumnAtTheDataSource() throws Exception
 	{
-		NavObject table = null;
-		for (NavObject t : children(child(server(), nornetec.TableFolder.class)))
-			if (((nornetec.Table) t).getName().equals("PARTS"))
-				table = t;
+		NavObject table = named(child(server(), nornetec.TableFolder.class), "PARTS");
 		run(menuAction(table, "Alter..."), table);
 		Window alter = window("TableInfo");
-		click(alter, "Add...");
-		Window column = window("ColumnInfo");
-		type(fields(column).get(0), "QTY");
-		JComboBox types = all(column, JComboBox.class).get(0);
-		SwingUtilities.invokeAndWait(() -> types.setSelectedIndex(0));
-		click(column, "Nullable");
-		click(column, "OK");
+		addColumn(alter, "QTY", true);
 		click(alter, "OK");
 		click(window("ToolsMessageDialog"), "OK");
 		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = 'PARTS' AND COLNAME = 'QTY'"));
-		try (Connection c = java.sql.DriverManager.getConnection("jdbc:db2:REMOTE", "tester", ""))
-		{
-			assertTrue(c.createStatement().executeQuery("SELECT QTY FROM APP.PARTS").getMetaData().getColumnCount() == 1);
-		}
+		assertTrue(remoteHas("SELECT * FROM SYSCAT.COLUMNS WHERE TABNAME = 'PARTS' AND COLNAME = 'QTY'"), "added at the data source");
 	}
 
 	@Test
@@ -420,22 +442,14 @@ class FederatedObjectsTest
 	@Test
 	void federatedProcedurePrivilegesGrantExecute() throws Exception
 	{
-		NavObject procedure = null;
-		for (NavObject p : children(child(server(), nornetec.FedStpFolder.class)))
-			if (((nornetec.FedStp) p).getName().equals("HEX"))
-				procedure = p;
+		NavObject procedure = named(child(server(), nornetec.FedStpFolder.class), "HEX");
 		run(menuAction(procedure, "Privileges..."), procedure);
 		Window dialog = window("FedStpPrivDialog");
 		click(dialog, "Add User...");
 		Window add = window("AddUserGroupDialog");
 		type(fields(add).get(0), "RUNNER");
 		click(add, UDBStringPool.get(1650));
-		JTable grantees = showing(dialog, JTable.class).get(0);
-		SwingUtilities.invokeAndWait(() -> {
-			for (int r = 0; r < grantees.getRowCount(); r++)
-				if ("RUNNER".equals(grantees.getValueAt(r, 0)))
-					grantees.setRowSelectionInterval(r, r);
-		});
+		select(showing(dialog, JTable.class).get(0), "RUNNER");
 		JComboBox execute = showing(dialog, JComboBox.class).get(0);
 		SwingUtilities.invokeAndWait(() -> execute.setSelectedIndex(0));
 		click(dialog, "OK");
@@ -452,14 +466,7 @@ class FederatedObjectsTest
 		run(menuAction(cacheTables, "Create..."), cacheTables);
 		Window wizard = window("CacheTableWizard");
 		click(wizard, "Next");
-		JTable nicknames = showing(wizard, JTable.class).get(0);
-		for (int i = 0; i < 100 && nicknames.getRowCount() == 0; i++)
-			Thread.sleep(150);
-		SwingUtilities.invokeAndWait(() -> {
-			for (int r = 0; r < nicknames.getRowCount(); r++)
-				if ("STOCKC".equals(String.valueOf(nicknames.getValueAt(r, 0))))
-					nicknames.setRowSelectionInterval(r, r);
-		});
+		select(showing(wizard, JTable.class).get(0), "STOCKC");
 		click(wizard, "Next");	// the MQT
 		click(wizard, "Next");	// its replication
 		click(wizard, "Next");	// the settings

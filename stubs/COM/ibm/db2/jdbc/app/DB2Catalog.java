@@ -1100,6 +1100,8 @@ public final class DB2Catalog
     }
     else if (u.matches("\\w+ SERVER .*"))
     {
+      if (verb.equals("CREATE") && !u.matches("CREATE SERVER " + ID + "( (TYPE|VERSION|WRAPPER|AUTHORIZATION|OPTIONS)\\b.*)?"))
+        throw syntax(s.text);
       String name = s.name(s.find("SERVER (" + ID + ")", 1));
       key = new String[] {"SYSIBM.SYSSERVERS", "SYSIBM.SYSSERVEROPTIONS", "SERVERNAME", name};
       String version = s.find("VERSION (\uE000\\d+\uE001|[\\w.]+)", 1);
