@@ -121,6 +121,8 @@ public final class DB2Catalog
       authority(s);
     else if (u.startsWith("COMMENT ON "))
       comment(s);
+    else if (DB2Federation.handles(s))
+      DB2Federation.run(s);
     else if (DB2Summary.isSummary(u))
       DB2Summary.create(c, sql);
     else if (u.startsWith("REFRESH TABLE "))
@@ -1104,11 +1106,15 @@ public final class DB2Catalog
       {
         String library = s.find("LIBRARY (\uE000\\d+\uE001)", 1);
         update(s.c, "INSERT INTO SYSIBM.SYSWRAPPERS (WRAPNAME, WRAPTYPE, LIBRARY) VALUES (?, 'R', ?)", name,
-               library == null ? "lib" + name.toLowerCase() + ".so" : s.literal(library));
+               library == null ? "libdb2" + name.toLowerCase() + ".so" : s.literal(library));
+        // the default of its option DB2_FENCED is kept with the wrapper
+        update(s.c, "INSERT INTO SYSIBM.SYSWRAPOPTIONS VALUES (?, 'DB2_FENCED', 'N')", name);
       }
     }
     else if (u.matches("\\w+ SERVER .*"))
     {
+      if (verb.equals("CREATE") && !u.matches("CREATE SERVER " + ID + "( (TYPE|VERSION|WRAPPER|AUTHORIZATION|OPTIONS)\\b.*)?"))
+        throw syntax(s.text);
       String name = s.name(s.find("SERVER (" + ID + ")", 1));
       key = new String[] {"SYSIBM.SYSSERVERS", "SYSIBM.SYSSERVEROPTIONS", "SERVERNAME", name};
       String version = s.find("VERSION (\uE000\\d+\uE001|[\\w.]+)", 1);
@@ -1151,7 +1157,7 @@ public final class DB2Catalog
   }
 
   /** The OPTIONS ([ADD|SET|DROP] name 'value', ...) of a statement, kept in TABLE under KEYS. */
-  private static void options(Stmt s, String table, String[] keys, Object[] values) throws SQLException
+  static void options(Stmt s, String table, String[] keys, Object[] values) throws SQLException
   {
     Matcher list = Pattern.compile("OPTIONS ?\\(").matcher(s.u);
     if (!list.find())
@@ -1166,7 +1172,8 @@ public final class DB2Catalog
       Object[] args = new Object[keys.length + 1];
       args[0] = o.group(2);
       System.arraycopy(values, 0, args, 1, keys.length);
-      update(s.c, "DELETE FROM " + table + " WHERE OPTION = ?" + where, args);
+      if (update(s.c, "DELETE FROM " + table + " WHERE OPTION = ?" + where, args) > 0 && "ADD".equals(o.group(1)))
+        throw new DB2Exception("The option \"" + o.group(2) + "\" is already defined.", "42710", -1881);
       if (!"DROP".equals(o.group(1)))
       {
         StringBuilder cols = new StringBuilder(String.join(", ", keys));
@@ -1348,6 +1355,10 @@ public final class DB2Catalog
                   + " AND TABNAME = COALESCE(?, TABNAME)", schema, nickname);
     if (n == 0)
       throw undefined((schema == null ? "" : schema + ".") + (nickname == null ? "" : nickname));
+    // what the statistics' View Results lists
+    update(c, "INSERT INTO SYSPROC.FED_STATS SELECT ?, TABSCHEMA, TABNAME, LOCALTIMESTAMP, 0, ?, 'SUCCESS'"
+           + " FROM SYSCAT.TABLES WHERE TYPE = 'N' AND TABSCHEMA = COALESCE(?, TABSCHEMA) AND TABNAME ="
+           + " COALESCE(?, TABNAME)", server, logFile, schema, nickname);
     String done = "Statistics of " + n + " nickname(s) updated.";
     rs.addRow(server, schema, nickname, done, done, done, done, done);
     return rs;
@@ -1488,7 +1499,7 @@ public final class DB2Catalog
   // ------------------------------------------------------------------ helpers
 
   /** Records that the current user created object TYPE SCHEMA.NAME now (dropping an older record). */
-  private static void create(Connection c, String type, String schema, String name) throws SQLException
+  static void create(Connection c, String type, String schema, String name) throws SQLException
   {
     update(c, "DELETE FROM SYSIBM.HOST_OBJECTS WHERE OBJTYPE = ? AND OBJSCHEMA = ? AND OBJNAME = ?", type, schema, name);
     register(c, type, schema, name);
@@ -1504,7 +1515,7 @@ public final class DB2Catalog
   }
 
   /** Runs an H2 statement; a schema that does not exist yet is created first, as the server does. */
-  private static void execute(Connection c, String sql) throws SQLException
+  static void execute(Connection c, String sql) throws SQLException
   {
     try
     {

@@ -33,7 +33,7 @@ final class DB2Sql
     + "|CREATE\\s+(UNIQUE\\s+)?INDEX\\b.*|DROP\\s+INDEX\\b.*|CREATE\\s+SCHEMA\\b.*\\bAUTHORIZATION\\b.*"
     + "|CREATE\\s+TRIGGER\\b.*"
     + "|REFRESH\\s+TABLE\\b.*"
-    + "|(CREATE|ALTER|DROP)\\s+(WRAPPER|SERVER|USER\\s+MAPPING)\\b.*"
+    + "|(CREATE|ALTER|DROP)\\s+(WRAPPER|SERVER|USER\\s+MAPPING|NICKNAME)\\b.*"
     + "|(CREATE|DROP)\\s+(ALIAS|SYNONYM)\\b.*"
     + "|(CREATE|DROP)\\s+(SPECIFIC\\s+)?(PROCEDURE|FUNCTION)\\b.*"
     + "|(ALTER|DROP)\\s+XSROBJECT\\b.*|COMMENT\\s+ON\\s+(XSROBJECT|TYPE)\\b.*|CREATE\\s+TYPE\\s+\\S+\\s+(AS\\s*\\(|UNDER\\b).*"
