@@ -203,7 +203,8 @@ public class DB2Driver implements Driver
     {
       // not while the database is rollforward pending or quiesced for others
       com.ibm.db2.tools.shared.jdbc_ext.CCServerDriver.admit(c, db, user);
-      DB2EventMonitors.connected(c, db);
+      if (server == null)                 // another server's database keeps no event monitors here
+        DB2EventMonitors.connected(c, db);
     }
     catch (SQLException e)
     {
