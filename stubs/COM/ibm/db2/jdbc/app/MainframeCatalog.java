@@ -64,6 +64,8 @@ public final class MainframeCatalog
       setSchema(s);
     else if (u.startsWith("CREATE SCHEMA "))
       createSchema(s);
+    else if (u.matches("(CREATE|ALTER|DROP) (SPECIFIC )?(PROCEDURE|FUNCTION)\\b.*"))
+      SubsystemRoutines.ddl(s);
     else
       throw new DB2Exception("The statement is not supported by this subsystem: " + sql, "42612", -84);
   }
@@ -1021,7 +1023,7 @@ public final class MainframeCatalog
     else if (kind.equals("PACKAGE"))
       n = update(s, "UPDATE SYSIBM.SYSPACKAGE SET REMARKS = ? WHERE COLLID = ? AND NAME = ?", text, q[0], q[1]);
     else
-      n = 1;                            // routines, types and sequences keep no remarks here
+      n = SubsystemRoutines.comment(s, kind, q, text);
     if (n == 0)
       throw DB2Catalog.undefined(q[0] + "." + q[1]);
   }
