@@ -23,9 +23,9 @@ public class LockManager
 {
    public static final int READ = 1;
    public static final int UPDATE = 2;
-   public static final int DROP = 3;
+   public static final int DROP = 4;
 
-   /** Object to its owner lists: index 1 read, 2 update, 3 drop; an owner stands once per lock. */
+   /** Object to its owner lists: index 1 read, 2 update, 4 drop; an owner stands once per lock. */
    private static final IdentityHashMap locks = new IdentityHashMap();
 
    public static Context lockForRead(Object o, Object owner)
@@ -126,7 +126,7 @@ public class LockManager
       Vector[] lists = (Vector[]) locks.get(o);
       if (lists == null)
          return false;
-      for (int held = READ; held <= DROP; held++)
+      for (int held = READ; held <= DROP; held *= 2)
       {
          boolean clash = type == DROP || held == DROP || (type == UPDATE && held == UPDATE);
          for (int i = 0; clash && i < lists[held].size(); i++)
@@ -143,7 +143,7 @@ public class LockManager
       Vector[] lists = (Vector[]) locks.get(o);
       if (lists == null)
       {
-         lists = new Vector[] {null, new Vector(), new Vector(), new Vector()};
+         lists = new Vector[] {null, new Vector(), new Vector(), null, new Vector()};
          locks.put(o, lists);
       }
       lists[type].addElement(owner);

@@ -112,7 +112,7 @@ public class FunctionNamePanel extends ObjectNamePanel390 {
     if (idx == 0) {
       aNCC = new NavCatalogColumn(D390StringPool.get(757)
                                  ,String.class 
-                                 ,"SCHEMA"
+                                 ,"A.SCHEMA"
                                  ,true);
     }
     return aNCC;

@@ -85,7 +85,7 @@ public class SpecificNamePanel extends ObjectNamePanel390   {
 		// Only the schema field has a catalog column; for any other field null is returned.
 		if (	fieldNumber == 0 ) {
 			ncc = new NavCatalogColumn(D390StringPool.get(754), String.class,
-						"SCHEMA", true);
+						"A.SCHEMA", true);
 		}// end if
 		return ncc;
 	}// end getCatalogColumnFor

@@ -62,18 +62,19 @@ public class Udf extends DB2MVSObject implements ShowRelatedInterface390,
 						
 	/**
 	 * Navigator detail columns; the order must match the data[] slots filled in getData (NAME=0
-	 * through CREATEDBY=9).
+	 * through CREATEDBY=9). The list joins SYSPARMS, which shares some column names, so those are
+	 * qualified.
 	 */
 	private static NavCatalogColumn[] detailColumns =
-									{new NavCatalogColumn(D391StringPool.get(694),NavObject.class,"NAME"),
-									 new NavCatalogColumn(D391StringPool.get(695),String.class,"SCHEMA"),
-									 new NavCatalogColumn(D391StringPool.get(696),String.class,"SPECIFICNAME"),
+									{new NavCatalogColumn(D391StringPool.get(694),NavObject.class,"A.NAME"),
+									 new NavCatalogColumn(D391StringPool.get(695),String.class,"A.SCHEMA"),
+									 new NavCatalogColumn(D391StringPool.get(696),String.class,"A.SPECIFICNAME"),
 									 new NavCatalogColumn(D391StringPool.get(697),String.class,"PARMS",false,20),
 									 new NavCatalogColumn(D391StringPool.get(698),Integer.class,"PARM_COUNT"),
 									 new NavCatalogColumn(D391StringPool.get(699),String.class,"ORIGIN"),
 									 new NavCatalogColumn(D391StringPool.get(700),String.class,"TYPE"),
 									 new NavCatalogColumn(D391StringPool.get(701),String.class,"LANGUAGE"),
-									 new NavCatalogColumn(D391StringPool.get(702),String.class,"OWNER"),
+									 new NavCatalogColumn(D391StringPool.get(702),String.class,"A.OWNER"),
 									 new NavCatalogColumn(D391StringPool.get(703),String.class,"CREATEDBY")};
 
 	/**

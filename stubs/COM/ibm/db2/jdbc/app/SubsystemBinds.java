@@ -4,8 +4,7 @@
  * FREE of plans and packages, and REBIND TRIGGER PACKAGE, kept in the catalog (SYSPLAN,
  * SYSPACKLIST, SYSPACKAGE, SYSPACKSTMT, SYSPACKDEP, SYSPACKAUTH). A package is bound as a copy of
  * another (COPY); a plan from its package list (PKLIST). This stand-in has no data sets, so no
- * DBRM is read from a library. Each trigger has its package (collection: the trigger's schema),
- * made and dropped with it (TriggerPackage, registered by subsystem.sql).
+ * DBRM is read from a library.
  */
 package COM.ibm.db2.jdbc.app;
 
@@ -22,7 +21,6 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.h2.api.Trigger;
 import org.h2.tools.SimpleResultSet;
 
 public final class SubsystemBinds
@@ -339,51 +337,9 @@ public final class SubsystemBinds
     return true;
   }
 
-  /** A new consistency token (8 characters). */
-  static String contoken()
-  {
-    return String.format("%08X", (int) System.nanoTime());
-  }
-
   /** The subsystem's location name: its id. */
   private static String local(Connection c) throws SQLException
   {
     return DB2Catalog.value(c, "VALUES UPPER(DATABASE())");
-  }
-
-  /**
-   * Keeps the package of each trigger (HOST_CATALOG rows of type R): made in the collection of the
-   * trigger's schema as the trigger is, dropped with it.
-   */
-  public static final class TriggerPackage implements Trigger
-  {
-    public void init(Connection c, String schema, String trigger, String table, boolean before, int type)
-    {
-    }
-
-    public void fire(Connection c, Object[] oldRow, Object[] newRow) throws SQLException
-    {
-      // HOST_CATALOG: TYPE, CREATOR, NAME, SCHEMA, ... CREATEDBY (7)
-      if (oldRow != null && "R".equals(oldRow[0]))
-        DB2Catalog.update(c, "DELETE FROM SYSIBM.SYSPACKAGE WHERE TYPE = 'T' AND COLLID = ? AND NAME = ?", oldRow[3], oldRow[2]);
-      if (newRow != null && "R".equals(newRow[0]))
-        DB2Catalog.update(c, "INSERT INTO SYSIBM.SYSPACKAGE (LOCATION, COLLID, NAME, CONTOKEN, OWNER, CREATOR, TIMESTAMP,"
-                          + " BINDTIME, QUALIFIER, PKSIZE, AVGSIZE, SYSENTRIES, VALID, OPERATIVE, VALIDATE, ISOLATION,"
-                          + " RELEASE, EXPLAIN, QUOTE, COMMA, HOSTLANG, CHARSET, MIXED, DEC31, DEFERPREP, SQLERROR, REMOTE,"
-                          + " PCTIMESTAMP, VERSION, DEGREE, DYNAMICRULES, REOPTVAR, DEFERPREPARE, KEEPDYNAMIC, TYPE,"
-                          + " DBPROTOCOL, ENCODING_CCSID, IMMEDWRITE, RELBOUND) VALUES ('', ?, ?, ?, ?, ?, LOCALTIMESTAMP,"
-                          + " LOCALTIMESTAMP, ?, 0, 0,"
-                          + " 0, 'Y', 'Y', 'R', 'S', 'C', 'N', 'N', 'N', 'B', 'A', 'N', 'N', 'C', 'N', 'N', LOCALTIMESTAMP,"
-                          + " '', '1', 'B', 'N', 'N', 'N', 'T', 'D', 37, 'N', 'M')",
-                          newRow[3], newRow[2], contoken(), newRow[7], newRow[7], newRow[3]);
-    }
-
-    public void close()
-    {
-    }
-
-    public void remove()
-    {
-    }
   }
 }
