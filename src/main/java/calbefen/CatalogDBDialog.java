@@ -868,7 +868,9 @@ public class CatalogDBDialog
             // the local entry always comes first
             hostnameVector.add(0, UDBStringPool.get(763));  //local
 
-            hostnameAC = new AssistCombo(hostnameVector);
+            // a host must be chosen (Search follows its validity); none is until the user does, as after Reset
+            hostnameAC = new AssistCombo(true, hostnameVector);
+            hostnameAC.setItemSelected(false);
 
             CommonTrace.exit(t);
 

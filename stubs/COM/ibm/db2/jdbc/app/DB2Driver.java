@@ -142,8 +142,8 @@ public class DB2Driver implements Driver
     if (user == null || user.trim().length() == 0)
       user = System.getProperty("user.name", ADMIN);
     user = user.trim().toUpperCase();
-    if (!databaseNames().contains(db))
-      throw notFound(db);
+    // an alias is resolved through the database directory
+    db = com.ibm.db2.tools.shared.jdbc_ext.CCServerDriver.database(db);
     Connection c;
     try
     {

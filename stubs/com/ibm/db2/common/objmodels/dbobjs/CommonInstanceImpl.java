@@ -127,7 +127,9 @@ public class CommonInstanceImpl implements CommonInstance
         return databases != null ? new ArrayList<CADatabase>(databases) : new ArrayList<CADatabase>();
       List<CADatabase> read = new ArrayList<CADatabase>();
       for (Object o : all.getVector())
-        if (((CADatabase) o).getNodeName().equalsIgnoreCase(node.getName()))
+        // the local instance's databases are cataloged at no node
+        if (((CADatabase) o).getNodeName().equalsIgnoreCase(node.getName())
+            || node.getProtocol() == 6 && ((CADatabase) o).getType() == '0')
         {
           ((CADatabase) o).setInstanceName(node.getRemInstName());
           read.add((CADatabase) o);

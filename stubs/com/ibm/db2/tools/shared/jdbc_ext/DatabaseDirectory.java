@@ -135,7 +135,13 @@ public class DatabaseDirectory implements JDBC_CC_ExtensionsI
     boolean local = e.getType().equals("0") && e.getAlias().equals(e.getDBName())
                     && DB2Driver.databaseNames().contains(e.getDBName());
     if (local)
+    {
       m.remove(e.getAlias());
+      // the comment of a local database's own entry is kept with the database
+      Properties cfg = CCServerDriver.load(CCServerDriver.cfgFile(e.getDBName()));
+      cfg.setProperty("comment", e.getComment());
+      CCServerDriver.store(CCServerDriver.cfgFile(e.getDBName()), cfg);
+    }
     else
       m.put(e.getAlias(), e.toLine());
     if (old != null && !old.getAlias().equals(e.getAlias())

@@ -327,6 +327,8 @@ public class CANode extends CAObject
         break;
       case 6:
         setLOCALInfo(e.getInstanceName());
+        // a local node's system is this machine: reached by TCP/IP at its host name
+        setTCPIPInfo(e.getSystemName(), "", "", 0);
         break;
       case 7:
         setNPIPEInfo(e.getInstanceName(), e.getComputerName());
