@@ -164,4 +164,16 @@ class ConfigurationJobsTest
 		assertEquals(0, executor.getSqlca().getSqlCode());
 		assertTrue(db.getInstance().isDataJoiner());
 	}
+
+	/** Multisite Update > Test...: every database moved to the right is tested. */
+	@Test
+	void multisiteUpdateTestConnectsToTheDatabases() throws Exception
+	{
+		run(db.getInstance(), UDBStringPool.get(1750), frame);
+		Window dialog = window("SpmTestDlg");
+		click(dialog, ">>");
+		click(dialog, "OK");
+		JTable results = ObjectDialogsTest.showing(window("SpmTestStatusDlg"), JTable.class).get(0);
+		assertEquals(List.of("CONFIG", "Successful"), List.of(results.getValueAt(0, 0), results.getValueAt(0, 1)));
+	}
 }

@@ -44,10 +44,10 @@ public abstract class SloshBucketAbstractTable extends SloshBucketItemsVectorPan
 
    protected abstract Vector getAllObjects();
 
-   /** The row to add for an item coming in; the item itself unless the subclass keeps more. */
-   protected Object getInternalData(Object item)
+   /** The item a row stands for, which crosses to the other side; the row itself unless the subclass keeps more. */
+   protected Object getInternalData(Object row)
    {
-      return item;
+      return row;
    }
 
    /** The table or list in the pane. */
@@ -71,7 +71,7 @@ public abstract class SloshBucketAbstractTable extends SloshBucketItemsVectorPan
       return a == null ? b == null : a.equals(b);
    }
 
-   /** The model indexes of the selected rows. */
+   /** The model indexes of the selected rows (while the model changes, of those still there). */
    public int[] getTrueSelectedIndexes()
    {
       Component c = getContainer();
@@ -79,11 +79,15 @@ public abstract class SloshBucketAbstractTable extends SloshBucketItemsVectorPan
       {
          JTable t = (JTable) c;
          int[] rows = t.getSelectedRows();
+         int n = 0;
          for (int i = 0; i < rows.length; i++)
          {
-            rows[i] = t.convertRowIndexToModel(rows[i]);
+            if (rows[i] < t.getModel().getRowCount())
+            {
+               rows[n++] = t.convertRowIndexToModel(rows[i]);
+            }
          }
-         return rows;
+         return Arrays.copyOf(rows, n);
       }
       return c instanceof JList ? ((JList) c).getSelectedIndices() : new int[0];
    }
@@ -92,7 +96,7 @@ public abstract class SloshBucketAbstractTable extends SloshBucketItemsVectorPan
    {
       for (int i = 0; items != null && i < items.size(); i++)
       {
-         addRow(getInternalData(items.elementAt(i)));
+         addRow(items.elementAt(i));
       }
       if (sort)
       {
@@ -143,7 +147,7 @@ public abstract class SloshBucketAbstractTable extends SloshBucketItemsVectorPan
       {
          for (int i = 0; i < items.size(); i++)
          {
-            if (areTheSameTableObjects(all.elementAt(r), getInternalData(items.elementAt(i))))
+            if (areTheSameTableObjects(getInternalData(all.elementAt(r)), items.elementAt(i)))
             {
                if (c instanceof JTable)
                {
@@ -159,23 +163,43 @@ public abstract class SloshBucketAbstractTable extends SloshBucketItemsVectorPan
       }
    }
 
+   /** Removes the rows that stand for these items. */
    public void removeItems(Vector items)
    {
+      Vector all = getAllObjects();
       for (int i = 0; items != null && i < items.size(); i++)
       {
-         removeRow(items.elementAt(i));
+         for (int r = 0; r < all.size(); r++)
+         {
+            if (areTheSameTableObjects(getInternalData(all.elementAt(r)), items.elementAt(i)))
+            {
+               removeRow(all.remove(r));
+               break;
+            }
+         }
       }
       notifyListeners();
    }
 
    public Vector getAllItems()
    {
-      return getAllObjects();
+      return items(getAllObjects());
    }
 
    public Vector getSelectedItems()
    {
-      return getSelectedObjects();
+      return items(getSelectedObjects());
+   }
+
+   /** The items the rows stand for. */
+   private Vector items(Vector rows)
+   {
+      Vector v = new Vector(rows.size());
+      for (int i = 0; i < rows.size(); i++)
+      {
+         v.addElement(getInternalData(rows.elementAt(i)));
+      }
+      return v;
    }
 
    /** A change of the selection lets the bucket update its buttons. */
