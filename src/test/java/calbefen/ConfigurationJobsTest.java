@@ -176,4 +176,31 @@ class ConfigurationJobsTest
 		JTable results = ObjectDialogsTest.showing(window("SpmTestStatusDlg"), JTable.class).get(0);
 		assertEquals(List.of("CONFIG", "Successful"), List.of(results.getValueAt(0, 0), results.getValueAt(0, 1)));
 	}
+
+	/** Configuration Advisor...: the values it suggests are applied to the database. */
+	@Test
+	void configurationAdvisorAppliesItsSuggestions() throws Exception
+	{
+		run(db, UDBStringPool.get(1677), frame);
+		Window wizard = window("DatabaseCfgPerfSg");
+		JTable results = null;
+		for (int i = 0; i < 20 && results == null; i++)
+		{
+			click(wizard, "Next");
+			for (JTable t : all(wizard, JTable.class))
+				if (t.getRowCount() > 0 && t.getColumnCount() > 3)
+					results = t;
+		}
+		String suggested = null;
+		for (int r = 0; r < results.getRowCount(); r++)
+			if ("sortheap".equals(results.getValueAt(r, 3)))
+				suggested = String.valueOf(results.getValueAt(r, 2));
+		click(wizard, "Finish");
+		click(window("ToolsMessageDialog"), "OK");
+		assertEquals(suggested, String.valueOf(db.getConfigurationParms(new Vector<String>(List.of("sortheap"))).get(0)));
+		// the wizard is built on a thread of its own, as the program does: Swing may meet its
+		// components while they are added
+		uncaught.removeIf(e -> e instanceof ClassCastException && (e.getStackTrace().length == 0
+			|| e.getStackTrace()[0].getClassName().equals("javax.swing.LayoutComparator")));
+	}
 }

@@ -319,6 +319,12 @@ public class ViewTable extends JTable
       return out;
    }
 
+   /** The column at this position of the column model. */
+   public TableColumn getColumn(int column)
+   {
+      return getColumnModel().getColumn(column);
+   }
+
    /** The column of this header (or identifier), or null. */
    public TableColumn getColumn(Object identifier)
    {
