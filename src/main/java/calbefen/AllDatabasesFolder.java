@@ -276,6 +276,12 @@ public class AllDatabasesFolder  extends  DB2UDBObject implements LockObjectInte
 		return this;
 	}
 
+	// the contents pane reads its rows' values here
+	public void getDisplayData(Object[] displayData)
+	{
+		displayData[0] = getData(0, null);
+	}
+
 	public ViewObjectColumnSettings[] getColumnSettings(Object nodeID)
 	{
 		ContainerColumn[] toReturn = new ContainerColumn[1];

@@ -15,6 +15,7 @@ import common.ObjectDataInterface;
 import common.RetryHandler;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
 import java.awt.Cursor;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -30,6 +31,7 @@ import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JPanel;
 import javax.swing.JPopupMenu;
+import javax.swing.JTable;
 import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
 import javax.swing.SwingUtilities;
@@ -39,6 +41,7 @@ import javax.swing.event.TreeExpansionEvent;
 import javax.swing.event.TreeSelectionEvent;
 import javax.swing.event.TreeSelectionListener;
 import javax.swing.event.TreeWillExpandListener;
+import javax.swing.table.DefaultTableCellRenderer;
 import javax.swing.tree.TreePath;
 
 /**
@@ -138,6 +141,18 @@ public class Navigator extends JPanel implements Retryable
       container.addInfoArea(true);
       container.setInfoAreaLocation(javax.swing.SwingConstants.NORTH);
       container.createContainer();
+      // an object of the tree shows in the contents as in the tree: its icon and name
+      container.getTable().setDefaultRenderer(NavObject.class, new DefaultTableCellRenderer()
+      {
+         public Component getTableCellRendererComponent(JTable table, Object value, boolean selected, boolean focus,
+                                                        int row, int column)
+         {
+            super.getTableCellRendererComponent(table, value instanceof NavObject ? ((NavObject) value).getName()
+                                                : value, selected, focus, row, column);
+            setIcon(value instanceof NavObject ? ((NavObject) value).getIcon() : null);
+            return this;
+         }
+      });
       container.addListSelectionListenerToContainer(new ListSelectionListener()
       {
          public void valueChanged(ListSelectionEvent e)

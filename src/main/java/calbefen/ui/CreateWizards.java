@@ -284,7 +284,8 @@ public class CreateWizards extends CommonDialog implements RegisteredTool
         }
 
         ObjectDataInterface[] selectedObjects = navigator.getContainer().getSelectedObjects();
-        if ( selectedObjects.length == 1 )
+        // the container answers null while nothing is selected in it
+        if ( selectedObjects != null && selectedObjects.length == 1 )
         {
             //check whether the selected object is a table
             for ( int i = 0; i < selectedObjects.length; i++ )

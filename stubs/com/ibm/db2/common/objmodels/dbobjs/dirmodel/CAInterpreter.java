@@ -92,10 +92,10 @@ public class CAInterpreter
     return target != null ? target.getInstanceName() : CCServerDriver.instanceName();
   }
 
-  /** The name of the installation, for window titles. */
+  /** The name of the installation, for window titles: the system it is installed on. */
   public String getInstallNameWithDashPrefix()
   {
-    return " - " + CCServerDriver.installPath().getName();
+    return " - " + getSystemName();
   }
 
   /** Runs request TASK on TARGET (with ARG) on a thread of its own and tells REQUESTER. */
