@@ -13,6 +13,7 @@ package com.ibm.db2.das.core;
 
 import COM.ibm.db2.jdbc.DB2Exception;
 import COM.ibm.db2.jdbc.app.DB2Driver;
+import COM.ibm.db2.jdbc.app.DB2Utilities;
 import com.ibm.db2.tools.shared.jdbc_ext.CCServerDriver;
 import com.ibm.db2.tools.shared.jdbc_ext.Configuration;
 import java.sql.Connection;
@@ -119,7 +120,15 @@ public class DasDB2Cmd extends DasService
       {
         if (command.trim().length() == 0)
           continue;
-        lastSqlca = command(command.trim(), getUserid(), output);
+        int utility = DB2Utilities.start(command, database);
+        try
+        {
+          lastSqlca = command(command.trim(), getUserid(), output);
+        }
+        finally
+        {
+          DB2Utilities.end(utility);
+        }
         if (lastSqlca.getSqlCode() < 0)
           throw failure(COMMAND_FAILED, command.trim());
       }
@@ -242,9 +251,8 @@ public class DasDB2Cmd extends DasService
         if (Integer.parseInt(m.group(2)) > 100)
           throw new DB2Exception("The priority \"" + m.group(2) + "\" is not valid.", "42615",
                                  -1152);
-        // each utility of this server ends before its command returns: none is running
-        throw new DB2Exception("A utility with ID \"" + m.group(1) + "\" does not exist.",
-                               "42704", -1153);
+        DB2Utilities.setPriority(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)));
+        return message(out, 0, "The SET UTIL_IMPACT_PRIORITY command completed successfully.");
       }
       if ((m = RUNSTATS.matcher(c)).matches())
       {
