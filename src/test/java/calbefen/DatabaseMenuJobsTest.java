@@ -118,4 +118,27 @@ class DatabaseMenuJobsTest
 			db.freeConnection(c);
 		}
 	}
+
+	/** Manage Storage > Add Automatic Storage...: the folders chosen become storage paths of the database. */
+	@Test
+	void addAutomaticStorageAddsThePaths() throws Exception
+	{
+		File a = Files.createTempDirectory("storage-a").toFile();
+		File b = Files.createTempDirectory("storage-b").toFile();
+		run(db, dalrovan.StgStringPool.get(2), frame);
+		Window dialog = window("AddStorageDialog");
+		for (File path : new File[] {a, b})
+		{
+			click(dialog, "Add...");
+			Window chooser = window("JDialog");
+			type(fields(chooser).get(0), path.getPath());
+			click(chooser, "Open");
+		}
+		click(dialog, "OK");
+		click(window("CommonMessage"), "OK");
+		List<String> paths = new ArrayList<String>();
+		for (Object p : db.getStoragePaths(true, new Context()))
+			paths.add(((StoragePath) p).getPath());
+		assertEquals(List.of(DB2Driver.dataFolder().getAbsolutePath(), a.getPath(), b.getPath()), paths);
+	}
 }

@@ -139,6 +139,8 @@ public final class DB2Catalog
       trigger(s);
     else if (u.matches("(CREATE|ALTER|DROP) (WRAPPER|SERVER|USER MAPPING)\\b.*"))
       federated(s);
+    else if (u.startsWith("ALTER DATABASE"))
+      DB2Storage.alterDatabase(c, sql);
     else
       routine(s);
   }
@@ -1375,17 +1377,18 @@ public final class DB2Catalog
     return rs;
   }
 
-  /** SYSPROC.SNAP_GET_STO_PATHS(database, partition): the database's storage path. */
+  /** SYSPROC.SNAP_GET_STO_PATHS(database, partition): the database's storage paths. */
   public static ResultSet snapGetStoPaths(Connection c, String db, Integer partition) throws SQLException
   {
     SimpleResultSet rs = result("SNAPSHOT_TIMESTAMP", Types.TIMESTAMP, "DB_NAME", Types.VARCHAR,
                                 "DB_STORAGE_PATH", Types.VARCHAR);
     if (!columnList(c))
-      rs.addRow(new Timestamp(System.currentTimeMillis()), database(c), DB2Driver.dataFolder().getAbsolutePath());
+      for (String path : DB2Storage.paths(c))
+        rs.addRow(new Timestamp(System.currentTimeMillis()), database(c), path);
     return rs;
   }
 
-  /** SYSPROC.SNAP_GET_STORAGE_PATHS(database, partition): the storage path and its file system. */
+  /** SYSPROC.SNAP_GET_STORAGE_PATHS(database, partition): the storage paths and their file systems. */
   public static ResultSet snapGetStoragePaths(Connection c, String db, Integer partition) throws SQLException
   {
     SimpleResultSet rs = result("SNAPSHOT_TIMESTAMP", Types.TIMESTAMP, "DB_NAME", Types.VARCHAR,
@@ -1393,12 +1396,13 @@ public final class DB2Catalog
                                 "FS_ID", Types.VARCHAR, "FS_TOTAL_SIZE", Types.BIGINT, "FS_USED_SIZE", Types.BIGINT,
                                 "STO_PATH_FREE_SIZE", Types.BIGINT);
     if (!columnList(c))
-    {
-      File folder = DB2Driver.dataFolder();
-      rs.addRow(new Timestamp(System.currentTimeMillis()), database(c), folder.getAbsolutePath(), 0,
-                String.valueOf(folder.toPath().getRoot()), folder.getTotalSpace(),
-                folder.getTotalSpace() - folder.getFreeSpace(), folder.getUsableSpace());
-    }
+      for (String path : DB2Storage.paths(c))
+      {
+        File folder = new File(path);
+        rs.addRow(new Timestamp(System.currentTimeMillis()), database(c), folder.getAbsolutePath(), 0,
+                  String.valueOf(folder.toPath().getRoot()), folder.getTotalSpace(),
+                  folder.getTotalSpace() - folder.getFreeSpace(), folder.getUsableSpace());
+      }
     return rs;
   }
 

@@ -34,7 +34,8 @@ final class DB2Sql
     + "|CREATE\\s+TRIGGER\\b.*"
     + "|(CREATE|ALTER|DROP)\\s+(WRAPPER|SERVER|USER\\s+MAPPING)\\b.*"
     + "|(CREATE|DROP)\\s+(ALIAS|SYNONYM)\\b.*"
-    + "|(CREATE|DROP)\\s+(SPECIFIC\\s+)?(PROCEDURE|FUNCTION)\\b.*",
+    + "|(CREATE|DROP)\\s+(SPECIFIC\\s+)?(PROCEDURE|FUNCTION)\\b.*"
+    + "|ALTER\\s+DATABASE\\b.*",
     Pattern.DOTALL);
 
   private static final Pattern SET_REGISTER = Pattern.compile(

@@ -245,6 +245,9 @@ CREATE ALIAS SYSPROC.SNAP_GET_DB_V91 FOR 'COM.ibm.db2.jdbc.app.DB2Catalog.snapGe
 ;
 CREATE ALIAS SYSPROC.HEALTH_DB_INFO FOR 'COM.ibm.db2.jdbc.app.DB2Catalog.healthDbInfo'
 ;
+-- the storage paths added to the database's data folder (DB2Storage)
+CREATE TABLE SYSIBM.HOST_STORAGE_PATHS (PATH VARCHAR(1024) NOT NULL)
+;
 -- the utilities running (DB2Utilities)
 CREATE ALIAS SYSPROC.SNAP_GET_UTIL FOR 'COM.ibm.db2.jdbc.app.DB2Utilities.snapGetUtil'
 ;
