@@ -141,4 +141,17 @@ class DatabaseMenuJobsTest
 			paths.add(((StoragePath) p).getPath());
 		assertEquals(List.of(DB2Driver.dataFolder().getAbsolutePath(), a.getPath(), b.getPath()), paths);
 	}
+
+	/** Web Services > Enable Web Services installs the web service functions; Disable removes them. */
+	@Test
+	void webServicesAreEnabledAndDisabled() throws Exception
+	{
+		String functions = "SELECT COUNT(*) FROM SYSCAT.ROUTINES WHERE ROUTINESCHEMA = 'DB2XML'";
+		run(db, UDBStringPool.get(3045), frame);
+		click(window("MessageDialog"), "OK");
+		assertEquals(2, count(functions));
+		run(db, UDBStringPool.get(3046), frame);
+		click(window("MessageDialog"), "OK");
+		assertEquals(0, count(functions));
+	}
 }

@@ -2,7 +2,8 @@
  * Stand-in for the administration server's system command call (outside code that can't be
  * had): runs a command on this machine in the working directory given, with DB2INSTANCE set, and
  * keeps its return code and, when asked for, its output. Database commands (db2start, db2stop,
- * "db2 ...") go to the command line processor of DasDB2Cmd, db2look to DasDB2Look. A program
+ * "db2 ...") go to the command line processor of DasDB2Cmd, db2look to DasDB2Look,
+ * db2enable_soap_udf and db2disable_soap_udf to DasSoapUdf. A program
  * this machine does not have fails with an Sqlca error.
  */
 package com.ibm.db2.das.core;
@@ -92,6 +93,13 @@ public class DasSysCmd extends DasService
       StringBuilder out = new StringBuilder();
       commandReturnCode = DasDB2Look.run(body.substring(7).trim().split("\\s+"), getUserid(),
                                          workingDirectory == null ? "." : workingDirectory, out);
+      finish(out.toString());
+      return;
+    }
+    if (word.matches("db2(en|dis)able_soap_udf"))
+    {
+      StringBuilder out = new StringBuilder();
+      commandReturnCode = DasSoapUdf.run(word.startsWith("db2en"), body.split("\\s+"), getUserid(), out);
       finish(out.toString());
       return;
     }
