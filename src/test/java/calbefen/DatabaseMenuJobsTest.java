@@ -154,4 +154,29 @@ class DatabaseMenuJobsTest
 		click(window("MessageDialog"), "OK");
 		assertEquals(0, count(functions));
 	}
+
+	/** Authorities...: two users added in its Add User dialog get CONNECT and CREATETAB. */
+	@Test
+	void authoritiesGrantTwoNewUsersConnectAndCreateTab() throws Exception
+	{
+		run(db, UDBStringPool.get(1488), frame);
+		Window dialog = window("PrivDatabaseDialog");
+		for (String user : new String[] {"ALICE", "BOB"})
+		{
+			click(dialog, UDBStringPool.get(2337));
+			Window add = window("AddUserGroupDialog");
+			type(fields(add).get(0), user);
+			click(add, UDBStringPool.get(1650));
+		}
+		JTable grantees = showing(dialog, JTable.class).get(0);
+		SwingUtilities.invokeAndWait(() -> grantees.setRowSelectionInterval(1, 2));	// the two added after the creator
+		List<IndexedChoice> choices = showing(dialog, IndexedChoice.class);
+		SwingUtilities.invokeAndWait(() -> {
+			choices.get(1).setSelectedIndex(0);	// CREATETAB: yes
+			choices.get(5).setSelectedIndex(0);	// CONNECT: yes
+		});
+		click(dialog, "OK");
+		assertEquals(2, count("SELECT COUNT(*) FROM SYSCAT.DBAUTH WHERE GRANTEE IN ('ALICE', 'BOB') AND CONNECTAUTH = 'Y'"
+			+ " AND CREATETABAUTH = 'Y'"));
+	}
 }
