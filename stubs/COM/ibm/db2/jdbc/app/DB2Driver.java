@@ -143,7 +143,8 @@ public class DB2Driver implements Driver
       user = System.getProperty("user.name", ADMIN);
     user = user.trim().toUpperCase();
     // an alias is resolved through the database directory
-    db = com.ibm.db2.tools.shared.jdbc_ext.CCServerDriver.database(db);
+    if (!databaseNames().contains(db))
+      db = com.ibm.db2.tools.shared.jdbc_ext.CCServerDriver.database(db);
     Connection c;
     try
     {
