@@ -868,7 +868,8 @@ public class CatalogDBDialog
             // the local entry always comes first
             hostnameVector.add(0, UDBStringPool.get(763));  //local
 
-            // a host must be chosen (Search follows its validity); none is until the user does, as after Reset
+            // Search follows the validity of the host, which the user must choose: none is
+            // chosen at first, as after Reset
             hostnameAC = new AssistCombo(true, hostnameVector);
             hostnameAC.setItemSelected(false);
 
