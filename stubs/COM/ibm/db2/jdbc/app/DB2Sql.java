@@ -38,7 +38,8 @@ final class DB2Sql
     + "|(CREATE|DROP)\\s+(SPECIFIC\\s+)?(PROCEDURE|FUNCTION)\\b.*"
     + "|(ALTER|DROP)\\s+XSROBJECT\\b.*|COMMENT\\s+ON\\s+(XSROBJECT|TYPE)\\b.*|CREATE\\s+TYPE\\s+\\S+\\s+(AS\\s*\\(|UNDER\\b).*"
     + "|(ALTER|DROP)\\s+TYPE\\b.*|(CREATE|DROP)\\s+(SPECIFIC\\s+)?METHOD\\b.*"
-    + "|(CREATE|DROP|SET|FLUSH)\\s+EVENT\\s+MONITOR\\b.*",
+    + "|(CREATE|DROP|SET|FLUSH)\\s+EVENT\\s+MONITOR\\b.*"
+    + "|ALTER\\s+DATABASE\\b.*",
     Pattern.DOTALL);
 
   private static final Pattern SET_REGISTER = Pattern.compile(
