@@ -465,7 +465,7 @@ private void initializeAllAvailablePopups()
 					aPopupActionProperty.setPopupState(false);
 				}
 
-				if(db.isSatelliteControlDB())
+				if(!db.isSatelliteControlDB())
 				{
 					aPopupActionProperty = popupActionPropertyCollection.popupActionProperties(satelliteAdminBreakerIndex);
 					aPopupActionProperty.setPopupState(false);

@@ -14,8 +14,9 @@ import javax.swing.text.Document;
 
 /**
  * An entry field with a "..." button beside it, which opens a way to pick the value (a file
- * browser, a list...). The owner listens to the button; subclasses that do the picking
- * themselves override actionPerformed and listen with it.
+ * browser, a list...). The owner listens to the button: its listeners hear an event whose source
+ * is the field and whose command is "DottedButton". Subclasses that do the picking themselves
+ * override actionPerformed, which hears the button's own event.
  *
  * The boolean of the constructors says whether a value is required; the int is the most
  * characters the field takes (0: no limit).
@@ -58,6 +59,7 @@ public class DottedTextField extends JPanel implements ActionListener, PropertyC
         add(textField, BorderLayout.CENTER);
         add(button, BorderLayout.EAST);
         addPropertyChangeListener("UAKey", this);
+        button.addActionListener(this);
     }
 
     /** Hands the accessibility key on to the field and the button. */
@@ -70,9 +72,13 @@ public class DottedTextField extends JPanel implements ActionListener, PropertyC
         }
     }
 
-    /** The button is the subclass's to answer; the field itself does nothing on it. */
+    /** The button was pressed: tells the listeners, as the field. */
     public void actionPerformed(ActionEvent e)
     {
+        ActionEvent pressed = new ActionEvent(this, ActionEvent.ACTION_PERFORMED, "DottedButton", e.getWhen(), e.getModifiers());
+        for (ActionListener l : listenerList.getListeners(ActionListener.class))
+            if (l != this)
+                l.actionPerformed(pressed);
     }
 
     public FixedTextField getTextField()
@@ -87,12 +93,12 @@ public class DottedTextField extends JPanel implements ActionListener, PropertyC
 
     public void addButtonActionListener(ActionListener l)
     {
-        button.addActionListener(l);
+        listenerList.add(ActionListener.class, l);
     }
 
     public void removeButtonActionListener(ActionListener l)
     {
-        button.removeActionListener(l);
+        listenerList.remove(ActionListener.class, l);
     }
 
     public void setButtonEnabled(boolean b)

@@ -26,8 +26,8 @@ public class MenuStringPool extends ArrayResourceBundle {
    public static final int MENU_PROMOTE = 110;
    public static final int MENU_VIEW_DETAILS = 111;
    public static final int MENU_CREATE_BATCH = 112;
-   public static final int MENU_SET_TEST = 114;
-   public static final int MENU_SET_PRODUCTION = 115;
+   public static final int MENU_SET_PRODUCTION = 114;
+   public static final int MENU_SET_TEST = 115;
    public static final int COUNT = 116;
    public static ArrayResourceBundle bundle = null;
    protected static String[][] contents = null;

@@ -113,7 +113,10 @@ public class BatchFolder extends Folder
         Vector batches = Batch.getBatches(controldb, sql);
 
         for (int i = 0; i < batches.size(); i++)
+        {
             children.addElement(batches.elementAt(i));
+            ((Batch) batches.elementAt(i)).setParentTreeObject(this);
+        }
 
         // Reusing the existing collection keeps views bound to it in step with a refresh instead
         // of replacing it.

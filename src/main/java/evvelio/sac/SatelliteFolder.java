@@ -113,6 +113,8 @@ public class	SatelliteFolder extends Folder
 		// Satellites are collected into tempVector, and the returned vector is also cached for
 		// getIcon.
 		satellites =  Satellite.getSatellites(database, group, tempVector, filter) ;
+		for (int i = 0; i < tempVector.size(); i++)
+			((Satellite) tempVector.elementAt(i)).setParentTreeObject(this);
 
 
 		// The existing collection is reused so that views holding it pick up the new contents.

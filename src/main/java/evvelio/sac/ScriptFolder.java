@@ -91,6 +91,8 @@ public class ScriptFolder extends Folder implements  LocateInterface {
         }
 
         Script.getScripts(database,vScripts,sqlCriteria);
+        for (int i = 0; i < vScripts.size(); i++)
+            ((Script) vScripts.elementAt(i)).setParentTreeObject(this);
 
         if(objCollection != null )
             objCollection.setVectorContents(vScripts);

@@ -58,6 +58,8 @@ public class TargetFolder extends Folder implements LocateInterface {
       setIsPrefiltered(false);
     } 
     Target.getTargets(this.database, vector, SQLPart);
+    for (int i = 0; i < vector.size(); i++)
+      ((Target) vector.elementAt(i)).setParentTreeObject(this);
     // An existing collection is refilled rather than replaced, so anything holding a reference to
     // it sees the new contents.
     if (this.objCollection != null) {

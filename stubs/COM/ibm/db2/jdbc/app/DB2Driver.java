@@ -106,6 +106,7 @@ public class DB2Driver implements Driver
     try
     {
       createCatalog(c);
+      DB2Satellite.created(db, c);
       // the creator of a database holds every database authority
       PreparedStatement creator = c.prepareStatement("INSERT INTO SYSIBM.SYSDBAUTH VALUES ('SYSIBM', ?, 'U',"
         + " 'Y', 'Y', 'Y', 'Y', 'Y', 'Y', 'Y', 'Y', 'Y', 'Y', 'Y', 'Y', 'Y', 'Y', 'Y', 'Y')");

@@ -90,6 +90,8 @@ final class DB2Sql
     for (String[] r : REGISTERS)
       m = Pattern.compile(r[0], Pattern.CASE_INSENSITIVE).matcher(m).replaceAll(Matcher.quoteReplacement(r[1]));
     m = m.replaceAll("(?i)CURRENT\\s+SERVER\\b", "'" + session.database + "'");
+    // GROUP names a column as any other word on the server (not in GROUP BY, WITHIN GROUP (...))
+    m = m.replaceAll("(?i)(?<!\\bWITHIN\\s{1,9}|\\bPARTITION\\s{1,9})\\bGROUP\\b(?!\\s+BY\\b|\\s*\\()", "\"GROUP\"");
     m = m.replaceAll("(?i)\\bVALUE\\s*\\(", "COALESCE(");
     m = m.replaceAll("(?i)\\bROWNUMBER\\s*\\(", "ROW_NUMBER(");
     m = m.replaceAll("(?i)\\bCONCAT\\b(?!\\s*\\()", "||");

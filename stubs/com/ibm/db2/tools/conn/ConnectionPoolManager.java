@@ -220,7 +220,10 @@ public class ConnectionPoolManager
     return (Connection) CommonTrace.exit(trace, connection);
   }
 
-  /** Gives CONNECTION back to the pool; false when it is not one of the pool's. */
+  /**
+   * Gives CONNECTION back to the pool, as new: in auto-commit mode again (which commits the work
+   * left open). False when it is not one of the pool's.
+   */
   public synchronized boolean freeConnection(Connection connection)
   {
     Pooled p = find(connection);
@@ -228,6 +231,14 @@ public class ConnectionPoolManager
       return false;
     p.busy = false;
     p.freedAt = System.currentTimeMillis();
+    try
+    {
+      connection.setAutoCommit(true);
+    }
+    catch (SQLException e)
+    {
+      p.closeWhenFreed = true;            // one that can't be reset is not handed out again
+    }
     if (p.closeWhenFreed || idleCount() > poolSize)
     {
       connections.remove(p);
