@@ -111,6 +111,7 @@ public class DB2Driver implements Driver
     {
       createCatalog(c);
       DB2Partitions.catalog(c);
+      DB2Satellite.created(db, c);
       // the creator of a database holds every database authority
       PreparedStatement creator = c.prepareStatement("INSERT INTO SYSIBM.SYSDBAUTH VALUES ('SYSIBM', ?, 'U',"
         + " 'Y', 'Y', 'Y', 'Y', 'Y', 'Y', 'Y', 'Y', 'Y', 'Y', 'Y', 'Y', 'Y', 'Y', 'Y', 'Y')");
