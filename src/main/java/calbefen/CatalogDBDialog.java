@@ -868,7 +868,10 @@ public class CatalogDBDialog
             // the local entry always comes first
             hostnameVector.add(0, UDBStringPool.get(763));  //local
 
-            hostnameAC = new AssistCombo(hostnameVector);
+            // Search follows the validity of the host, which the user must choose: none is
+            // chosen at first, as after Reset
+            hostnameAC = new AssistCombo(true, hostnameVector);
+            hostnameAC.setItemSelected(false);
 
             CommonTrace.exit(t);
 

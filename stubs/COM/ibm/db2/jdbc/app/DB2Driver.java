@@ -111,6 +111,7 @@ public class DB2Driver implements Driver
     {
       createCatalog(c);
       DB2Partitions.catalog(c);
+      DB2Satellite.created(db, c);
       // the creator of a database holds every database authority
       PreparedStatement creator = c.prepareStatement("INSERT INTO SYSIBM.SYSDBAUTH VALUES ('SYSIBM', ?, 'U',"
         + " 'Y', 'Y', 'Y', 'Y', 'Y', 'Y', 'Y', 'Y', 'Y', 'Y', 'Y', 'Y', 'Y', 'Y', 'Y', 'Y')");
@@ -151,8 +152,8 @@ public class DB2Driver implements Driver
     RemoteServer server = RemoteServer.of(db);
     if (server != null)
       server.create(h2Url(db, false));
-    else if (!databaseNames().contains(db))
-      throw notFound(db);
+    else if (!databaseNames().contains(db))     // an alias is resolved through the database directory
+      db = com.ibm.db2.tools.shared.jdbc_ext.CCServerDriver.database(db);
     Connection c;
     try
     {

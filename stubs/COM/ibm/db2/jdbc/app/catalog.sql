@@ -273,6 +273,18 @@ CREATE ALIAS SYSIBM."HOST_db2gse!ST_enable_db" FOR 'COM.ibm.db2.jdbc.app.DB2Spat
 ;
 CREATE ALIAS SYSIBM."HOST_db2gsead!ST_enable_db_ext" FOR 'COM.ibm.db2.jdbc.app.DB2Spatial.enableDb'
 ;
+-- the storage paths added to the database's data folder (DB2Storage)
+CREATE TABLE SYSIBM.HOST_STORAGE_PATHS (PATH VARCHAR(1024) NOT NULL)
+;
+-- the utilities running (DB2Utilities)
+CREATE ALIAS SYSPROC.SNAP_GET_UTIL FOR 'COM.ibm.db2.jdbc.app.DB2Utilities.snapGetUtil'
+;
+CREATE ALIAS SYSPROC.SNAP_GET_UTIL_PROGRESS FOR 'COM.ibm.db2.jdbc.app.DB2Utilities.snapGetUtilProgress'
+;
+CREATE VIEW SYSIBMADM.SNAPUTIL AS SELECT * FROM SYSPROC.SNAP_GET_UTIL()
+;
+CREATE VIEW SYSIBMADM.SNAPUTIL_PROGRESS AS SELECT * FROM SYSPROC.SNAP_GET_UTIL_PROGRESS()
+;
 -- ------------------------------------------------------------------ the catalog views
 CREATE VIEW SYSIBM.HOST_TABLES AS
 SELECT T.TABLE_SCHEMA AS TABSCHEMA, T.TABLE_NAME AS TABNAME,
