@@ -53,16 +53,14 @@ public class MVSSystem extends DB2System {
 		}
 
 		
-		Vector vContents = new Vector();
+		// The Subsystems folder is made once: the subsystems it reads stay in it, where Log Off
+		// finds them to disconnect them.
+		if (super.objCollection == null) {
+			Vector vContents = new Vector();
 
-		// The filter and retry arguments are not passed on. Both are null here.
-		Context oContext = getChildren(vContents, null, null);
+			// The filter and retry arguments are not passed on. Both are null here.
+			Context oContext = getChildren(vContents, null, null);
 
-		// An existing collection is reused and only its contents are replaced, so holders of that
-		// collection see the new children. The first call creates it and sets its class name.
-		if (super.objCollection != null) {
-			super.objCollection.setVectorContents(vContents);
-		} else {
 			super.objCollection = new GenericObjectCollection(vContents,
 					new Context(), this);
 			super.objCollection.setClassname("calbefen.InstanceFolder");

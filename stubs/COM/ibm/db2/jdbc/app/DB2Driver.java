@@ -139,11 +139,14 @@ public class DB2Driver implements Driver
   public static Connection connect(String name, String user) throws SQLException
   {
     String db = checkName(name);
+    // a database cataloged at a node of another server's OS type is that server's, which takes
+    // no connection without a user
+    RemoteServer server = RemoteServer.of(db);
+    if (server != null && (user == null || user.trim().length() == 0))
+      throw new DB2Exception("Security processing failed with reason \"3\" (\"USERID MISSING\").", "08001", -30082);
     if (user == null || user.trim().length() == 0)
       user = System.getProperty("user.name", ADMIN);
     user = user.trim().toUpperCase();
-    // a database cataloged at a node of another server's OS type is that server's
-    RemoteServer server = RemoteServer.of(db);
     if (server != null)
       server.create(h2Url(db, false));
     else if (!databaseNames().contains(db))
@@ -395,7 +398,8 @@ public class DB2Driver implements Driver
    * sets and metadata come back wrapped, CLOBs as DB2Clob, and errors as DB2Exception. A statement
    * DB2Sql hands to the catalog routine HOST_DDL answers as the DDL statement it is (no result).
    * The output parameters of a CALL are read from the row its routine returns, by their place in
-   * the argument list (H2 counts only the parameter markers).
+   * the argument list (H2 counts only the parameter markers); the result sets it returns beside
+   * them come from RoutineResults.
    */
   private static final class Handler implements InvocationHandler
   {
@@ -403,6 +407,8 @@ public class DB2Driver implements Driver
     private final Session session;
     private final String sql;             // of a prepared statement
     private ResultSet outRow;             // of a CALL, once an output parameter was read
+    private List<ResultSet> returned;     // the result sets of a CALL, when its routine returns them
+    private int index;                    // the one getResultSet gives
 
     Handler(Object target, Session session, String sql)
     {
@@ -468,9 +474,21 @@ public class DB2Driver implements Driver
         if (target instanceof CallableStatement && m.getDeclaringClass() == CallableStatement.class
             && (name.startsWith("get") || name.equals("wasNull")) && (args == null || args[0] instanceof Integer))
           return outParameter(m, args);
+        if (returned != null && (name.equals("getResultSet") || name.equals("getMoreResults")))
+          return name.equals("getResultSet") ? (index < returned.size() ? result(returned.get(index), text) : null)
+               : (Object) Boolean.valueOf(++index < returned.size());
         if (name.startsWith("execute"))
           outRow = null;
-        return result(m.invoke(target, args), text);
+        Object r = result(m.invoke(target, args), text);
+        if (target instanceof CallableStatement && name.startsWith("execute"))
+        {
+          // the result sets the routine returns beside its output parameters
+          returned = RoutineResults.take();
+          index = 0;
+          if (returned != null && name.equals("execute"))
+            return Boolean.valueOf(!returned.isEmpty());
+        }
+        return r;
       }
       catch (InvocationTargetException e)
       {

@@ -158,7 +158,7 @@ public final class MainframeCatalog
     }
     else
       update(s, "UPDATE SYSIBM.SYSSTOGROUP SET ALTEREDTS = LOCALTIMESTAMP WHERE NAME = ?", name);
-    Matcher volumes = Pattern.compile("(?:^|\\b(ADD|REMOVE) )VOLUMES ?\\(([^)]*)\\)").matcher(s.u);
+    Matcher volumes = Pattern.compile("(?:\\b(ADD|REMOVE) )?\\bVOLUMES ?\\(([^)]*)\\)").matcher(s.u);
     while (volumes.find())
       for (String v : volumes.group(2).split(","))
       {
@@ -1035,12 +1035,14 @@ public final class MainframeCatalog
     if (DB2Catalog.columnList(c))
       return rs;
     StringBuilder text = new StringBuilder();
+    // each line ends with a blank, the lines between them a newline
     for (Object[] p : DB2Catalog.rows(c, "SELECT INTERNAL, MACRO, NAME, PANEL, FIELD, DESCRIPTION, VALUE"
                                       + " FROM SYSIBM.HOST_ZPARMS ORDER BY MACRO, NAME"))
     {
+      text.append(text.length() == 0 ? "" : "\n");
       for (int i = 0; i < p.length; i++)
         text.append(i == 0 ? "" : "/").append(p[i] == null ? "" : p[i]);
-      text.append(" \n");
+      text.append(' ');
     }
     rs.addRow(text.toString());
     return rs;

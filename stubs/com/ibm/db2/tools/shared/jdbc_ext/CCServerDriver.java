@@ -221,10 +221,15 @@ public class CCServerDriver
     return db == null ? "dbm.cfg" : "db." + db.trim().toUpperCase() + ".cfg";
   }
 
-  /** The database an alias names: its cataloged entry, else the alias itself; must exist. */
+  /**
+   * The database an alias names: its cataloged entry, else the alias itself; must exist. A
+   * database cataloged at a node of another server is reached by its alias.
+   */
   public static String database(String alias) throws SQLException
   {
     String a = alias == null ? "" : alias.trim().toUpperCase();
+    if (DirectoryCommands.nodeOf(a) != null)
+      return a;
     for (DatabaseDirectoryEntry e : DatabaseDirectory.entries())
       if (e.getAlias().equalsIgnoreCase(a) && e.getType().equals("0"))
         a = e.getDBName().toUpperCase();

@@ -96,6 +96,18 @@ public final class DirectoryCommands
     return e == null || e.getNodeName().length() == 0 ? null : NodeDirectory.find(e.getNodeName());
   }
 
+  /** The cataloged databases (the local ones too). */
+  public static java.util.List<DatabaseDirectoryEntry> databases()
+  {
+    return DatabaseDirectory.entries();
+  }
+
+  /** The cataloged nodes (this host's administration server's too). */
+  public static java.util.List<NodeDirectoryEntry> nodes()
+  {
+    return NodeDirectory.entries();
+  }
+
   /** The database directory entry of ALIAS, or null. */
   public static DatabaseDirectoryEntry entry(String alias)
   {
