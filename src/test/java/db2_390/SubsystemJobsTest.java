@@ -723,6 +723,26 @@ class SubsystemJobsTest
 		assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSUSERAUTH WHERE GRANTEE = 'READER' AND TRACEAUTH = 'Y'"));
 	}
 
+	@Test
+	void generateSqlOfADatabase() throws Exception
+	{
+		NavObject db = object("Databases", "DB1");
+		run(menuAction(db, "Generate DDL..."), db);
+		Window dialog = window("GenerateSQLDialog");
+		JTabbedPane pages = showing(dialog, JTabbedPane.class).get(0);
+		SwingUtilities.invokeAndWait(() -> pages.setSelectedIndex(2));	// where the DDL goes
+		assertFalse(enabled(dialog, "OK"), "no DDL without a place for it");
+		java.io.File file = new java.io.File(Files.createTempDirectory("ddl").toFile(), "db1.sql");
+		type(showing(dialog, common.ListTextField.class).get(1), file.getPath());
+		click(dialog, "OK");
+		for (int i = 0; i < 100 && !file.exists(); i++)
+			Thread.sleep(150);
+		String ddl = Files.readString(file.toPath());
+		assertTrue(ddl.contains("CREATE DATABASE DB1 STOGROUP SG1"), ddl);
+		assertTrue(ddl.contains("CREATE TABLE APP.ORDERS (ID INTEGER NOT NULL, NOTE VARCHAR(40), PRIMARY KEY (ID)) IN DATABASE DB1;"), ddl);
+		assertTrue(ddl.contains("GRANT SELECT ON TABLE APP.ORDERS TO READER;"), ddl);
+	}
+
 	/** Each folder of the subsystem lists what was made in it. */
 	@Test
 	void foldersListWhatWasCreated() throws Exception

@@ -11,6 +11,8 @@ CREATE SCHEMA SYSFUN
 ;
 CREATE SCHEMA SYSPROC
 ;
+CREATE SCHEMA ADB
+;
 CREATE ALIAS SYSIBM.HOST_DDL FOR 'COM.ibm.db2.jdbc.app.MainframeCatalog.hostDdl'
 ;
 CREATE ALIAS SYSIBM.HEX DETERMINISTIC FOR 'COM.ibm.db2.jdbc.app.MainframeCatalog.hex'
@@ -37,6 +39,8 @@ INSERT INTO SYSIBM.HOST_ZPARMS VALUES
 CREATE ALIAS SYSPROC.DSNACCMD FOR 'COM.ibm.db2.jdbc.app.MainframeCommands.dsnaccmd'
 ;
 CREATE ALIAS SYSPROC.DSNACCQC FOR 'COM.ibm.db2.jdbc.app.MainframeCommands.dsnaccqc'
+;
+CREATE ALIAS ADB.ADB2RE FOR 'COM.ibm.db2.jdbc.app.MainframeDdl.adb2re'
 ;
 -- the subsystem's buffer pools (a size of 0: not in use), as its commands report them
 CREATE TABLE SYSIBM.HOST_BUFFERPOOLS (
