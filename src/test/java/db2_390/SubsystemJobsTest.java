@@ -749,7 +749,7 @@ class SubsystemJobsTest
 	{
 		String[][] expected = {{"Databases", "DB1"}, {"Table Spaces", "ORDERS"}, {"Tables", "ORDERS"}, {"Indexes", "ORD_IX"},
 			{"Views", "ONES"}, {"Catalog Tables", "SYSTABLES"}, {"Storage Groups", "SG1"}, {"Aliases", "ORD"}, {"Triggers", "ORD_T"},
-			{"Schemas", "APP"}, {"Synonyms", "MYORD"}, {"DB Users", "READER"}, {"Locations", "REMOTE1"}};
+			{"Schemas", "APP"}, {"Synonyms", "MYORD"}, {"DB Users", "READER"}, {"Locations", "REMOTE1"}, {"Buffer Pools", "BP1"}};
 		for (String[] e : expected)
 			assertTrue(listed(e[0]).contains(e[1]), e[0] + " lists " + e[1]);
 	}

@@ -213,7 +213,7 @@ public final class MainframeCatalog
            + " CREATEDBY, TYPE, CREATEDTS, ALTEREDTS) VALUES (?, CURRENT_SCHEMA, ?, ?, (SELECT COALESCE(MAX(PSID), 1) + 1"
            + " FROM SYSIBM.SYSTABLESPACE WHERE DBNAME = ?), ?, ?, ?, ?, CURRENT_USER, ?, LOCALTIMESTAMP, LOCALTIMESTAMP)",
            name, db, d[0], db, d[1], parts == null ? 0 : Integer.parseInt(parts), implicit ? "Y" : "N",
-           segsize == null ? (implicit ? 4 : 0) : Integer.parseInt(segsize), lob ? "O" : parts != null ? " " : " ");
+           segsize == null ? (implicit ? 4 : 0) : Integer.parseInt(segsize), lob ? "O" : " ");
     int n = parts == null ? 0 : Integer.parseInt(parts);
     for (int p = n == 0 ? 0 : 1; p <= n; p++)
       update(s, "INSERT INTO SYSIBM.SYSTABLEPART (PARTITION, TSNAME, DBNAME, STORTYPE, STORNAME, VCATNAME, CREATEDTS)"
@@ -485,10 +485,9 @@ public final class MainframeCatalog
     else if (upper.startsWith("ADD "))
     {
       String what = rest.substring(4).trim().replaceAll("(?i)^COLUMN ", "");
+      DB2Catalog.Stmt definition = new DB2Catalog.Stmt(s.c, DB2Sql.unmask(what, s.quoted));
       h2 = (what.toUpperCase().matches("(CONSTRAINT|PRIMARY|UNIQUE|FOREIGN|CHECK)\\b.*") ? "ADD " : "ADD COLUMN ")
-           + DB2Catalog.columnDefinitions(new DB2Catalog.Stmt(s.c, DB2Sql.unmask(what, s.quoted)), 0,
-                                          DB2Sql.mask(DB2Sql.unmask(what, s.quoted), new ArrayList<String>())
-                                          .replaceAll("\\s+", " ").trim().length());
+           + DB2Catalog.columnDefinitions(definition, 0, definition.m.length());
     }
     else if (upper.startsWith("ALTER "))
       h2 = DB2Sql.unmask(rest.replaceAll("(?i)\\bSET DATA TYPE\\b", "SET DATA TYPE"), s.quoted);

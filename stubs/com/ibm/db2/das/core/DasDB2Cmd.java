@@ -4,7 +4,8 @@
  * host stand-in's state: starting and stopping the instance (also in admin mode), ATTACH and
  * DETACH, CREATE/DROP DATABASE, BACKUP, RESTORE and ROLLFORWARD DATABASE, QUIESCE and UNQUIESCE
  * of a database or the instance, UPDATE DB and DBM CFG, LIST DATABASE DIRECTORY, CONNECT TO,
- * CONNECT RESET, TERMINATE, CATALOG and UNCATALOG of nodes and databases, the table utilities (EXPORT, IMPORT and LOAD in DasDataMove, RUNSTATS,
+ * CONNECT RESET, TERMINATE, CATALOG and UNCATALOG of nodes and databases (DirectoryCommands),
+ * the table utilities (EXPORT, IMPORT and LOAD in DasDataMove, RUNSTATS,
  * REORG, QUIESCE TABLESPACES FOR TABLE, REDISTRIBUTE) and SQL statements on the connected
  * database. The Sqlca of the call is -22220 when a command failed; getLastSqlca gives the last
  * command's. A command the server does not know fails with SQL0104N.

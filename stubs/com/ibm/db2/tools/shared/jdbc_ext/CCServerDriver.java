@@ -1279,8 +1279,7 @@ public class CCServerDriver
         String alias = in.nextAsciiStr();
         try
         {
-          if (DirectoryCommands.entry(alias) == null)      // a remote one too
-            database(alias);
+          database(alias);
           out.addParam(0);
           out.addParam("SYSIBM");
         }
