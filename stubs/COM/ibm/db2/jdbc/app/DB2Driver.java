@@ -145,10 +145,10 @@ public class DB2Driver implements Driver
   public static Connection connect(String name, String user) throws SQLException
   {
     String db = checkName(name);
-    // a database cataloged at a node of another server's OS type is that server's, which takes
-    // no connection without a user
+    // a database cataloged at a node of another server's OS type is that server's; a mainframe
+    // subsystem takes no connection without a user
     RemoteServer server = RemoteServer.of(db);
-    if (server != null && (user == null || user.trim().length() == 0))
+    if (server != null && server.script.equals("mainframe.sql") && (user == null || user.trim().length() == 0))
       throw new DB2Exception("Security processing failed with reason \"3\" (\"USERID MISSING\").", "08001", -30082);
     if (user == null || user.trim().length() == 0)
       user = System.getProperty("user.name", ADMIN);
