@@ -215,10 +215,15 @@ public class CCServerDriver
     return db == null ? "dbm.cfg" : "db." + db.trim().toUpperCase() + ".cfg";
   }
 
-  /** The database an alias names: its cataloged entry, else the alias itself; must exist. */
+  /**
+   * The database an alias names: its cataloged entry, else the alias itself; must exist. A
+   * database cataloged at a node of another server is reached by its alias.
+   */
   public static String database(String alias) throws SQLException
   {
     String a = alias == null ? "" : alias.trim().toUpperCase();
+    if (DirectoryCommands.nodeOf(a) != null)
+      return a;
     for (DatabaseDirectoryEntry e : DatabaseDirectory.entries())
       if (e.getAlias().equalsIgnoreCase(a) && e.getType().equals("0"))
         a = e.getDBName().toUpperCase();
@@ -1261,8 +1266,7 @@ public class CCServerDriver
         String alias = in.nextAsciiStr();
         try
         {
-          if (DirectoryCommands.entry(alias) == null)      // a remote one too
-            database(alias);
+          database(alias);
           out.addParam(0);
           out.addParam("SYSIBM");
         }
