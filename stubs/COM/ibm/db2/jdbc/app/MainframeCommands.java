@@ -2,8 +2,8 @@
  * Part of the stand-in for the mainframe database server (outside code that can't be had): the
  * subsystem's commands, run through the stored procedure SYSPROC.DSNACCMD that mainframe.sql
  * registers, answered from the subsystem's state: -DISPLAY BUFFERPOOL lists the buffer pools it
- * holds (SYSIBM.HOST_BUFFERPOOLS) with the objects that use them. A command it does not run
- * fails with return code 8. SYSPROC.DSNACCQC answers the catalog queries on indexes and table
+ * holds (SYSIBM.HOST_BUFFERPOOLS) with the objects that use them; SubsystemCommands answers the
+ * others. A command that fails (or that the subsystem does not run) fails with return code 8. SYSPROC.DSNACCQC answers the catalog queries on indexes and table
  * spaces from the catalog.
  */
 package COM.ibm.db2.jdbc.app;
@@ -51,6 +51,8 @@ public final class MainframeCommands
                                                "USECOUNT", Types.INTEGER, "PGFIX", Types.VARCHAR);
     int run = 0;
     String failed = null;
+    // the subsystem's other commands
+    SubsystemCommands.Output other = new SubsystemCommands.Output();
     for (String command : commands.split("\u0000"))
     {
       if (command.trim().length() == 0)
@@ -58,8 +60,17 @@ public final class MainframeCommands
       Matcher bp = DISPLAY_BUFFERPOOL.matcher(command.trim());
       if (!bp.matches())
       {
-        failed = command.trim() + ": this subsystem does not run the command.";
-        break;
+        int from = other.lines.size();
+        SubsystemCommands.run(c, command, parseType, other);
+        for (String line : other.lines.subList(from, other.lines.size()))
+          lines.addRow(0, line);
+        if (other.returnCode != 0)
+        {
+          failed = other.lines.get(other.lines.size() - 1);
+          break;
+        }
+        run++;
+        continue;
       }
       displayBufferpool(c, bp.group(1), lines, parsed);
       run++;
@@ -67,6 +78,8 @@ public final class MainframeCommands
     RoutineResults.add(lines);
     if ("BP".equals(parseType))
       RoutineResults.add(parsed);
+    else if (!"NO".equals(parseType))
+      RoutineResults.add(SubsystemCommands.parsed(parseType, other.rows));
     out.addRow(commands, length, parseType, run, failed == null ? 0 : 8, 0, 0, failed);
     return out;
   }

@@ -7,8 +7,9 @@
  * no connection); SET SYSPARM loads a parameter module (subsystem.sql); -DISPLAY and -START/-STOP
  * DATABASE report and change the status of databases and their spaces; -DISPLAY THREAD reports
  * the sessions connected, -DISPLAY LOCATION where they come from; -DISPLAY and -SET ARCHIVE the
- * archive settings; -DISPLAY UTILITY the utilities that stopped; -DISPLAY PROCEDURE the stored
- * procedures. SYSPROC.DSNACCSS answers the subsystem id.
+ * archive settings; -DISPLAY UTILITY the utilities running (here none outlives its call); -DISPLAY PROCEDURE the stored
+ * procedures; -ALTER BUFFERPOOL the buffer pools' settings (-DISPLAY BUFFERPOOL is
+ * MainframeCommands'). SYSPROC.DSNACCSS answers the subsystem id.
  */
 package COM.ibm.db2.jdbc.app;
 
@@ -44,9 +45,37 @@ public final class SubsystemCommands
   private static final Pattern SYSPARM = Pattern.compile("-?SET SYSPARM (LOAD ?\\(([^)]*)\\)|RELOAD|STARTUP)\\s*", CI);
   private static final Pattern START_DB2 = Pattern.compile("-?START DB2\\b(?:.*\\bPARM ?\\(([^)]*)\\))?.*", CI);
   private static final Pattern STOP_DB2 = Pattern.compile("-?STOP DB2\\b.*", CI);
+  private static final Pattern ALTER_BUFFERPOOL = Pattern.compile("-?ALTER (?:BUFFERPOOL|BPOOL) ?\\(([^)]*)\\)(.*)", CI);
+  /** The options of -ALTER BUFFERPOOL the subsystem keeps, and their columns (HOST_BUFFERPOOLS). */
+  private static final String[][] BUFFERPOOL_OPTIONS = {{"VPSIZE", "VPSIZE"}, {"VPSEQT", "VPSEQT"},
+    {"VPPSEQT", "VPPSEQT"}, {"VPXPSEQT", "VPXPSEQT"}, {"DWQT", "DWQT"}, {"PGSTEAL", "PGSTEAL"}, {"PGFIX", "PGFIX"}};
+  /** The columns of the rows a display parses, by its parse type. */
+  private static final Object[][] PARSED = {
+    {"DB", "ROWNUM", Types.INTEGER, "DBNAME", Types.VARCHAR, "SPACENAM", Types.VARCHAR, "TYPE", Types.VARCHAR,
+     "PART", Types.INTEGER, "STATUS", Types.VARCHAR},
+    {"THD", "ROWNUM", Types.INTEGER, "STATE", Types.INTEGER, "NAME", Types.VARCHAR, "ST", Types.VARCHAR, "A",
+     Types.VARCHAR, "REQ", Types.VARCHAR, "ID", Types.VARCHAR, "AUTHID", Types.VARCHAR, "PLAN", Types.VARCHAR, "ASID",
+     Types.VARCHAR, "TOKEN", Types.VARCHAR, "COORDINATOR", Types.VARCHAR, "RESET", Types.VARCHAR, "URID", Types.VARCHAR,
+     "LUWID", Types.VARCHAR, "LOCATION", Types.VARCHAR, "DETAIL", Types.VARCHAR},
+    {"UT", "ROWNUM", Types.INTEGER, "CSECT", Types.VARCHAR, "USER", Types.VARCHAR, "MEMBER", Types.VARCHAR, "UTILID",
+     Types.VARCHAR, "STATEMENT", Types.INTEGER, "NAME", Types.VARCHAR, "PHASE", Types.VARCHAR, "COUNT", Types.INTEGER,
+     "STATUS", Types.VARCHAR, "DETAIL", Types.VARCHAR, "LIST", Types.INTEGER, "CURELEM", Types.INTEGER}};
 
   private SubsystemCommands()
   {
+  }
+
+  /** The rows a display of parse type PARSE (DB, TS, IX, THD, UT) gave, as DSNACCMD returns them. */
+  static ResultSet parsed(String parse, List<Object[]> rows)
+  {
+    Object[] columns = PARSED[0];
+    for (Object[] p : PARSED)
+      if (p[0].equals(parse))
+        columns = p;
+    SimpleResultSet rs = DB2Catalog.result(java.util.Arrays.copyOfRange(columns, 1, columns.length));
+    for (Object[] row : rows)
+      rs.addRow(row);
+    return rs;
   }
 
   /** What commands answered: their message lines, the rows parsed from them, the return code. */
@@ -212,6 +241,8 @@ public final class SubsystemCommands
       locations(c, p, m.group(2).toUpperCase().contains("DETAIL"), out);
     else if ((m = ARCHIVE.matcher(cmd)).matches())
       archive(c, p, m.group(1).toUpperCase().startsWith("SET"), m.group(2).toUpperCase(), out);
+    else if ((m = ALTER_BUFFERPOOL.matcher(cmd)).matches())
+      alterBufferpool(c, p, m.group(1).trim().toUpperCase(), m.group(2).toUpperCase(), out);
     else if ((m = PROCEDURE.matcher(cmd)).matches())
       procedures(c, p, m.group(1) == null ? "*" : m.group(1).trim(), out);
     else if ((m = SYSPARM.matcher(cmd)).matches())
@@ -474,6 +505,36 @@ public final class SubsystemCommands
     }
     out.lines.add("DISPLAY LOCATION REPORT COMPLETE");
     out.lines.add("DSN9022I " + p + " DSNLTDDF 'DISPLAY LOCATION' NORMAL COMPLETION");
+  }
+
+  // ------------------------------------------------------------------ buffer pools
+
+  private static void alterBufferpool(Connection c, String p, String name, String options, Output out) throws SQLException
+  {
+    if (DB2Catalog.count(c, "SELECT COUNT(*) FROM SYSIBM.HOST_BUFFERPOOLS WHERE BPNAME = ?", name) == 0)
+    {
+      out.lines.add("DSNB602I " + p + " UNABLE TO ALTER BUFFERPOOL " + name + ": IT IS NOT A BUFFER POOL OF THIS SUBSYSTEM");
+      out.returnCode = 8;
+      return;
+    }
+    for (String[] o : BUFFERPOOL_OPTIONS)
+    {
+      Matcher v = Pattern.compile("\\b" + o[0] + " ?\\( ?(\\w+) ?\\)").matcher(options);
+      if (!v.find())
+        continue;
+      String value = o[0].equals("PGFIX") ? v.group(1).substring(0, 1) : v.group(1);
+      DB2Catalog.update(c, "UPDATE SYSIBM.HOST_BUFFERPOOLS SET " + o[1] + " = ? WHERE BPNAME = ?", value, name);
+      out.lines.add("DSNB522I " + p + " " + o[0] + " FOR " + name + " HAS BEEN SET TO " + v.group(1));
+    }
+    Matcher vdwqt = Pattern.compile("\\bVDWQT ?\\( ?(\\d+) ?(?:, ?(\\d+) ?)?\\)").matcher(options);
+    if (vdwqt.find())
+    {
+      DB2Catalog.update(c, "UPDATE SYSIBM.HOST_BUFFERPOOLS SET VDWQT = ?, VDWQT_ABS = ? WHERE BPNAME = ?",
+                        Integer.valueOf(vdwqt.group(1)), vdwqt.group(2) == null ? 0 : Integer.valueOf(vdwqt.group(2)), name);
+      out.lines.add("DSNB522I " + p + " VDWQT FOR " + name + " HAS BEEN SET TO " + vdwqt.group(1)
+                    + (vdwqt.group(2) == null ? "" : "," + vdwqt.group(2)));
+    }
+    out.lines.add("DSN9022I " + p + " DSNB1CMD '-ALTER BUFFERPOOL' NORMAL COMPLETION");
   }
 
   // ------------------------------------------------------------------ archive, procedures
