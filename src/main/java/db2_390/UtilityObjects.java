@@ -56,7 +56,7 @@ public class UtilityObjects extends DB2MVSObject implements PluginInfoInterface
 		return false;
 	}
 
-	public ObjectCollection getChildren(NavFilterCriteria filter, Retryable parent)
+	public ObjectCollection getChildren(NavFilterCriteria filter, Retryable parent, boolean complete)
 	{
 		// Each call creates a new collection, so the children reflect the subsystem's current
 		// utility flags.

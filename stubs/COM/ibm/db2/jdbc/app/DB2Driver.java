@@ -203,7 +203,8 @@ public class DB2Driver implements Driver
     {
       // not while the database is rollforward pending or quiesced for others
       com.ibm.db2.tools.shared.jdbc_ext.CCServerDriver.admit(c, db, user);
-      DB2EventMonitors.connected(c, db);
+      if (server == null)
+        DB2EventMonitors.connected(c, db);
     }
     catch (SQLException e)
     {
@@ -483,7 +484,11 @@ public class DB2Driver implements Driver
             && (name.startsWith("get") || name.equals("wasNull")) && (args == null || args[0] instanceof Integer))
           return outParameter(m, args);
         if (name.startsWith("execute"))
-          outRow = null;
+        {
+          Object r = result(m.invoke(target, args), text);
+          outRow = MainframeUtilities.outParameters();  // a routine's, given beside its result set
+          return r;
+        }
         return result(m.invoke(target, args), text);
       }
       catch (InvocationTargetException e)

@@ -26,7 +26,7 @@ final class RemoteServer
    * session sets first (the words its catalog uses as column names).
    */
   private static final Object[][] SERVERS = {
-    {8, "DB2", "08.01.0005", "mainframe.sql",
+    {8, "DB2", "08.01.0005", "mainframe.sql,dsnacc.sql",
      "(CREATE|ALTER|DROP) (DATABASE|STOGROUP|VIEW|AUXILIARY TABLE|GLOBAL TEMPORARY TABLE)\\b.*"
      + "|(ALTER|DROP) (INDEX|TRIGGER|TABLE)\\b.*|CREATE (LOB TABLESPACE|SCHEMA)\\b.*|(COMMENT|LABEL) ON\\b.*"
      + "|CREATE UNIQUE WHERE NOT NULL INDEX\\b.*|CREATE (UNIQUE )?TYPE 2 INDEX\\b.*",
@@ -76,7 +76,8 @@ final class RemoteServer
       p.put("password", "");
       try (Connection c = new org.h2.Driver().connect(url, p))
       {
-        DB2Driver.createCatalog(c, script);
+        for (String name : script.split(","))
+          DB2Driver.createCatalog(c, name);
       }
     }
   }
