@@ -3,7 +3,9 @@
  * kept as files of the data folder (datasets/<host name>/<data set name>, a partitioned data set
  * a folder of its members, a record a line). The utilities of the subsystems (MainframeUtilities)
  * and the administration server of the system (com.ibm.db2.das.core.DasMainframe) read and write
- * them here.
+ * them here. The subsystem's data set procedures: DSNACCDL lists data sets (or a partitioned data
+ * set's members), DSNACCDR renames and DSNACCDD deletes a data set or member, DSNACCDE tells whether
+ * a data set and member exist, DSNACCDS writes the records of DSNACC.DSNRECORDS to one.
  */
 package COM.ibm.db2.jdbc.app;
 
@@ -16,10 +18,15 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardOpenOption;
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
+
+import org.h2.tools.SimpleResultSet;
 
 public final class MainframeDatasets
 {
@@ -140,5 +147,149 @@ public final class MainframeDatasets
     t.getParentFile().mkdirs();
     if (!f.renameTo(t))
       throw new IOException("Data set " + from.trim().toUpperCase() + " cannot be renamed.");
+  }
+
+  // ------------------------------------------------------------------ the subsystem's procedures
+
+  /** Member or data set NAME of PARENT (type 3 is a member of data set PARENT). */
+  private static String name(int type, String name, String parent)
+  {
+    return type == 3 ? parent.trim() + "(" + name.trim() + ")" : name.trim();
+  }
+
+  /**
+   * CALL SYSPROC.DSNACCDL(level, data set name pattern, members, generations, most names, out
+   * return code, out message, trace): the data sets (name, year, day, type, volume, primary,
+   * secondary, units, used) or, with members Y, the members of the partitioned data set named.
+   */
+  public static ResultSet dsnaccdl(Connection c, Integer level, String pattern, String members, String generations,
+                                   Integer most, Integer rc, String message, String trace) throws SQLException
+  {
+    SimpleResultSet rs = MainframeUtilities.result(9, "DSNAME", Types.VARCHAR, "CREATE_YEAR", Types.INTEGER,
+                                                   "CREATE_DAY", Types.INTEGER, "TYPE", Types.INTEGER, "VOLUME",
+                                                   Types.VARCHAR, "PRIMARY_EXTENT", Types.INTEGER, "SECONDARY_EXTENT",
+                                                   Types.INTEGER, "MEASUREMENT_UNIT", Types.VARCHAR, "EXTENTS_IN_USE",
+                                                   Types.INTEGER);
+    if (DB2Catalog.columnList(c))
+      return rs;
+    String host = host(c);
+    List<String> names = "Y".equals(members) ? members(host, pattern) : list(host, pattern);
+    if (names == null)
+    {
+      MainframeUtilities.out(null, null, null, null, null, 8, "Data set " + pattern.trim() + " is not partitioned.");
+      return rs;
+    }
+    int n = 0;
+    for (String name : names)
+    {
+      if (most != null && most > 0 && ++n > most)
+        break;
+      File f = "Y".equals(members) ? file(host, pattern.trim() + "(" + name + ")") : file(host, name);
+      Calendar made = Calendar.getInstance();
+      made.setTimeInMillis(f.lastModified());
+      int tracks = (int) (size(f) / 56664) + 1;
+      rs.addRow(name, made.get(Calendar.YEAR), made.get(Calendar.DAY_OF_YEAR), f.isDirectory() ? 1 : 4, "", tracks, 0,
+                "TRACKS", tracks);
+    }
+    MainframeUtilities.out(null, null, null, null, null, 0, null);
+    return rs;
+  }
+
+  private static long size(File f)
+  {
+    long n = f.length();
+    for (File m : f.isDirectory() ? f.listFiles() : new File[0])
+      n += m.length();
+    return n;
+  }
+
+  /**
+   * CALL SYSPROC.DSNACCDR(level, type, name, parent, new name, out return code, out message,
+   * trace): renames a data set (or member of data set parent, type 3).
+   */
+  public static ResultSet dsnaccdr(Connection c, Integer level, Integer type, String name, String parent,
+                                   String newName, Integer rc, String message, String trace) throws SQLException
+  {
+    SimpleResultSet rs = MainframeUtilities.result(8);
+    if (DB2Catalog.columnList(c))
+      return rs;
+    String host = host(c);
+    try
+    {
+      rename(host, name(type, name, parent), name(type, newName, parent));
+      MainframeUtilities.out(null, null, null, null, null, 0, null);
+    }
+    catch (IOException e)
+    {
+      MainframeUtilities.out(null, null, null, null, null, 8, e.getMessage());
+    }
+    return rs;
+  }
+
+  /** CALL SYSPROC.DSNACCDD(level, type, name, parent, out return code, out message, trace): deletes it. */
+  public static ResultSet dsnaccdd(Connection c, Integer level, Integer type, String name, String parent, Integer rc,
+                                   String message, String trace) throws SQLException
+  {
+    SimpleResultSet rs = MainframeUtilities.result(7);
+    if (DB2Catalog.columnList(c))
+      return rs;
+    try
+    {
+      delete(host(c), name(type, name, parent));
+      MainframeUtilities.out(null, null, null, null, 0, null);
+    }
+    catch (IOException e)
+    {
+      MainframeUtilities.out(null, null, null, null, 8, e.getMessage());
+    }
+    return rs;
+  }
+
+  /**
+   * CALL SYSPROC.DSNACCDE(level, data set, member, out return code, out message, trace): 0 when
+   * the data set (and member) exist, 1 when the data set does not, 2 when the member does not.
+   */
+  public static ResultSet dsnaccde(Connection c, Integer level, String dsn, String member, Integer rc, String message,
+                                   String trace) throws SQLException
+  {
+    SimpleResultSet rs = MainframeUtilities.result(6);
+    if (DB2Catalog.columnList(c))
+      return rs;
+    String host = host(c);
+    boolean hasMember = member != null && member.trim().length() > 0;
+    int code = !exists(host, dsn) ? 1 : hasMember && !exists(host, dsn.trim() + "(" + member.trim() + ")") ? 2 : 0;
+    MainframeUtilities.out(null, null, null, code, null);
+    return rs;
+  }
+
+  /**
+   * CALL SYSPROC.DSNACCDS(level, data set, member, option, out return code, out message, trace):
+   * writes the records of DSNACC.DSNRECORDS (then empties it) to a new data set (ND), a new
+   * member (NM), or appends to (A) or replaces (R) an existing one.
+   */
+  public static ResultSet dsnaccds(Connection c, Integer level, String dsn, String member, String option, Integer rc,
+                                   String message, String trace) throws SQLException
+  {
+    SimpleResultSet rs = MainframeUtilities.result(7);
+    if (DB2Catalog.columnList(c))
+      return rs;
+    String host = host(c);
+    String name = member != null && member.trim().length() > 0 ? dsn.trim() + "(" + member.trim() + ")" : dsn.trim();
+    List<String> records = new ArrayList<String>();
+    for (Object[] r : DB2Catalog.rows(c, "SELECT UTIL_RECORD FROM DSNACC.DSNRECORDS ORDER BY UTIL_SEQNBR"))
+      records.add((String) r[0]);
+    DB2Catalog.update(c, "DELETE FROM DSNACC.DSNRECORDS");
+    try
+    {
+      if (option.startsWith("N") && exists(host, name))
+        throw new IOException("Data set " + name.toUpperCase() + " already exists.");
+      write(host, name, records, "A".equals(option));
+      MainframeUtilities.out(null, null, null, null, 0, null);
+    }
+    catch (IOException e)
+    {
+      MainframeUtilities.out(null, null, null, null, 8, e.getMessage());
+    }
+    return rs;
   }
 }

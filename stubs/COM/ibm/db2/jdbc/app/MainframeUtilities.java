@@ -46,7 +46,7 @@ public final class MainframeUtilities
   }
 
   /** Gives the output parameters: VALUES[i] is argument i + 1 of the CALL. */
-  private static void out(Object... values)
+  static void out(Object... values)
   {
     OUT.set(values);
   }

@@ -96,3 +96,18 @@ CREATE TABLE DSNACC.MO_TBL2 (
 CREATE TABLE DSNACC.ST_TBL_IN (
   OBJECTID INTEGER NOT NULL, TYPE VARCHAR(10), NAME VARCHAR(300), PART SMALLINT, UTILITY_NAME VARCHAR(20))
 ;
+-- ------------------------------------------------------------------ data sets
+CREATE ALIAS SYSPROC.DSNACCDL FOR 'COM.ibm.db2.jdbc.app.MainframeDatasets.dsnaccdl'
+;
+CREATE ALIAS SYSPROC.DSNACCDR FOR 'COM.ibm.db2.jdbc.app.MainframeDatasets.dsnaccdr'
+;
+CREATE ALIAS SYSPROC.DSNACCDD FOR 'COM.ibm.db2.jdbc.app.MainframeDatasets.dsnaccdd'
+;
+CREATE ALIAS SYSPROC.DSNACCDE FOR 'COM.ibm.db2.jdbc.app.MainframeDatasets.dsnaccde'
+;
+CREATE ALIAS SYSPROC.DSNACCDS FOR 'COM.ibm.db2.jdbc.app.MainframeDatasets.dsnaccds'
+;
+-- the records DSNACCDS writes to a data set
+CREATE TABLE DSNACC.DSNRECORDS (
+  UTIL_SEQNBR INTEGER, UTIL_RECORD VARCHAR(80))
+;

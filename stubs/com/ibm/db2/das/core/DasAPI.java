@@ -106,7 +106,8 @@ public class DasAPI extends DasService
         DasTextSearch.call(f, input, values, getInstanceName(), getUserid());
         break;
       default:
-        throw failure(UNKNOWN, library + "." + f);
+        if (!DasMainframe.call(f, input, values, getDestination()))
+          throw failure(UNKNOWN, library + "." + f);
     }
     output = new DasRunAPIOutput(outputArgs.kinds, values);
   }

@@ -122,7 +122,7 @@ public abstract class DasService implements Runnable
       com.ibm.db2.tools.shared.jdbc_ext.NodeDirectory.find(d);
     if (node != null)
       d = node.getSystemName().trim();
-    if (d.equalsIgnoreCase(CCServerDriver.systemName()))
+    if (d.equalsIgnoreCase(CCServerDriver.systemName()) || DasMainframe.serves(d))
       return true;
     try
     {

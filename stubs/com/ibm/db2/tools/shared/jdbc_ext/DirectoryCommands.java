@@ -104,4 +104,13 @@ public final class DirectoryCommands
         return e;
     return null;
   }
+
+  /** The node cataloged at host HOST, or null. */
+  public static NodeDirectoryEntry nodeAt(String host)
+  {
+    for (NodeDirectoryEntry e : NodeDirectory.entries())
+      if (e.getHostName() != null && e.getHostName().trim().equalsIgnoreCase(host.trim()))
+        return e;
+    return null;
+  }
 }
