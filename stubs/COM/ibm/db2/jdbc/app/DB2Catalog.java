@@ -121,6 +121,8 @@ public final class DB2Catalog
       authority(s);
     else if (u.startsWith("COMMENT ON "))
       comment(s);
+    else if (DB2Federation.handles(s))
+      DB2Federation.run(s);
     else if (DB2Summary.isSummary(u))
       DB2Summary.create(c, sql);
     else if (u.startsWith("REFRESH TABLE "))
@@ -149,6 +151,8 @@ public final class DB2Catalog
       federated(s);
     else if (u.matches("(CREATE|DROP|SET|FLUSH) EVENT MONITOR\\b.*"))
       DB2EventMonitors.statement(c, sql);
+    else if (u.startsWith("ALTER DATABASE"))
+      DB2Storage.alterDatabase(c, sql);
     else
       routine(s);
   }
@@ -955,6 +959,12 @@ public final class DB2Catalog
       int from = close + 1 + include.end();
       included = " INCLUDE (" + s.original(from, DB2Sql.closing(s.u, from - 1)) + ")";
     }
+    // an index extension (recorded as object X) with its arguments
+    Matcher extension = Pattern.compile("EXTEND USING " + QID + " ?\\(").matcher(rest);
+    String[] ie = extension.find() ? s.qualified(extension.group(1)) : null;
+    if (ie != null && count(s.c, "SELECT COUNT(*) FROM SYSIBM.HOST_OBJECTS WHERE OBJTYPE = 'X' AND OBJSCHEMA = ?"
+                            + " AND OBJNAME = ?", ie[0], ie[1]) == 0)
+      throw undefined(ie[0] + "." + ie[1]);
     // H2 keeps an index in its table's schema
     execute(s.c, "CREATE " + (m.group(1) == null ? "" : "UNIQUE ") + "INDEX " + DB2Sql.quote(table[0]) + "."
             + DB2Sql.quote(name) + " ON " + DB2Sql.quote(table[0]) + "." + DB2Sql.quote(table[1])
@@ -968,6 +978,10 @@ public final class DB2Catalog
            + " TABNAME = ? WHERE OBJTYPE = 'I' AND OBJSCHEMA = ? AND OBJNAME = ?",
            rest.matches(".*\\bCLUSTER\\b.*") ? "CLUS" : "REG", rest.contains("ALLOW REVERSE SCANS") ? "Y" : "N",
            pctfree == null ? 10 : Integer.valueOf(pctfree), table[0], table[1], index[0], name);
+    if (ie != null)
+      update(s.c, "UPDATE SYSIBM.HOST_OBJECTS SET IESCHEMA = ?, IENAME = ?, IEARGUMENTS = ? WHERE OBJTYPE = 'I'"
+             + " AND OBJSCHEMA = ? AND OBJNAME = ?", ie[0], ie[1], s.original(close + 1 + extension.end(),
+             DB2Sql.closing(s.m, close + extension.end())).trim(), index[0], name);
     update(s.c, "DELETE FROM SYSIBM.SYSINDEXAUTH WHERE CREATOR = ? AND NAME = ?", index[0], name);
     setAuthority(s.c, "SYSIBM.SYSINDEXAUTH", new String[] {"CREATOR", "NAME"}, new Object[] {index[0], name},
                  "SYSIBM", value(s.c, "VALUES CURRENT_USER"), "U", java.util.Collections.singletonList("CONTROLAUTH"), "Y");
@@ -1094,11 +1108,15 @@ public final class DB2Catalog
       {
         String library = s.find("LIBRARY (\uE000\\d+\uE001)", 1);
         update(s.c, "INSERT INTO SYSIBM.SYSWRAPPERS (WRAPNAME, WRAPTYPE, LIBRARY) VALUES (?, 'R', ?)", name,
-               library == null ? "lib" + name.toLowerCase() + ".so" : s.literal(library));
+               library == null ? "libdb2" + name.toLowerCase() + ".so" : s.literal(library));
+        // the default of its option DB2_FENCED is kept with the wrapper
+        update(s.c, "INSERT INTO SYSIBM.SYSWRAPOPTIONS VALUES (?, 'DB2_FENCED', 'N')", name);
       }
     }
     else if (u.matches("\\w+ SERVER .*"))
     {
+      if (verb.equals("CREATE") && !u.matches("CREATE SERVER " + ID + "( (TYPE|VERSION|WRAPPER|AUTHORIZATION|OPTIONS)\\b.*)?"))
+        throw syntax(s.text);
       String name = s.name(s.find("SERVER (" + ID + ")", 1));
       key = new String[] {"SYSIBM.SYSSERVERS", "SYSIBM.SYSSERVEROPTIONS", "SERVERNAME", name};
       String version = s.find("VERSION (\uE000\\d+\uE001|[\\w.]+)", 1);
@@ -1141,7 +1159,7 @@ public final class DB2Catalog
   }
 
   /** The OPTIONS ([ADD|SET|DROP] name 'value', ...) of a statement, kept in TABLE under KEYS. */
-  private static void options(Stmt s, String table, String[] keys, Object[] values) throws SQLException
+  static void options(Stmt s, String table, String[] keys, Object[] values) throws SQLException
   {
     Matcher list = Pattern.compile("OPTIONS ?\\(").matcher(s.u);
     if (!list.find())
@@ -1156,7 +1174,8 @@ public final class DB2Catalog
       Object[] args = new Object[keys.length + 1];
       args[0] = o.group(2);
       System.arraycopy(values, 0, args, 1, keys.length);
-      update(s.c, "DELETE FROM " + table + " WHERE OPTION = ?" + where, args);
+      if (update(s.c, "DELETE FROM " + table + " WHERE OPTION = ?" + where, args) > 0 && "ADD".equals(o.group(1)))
+        throw new DB2Exception("The option \"" + o.group(2) + "\" is already defined.", "42710", -1881);
       if (!"DROP".equals(o.group(1)))
       {
         StringBuilder cols = new StringBuilder(String.join(", ", keys));
@@ -1199,6 +1218,9 @@ public final class DB2Catalog
     String implementation = s.literal(external);
     String target = implementation.substring(implementation.indexOf(':') + 1);
     target = target.contains("!") ? target.replace('/', '.').replace('!', '.') : target;
+    Object[] library = row(s.c, "SELECT EXTERNAL_NAME FROM INFORMATION_SCHEMA.ROUTINES WHERE ROUTINE_SCHEMA = 'SYSIBM'"
+                           + " AND ROUTINE_NAME = ?", "HOST_" + implementation);   // see catalog.sql
+    target = library == null ? target : (String) library[0];
     execute(s.c, "CREATE FORCE ALIAS " + DB2Sql.quote(n[0]) + "." + DB2Sql.quote(n[1]) + " FOR "
             + DB2Sql.literal(target));
     create(s.c, "R", n[0], n[1]);
@@ -1335,6 +1357,10 @@ public final class DB2Catalog
                   + " AND TABNAME = COALESCE(?, TABNAME)", schema, nickname);
     if (n == 0)
       throw undefined((schema == null ? "" : schema + ".") + (nickname == null ? "" : nickname));
+    // what the statistics' View Results lists
+    update(c, "INSERT INTO SYSPROC.FED_STATS SELECT ?, TABSCHEMA, TABNAME, LOCALTIMESTAMP, 0, ?, 'SUCCESS'"
+           + " FROM SYSCAT.TABLES WHERE TYPE = 'N' AND TABSCHEMA = COALESCE(?, TABSCHEMA) AND TABNAME ="
+           + " COALESCE(?, TABNAME)", server, logFile, schema, nickname);
     String done = "Statistics of " + n + " nickname(s) updated.";
     rs.addRow(server, schema, nickname, done, done, done, done, done);
     return rs;
@@ -1386,17 +1412,18 @@ public final class DB2Catalog
     return rs;
   }
 
-  /** SYSPROC.SNAP_GET_STO_PATHS(database, partition): the database's storage path. */
+  /** SYSPROC.SNAP_GET_STO_PATHS(database, partition): the database's storage paths. */
   public static ResultSet snapGetStoPaths(Connection c, String db, Integer partition) throws SQLException
   {
     SimpleResultSet rs = result("SNAPSHOT_TIMESTAMP", Types.TIMESTAMP, "DB_NAME", Types.VARCHAR,
                                 "DB_STORAGE_PATH", Types.VARCHAR);
     if (!columnList(c))
-      rs.addRow(new Timestamp(System.currentTimeMillis()), database(c), DB2Driver.dataFolder().getAbsolutePath());
+      for (String path : DB2Storage.paths(c))
+        rs.addRow(new Timestamp(System.currentTimeMillis()), database(c), path);
     return rs;
   }
 
-  /** SYSPROC.SNAP_GET_STORAGE_PATHS(database, partition): the storage path and its file system. */
+  /** SYSPROC.SNAP_GET_STORAGE_PATHS(database, partition): the storage paths and their file systems. */
   public static ResultSet snapGetStoragePaths(Connection c, String db, Integer partition) throws SQLException
   {
     SimpleResultSet rs = result("SNAPSHOT_TIMESTAMP", Types.TIMESTAMP, "DB_NAME", Types.VARCHAR,
@@ -1404,12 +1431,13 @@ public final class DB2Catalog
                                 "FS_ID", Types.VARCHAR, "FS_TOTAL_SIZE", Types.BIGINT, "FS_USED_SIZE", Types.BIGINT,
                                 "STO_PATH_FREE_SIZE", Types.BIGINT);
     if (!columnList(c))
-    {
-      File folder = DB2Driver.dataFolder();
-      rs.addRow(new Timestamp(System.currentTimeMillis()), database(c), folder.getAbsolutePath(), 0,
-                String.valueOf(folder.toPath().getRoot()), folder.getTotalSpace(),
-                folder.getTotalSpace() - folder.getFreeSpace(), folder.getUsableSpace());
-    }
+      for (String path : DB2Storage.paths(c))
+      {
+        File folder = new File(path);
+        rs.addRow(new Timestamp(System.currentTimeMillis()), database(c), folder.getAbsolutePath(), 0,
+                  String.valueOf(folder.toPath().getRoot()), folder.getTotalSpace(),
+                  folder.getTotalSpace() - folder.getFreeSpace(), folder.getUsableSpace());
+      }
     return rs;
   }
 
@@ -1475,7 +1503,7 @@ public final class DB2Catalog
   // ------------------------------------------------------------------ helpers
 
   /** Records that the current user created object TYPE SCHEMA.NAME now (dropping an older record). */
-  private static void create(Connection c, String type, String schema, String name) throws SQLException
+  static void create(Connection c, String type, String schema, String name) throws SQLException
   {
     update(c, "DELETE FROM SYSIBM.HOST_OBJECTS WHERE OBJTYPE = ? AND OBJSCHEMA = ? AND OBJNAME = ?", type, schema, name);
     register(c, type, schema, name);
@@ -1491,7 +1519,7 @@ public final class DB2Catalog
   }
 
   /** Runs an H2 statement; a schema that does not exist yet is created first, as the server does. */
-  private static void execute(Connection c, String sql) throws SQLException
+  static void execute(Connection c, String sql) throws SQLException
   {
     try
     {

@@ -151,8 +151,8 @@ public class DB2Driver implements Driver
     RemoteServer server = RemoteServer.of(db);
     if (server != null)
       server.create(h2Url(db, false));
-    else if (!databaseNames().contains(db))
-      throw notFound(db);
+    else if (!databaseNames().contains(db))     // an alias is resolved through the database directory
+      db = com.ibm.db2.tools.shared.jdbc_ext.CCServerDriver.database(db);
     Connection c;
     try
     {
@@ -203,7 +203,7 @@ public class DB2Driver implements Driver
     {
       // not while the database is rollforward pending or quiesced for others
       com.ibm.db2.tools.shared.jdbc_ext.CCServerDriver.admit(c, db, user);
-      if (server == null)
+      if (server == null)                 // another server's database keeps no event monitors here
         DB2EventMonitors.connected(c, db);
     }
     catch (SQLException e)
@@ -494,6 +494,12 @@ public class DB2Driver implements Driver
       catch (InvocationTargetException e)
       {
         Throwable t = e.getCause();
+        if (t instanceof SQLException && target instanceof Connection && name.equals("prepareCall"))
+        {
+          Object[] given = args;            // the server's driver prepares a CALL when it first runs
+          String call = text;
+          return DB2DeferredCall.create(() -> result(m.invoke(target, given), call));
+        }
         throw t instanceof SQLException ? translate((SQLException) t) : t;
       }
       catch (SQLException e)

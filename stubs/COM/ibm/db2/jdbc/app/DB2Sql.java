@@ -33,12 +33,13 @@ final class DB2Sql
     + "|CREATE\\s+(UNIQUE\\s+)?INDEX\\b.*|DROP\\s+INDEX\\b.*|CREATE\\s+SCHEMA\\b.*\\bAUTHORIZATION\\b.*"
     + "|CREATE\\s+TRIGGER\\b.*"
     + "|REFRESH\\s+TABLE\\b.*"
-    + "|(CREATE|ALTER|DROP)\\s+(WRAPPER|SERVER|USER\\s+MAPPING)\\b.*"
+    + "|(CREATE|ALTER|DROP)\\s+(WRAPPER|SERVER|USER\\s+MAPPING|NICKNAME)\\b.*"
     + "|(CREATE|DROP)\\s+(ALIAS|SYNONYM)\\b.*"
     + "|(CREATE|DROP)\\s+(SPECIFIC\\s+)?(PROCEDURE|FUNCTION)\\b.*"
     + "|(ALTER|DROP)\\s+XSROBJECT\\b.*|COMMENT\\s+ON\\s+(XSROBJECT|TYPE)\\b.*|CREATE\\s+TYPE\\s+\\S+\\s+(AS\\s*\\(|UNDER\\b).*"
     + "|(ALTER|DROP)\\s+TYPE\\b.*|(CREATE|DROP)\\s+(SPECIFIC\\s+)?METHOD\\b.*"
-    + "|(CREATE|DROP|SET|FLUSH)\\s+EVENT\\s+MONITOR\\b.*",
+    + "|(CREATE|DROP|SET|FLUSH)\\s+EVENT\\s+MONITOR\\b.*"
+    + "|ALTER\\s+DATABASE\\b.*",
     Pattern.DOTALL);
 
   private static final Pattern SET_REGISTER = Pattern.compile(
@@ -70,6 +71,9 @@ final class DB2Sql
     List<String> quoted = new ArrayList<String>();
     String m = mask(text, quoted);
     String u = m.toUpperCase();
+    if (session.server != null && session.server.queries != null
+        && session.server.queries.matcher(u.replaceAll("\\s+", " ")).matches())
+      return "CALL SYSIBM.HOST_QUERY(" + literal(text) + ")";
     if (CATALOG.matcher(u).matches()
         || session.server != null && session.server.statements.matcher(u.replaceAll("\\s+", " ")).matches())
       return CATALOG_CALL + literal(text) + ")";
@@ -94,6 +98,8 @@ final class DB2Sql
     // no table here waits for a lock or an integrity check
     if (u.startsWith("LOCK ") || u.startsWith("SET INTEGRITY ") || u.startsWith("CONNECT RESET"))
       return "SET @HOST_IGNORED = 0";
+    // CALL library!function: a routine of a library in the server's function directory (see catalog.sql)
+    m = m.replaceFirst("^(?i)(CALL\\s+)(\\w+!\\w+)", "$1SYSIBM.\"HOST_$2\"");
     for (String[] r : REGISTERS)
       m = Pattern.compile(r[0], Pattern.CASE_INSENSITIVE).matcher(m).replaceAll(Matcher.quoteReplacement(r[1]));
     m = m.replaceAll("(?i)CURRENT\\s+SERVER\\b", "'" + session.database + "'");
