@@ -133,6 +133,8 @@ public class CheckPanel
   }
 
   public void setInitialFocus() {
+    if ((usage & (RUNSTATS | RECOVER)) != 0) // no data set fields
+      return;
     if ((usage & LOB) == 0) {
       workddnDsnTF.requestFocus();
     }	    
@@ -190,10 +192,10 @@ public class CheckPanel
       assistRequired.addElement(new Boolean(true));
     }
 
-	// RUNSTATS usage builds no dataset card pane. Every later use of ddcardPane, nameBtn and
-	// tplBtn (actionPerformed, missingInfo for LOB, getValues) would then fail, so those paths
-	// must not run for RUNSTATS.
-	if ((usage & RUNSTATS) == 0) {
+	// RUNSTATS and RECOVER usage build no dataset card pane (the recovery of indexes takes no work
+	// data sets). Every later use of ddcardPane, nameBtn and tplBtn (actionPerformed, missingInfo
+	// for LOB, getValues) would then fail, so those paths must not run for them.
+	if ((usage & (RUNSTATS | RECOVER)) == 0) {
 		// The order of the tests matters because usage is a bit mask that can combine flags: LOB
 		// is tested before REBUILD, CHECKDATA, INDEX/LISTDEF and TABLESPACE, and the first match
 		// decides which dialog class dialog is cast to. A mismatched dialog throws
@@ -266,7 +268,7 @@ public class CheckPanel
     // The card pane supplies the name and template radio buttons and the work dataset fields. The
     // panel listens to each field's document so that the OK button tracks missingInfo on every
     // edit.
-    if  ((usage & RUNSTATS) == 0) {
+    if  ((usage & (RUNSTATS | RECOVER)) == 0) {
 
       ddnamePane = ((DatasetCardPanel)ddcardPane).getDataSetSpecPanel();
       templatePane = ((DatasetCardPanel)ddcardPane).getTemplateSpecPanel();
@@ -357,7 +359,7 @@ public class CheckPanel
 	}
     // CHECKDATA and RUNSTATS show only the object list. The ddname and sort option panes are built
     // for CHECKDATA but never added to the panel.
-    if (((usage & CHECKDATA) != 0) || ((usage & RUNSTATS) != 0)) 
+    if (((usage & CHECKDATA) != 0) || ((usage & (RUNSTATS | RECOVER)) != 0)) 
 		borderPane = CMDef.addBorderPanes( null, null, p1, null, null);
 	else borderPane = CMDef.addBorderPanes(null, null, p1, null, CMDef.addBorderPanes( ddcardPane, null, borderPane1, null , null));
 
@@ -500,7 +502,9 @@ public class CheckPanel
     // The "output type" item is set to 0 for explicit dataset names and 1 for templates. Only
     // non-empty values are stored. ddnames holds one entry, or two for LOB, which drives the
     // second block.
-    if (nameBtn.isSelected()) {
+    if (nameBtn == null) {
+		// no data sets
+    } else if (nameBtn.isSelected()) {
 		p.setItem("output type", new Integer(0));
 		String ddName;
 		String ddValue;

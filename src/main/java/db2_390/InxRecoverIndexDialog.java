@@ -85,7 +85,7 @@ class InxRecoverIndexDialog extends CommonDialog390 implements ActionListener,
 		// The database name is used only in the header label for multi-selections sharing one
 		// database.
 		String dbName = inx.getDatabase((Retryable) thisDialog).getName();
-		recoverPane = new CheckPanel(this, 2,
+		recoverPane = new CheckPanel(this, CheckPanel.RECOVER | CheckPanel.INDEX,
 				getSelectedObjs(), ixColumns, thePartsSelColIndex);
 		JPanel pan = new JPanel();
 		pan.setLayout(new BorderLayout());

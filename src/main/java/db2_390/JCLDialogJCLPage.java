@@ -126,7 +126,10 @@ public class JCLDialogJCLPage extends CommonPanel implements DocumentListener
 		proLibFTF = field(35, 44, "proLibFTF");
 		proNameFTF = field(8, 8, "proNameFTF");
 		sqlStmtTermFTF = field(1, 1, "sqlStmtTermFTF");
+		// the default is set unheard: the dialog's other pages do not exist yet
+		sqlStmtTermFTF.getDocument().removeDocumentListener(this);
 		sqlStmtTermFTF.setText(";");
+		sqlStmtTermFTF.getDocument().addDocumentListener(this);
 
 		JComponent[] parts;
 		if (parentDialog.opType == BuildJCLDialog.DDL)

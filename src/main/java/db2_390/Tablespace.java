@@ -1480,7 +1480,7 @@ public class Tablespace extends DB2MVSObject implements ShowRelatedInterface390,
 	private static String ddnClause(String keyword, String a, String b) {
 		if (a == null && b == null)
 			return "";
-		return " " + keyword + "(" + (a == null ? b : (b == null ? a : a + "," + b)) + ")";
+		return " " + keyword + "(" + (a == null ? "," + b : (b == null ? a : a + "," + b)) + ")";
 	}
 
 	/** The WORKDDN clause naming the DD names of the work data sets in ht. */

@@ -45,8 +45,8 @@ class TbspRecoverIndexDialog extends CommonDialog390
     final ContainerColumn[] columns = {
             new ContainerColumn(strTablespace, String.class, 12),
             new ContainerColumn(strCreator, String.class),
-            new ContainerColumn(strPartsSel, String.class, 12),
             new ContainerColumn(strTotalparts, Integer.class),
+            new ContainerColumn(strPartsSel, String.class, 12),
             new ContainerColumn(strStatus, String.class),
             new ContainerColumn(strBpool, String.class)
     };
@@ -58,7 +58,7 @@ class TbspRecoverIndexDialog extends CommonDialog390
 	private CheckPanel recoverPane;
 	private Vector text;
 	private CommonDialog thisDialog;
-	private int thePartsSelColIndex = 2;
+	private int thePartsSelColIndex = 3;
 	private CheckIndexParms p;
 	
 	TbspRecoverIndexDialog(JFrame parent, NavObject obj, NavObject[] selectedObjs, String title)
@@ -81,7 +81,7 @@ class TbspRecoverIndexDialog extends CommonDialog390
 		String dbName = tbsp.getDbname();
 		// The Parts Selected column index is passed so the panel knows which column the user may
 		// edit; it must match the position of strPartsSel in columns.
-		recoverPane = new CheckPanel(this, 1, this.getSelectedObjs(), columns, thePartsSelColIndex);
+		recoverPane = new CheckPanel(this, CheckPanel.RECOVER | CheckPanel.TABLESPACE, this.getSelectedObjs(), columns, thePartsSelColIndex);
 		JPanel panel = new JPanel();
 		panel.setLayout(new BorderLayout());
 
@@ -245,8 +245,8 @@ class TbspRecoverIndexDialog extends CommonDialog390
 		values.addElement(tbsp.getOwner().trim()); // creator
 		// A tablespace with zero partitions shows the non-partitioned text; otherwise all
 		// partitions start selected.
-		values.addElement(nbrParts.intValue()!= 0?(Object)strAllParts:(Object)strNonParted);    // parts selected
 		values.addElement(nbrParts); // total parts
+		values.addElement(nbrParts.intValue()!= 0?(Object)strAllParts:(Object)strNonParted);    // parts selected
 		values.addElement(tbsp.getStatus().trim()); // status
 		values.addElement(tbsp.getBpool().trim()); // bpool
 		return values;

@@ -215,4 +215,21 @@ public final class MainframeUtilities
     out(MainframeDatasets.host(c), 0, null);
     return rs;
   }
+
+  /**
+   * Records the procedures of SYSPROC that SYSIBM.SYSROUTINES lacks, where the catalog keeps its
+   * routines in a table rather than showing H2's.
+   */
+  public static void catalogRoutines(Connection c) throws SQLException
+  {
+    if (DB2Catalog.count(c, "SELECT COUNT(*) FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_SCHEMA = 'SYSIBM' AND"
+                         + " TABLE_NAME = 'SYSROUTINES' AND TABLE_TYPE = 'BASE TABLE'") == 0)
+      return;
+    DB2Catalog.update(c, "INSERT INTO SYSIBM.SYSROUTINES (SCHEMA, OWNER, NAME, ROUTINETYPE, CREATEDBY, SPECIFICNAME,"
+                      + " ROUTINEID, CREATEDTS, ALTEREDTS) SELECT R.ROUTINE_SCHEMA, 'SYSIBM', R.ROUTINE_NAME, 'P', 'SYSIBM',"
+                      + " R.ROUTINE_NAME, (SELECT COALESCE(MAX(ROUTINEID), 0) FROM SYSIBM.SYSROUTINES) + ROWNUM(),"
+                      + " LOCALTIMESTAMP, LOCALTIMESTAMP FROM INFORMATION_SCHEMA.ROUTINES R WHERE R.ROUTINE_SCHEMA ="
+                      + " 'SYSPROC' AND NOT EXISTS (SELECT 1 FROM SYSIBM.SYSROUTINES S WHERE S.SCHEMA = R.ROUTINE_SCHEMA"
+                      + " AND S.NAME = R.ROUTINE_NAME)");
+  }
 }

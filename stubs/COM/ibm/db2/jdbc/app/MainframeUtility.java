@@ -724,6 +724,8 @@ final class MainframeUtility
         MainframeDatasets.write(host, dsn, lines, false);
         record(w[0], w[1], o.part, type, rba, dsn, shrlevel, BACKUPS[i], o.index, null);
       }
+      if (s.u.contains(" CONCURRENT"))
+        DB2Catalog.update(c, "UPDATE SYSIBM.SYSCOPY SET STYPE = 'C' WHERE START_RBA = ?", rba);
       message("DSNU400I", "DSNUBBID", "COPY PROCESSED FOR " + o.key() + " NUMBER OF PAGES=" + pages(o)
               + " ELAPSED TIME=00:00:00");
     }

@@ -30,7 +30,7 @@ final class RemoteServer
     "ACQUIRE (PUBLIC|PRIVATE) DBSPACE\\b.*|CREATE TABLE\\b.*\\) IN [^()]*|CREATE (UNIQUE )?INDEX\\b.*|DROP INDEX\\b.*";
   private static final String VM_VSE_QUERIES = "UPDATE (ALL )?STATISTICS FOR\\b.*";
   private static final Object[][] SERVERS = {
-    {8, "DB2", "08.01.0005", "mainframe.sql,dsnacc.sql",
+    {8, "DB2", "08.01.0005", "mainframe.sql",
      "(CREATE|ALTER|DROP) (DATABASE|STOGROUP|VIEW|AUXILIARY TABLE|GLOBAL TEMPORARY TABLE)\\b.*"
      + "|(ALTER|DROP) (INDEX|TRIGGER|TABLE)\\b.*|CREATE (LOB TABLESPACE|SCHEMA)\\b.*|(COMMENT|LABEL) ON\\b.*"
      + "|CREATE UNIQUE WHERE NOT NULL INDEX\\b.*|CREATE (UNIQUE )?TYPE 2 INDEX\\b.*",
@@ -84,8 +84,9 @@ final class RemoteServer
       p.put("password", "");
       try (Connection c = new org.h2.Driver().connect(url, p))
       {
-        for (String name : script.split(","))
-          DB2Driver.createCatalog(c, name);
+        DB2Driver.createCatalog(c, script);
+        if (script.equals("mainframe.sql"))    // and a subsystem's utility services
+          DB2Driver.createCatalog(c, "dsnacc.sql");
       }
     }
   }

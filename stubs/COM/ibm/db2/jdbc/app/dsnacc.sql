@@ -13,7 +13,7 @@ CREATE ALIAS SYSPROC.DSNACCMO FOR 'COM.ibm.db2.jdbc.app.MainframeUtilities.dsnac
 ;
 CREATE ALIAS SYSPROC.DSNACCST FOR 'COM.ibm.db2.jdbc.app.MainframeUtilities.dsnaccst'
 ;
-CREATE ALIAS SYSPROC.DSNACCSS FOR 'COM.ibm.db2.jdbc.app.MainframeUtilities.dsnaccss'
+CREATE ALIAS IF NOT EXISTS SYSPROC.DSNACCSS FOR 'COM.ibm.db2.jdbc.app.MainframeUtilities.dsnaccss'
 ;
 CREATE ALIAS SYSPROC.DSNACCSI FOR 'COM.ibm.db2.jdbc.app.MainframeUtilities.dsnaccsi'
 ;
@@ -110,4 +110,9 @@ CREATE ALIAS SYSPROC.DSNACCDS FOR 'COM.ibm.db2.jdbc.app.MainframeDatasets.dsnacc
 -- the records DSNACCDS writes to a data set
 CREATE TABLE DSNACC.DSNRECORDS (
   UTIL_SEQNBR INTEGER, UTIL_RECORD VARCHAR(80))
+;
+-- the procedures above among the catalog's routines, where the catalog keeps them in a table
+CREATE ALIAS SYSIBM.HOST_ROUTINES FOR 'COM.ibm.db2.jdbc.app.MainframeUtilities.catalogRoutines'
+;
+CALL SYSIBM.HOST_ROUTINES()
 ;
