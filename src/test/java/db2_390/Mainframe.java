@@ -277,7 +277,7 @@ final class Mainframe
 				StringBuilder sb = new StringBuilder();
 				for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++)
 					sb.append(i > 1 ? " " : "").append(String.valueOf(rs.getObject(i)).trim());
-				rows.add(sb.toString());
+				rows.add(sb.toString().trim());
 			}
 		}
 		return rows;
