@@ -230,7 +230,10 @@ final class Mainframe
 				}
 			Thread.sleep(150);
 		}
-		throw new AssertionError(text + " is not there to click in " + w.getClass().getSimpleName() + ": " + texts(w));
+		List<String> fields = new ArrayList<String>();
+		for (JTextComponent f : all(w, JTextComponent.class))
+			fields.add(f.getClass().getSimpleName() + (f.isEditable() && f.isEnabled() ? "" : " (ro)") + " '" + f.getText() + "'");
+		throw new AssertionError(text + " is not there to click in " + w.getClass().getSimpleName() + ": " + texts(w) + " " + fields);
 	}
 
 	/** The texts of the window's buttons (for failure messages). */

@@ -279,7 +279,7 @@ final class MainframeUtility
         addObjects(list, o, spaces);
       return list;
     }
-    Matcher m = Pattern.compile("\\b(TABLESPACE|INDEXSPACE|INDEX) ?(\\(([^)]*)\\)|" + WQ + ")(?: (?:DSNUM|PART) (\\d+))?")
+    Matcher m = Pattern.compile("\\b(TABLESPACE|INDEXSPACE|INDEX)\\b ?(\\(([^)]*)\\)|" + WQ + ")(?: (?:DSNUM|PART) (\\d+))?")
                        .matcher(s.u);
     boolean allIndexes = false;
     while (m.find())
