@@ -46,8 +46,8 @@ class InxRecoverIndexDialog extends CommonDialog390 implements ActionListener,
 	
 	final ContainerColumn[] ixColumns = { new ContainerColumn(strIndex,
 			String.class, 24), new ContainerColumn(strIndexspace, String.class),
-			new ContainerColumn(strPartsSel, String.class, 10),
 			new ContainerColumn(strTotalparts, Integer.class, 10),
+			new ContainerColumn(strPartsSel, String.class, 10),
 			new ContainerColumn(strTable, String.class),
 			new ContainerColumn(strIndxType, String.class),
 			new ContainerColumn(strBpool, String.class), };
@@ -63,7 +63,7 @@ class InxRecoverIndexDialog extends CommonDialog390 implements ActionListener,
 	 * Index of the "parts selected" column in ixColumns, passed to CheckPanel so it can edit that
 	 * column.
 	 */
-	private int thePartsSelColIndex = 2;
+	private int thePartsSelColIndex = 3;
 
 	InxRecoverIndexDialog(JFrame theFrame, NavObject theObj,
 			NavObject[] selectedObjs, String title) {
@@ -227,8 +227,8 @@ class InxRecoverIndexDialog extends CommonDialog390 implements ActionListener,
 		colValues.addElement(inx.creator.trim() + "." + inx.getName().trim()); // index name
 		colValues.addElement(inx.indexSpace.trim()); // index space
 		// A nonzero part count starts with all parts selected.
-		colValues.addElement((partitioned.intValue() != 0) ? strAllParts : strNonParted); // parts selected
 		colValues.addElement(partitioned); // total parts
+		colValues.addElement((partitioned.intValue() != 0) ? strAllParts : strNonParted); // parts selected
 
 		colValues.addElement((inx.tbCreator.trim() + "." + inx.tbName.trim())); // table
 

@@ -116,7 +116,8 @@ public final class MainframeUtilities
    * CALL SYSPROC.DSNACCMO(parallel degree, optimize, stop condition, save restart information,
    * utility id stem, number of objects, timeout, escape code, then out: utilities run, highest
    * return code, parallel tasks, return code, message): runs the statement of each object of
-   * DSNACC.MO_TBL (its text in DSNACC.MO_TBL2) with the object's data sets; the messages
+   * DSNACC.MO_TBL (its text in DSNACC.MO_TBL2, the object's name for &OBJECT) with the object's
+   * data sets; the messages
    * (OBJECTID, TEXTSEQ, TEXT). With stop condition ERROR the first failing object ends the run.
    */
   public static ResultSet dsnaccmo(Connection c, Short parallel, String optimize, String stop, String restart,
@@ -134,7 +135,7 @@ public final class MainframeUtilities
         texts.put((Integer) t[0], sb = new StringBuilder());
       sb.append(t[1]);
     }
-    List<Object[]> rows = DB2Catalog.rows(c, "SELECT OBJECTID, UTSTMTNUMBER, RECDSN, DISCDSN, PNCHDSN, COPYDSN1, COPYDSN2,"
+    List<Object[]> rows = DB2Catalog.rows(c, "SELECT OBJECTID, UTSTMTNUMBER, NAME, RECDSN, DISCDSN, PNCHDSN, COPYDSN1, COPYDSN2,"
                                           + " RCPYDSN1, RCPYDSN2, WORKDSN1, WORKDSN2, MAPDSN, ERRDSN, FILTRDSN"
                                           + " FROM DSNACC.MO_TBL ORDER BY OBJECTID");
     int worst = 0;
@@ -144,10 +145,12 @@ public final class MainframeUtilities
     {
       String[] dsns = new String[12];
       for (int i = 0; i < dsns.length; i++)
-        dsns[i] = (String) row[i + 2];
+        dsns[i] = (String) row[i + 3];
       MainframeUtility u = new MainframeUtility(c, prefix + "." + row[0], dataSets(dsns));
       StringBuilder text = texts.get(row[1]);
-      u.execute(text == null ? "" : text.toString());
+      // the object's name stands for the statement's placeholder
+      String name = row[2] == null ? "" : ((String) row[2]).trim();
+      u.execute(text == null ? "" : text.toString().replace("&OBJECT.", name).replace("&OBJECT", name));
       for (int i = 0; i < u.messages.size(); i++)
         row(rs, row[0], i + 1, u.messages.get(i));
       worst = Math.max(worst, u.rc);

@@ -913,8 +913,10 @@ final class MainframeUtility
     {
       if (index)
       {
-        message("DSNU251I", "DSNURULD", "UNLOAD PHASE STATISTICS - NUMBER OF KEYS=" + pages(o) + " FOR INDEX " + o.q
-                + "." + o.name);
+        Object[] t = DB2Catalog.row(c, "SELECT TBCREATOR, TBNAME FROM SYSIBM.SYSINDEXES WHERE CREATOR = ? AND NAME = ?",
+                                    o.q, o.name);
+        message("DSNU251I", "DSNURULD", "UNLOAD PHASE STATISTICS - NUMBER OF KEYS=" + rows((String) t[0], (String) t[1])
+                + " FOR INDEX " + o.q + "." + o.name);
         if (s.u.contains("STATISTICS"))
           indexStatistics(o, s);
         continue;
