@@ -9,6 +9,7 @@ import java.util.Vector;
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
 import javax.swing.JTable;
+import javax.swing.table.TableCellEditor;
 import javax.swing.table.TableCellRenderer;
 import javax.swing.table.TableColumn;
 
@@ -65,6 +66,16 @@ public class ObjectDataContainer extends JTable
    public Object getObjectAt(int row)
    {
       return model().getObjectAt(row);
+   }
+
+   /** The editor the model's column gives its cells, else the table's own for the column. */
+   public TableCellEditor getCellEditor(int row, int column)
+   {
+      ContainerColumn[] columns = model().getColumns();
+      int c = model().toDataColumn(convertColumnIndexToModel(column));
+      if (c < columns.length && columns[c].getCellEditor() != null)
+         return columns[c].getCellEditor();
+      return super.getCellEditor(row, column);
    }
 
    public Vector getObjects()

@@ -1,0 +1,167 @@
+package db2_390;
+
+import static db2_390.Mainframe.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Window;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+import java.util.List;
+
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+import navigator.NavObject;
+import navigator.NavTreeObject;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The utility objects of a mainframe subsystem (Utility Objects: data set templates, object lists,
+ * utility procedures), from their folders' and their own menus: kept in the subsystem's DSNACC
+ * tables and used by the utilities run on them.
+ */
+class UtilityObjectsTest
+{
+	private static Subsystem subsystem;
+
+	@BeforeAll
+	static void subsystem() throws Exception
+	{
+		subsystem = create("CREATE DATABASE DB1", "CREATE TABLESPACE TS1 IN DB1",
+			"CREATE TABLE T1 (ID INTEGER NOT NULL, N VARCHAR(20)) IN DB1.TS1", "CREATE INDEX X1 ON T1 (ID)",
+			"INSERT INTO T1 VALUES (1, 'a'), (2, 'b')",
+			"INSERT INTO DSNACC.UTTEMPLATE (NAME, CREATEDBY, MODIFIEDBY, DSN) VALUES ('COPYTPL', 'TESTER', 'TESTER', 'TESTER.&TS..COPY')");
+	}
+
+	@AfterEach
+	void closed() throws Exception
+	{
+		closeAll();
+	}
+
+	static void sql(String... statements) throws Exception
+	{
+		try (Connection c = DriverManager.getConnection("jdbc:db2:DSN1", "tester", ""); Statement s = c.createStatement())
+		{
+			for (String statement : statements)
+				s.execute(statement);
+		}
+	}
+
+	/** The folder NAME of Utility Objects. */
+	static NavTreeObject utilityFolder(String name) throws Exception
+	{
+		return folder(folder(subsystem, "Utility Objects"), name);
+	}
+
+	/** Runs the menu item at PATH of folder FOLDER (or of its object NAME): the window CLASSNAME. */
+	static Window open(String folder, String name, String className, String... path) throws Exception
+	{
+		NavTreeObject f = utilityFolder(folder);
+		NavObject o = name == null ? (NavObject) f : object(f, name);
+		run(menuAction(o, path), o);
+		return window(className);
+	}
+
+	static JTextComponent field(Window w, int i) throws Exception
+	{
+		return showing(w, JTextComponent.class).get(i);
+	}
+
+	/** Picks the row showing NAME in the list window and clicks OK. */
+	static void pick(Window list, String name) throws Exception
+	{
+		JTable rows = showing(list, JTable.class).get(0);
+		if (texts(list).contains("List"))
+			click(list, "List");
+		for (int i = 0; i < 100; i++)
+		{
+			for (int r = 0; r < rows.getRowCount(); r++)
+				if (rows.getValueAt(r, 0) instanceof NavObject && ((NavObject) rows.getValueAt(r, 0)).getName().trim().equals(name))
+				{
+					final int row = r;
+					SwingUtilities.invokeAndWait(() -> rows.setRowSelectionInterval(row, row));
+					click(list, "OK");
+					return;
+				}
+			Thread.sleep(100);
+		}
+		List<String> shown = new java.util.ArrayList<String>();
+		for (int r = 0; r < rows.getRowCount(); r++)
+			shown.add(String.valueOf(rows.getValueAt(r, 0)));
+		throw new AssertionError(name + " is not listed: " + shown + " " + texts(list));
+	}
+
+	@Test
+	void createTemplateSavesTheTemplate() throws Exception
+	{
+		Window dialog = open("Data Set Templates", null, "UtilTemplateCreateDialog", "Create...");
+		type(field(dialog, 0), "NEWTPL");
+		type(field(dialog, 2), "TESTER.&DB..&TS..IMAGE");
+		click(dialog, "OK");
+		Thread.sleep(1000);
+		assertEquals(List.of("NEWTPL TESTER.&DB..&TS..IMAGE"), rows("SELECT NAME, DSN FROM DSNACC.UTTEMPLATE WHERE NAME = 'NEWTPL'"));
+	}
+
+	@Test
+	void createLikeSavesACopyOfTheTemplate() throws Exception
+	{
+		Window dialog = open("Data Set Templates", "COPYTPL", "UtilTemplateCreateDialog", "Create Like...");
+		type(field(dialog, 0), "LIKETPL");
+		click(dialog, "OK");
+		Thread.sleep(1000);
+		assertEquals(List.of("LIKETPL TESTER.&TS..COPY"), rows("SELECT NAME, DSN FROM DSNACC.UTTEMPLATE WHERE NAME = 'LIKETPL'"));
+	}
+
+	@Test
+	void propertiesChangeTheTemplate() throws Exception
+	{
+		sql("INSERT INTO DSNACC.UTTEMPLATE (NAME, CREATEDBY, MODIFIEDBY, DSN) VALUES ('PROPTPL', 'TESTER', 'TESTER', 'TESTER.OLD')");
+		Window dialog = open("Data Set Templates", "PROPTPL", "UtilTemplateCreateDialog", "Properties");
+		type(field(dialog, 2), "TESTER.&DB..NEW");
+		click(dialog, "OK");
+		Thread.sleep(1000);
+		assertEquals(List.of("TESTER.&DB..NEW"), rows("SELECT DSN FROM DSNACC.UTTEMPLATE WHERE NAME = 'PROPTPL'"));
+	}
+
+	@Test
+	void setDefaultsMakesATemplateTheDefaultOfACopy() throws Exception
+	{
+		Window dialog = open("Data Set Templates", null, "UtilTemplateSetDefaultsDialog", "Set Defaults...");
+		JTable defaults = showing(dialog, JTable.class).get(0);
+		for (int i = 0; i < 100 && defaults.getRowCount() == 0; i++)
+			Thread.sleep(100);
+		int row = -1;
+		for (int i = 0; i < defaults.getRowCount(); i++)
+			if (defaults.getValueAt(i, 0).equals("Copy") && defaults.getValueAt(i, 1).equals("Primary copy data set at local site"))
+				row = i;
+		final int r = row;
+		SwingUtilities.invokeAndWait(() -> {
+			defaults.setRowSelectionInterval(r, r);
+			defaults.editCellAt(r, defaults.convertColumnIndexToView(UtilityTmplDflt.TMPLNAMECOL));
+		});
+		// the template is picked from the list of templates its field's button opens
+		navigator.LocateListTextField name = (navigator.LocateListTextField) defaults.getEditorComponent();
+		SwingUtilities.invokeLater(() -> name.getButton().doClick());
+		pick(window("LocateSingleDialog390"), "COPYTPL");
+		click(dialog, "OK");
+		Thread.sleep(1000);
+		assertEquals(List.of("COPY COPYDDN1"), rows("SELECT UTNAME, DDN FROM DSNACC.UTTMPLDFLT WHERE TEMPNAME = 'COPYTPL'"));
+	}
+
+	@Test
+	void deleteDropsTheTemplate() throws Exception
+	{
+		sql("INSERT INTO DSNACC.UTTEMPLATE (NAME, CREATEDBY, MODIFIEDBY, DSN) VALUES ('OLDTPL', 'TESTER', 'TESTER', 'TESTER.OLD')");
+		Window dialog = open("Data Set Templates", "OLDTPL", "DeleteUtilityObjDialog", "Delete");
+		click(dialog, "OK");
+		Thread.sleep(1000);
+		assertEquals(List.of(), rows("SELECT NAME FROM DSNACC.UTTEMPLATE WHERE NAME = 'OLDTPL'"));
+	}
+}
