@@ -18,7 +18,7 @@ public class DB2id
       if (name == null)
          return null;
       String esc = escape == null || escape.length() == 0 ? DEFAULT_ESCAPE : escape;
-      if (isOrdinary(name))
+      if (name.length() == 0 || isOrdinary(name))	// no name is none delimited
          return name;
       return esc + replace(name, esc, esc + esc) + esc;
    }

@@ -265,6 +265,9 @@ final class Mainframe
 			field.setText(text);
 			field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0,
 				KeyEvent.VK_UNDEFINED, text.isEmpty() ? ' ' : text.charAt(text.length() - 1)));
+			// a key typed that adds no character: the listeners of typed keys hear of the change
+			field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_TYPED, System.currentTimeMillis(), 0,
+				KeyEvent.VK_UNDEFINED, '\u0000'));
 		});
 	}
 
