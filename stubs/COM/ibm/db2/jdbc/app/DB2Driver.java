@@ -496,6 +496,8 @@ public class DB2Driver implements Driver
         if (name.startsWith("execute"))
           outRow = null;
         Object r = result(m.invoke(target, args), text);
+        if (name.startsWith("execute"))
+          outRow = MainframeUtilities.outParameters();  // a routine's, given beside its result set
         if (target instanceof CallableStatement && name.startsWith("execute"))
         {
           // the result sets the routine returns beside its output parameters

@@ -87,6 +87,8 @@ final class RemoteServer
       try (Connection c = new org.h2.Driver().connect(url, p))
       {
         DB2Driver.createCatalog(c, script);
+        if (script.equals("mainframe.sql"))    // and a subsystem's utility services
+          DB2Driver.createCatalog(c, "dsnacc.sql");
       }
     }
   }
