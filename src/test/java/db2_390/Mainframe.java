@@ -289,6 +289,85 @@ final class Mainframe
 		return rows;
 	}
 
+	/** Runs statements on the subsystem through JDBC, as its user. */
+	static void sql(String... statements) throws Exception
+	{
+		try (Connection c = DriverManager.getConnection("jdbc:db2:DSN1", "tester", ""); Statement s = c.createStatement())
+		{
+			for (String statement : statements)
+				s.execute(statement);
+		}
+	}
+
+	/** The rows of a query on the subsystem, once it answers some. */
+	static List<String> await(String sql) throws Exception
+	{
+		for (int i = 0; i < 100 && rows(sql).isEmpty(); i++)
+			Thread.sleep(150);
+		return rows(sql);
+	}
+
+	/** Shows the tab TITLE of the window's tabbed pane. */
+	static void tab(Window w, String title) throws Exception
+	{
+		javax.swing.JTabbedPane pane = showing(w, javax.swing.JTabbedPane.class).get(0);
+		SwingUtilities.invokeAndWait(() -> pane.setSelectedIndex(pane.indexOfTab(title)));
+	}
+
+	/** Sets the button (check box, radio button) whose text starts with TEXT as SELECTED. */
+	static void check(Window w, String text, boolean selected) throws Exception
+	{
+		for (AbstractButton b : showing(w, AbstractButton.class))
+			if (b.getText() != null && b.getText().startsWith(text))
+			{
+				SwingUtilities.invokeAndWait(() -> {
+					if (b.isSelected() != selected)
+						b.doClick();
+				});
+				return;
+			}
+		throw new AssertionError("no button " + text + " in " + texts(w));
+	}
+
+	/** Whether the window's button TEXT is enabled. */
+	static boolean enabled(Window w, String text) throws Exception
+	{
+		for (AbstractButton b : showing(w, AbstractButton.class))
+			if (text.equals(b.getText()))
+				return b.isEnabled();
+		throw new AssertionError("no button " + text + " in " + texts(w));
+	}
+
+	/** The text the window's first text area shows, once it shows some. */
+	static String text(Window w) throws Exception
+	{
+		javax.swing.JTextArea area = showing(w, javax.swing.JTextArea.class).get(0);
+		for (int i = 0; i < 100 && area.getText().isEmpty(); i++)
+			Thread.sleep(150);
+		return area.getText();
+	}
+
+	/** The rows the window's first table shows, its cells joined by |, once it shows some. */
+	static List<String> table(Window w) throws Exception
+	{
+		javax.swing.JTable table = showing(w, javax.swing.JTable.class).get(0);
+		List<String> rows = new ArrayList<String>();
+		for (int i = 0; i < 100 && rows.isEmpty(); i++)
+		{
+			Thread.sleep(150);
+			SwingUtilities.invokeAndWait(() -> {
+				for (int r = 0; r < table.getRowCount(); r++)
+				{
+					List<String> cells = new ArrayList<String>();
+					for (int c = 0; c < table.getColumnCount(); c++)
+						cells.add(String.valueOf(table.getValueAt(r, c)).trim());
+					rows.add(String.join("|", cells));
+				}
+			});
+		}
+		return rows;
+	}
+
 	/** Runs utility statements STMT through SYSPROC.DSNUTILS with DD name SYSCOPY at COPY (setting up state): its messages. */
 	static List<String> utility(String stmt, String copy) throws Exception
 	{

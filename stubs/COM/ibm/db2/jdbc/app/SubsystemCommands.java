@@ -9,7 +9,7 @@
  * the sessions connected, -DISPLAY LOCATION where they come from; -DISPLAY and -SET ARCHIVE the
  * archive settings; -DISPLAY UTILITY the utilities running (here none outlives its call); -DISPLAY PROCEDURE the stored
  * procedures; -ALTER BUFFERPOOL the buffer pools' settings (-DISPLAY BUFFERPOOL is
- * MainframeCommands'). SYSPROC.DSNACCSS answers the subsystem id.
+ * MainframeCommands').
  */
 package COM.ibm.db2.jdbc.app;
 
@@ -200,22 +200,6 @@ public final class SubsystemCommands
     return s.toString();
   }
 
-  // ------------------------------------------------------------------ the routines
-
-  /** CALL SYSPROC.DSNACCSS(OUT subsystem id, OUT return code, OUT message). */
-  public static ResultSet dsnaccss(Connection c, String id, Integer rc, String message) throws SQLException
-  {
-    SimpleResultSet rs = DB2Catalog.result("SSID", Types.VARCHAR, "RC", Types.INTEGER, "MESSAGE", Types.VARCHAR);
-    if (!DB2Catalog.columnList(c))
-      rs.addRow(ssid(c), 0, null);
-    return rs;
-  }
-
-  private static String ssid(Connection c) throws SQLException
-  {
-    return DB2Catalog.value(c, "VALUES UPPER(DATABASE())");
-  }
-
   // ------------------------------------------------------------------ the commands
 
   /**
@@ -225,7 +209,7 @@ public final class SubsystemCommands
    */
   static void run(Connection c, String command, String parse, Output out) throws SQLException
   {
-    String p = "-" + ssid(c);
+    String p = "-" + MainframeUtilities.ssid(c);
     String cmd = command.trim().replaceAll("\\s+", " ");
     Matcher m;
     if ((m = DATABASE.matcher(cmd)).matches())

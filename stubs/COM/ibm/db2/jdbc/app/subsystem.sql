@@ -1,9 +1,7 @@
 -- Schema script of the stand-in mainframe database server's commands (stand-in for a mainframe
 -- subsystem, outside code that can't be had): run by mainframe.sql in the H2 database of a
--- subsystem. The routines SubsystemCommands carries out, and the state its commands keep beside
+-- subsystem. The state its commands keep beside
 -- the catalog. Statements end with a line ";".
-CREATE ALIAS SYSPROC.DSNACCSS FOR 'COM.ibm.db2.jdbc.app.SubsystemCommands.dsnaccss'
-;
 -- the subsystem itself: the parameter module it started with and the one loaded last, and the
 -- archive settings -SET ARCHIVE made (null: the parameters')
 CREATE TABLE SYSIBM.HOST_SUBSYSTEM (
