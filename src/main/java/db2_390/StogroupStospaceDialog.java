@@ -232,6 +232,8 @@ public class StogroupStospaceDialog
 					outputArea.append(msgText);
 					outputArea.append("\n");   
 				}
+				// the output shows in a modeless dialog, as the utility statements do
+				thisDialog.setVisible(true);
 				// Success or failure goes to the listener, which then runs the post step.
 				if (context.hasError() == false)
 					commandSuccessful(context);

@@ -219,6 +219,10 @@ class ApplicationObjectsTest
 		type(f.get(f.size() - 1), "adds an order");
 		click(dialog, "OK");
 		assertEquals(List.of("adds an order"), await("SELECT REMARKS FROM SYSIBM.SYSROUTINES WHERE NAME = 'ADDORD' AND REMARKS <> ''"));
+
+		closeAll();
+		run(menuAction(folder("Procedures"), "Display..."), folder("Procedures"));
+		assertTrue(Mainframe.text(window("DisplayProcedureV6Dialog")).contains("\nADDORD    STARTED"));
 	}
 
 	@Test
@@ -312,5 +316,42 @@ class ApplicationObjectsTest
 		click(dialog, "OK");
 		assertEquals(List.of("INTEGER"), await("SELECT SOURCETYPE FROM SYSIBM.SYSDATATYPES WHERE NAME = 'CENTS'"));
 		assertTrue(listed("Distinct Types").contains("CENTS"));
+	}
+
+	@Test
+	void createScalarFunction() throws Exception
+	{
+		NavObject f = folder("User-Defined Functions");
+		run(menuAction(f, "Create", "External Scalar..."), f);
+		Window dialog = window("UdfDialog");
+		type(showing(dialog, SchemaNameLTF.class).get(0), "APP");
+		type(showing(dialog, UdfNameLTF.class).get(0), "DOUBLEIT");
+		tab(dialog, "Parameters");
+		click(dialog, "Add...");
+		Window parm = window("ParmDialog");
+		type(fields(parm).get(0), "N");
+		click(parm, "OK");
+		// its return type, as its locate button (...) gives it
+		tab(dialog, "Return");
+		for (common.ListTextField t : showing(dialog, common.ListTextField.class))
+			if (t.isEnabled() && !(t instanceof SchemaNameLTF || t instanceof UdfNameLTF))
+			{
+				SwingUtilities.invokeLater(t.getButton()::doClick);
+				break;
+			}
+		click(window("ParmDialog"), "OK");
+		click(dialog, "OK");
+		assertEquals(List.of("S"), await("SELECT FUNCTION_TYPE FROM SYSIBM.SYSROUTINES WHERE SCHEMA = 'APP' AND NAME = 'DOUBLEIT'"));
+		assertTrue(listed("User-Defined Functions").contains("DOUBLEIT"));
+	}
+
+	@Test
+	void developmentCenterOpensOnTheSubsystem() throws Exception
+	{
+		run(menuAction(folder("Procedures"), "Development Center"), folder("Procedures"));
+		List<String> labels = new ArrayList<String>();
+		for (javax.swing.JLabel l : showing(window("ToolFrame"), javax.swing.JLabel.class))
+			labels.add(l.getText());
+		assertTrue(labels.contains("Object: DSN1"), labels.toString());
 	}
 }

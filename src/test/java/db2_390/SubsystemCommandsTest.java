@@ -207,4 +207,14 @@ class SubsystemCommandsTest
 		click(display, "Display");
 		assertTrue(text(display).contains("VIRTUAL BUFFERPOOL SIZE = 1200"), text(display));
 	}
+
+	@Test
+	void stospaceRecordsTheSpaceOfAStorageGroup() throws Exception
+	{
+		NavObject sg = object(folder(dsn1, "Storage Groups"), "SG1");
+		run(menuAction(sg, "STOSPACE"), sg);
+		String output = text(window("StogroupStospaceDialog"));
+		assertTrue(output.contains("STOSPACE UPDATED 1 STORAGE GROUPS"), output);
+		assertEquals(List.of("0 1"), Mainframe.rows("SELECT SPACE, LENGTH(TRIM(SPCDATE)) / 5 FROM SYSIBM.SYSSTOGROUP WHERE NAME = 'SG1'"));
+	}
 }

@@ -5,9 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Window;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
 import java.util.List;
 
 import javax.swing.JTable;
@@ -43,15 +40,6 @@ class UtilityObjectsTest
 	void closed() throws Exception
 	{
 		closeAll();
-	}
-
-	static void sql(String... statements) throws Exception
-	{
-		try (Connection c = DriverManager.getConnection("jdbc:db2:DSN1", "tester", ""); Statement s = c.createStatement())
-		{
-			for (String statement : statements)
-				s.execute(statement);
-		}
 	}
 
 	/** The folder NAME of Utility Objects. */
