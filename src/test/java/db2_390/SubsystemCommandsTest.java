@@ -217,4 +217,13 @@ class SubsystemCommandsTest
 		assertTrue(output.contains("STOSPACE UPDATED 1 STORAGE GROUPS"), output);
 		assertEquals(List.of("0 1"), Mainframe.rows("SELECT SPACE, LENGTH(TRIM(SPCDATE)) / 5 FROM SYSIBM.SYSSTOGROUP WHERE NAME = 'SG1'"));
 	}
+
+	@Test
+	void showStatementsOfATemplate() throws Exception
+	{
+		sql("INSERT INTO DSNACC.UTTEMPLATE (NAME, CREATEDBY, MODIFIEDBY, DSN) VALUES ('COPYTPL', 'TESTER', 'TESTER', 'TESTER.&TS..COPY')");
+		NavObject template = object(folder(folder(dsn1, "Utility Objects"), "Data Set Templates"), "COPYTPL");
+		run(menuAction(template, "Show Statements"), template);
+		assertTrue(text(window("ShowStmtsDialog")).startsWith("TEMPLATE COPYTPL DSN TESTER.&TS..COPY"));
+	}
 }
