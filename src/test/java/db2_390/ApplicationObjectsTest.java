@@ -334,7 +334,7 @@ class ApplicationObjectsTest
 		// its return type, as its locate button (...) gives it
 		tab(dialog, "Return");
 		for (common.ListTextField t : showing(dialog, common.ListTextField.class))
-			if (t.isEnabled() && !(t instanceof SchemaNameLTF || t instanceof UdfNameLTF))
+			if (t.isEnabled())
 			{
 				SwingUtilities.invokeLater(t.getButton()::doClick);
 				break;

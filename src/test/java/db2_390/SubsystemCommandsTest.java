@@ -61,16 +61,27 @@ class SubsystemCommandsTest
 		type(fields(logon).get(1), "secret");
 		click(logon, "OK");
 		// the command prefix is required: unknown before a command was accepted, it is typed in
-		assertFalse(enabled(window("StopSubsystemDialog"), "OK"));
+		Window stop = window("StopSubsystemDialog");
+		JTextComponent prefix = prefix(stop);
+		assertFalse(enabled(stop, "OK"));
+		type(prefix, "-DSN1");
+		assertTrue(enabled(stop, "OK"));
 		closeAll();
+	}
+
+	/** The command prefix field of the console dialog W, once the dialog has set it up. */
+	private static JTextComponent prefix(Window w) throws Exception
+	{
+		JTextComponent prefix = showing(w, JTextComponent.class).get(0);
+		for (int i = 0; i < 100 && !prefix.isEnabled(); i++)
+			Thread.sleep(150);
+		return prefix;
 	}
 
 	/** Gives the command prefix in the console dialog W, unless the subsystem knows it already. */
 	private static void commandPrefix(Window w) throws Exception
 	{
-		JTextComponent prefix = showing(w, JTextComponent.class).get(0);
-		for (int i = 0; i < 100 && !prefix.isEnabled(); i++)
-			Thread.sleep(150);
+		JTextComponent prefix = prefix(w);
 		if (prefix.isEditable())
 			type(prefix, "-DSN1");
 	}
