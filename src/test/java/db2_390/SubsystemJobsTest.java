@@ -166,13 +166,21 @@ class SubsystemJobsTest
 		}
 	}
 
+	/** The count the query answers, once it is not 0 (a job's statement may still be running). */
 	private static int count(String sql) throws Exception
 	{
-		try (Connection c = DriverManager.getConnection("jdbc:db2:DSN1", "tester", ""); ResultSet rs = c.createStatement().executeQuery(sql))
+		int n = 0;
+		for (int i = 0; i < 100 && n == 0; i++)
 		{
-			rs.next();
-			return rs.getInt(1);
+			if (i > 0)
+				Thread.sleep(150);
+			try (Connection c = DriverManager.getConnection("jdbc:db2:DSN1", "tester", ""); ResultSet rs = c.createStatement().executeQuery(sql))
+			{
+				rs.next();
+				n = rs.getInt(1);
+			}
 		}
+		return n;
 	}
 
 	/** Runs the action on the object as a menu of the main window does. */
