@@ -203,6 +203,8 @@ class PartitionJobsTest
 			}
 		}).start();
 		ObjectDialogsTest.window("CustomNavigatorFrame");
+		// the view it asks for at the start (shown later, its modal loop would hold the file chooser's)
+		ObjectDialogsTest.click(ObjectDialogsTest.window("CustomCCLaunch"), "OK");
 		run(db.getInstance(), "Import Server Profile...");
 		JFileChooser chooser = ObjectDialogsTest.showing(ObjectDialogsTest.window("JDialog"), JFileChooser.class).get(0);
 		SwingUtilities.invokeAndWait(() -> {
