@@ -128,6 +128,8 @@ class EventMonitorsTest
 		ObjectDialogsTest.type(ObjectDialogsTest.fields(dialog).get(0), "EVM1");
 		ObjectDialogsTest.click(dialog, "Tables");	// beside Deadlocks; Start now is ticked
 		ObjectDialogsTest.click(dialog, "OK");
+		for (int i = 0; i < 300 && dialog.isShowing(); i++)	// it closes once its thread has made the monitor
+			Thread.sleep(150);
 		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.EVENTMONITORS WHERE NAME = 'EVM1' AND AUTOSTART = 'N'"));
 		assertEquals(2, count("SELECT COUNT(*) FROM SYSCAT.EVENTS WHERE EVMONNAME = 'EVM1' AND TYPE IN ('TABLES', 'DEADLOCKS')"));
 		assertEquals("1", monitor("EVM1").getEventMonitorStatus());
@@ -139,10 +141,10 @@ class EventMonitorsTest
 		EventMonitor evm = monitor("WATCH");
 		assertEquals("0", evm.getEventMonitorStatus());
 		run(menuAction(evm, "Start Event Monitoring"), evm);
-		Thread.sleep(1000);
+		SwingUtilities.invokeAndWait(() -> { });	// the action has run on the event thread
 		assertEquals("1", monitor("WATCH").getEventMonitorStatus());
 		run(menuAction(evm, "Stop Event Monitoring"), evm);
-		Thread.sleep(1000);
+		SwingUtilities.invokeAndWait(() -> { });
 		assertEquals("0", monitor("WATCH").getEventMonitorStatus());
 		assertEquals(1, count("SELECT COUNT(*) FROM TESTER.TABLE_WATCH WHERE TABLE_NAME = 'ORDERS'"));
 		assertEquals(1, count("SELECT COUNT(*) FROM TESTER.CONTROL_WATCH WHERE MESSAGE = 'EVMON_START'"));
@@ -185,6 +187,7 @@ class EventMonitorsTest
 		EventMonitor evm = monitor("GONE");
 		run(menuAction(evm, "Remove"), evm);
 		ObjectDialogsTest.click(ObjectDialogsTest.window("ConfirmationDialog"), "OK");
+		SwingUtilities.invokeAndWait(() -> { });	// the removal follows the confirmation on the event thread
 		assertEquals(0, count("SELECT COUNT(*) FROM SYSCAT.EVENTMONITORS WHERE NAME = 'GONE'"));
 		assertEquals(0, count("SELECT COUNT(*) FROM SYSCAT.EVENTTABLES WHERE EVMONNAME = 'GONE'"));
 	}
