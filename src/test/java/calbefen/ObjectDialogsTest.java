@@ -157,7 +157,7 @@ class ObjectDialogsTest
 	}
 
 	/** Waits until the box has entries and the dialog is enabled again: what it reads is in. */
-	private static void filled(Window w, JComboBox box) throws Exception
+	static void filled(Window w, JComboBox box) throws Exception
 	{
 		for (int i = 0; i < 300 && (box.getItemCount() == 0 || !w.isEnabled()); i++)
 			Thread.sleep(150);

@@ -167,6 +167,8 @@ class XsrMethodsPackagesTest
 	{
 		click(dialog, UDBStringPool.get(2337));
 		Window add = window("AddUserGroupDialog");
+		for (int i = 0; i < 300 && !add.isEnabled(); i++)	// until its thread has read the names it offers
+			Thread.sleep(150);
 		type(fields(add).get(0), "READER");
 		click(add, UDBStringPool.get(1650));
 	}
@@ -245,6 +247,7 @@ class XsrMethodsPackagesTest
 		run(types, UDBStringPool.get(1481));
 		Window dialog = window("DatatypeInfo");
 		List<ComboBox> boxes = showing(dialog, ComboBox.class);
+		ObjectDialogsTest.filled(dialog, boxes.get(1));	// its thread has read the schemas and source types
 		SwingUtilities.invokeAndWait(() -> {
 			boxes.get(0).setText("APP");
 			boxes.get(1).setSelectedItem("DECIMAL");
