@@ -20,6 +20,8 @@ import java.util.Vector;
 public class TaskCenter
 {
   private static final String FILE = "tasks.properties";
+  /** Run on the event thread after each save or removal: the open Task Center window lists anew. */
+  static Runnable changed;
 
   /**
    * The tasks (TaskCenterTask) saved on SYSTEM whose values match every filter (MDFilterObject
@@ -114,6 +116,8 @@ public class TaskCenter
     try
     {
       CCServerDriver.store(FILE, p);
+      if (changed != null)
+        javax.swing.SwingUtilities.invokeLater(changed);
     }
     catch (SQLException e)
     {

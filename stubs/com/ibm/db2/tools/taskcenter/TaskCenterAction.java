@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Task Center launch action (outside code that can't be had): registered with the
  * tools, it opens the plain Task Center window on the object it was focused on, listing the tasks
- * saved on the host's systems (TaskCenter) anew each time it is brought to the front.
+ * saved on the host's systems (TaskCenter) anew each time it is brought to the front or a task is
+ * saved.
  */
 package com.ibm.db2.tools.taskcenter;
 
@@ -41,6 +42,7 @@ public class TaskCenterAction extends NavToolAction
         list(names);	// tasks saved since
       }
     });
+    TaskCenter.changed = () -> list(names);	// and tasks saved while it is open (a wizard saves on a thread of its own)
     frame.setView(new JScrollPane(new JList(names)));
     return frame;
   }
