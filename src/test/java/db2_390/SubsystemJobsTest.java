@@ -550,6 +550,8 @@ class SubsystemJobsTest
 	private static void allow(Window dialog, String user, String column) throws Exception
 	{
 		JTable grid = showing(dialog, JTable.class).get(0);
+		for (int i = 0; i < 300 && user == null && grid.getRowCount() == 0; i++)	// the dialog's thread reads the rows
+			Thread.sleep(150);
 		if (user != null)
 		{
 			click(dialog, "Add User ID");
