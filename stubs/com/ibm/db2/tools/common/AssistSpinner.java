@@ -113,7 +113,7 @@ public class AssistSpinner extends JPanel
    }
 
    /** The number typed, or Long.MIN_VALUE for none. */
-   private long parse()
+   private synchronized long parse()
    {
       try
       {
@@ -125,12 +125,18 @@ public class AssistSpinner extends JPanel
       }
    }
 
-   private void check()
+   /**
+    * The value is read and set, and its validity read and told, under the spinner's lock: the
+    * backup wizard's summary page sets and reads it on its own thread and on the event thread at
+    * once, and a reading between another thread's remove and insert saw no text (null) or an
+    * invalid value told after the valid one.
+    */
+   private synchronized void check()
    {
       assist.update(this, field, isValueValid());
    }
 
-   public boolean isValueValid()
+   public synchronized boolean isValueValid()
    {
       String t = field.getText().trim();
       if (t.length() == 0)
@@ -142,13 +148,13 @@ public class AssistSpinner extends JPanel
    }
 
    /** The value; the default value while none (or no number) is typed. */
-   public long getValue()
+   public synchronized long getValue()
    {
       long v = parse();
       return v == Long.MIN_VALUE ? defaultValue : v;
    }
 
-   public void setValue(long value)
+   public synchronized void setValue(long value)
    {
       field.setText(String.valueOf(value));
    }
@@ -163,19 +169,19 @@ public class AssistSpinner extends JPanel
       defaultValue = value;
    }
 
-   public void setRange(long min, long max)
+   public synchronized void setRange(long min, long max)
    {
       this.min = min;
       this.max = max;
       check();
    }
 
-   public String getText()
+   public synchronized String getText()
    {
       return field.getText();
    }
 
-   public void setText(String text)
+   public synchronized void setText(String text)
    {
       field.setText(text);
    }
