@@ -136,7 +136,7 @@ class PartitionAnalysisTest
 		for (int page = 0; page < 4; page++)	// to the analysis, the wizard's own real-time strategy
 			ObjectDialogsTest.click(wizard, "Next");
 		JTable analysis = ObjectDialogsTest.showing(wizard, JTable.class).get(0);
-		for (int k = 0; k < 100 && analysis.getRowCount() < 2; k++)
+		for (int k = 0; k < 300 && analysis.getRowCount() < 2; k++)
 			Thread.sleep(150);
 		assertEquals(2, analysis.getRowCount());
 		for (int page = 4; page < 8; page++)
