@@ -63,6 +63,8 @@ class MainWindowJobsTest
 					frame = (NavigatorFrame) f;
 		}
 		assertNotNull(frame, "the main window opens");
+		// the view to work in, asked at the start
+		click(window("CustomCCLaunch"), "OK");
 	}
 
 	@AfterEach
