@@ -289,6 +289,14 @@ final class Mainframe
 		return rows;
 	}
 
+	/** Waits until the query on the subsystem gives the rows EXPECTED (a job finishes in a thread of its own), and asserts them. */
+	static void awaitRows(List<String> expected, String sql) throws Exception
+	{
+		for (int i = 0; i < 300 && !rows(sql).equals(expected); i++)
+			Thread.sleep(150);
+		assertEquals(expected, rows(sql));
+	}
+
 	/** Runs utility statements STMT through SYSPROC.DSNUTILS with DD name SYSCOPY at COPY (setting up state): its messages. */
 	static List<String> utility(String stmt, String copy) throws Exception
 	{

@@ -92,8 +92,7 @@ class ObjectListsTest
 		type(field(element, 0), "DB1");		// the table spaces of database DB1
 		click(element, "OK");
 		click(dialog, "OK");
-		Thread.sleep(1000);
-		assertEquals(List.of("NEWLIST TS"), rows("SELECT NAME, TYPE FROM DSNACC.UTLIST WHERE NAME = 'NEWLIST'"));
+		awaitRows(List.of("NEWLIST TS"), "SELECT NAME, TYPE FROM DSNACC.UTLIST WHERE NAME = 'NEWLIST'");
 		assertEquals(List.of("I TS DB DB1"), rows("SELECT TYPE, OBJECTTYPE, LOOKUPTYPE, LOOKUPNAME FROM DSNACC.UTLISTE"
 			+ " WHERE NAME = 'NEWLIST'"));
 		// the list's statement lists the table spaces of the database
@@ -107,8 +106,7 @@ class ObjectListsTest
 		Window dialog = open("TSLIST", "UtilListCreateDialog", "Properties");
 		type(field(dialog, 1), "table spaces to copy");
 		click(dialog, "OK");
-		Thread.sleep(1000);
-		assertEquals(List.of("table spaces to copy"), rows("SELECT REMARKS FROM DSNACC.UTLIST WHERE NAME = 'TSLIST'"));
+		awaitRows(List.of("table spaces to copy"), "SELECT REMARKS FROM DSNACC.UTLIST WHERE NAME = 'TSLIST'");
 	}
 
 	@Test

@@ -180,8 +180,7 @@ class TablespaceJobsTest
 		Window dialog = open("TS1", "UtilListCreateDialog", "Object List", "Create...");
 		type(field(dialog, 0), "TSLIST");
 		click(dialog, "OK");
-		Thread.sleep(1000);
-		assertEquals(List.of("TSLIST"), rows("SELECT NAME FROM DSNACC.UTLIST"));
+		awaitRows(List.of("TSLIST"), "SELECT NAME FROM DSNACC.UTLIST");
 		assertEquals(List.of("TSLIST TS TS TS1 DB1"),
 			rows("SELECT NAME, OBJECTTYPE, LOOKUPTYPE, LOOKUPNAME, LOOKUPQUALIFIER FROM DSNACC.UTLISTE"));
 	}
@@ -205,8 +204,7 @@ class TablespaceJobsTest
 		click(choose, "OK");
 		Window dialog = window("UtilListCreateDialog");
 		click(dialog, "OK");
-		Thread.sleep(1000);
-		assertEquals(List.of("TS2", "TS1"), rows("SELECT LOOKUPNAME FROM DSNACC.UTLISTE ORDER BY SEQUENCE"));
+		awaitRows(List.of("TS2", "TS1"), "SELECT LOOKUPNAME FROM DSNACC.UTLISTE ORDER BY SEQUENCE");
 	}
 
 	@org.junit.jupiter.api.Disabled("needs DSNACCMD")
@@ -219,7 +217,6 @@ class TablespaceJobsTest
 		type(field(dialog, 0), "DB1");
 		type(field(dialog, 1), "TS9");
 		click(dialog, "OK");
-		Thread.sleep(1500);
-		assertEquals(List.of("TS9"), rows("SELECT NAME FROM SYSIBM.SYSTABLESPACE WHERE NAME = 'TS9'"));
+		awaitRows(List.of("TS9"), "SELECT NAME FROM SYSIBM.SYSTABLESPACE WHERE NAME = 'TS9'");
 	}
 }

@@ -36,7 +36,10 @@ class UtilityObjectsTest
 		subsystem = create("CREATE DATABASE DB1", "CREATE TABLESPACE TS1 IN DB1",
 			"CREATE TABLE T1 (ID INTEGER NOT NULL, N VARCHAR(20)) IN DB1.TS1", "CREATE INDEX X1 ON T1 (ID)",
 			"INSERT INTO T1 VALUES (1, 'a'), (2, 'b')",
-			"INSERT INTO DSNACC.UTTEMPLATE (NAME, CREATEDBY, MODIFIEDBY, DSN) VALUES ('COPYTPL', 'TESTER', 'TESTER', 'TESTER.&TS..COPY')");
+			"INSERT INTO DSNACC.UTTEMPLATE (NAME, CREATEDBY, MODIFIEDBY, DSN) VALUES ('COPYTPL', 'TESTER', 'TESTER', 'TESTER.&TS..COPY')",
+			"INSERT INTO DSNACC.UTLIST (NAME, TYPE, CREATEDBY, MODIFIEDBY, REMARKS) VALUES ('TSLIST', 'TS', 'TESTER', 'TESTER', '')",
+			"INSERT INTO DSNACC.UTLISTE VALUES ('TSLIST', 1, 'I', 'TS', 'TS', 'TS1', 'DB1', '', 'N', -1, 'N', 'A', 'N')",
+			"INSERT INTO DSNACC.UTPROC (NAME, CREATEDBY, MODIFIEDBY, REMARKS) VALUES ('WEEKLY', 'TESTER', 'TESTER', '')");
 	}
 
 	@AfterEach
@@ -105,8 +108,7 @@ class UtilityObjectsTest
 		type(field(dialog, 0), "NEWTPL");
 		type(field(dialog, 2), "TESTER.&DB..&TS..IMAGE");
 		click(dialog, "OK");
-		Thread.sleep(1000);
-		assertEquals(List.of("NEWTPL TESTER.&DB..&TS..IMAGE"), rows("SELECT NAME, DSN FROM DSNACC.UTTEMPLATE WHERE NAME = 'NEWTPL'"));
+		awaitRows(List.of("NEWTPL TESTER.&DB..&TS..IMAGE"), "SELECT NAME, DSN FROM DSNACC.UTTEMPLATE WHERE NAME = 'NEWTPL'");
 	}
 
 	@Test
@@ -115,8 +117,7 @@ class UtilityObjectsTest
 		Window dialog = open("Data Set Templates", "COPYTPL", "UtilTemplateCreateDialog", "Create Like...");
 		type(field(dialog, 0), "LIKETPL");
 		click(dialog, "OK");
-		Thread.sleep(1000);
-		assertEquals(List.of("LIKETPL TESTER.&TS..COPY"), rows("SELECT NAME, DSN FROM DSNACC.UTTEMPLATE WHERE NAME = 'LIKETPL'"));
+		awaitRows(List.of("LIKETPL TESTER.&TS..COPY"), "SELECT NAME, DSN FROM DSNACC.UTTEMPLATE WHERE NAME = 'LIKETPL'");
 	}
 
 	@Test
@@ -126,8 +127,7 @@ class UtilityObjectsTest
 		Window dialog = open("Data Set Templates", "PROPTPL", "UtilTemplateCreateDialog", "Properties");
 		type(field(dialog, 2), "TESTER.&DB..NEW");
 		click(dialog, "OK");
-		Thread.sleep(1000);
-		assertEquals(List.of("TESTER.&DB..NEW"), rows("SELECT DSN FROM DSNACC.UTTEMPLATE WHERE NAME = 'PROPTPL'"));
+		awaitRows(List.of("TESTER.&DB..NEW"), "SELECT DSN FROM DSNACC.UTTEMPLATE WHERE NAME = 'PROPTPL'");
 	}
 
 	@Test
@@ -151,8 +151,7 @@ class UtilityObjectsTest
 		SwingUtilities.invokeLater(() -> name.getButton().doClick());
 		pick(window("LocateSingleDialog390"), "COPYTPL");
 		click(dialog, "OK");
-		Thread.sleep(1000);
-		assertEquals(List.of("COPY COPYDDN1"), rows("SELECT UTNAME, DDN FROM DSNACC.UTTMPLDFLT WHERE TEMPNAME = 'COPYTPL'"));
+		awaitRows(List.of("COPY COPYDDN1"), "SELECT UTNAME, DDN FROM DSNACC.UTTMPLDFLT WHERE TEMPNAME = 'COPYTPL'");
 	}
 
 	@Test
@@ -161,7 +160,75 @@ class UtilityObjectsTest
 		sql("INSERT INTO DSNACC.UTTEMPLATE (NAME, CREATEDBY, MODIFIEDBY, DSN) VALUES ('OLDTPL', 'TESTER', 'TESTER', 'TESTER.OLD')");
 		Window dialog = open("Data Set Templates", "OLDTPL", "DeleteUtilityObjDialog", "Delete");
 		click(dialog, "OK");
-		Thread.sleep(1000);
-		assertEquals(List.of(), rows("SELECT NAME FROM DSNACC.UTTEMPLATE WHERE NAME = 'OLDTPL'"));
+		awaitRows(List.of(), "SELECT NAME FROM DSNACC.UTTEMPLATE WHERE NAME = 'OLDTPL'");
+	}
+
+	/** Saves the quiesce of list TSLIST in a new utility procedure NAME, as a list's utility dialog saves it. */
+	static void saveQuiesceIn(String name) throws Exception
+	{
+		NavObject list = object(utilityFolder("Object Lists"), "TSLIST");
+		run(menuAction(list, "Quiesce..."), list);
+		Window dialog = window("ListQuiesceDialog");
+		click(dialog, "Save");
+		Window save = window("UtilProcSaveToDialog");
+		click(save, "Create new");
+		type(field(save, 1), name);
+		click(save, "OK");
+		awaitRows(List.of("QUIESCE TSLIST"), "SELECT B.UTNAME, B.LISTNAME FROM DSNACC.UTPROC A, DSNACC.UTPROCE B"
+			+ " WHERE A.NAME = B.NAME AND A.NAME = '" + name + "'");
+		closeAll();
+	}
+
+	@Test
+	void runNowRunsTheProceduresStatements() throws Exception
+	{
+		saveQuiesceIn("NIGHTLY");
+		NavObject procedure = object(utilityFolder("Utility Procedures"), "NIGHTLY");
+		run(menuAction(procedure, "Run Now"), procedure);
+		String messages = message();
+		assertTrue(messages.contains("QUIESCE SUCCESSFUL FOR TABLESPACE DB1.TS1"), messages);
+	}
+
+	@Test
+	void propertiesChangeTheProceduresComment() throws Exception
+	{
+		Window dialog = open("Utility Procedures", "WEEKLY", "UtilProcCreateDialog", "Properties");
+		type(field(dialog, 1), "every sunday");
+		click(dialog, "OK");
+		awaitRows(List.of("every sunday"), "SELECT REMARKS FROM DSNACC.UTPROC WHERE NAME = 'WEEKLY'");
+	}
+
+	/** Writes the JCL skeleton library TESTER.SKELS of system MVS1: a utility step and a job card. */
+	static void skeletons() throws Exception
+	{
+		COM.ibm.db2.jdbc.app.MainframeDatasets.write("mvs1", "TESTER.SKELS(DSNUTIL)", List.of("&JOB",
+			"//UTIL     EXEC DSNUPROC,SYSTEM=&SSID,UID='&UID'", "//SYSIN    DD *", "&UTSTMT", "/*"), false);
+		COM.ibm.db2.jdbc.app.MainframeDatasets.write("mvs1", "TESTER.SKELS(JOBCARD)",
+			List.of("//TESTERJ  JOB (ACCT),'UTILITIES',CLASS=A"), false);
+	}
+
+	@Test
+	void buildJclSavesTheProceduresJobBuiltFromTheSkeleton() throws Exception
+	{
+		saveQuiesceIn("JCLPROC");
+		skeletons();
+		Window dialog = open("Utility Procedures", "JCLPROC", "BuildJCLDialog", "Build JCL...");
+		type(field(dialog, 0), "TESTER.JCL(NIGHTLY)");
+		click(dialog, "Save JCL directly to data set");
+		page(dialog, 1);
+		type(field(dialog, 0), "TESTER.SKELS");
+		type(field(dialog, 1), "DSNUTIL");
+		type(field(dialog, 2), "JOBCARD");
+		click(dialog, "OK");
+		window("EditDatasetDialog");		// it shows the JCL saved
+		List<String> jcl = java.nio.file.Files.readAllLines(dataSet("TESTER.JCL(NIGHTLY)").toPath());
+		assertEquals("//TESTERJ  JOB (ACCT),'UTILITIES',CLASS=A", jcl.get(0));
+		assertTrue(String.join("\n", jcl).contains("QUIESCE LIST TSLIST"), String.join("\n", jcl));
+	}
+
+	static void page(Window w, int i) throws Exception
+	{
+		javax.swing.JTabbedPane pages = showing(w, javax.swing.JTabbedPane.class).get(0);
+		SwingUtilities.invokeAndWait(() -> pages.setSelectedIndex(i));
 	}
 }
