@@ -5,7 +5,8 @@
  * write, delete) from the system's data sets (COM.ibm.db2.jdbc.app.MainframeDatasets), and builds
  * JCL from a skeleton member: the skeleton's lines with each substitution parameter replaced by
  * its value (&JOB, &JOBLIB and &STEPLIB by the lines of the members they name), the utility
- * statement once for each object of the object list; the JCL is saved when asked.
+ * statement, or a skeleton line holding the object placeholder, once for each object of the
+ * object list; the JCL is saved when asked.
  */
 package com.ibm.db2.das.core;
 
@@ -152,17 +153,21 @@ final class DasMainframe
       throw new IOException("No skeleton member is named.");
     String statement = values.containsKey("&UTSTMT") ? values.get("&UTSTMT") : "";
     String list = values.get("&OBJECT");
+    String placeholder = values.containsKey("&OBJECTPLACEHOLDER") ? values.get("&OBJECTPLACEHOLDER").trim() : "&OBJECT";
+    List<String> objects = new ArrayList<String>();
+    for (String unit : list == null ? new String[0] : list.split("\u000e"))
+      for (String object : unit.split("\u000f"))
+        if (object.trim().length() > 0)
+          objects.add(object.trim());
     if (list != null && statement.contains("&OBJECT"))
     {
       StringBuilder all = new StringBuilder();
-      for (String unit : list.split("\u000e"))
-        for (String object : unit.split("\u000f"))
-          if (object.trim().length() > 0)
-            all.append(all.length() > 0 ? "\n" : "").append(statement.replace("&OBJECT", object.trim()));
+      for (String object : objects)
+        all.append(all.length() > 0 ? "\n" : "").append(statement.replace("&OBJECT", object));
       statement = all.toString();
     }
     else if (list != null && statement.length() == 0)
-      statement = list.replaceAll("[\u000e\u000f]+", "\n").trim();
+      statement = String.join("\n", objects);
     values.put("&UTSTMT", statement);
     values.remove("&OBJECT");
     values.remove("&OBJECTPLACEHOLDER");
@@ -176,7 +181,12 @@ final class DasMainframe
       keys.sort((a, b) -> b.length() - a.length());       // &JOBLIB before &JOB
       for (String key : keys)
         line = line.replace(key, values.get(key));
-      out.append(line).append('\n');
+      // a statement of the skeleton itself is repeated for each object of the list
+      if (line.contains(placeholder) && !objects.isEmpty())
+        for (String object : objects)
+          out.append(line.replace(placeholder, object)).append('\n');
+      else
+        out.append(line).append('\n');
     }
     String action = text(in, 6);
     if (action != null && action.startsWith("save in dsn="))

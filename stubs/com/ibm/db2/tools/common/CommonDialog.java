@@ -49,10 +49,11 @@ public class CommonDialog extends JDialog
               ListSelectionListener, KeyListener, TextListener, ChangeListener, MouseListener
 {
    /** Button flags, their action commands and labels, in the order the buttons stand in the bar. */
-   private static final long[] FLAGS = {2L, 65536L, 131072L, 262144L, 32L, 128L, 256L, 64L, 16L, 4L, 1024L, 8192L, 8L};
-   private static final String[] COMMANDS = {"OK", "RunNow", "Save", "Statement", "Add", "Apply", "Reset",
+   private static final long[] FLAGS = {2L, 65536L, 131072L, 1048576L, 262144L, 32L, 128L, 256L, 64L, 16L, 4L, 1024L,
+                                        8192L, 8L};
+   private static final String[] COMMANDS = {"OK", "RunNow", "Save", "SaveNow", "Statement", "Add", "Apply", "Reset",
                                              "Refresh", "Close", "Cancel", "SQL", "Command", "Help"};
-   private static final int[] LABELS = {27, 400, 401, 402, 403, 22, 404, 405, 25, 24, 406, 32, 26};
+   private static final int[] LABELS = {27, 400, 401, 401, 402, 403, 22, 404, 405, 25, 24, 406, 32, 26};
 
    /** The content pane: info line, client and the button bar. */
    protected JPanel mainPane;
