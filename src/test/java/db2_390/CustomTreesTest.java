@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Window;
 import java.awt.event.ActionEvent;
+import java.util.List;
 
 import javax.swing.JDialog;
 import javax.swing.JFrame;
@@ -18,28 +19,22 @@ import navigator.NavAction;
 import navigator.NavObject;
 import navigator.NavigatorFrame;
 
-import java.util.List;
-
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * The custom trees of a mainframe subsystem (its Custom Tree menu, in a main window opened on it):
- * one made and saved, opened again, and deleted.
+ * The custom trees of a mainframe subsystem (its Custom Tree menu, run in the program's main window,
+ * whose profile keeps the trees): one made and saved, opened again, and deleted.
  */
 class CustomTreesTest
 {
 	private static NavigatorFrame main;
 
-	/** Closes the windows but the main window, as the user closes them (closeAll). */
+	/** Closes the windows but the main window (closing it ends the program), as the user closes them. */
 	@AfterEach
 	void closed() throws Exception
 	{
-		SwingUtilities.invokeAndWait(() -> {
-			if (main != null)
-				main.dispose();		// closing the main window ends the program
-		});
-		closeAll();
+		closeButMain();
 	}
 
 	static void closeButMain() throws Exception
@@ -73,28 +68,29 @@ class CustomTreesTest
 		throw new AssertionError("no question shows");
 	}
 
-	/**
-	 * The custom tree's window, once it shows (the subsystem's listing tells of the procedures of
-	 * other jobs it lacks: that message is closed).
-	 */
+	/** The custom tree's window, once it shows. */
 	static JFrame tree() throws Exception
 	{
-		for (int i = 0; i < 300; i++)
-		{
-			for (Window w : Window.getWindows())
-				if (w.isShowing() && w instanceof JDialog && "DBA7908E".equals(((JDialog) w).getTitle()))
-					SwingUtilities.invokeLater(w::dispose);
-				else if (w.isShowing() && w.getClass().getSimpleName().equals("CreateCustomDialog"))
-					return (JFrame) w;
-			Thread.sleep(150);
-		}
-		throw new AssertionError("the custom tree does not show");
+		return (JFrame) window("CreateCustomDialog");
 	}
 
 	@Test
 	void aSavedTreeOpensAndIsDeleted() throws Exception
 	{
 		Subsystem subsystem = create();
+		// the subsystem's listings tell of the procedures of other jobs it lacks: that message is closed
+		java.util.Timer closer = new java.util.Timer(true);
+		closer.schedule(new java.util.TimerTask()
+		{
+			public void run()
+			{
+				SwingUtilities.invokeLater(() -> {
+					for (Window w : Window.getWindows())
+						if (w.isShowing() && w instanceof JDialog && "DBA7908E".equals(((JDialog) w).getTitle()))
+							w.dispose();
+				});
+			}
+		}, 0, 200);
 		// the program's main window (its profile keeps the trees)
 		Class.forName("CC").getMethod("main", String[].class).invoke(null, (Object) new String[0]);
 		for (int i = 0; i < 300 && main == null; i++)
@@ -128,5 +124,6 @@ class CustomTreesTest
 		click(window("DeleteCustomTreeDialog"), "OK");
 		run(main, subsystem, "Custom Tree", "Open...");
 		assertTrue(message().contains("No customized trees were found."));
+		closer.cancel();
 	}
 }
