@@ -33,8 +33,9 @@ final class RemoteServer
     {8, "DB2", "08.01.0005", "mainframe.sql",
      "(CREATE|ALTER|DROP) (DATABASE|STOGROUP|VIEW|AUXILIARY TABLE|GLOBAL TEMPORARY TABLE)\\b.*"
      + "|(ALTER|DROP) (INDEX|TRIGGER|TABLE)\\b.*|CREATE (LOB TABLESPACE|SCHEMA)\\b.*|(COMMENT|LABEL) ON\\b.*"
-     + "|CREATE UNIQUE WHERE NOT NULL INDEX\\b.*|CREATE (UNIQUE )?TYPE 2 INDEX\\b.*",
-     "SET NON_KEYWORDS DEFAULT, VALUE, CHECK"},
+     + "|CREATE UNIQUE WHERE NOT NULL INDEX\\b.*|CREATE (UNIQUE )?TYPE 2 INDEX\\b.*"
+     + "|(CREATE|ALTER|DROP) (SPECIFIC )?(PROCEDURE|FUNCTION)\\b.*",
+     "SET NON_KEYWORDS DEFAULT, VALUE, CHECK, TABLE"},
     {10, "SQLDS/VM", "07.05.0000", "vmvse.sql", VM_VSE_STATEMENTS, "SET NON_KEYWORDS DEFAULT, VALUE", VM_VSE_QUERIES},
     {11, "SQLDS/VSE", "07.05.0000", "vmvse.sql", VM_VSE_STATEMENTS, "SET NON_KEYWORDS DEFAULT, VALUE", VM_VSE_QUERIES}};
 
@@ -71,9 +72,10 @@ final class RemoteServer
     return null;
   }
 
-  /** Makes the server's database with its catalog, the first time it is reached. */
+  /** Makes the server's database with its catalog, the first time it is reached (once started). */
   void create(String url) throws SQLException
   {
+    SubsystemCommands.requireStarted(file);
     synchronized (RemoteServer.class)
     {
       if (new File(file.getPath() + ".mv.db").exists())
