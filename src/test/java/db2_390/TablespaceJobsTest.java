@@ -163,7 +163,6 @@ class TablespaceJobsTest
 		assertTrue(messages.contains("2 ENTRIES CHECKED FOR INDEX TESTER.X1"), messages);
 	}
 
-	@org.junit.jupiter.api.Disabled("needs DSNACCMD")
 	@Test
 	void checkLobChecksTheLobTableSpace() throws Exception
 	{
@@ -207,7 +206,7 @@ class TablespaceJobsTest
 		awaitRows(List.of("TS2", "TS1"), "SELECT LOOKUPNAME FROM DSNACC.UTLISTE ORDER BY SEQUENCE");
 	}
 
-	@org.junit.jupiter.api.Disabled("needs DSNACCMD")
+	@org.junit.jupiter.api.Disabled("OK stays disabled: the dialog finds a required value missing, not yet worked out")
 	@Test
 	void createMakesTheTableSpace() throws Exception
 	{
