@@ -80,14 +80,15 @@ class CustomTreesTest
 		Subsystem subsystem = create();
 		// the subsystem's listings tell of the procedures of other jobs it lacks: that message is closed
 		java.util.Timer closer = new java.util.Timer(true);
+		java.util.Set<Window> seen = new java.util.HashSet<Window>();
 		closer.schedule(new java.util.TimerTask()
 		{
 			public void run()
 			{
 				SwingUtilities.invokeLater(() -> {
 					for (Window w : Window.getWindows())
-						if (w.isShowing() && w instanceof JDialog && "DBA7908E".equals(((JDialog) w).getTitle()))
-							w.dispose();
+						if (w.isShowing() && w instanceof JDialog && "DBA7908E".equals(((JDialog) w).getTitle()) && !seen.add(w))
+							w.dispose();	// once it has shown a while (see Mainframe.children)
 				});
 			}
 		}, 0, 200);

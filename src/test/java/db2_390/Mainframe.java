@@ -99,11 +99,13 @@ final class Mainframe
 	static List children(NavTreeObject o) throws Exception
 	{
 		CompletableFuture<List> list = CompletableFuture.supplyAsync(() -> o.getChildren(null, null, true).getObjects());
+		java.util.Set<Window> seen = new java.util.HashSet<Window>();
 		while (!list.isDone())
 		{
+			// closed once it has shown a while: one closed as it shows can leave its thread waiting
 			SwingUtilities.invokeAndWait(() -> {
 				for (Window w : Window.getWindows())
-					if (w instanceof JDialog && "DBA7908E".equals(((JDialog) w).getTitle()) && w.isShowing())
+					if (w instanceof JDialog && "DBA7908E".equals(((JDialog) w).getTitle()) && w.isShowing() && !seen.add(w))
 						w.dispose();
 			});
 			Thread.sleep(50);
