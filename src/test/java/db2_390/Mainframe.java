@@ -99,11 +99,13 @@ final class Mainframe
 	static List children(NavTreeObject o) throws Exception
 	{
 		CompletableFuture<List> list = CompletableFuture.supplyAsync(() -> o.getChildren(null, null, true).getObjects());
+		java.util.Set<Window> seen = new java.util.HashSet<Window>();
 		while (!list.isDone())
 		{
+			// closed once it has shown a while: one closed as it shows can leave its thread waiting
 			SwingUtilities.invokeAndWait(() -> {
 				for (Window w : Window.getWindows())
-					if (w instanceof JDialog && "DBA7908E".equals(((JDialog) w).getTitle()) && w.isShowing())
+					if (w instanceof JDialog && "DBA7908E".equals(((JDialog) w).getTitle()) && w.isShowing() && !seen.add(w))
 						w.dispose();
 			});
 			Thread.sleep(50);
@@ -289,6 +291,14 @@ final class Mainframe
 		return rows;
 	}
 
+	/** Waits until the query on the subsystem gives the rows EXPECTED (a job finishes in a thread of its own), and asserts them. */
+	static void awaitRows(List<String> expected, String sql) throws Exception
+	{
+		for (int i = 0; i < 300 && !rows(sql).equals(expected); i++)
+			Thread.sleep(150);
+		assertEquals(expected, rows(sql));
+	}
+
 	/** Runs statements on the subsystem through JDBC, as its user. */
 	static void sql(String... statements) throws Exception
 	{
@@ -401,11 +411,5 @@ final class Mainframe
 	static File dataSet(String dsn)
 	{
 		return COM.ibm.db2.jdbc.app.MainframeDatasets.file("mvs1", dsn);
-	}
-
-	/** Takes a screenshot (for looking at a window while writing a test). */
-	static void shot(String name) throws Exception
-	{
-		new ProcessBuilder("import", "-window", "root", "/tmp/" + name + ".png").inheritIO().start().waitFor();
 	}
 }

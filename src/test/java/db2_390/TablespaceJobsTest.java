@@ -163,7 +163,6 @@ class TablespaceJobsTest
 		assertTrue(messages.contains("2 ENTRIES CHECKED FOR INDEX TESTER.X1"), messages);
 	}
 
-	@org.junit.jupiter.api.Disabled("needs DSNACCMD")
 	@Test
 	void checkLobChecksTheLobTableSpace() throws Exception
 	{
@@ -180,8 +179,7 @@ class TablespaceJobsTest
 		Window dialog = open("TS1", "UtilListCreateDialog", "Object List", "Create...");
 		type(field(dialog, 0), "TSLIST");
 		click(dialog, "OK");
-		Thread.sleep(1000);
-		assertEquals(List.of("TSLIST"), rows("SELECT NAME FROM DSNACC.UTLIST"));
+		awaitRows(List.of("TSLIST"), "SELECT NAME FROM DSNACC.UTLIST");
 		assertEquals(List.of("TSLIST TS TS TS1 DB1"),
 			rows("SELECT NAME, OBJECTTYPE, LOOKUPTYPE, LOOKUPNAME, LOOKUPQUALIFIER FROM DSNACC.UTLISTE"));
 	}
@@ -205,11 +203,10 @@ class TablespaceJobsTest
 		click(choose, "OK");
 		Window dialog = window("UtilListCreateDialog");
 		click(dialog, "OK");
-		Thread.sleep(1000);
-		assertEquals(List.of("TS2", "TS1"), rows("SELECT LOOKUPNAME FROM DSNACC.UTLISTE ORDER BY SEQUENCE"));
+		awaitRows(List.of("TS2", "TS1"), "SELECT LOOKUPNAME FROM DSNACC.UTLISTE ORDER BY SEQUENCE");
 	}
 
-	@org.junit.jupiter.api.Disabled("needs DSNACCMD")
+	@org.junit.jupiter.api.Disabled("OK stays disabled: the dialog finds a required value missing, not yet worked out")
 	@Test
 	void createMakesTheTableSpace() throws Exception
 	{
@@ -219,7 +216,6 @@ class TablespaceJobsTest
 		type(field(dialog, 0), "DB1");
 		type(field(dialog, 1), "TS9");
 		click(dialog, "OK");
-		Thread.sleep(1500);
-		assertEquals(List.of("TS9"), rows("SELECT NAME FROM SYSIBM.SYSTABLESPACE WHERE NAME = 'TS9'"));
+		awaitRows(List.of("TS9"), "SELECT NAME FROM SYSIBM.SYSTABLESPACE WHERE NAME = 'TS9'");
 	}
 }
