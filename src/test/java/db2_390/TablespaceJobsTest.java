@@ -2,6 +2,7 @@ package db2_390;
 
 import static db2_390.Mainframe.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Window;
@@ -206,7 +207,6 @@ class TablespaceJobsTest
 		awaitRows(List.of("TS2", "TS1"), "SELECT LOOKUPNAME FROM DSNACC.UTLISTE ORDER BY SEQUENCE");
 	}
 
-	@org.junit.jupiter.api.Disabled("OK stays disabled: the dialog finds a required value missing, not yet worked out")
 	@Test
 	void createMakesTheTableSpace() throws Exception
 	{
@@ -215,6 +215,10 @@ class TablespaceJobsTest
 		Window dialog = window("TbspCreateDialog");
 		type(field(dialog, 0), "DB1");
 		type(field(dialog, 1), "TS9");
+		assertFalse(enabled(dialog, "OK"), "no table space without its storage group");
+		JTabbedPane pages = showing(dialog, JTabbedPane.class).get(0);
+		SwingUtilities.invokeAndWait(() -> pages.setSelectedIndex(2));	// the table space's storage group
+		type(showing(dialog, StogroupNameLTF.class).get(0), "SYSDEFLT");
 		click(dialog, "OK");
 		awaitRows(List.of("TS9"), "SELECT NAME FROM SYSIBM.SYSTABLESPACE WHERE NAME = 'TS9'");
 	}
