@@ -222,4 +222,22 @@ class TablespaceJobsTest
 		click(dialog, "OK");
 		awaitRows(List.of("TS9"), "SELECT NAME FROM SYSIBM.SYSTABLESPACE WHERE NAME = 'TS9'");
 	}
+
+	@Test
+	void stopStopsTheTableSpace() throws Exception
+	{
+		click(open("TS2", "TbspIxspStartStopDialog", "Stop..."), "OK");
+		awaitRows(List.of("STOP"), "SELECT STATUS FROM SYSIBM.HOST_SPACESTATUS WHERE DBNAME = 'DB1' AND SPACENAM = 'TS2'");
+	}
+
+	@Test
+	void alterChangesTheLockSize() throws Exception
+	{
+		Window dialog = open("TS1", "TbspCreateDialog", "Alter...");
+		JTabbedPane pages = showing(dialog, JTabbedPane.class).get(0);
+		SwingUtilities.invokeAndWait(() -> pages.setSelectedIndex(1));	// the table space's properties
+		check(dialog, "Row lock", true);
+		click(dialog, "OK");
+		awaitRows(List.of("R"), "SELECT LOCKRULE FROM SYSIBM.SYSTABLESPACE WHERE DBNAME = 'DB1' AND NAME = 'TS1'");
+	}
 }
