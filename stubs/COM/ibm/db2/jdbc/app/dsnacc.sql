@@ -131,6 +131,9 @@ CREATE ALIAS SYSPROC.DSNACCDS FOR 'COM.ibm.db2.jdbc.app.MainframeDatasets.dsnacc
 CREATE TABLE DSNACC.DSNRECORDS (
   UTIL_SEQNBR INTEGER, UTIL_RECORD VARCHAR(80))
 ;
+-- object maintenance policies
+RUNSCRIPT FROM 'classpath:/COM/ibm/db2/jdbc/app/policies.sql'
+;
 -- the procedures above among the catalog's routines, where the catalog keeps them in a table
 CREATE ALIAS SYSIBM.HOST_ROUTINES FOR 'COM.ibm.db2.jdbc.app.MainframeUtilities.catalogRoutines'
 ;

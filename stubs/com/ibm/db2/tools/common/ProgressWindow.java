@@ -227,6 +227,28 @@ public class ProgressWindow extends CommonDialog implements ResultProcessor
       stop();
    }
 
+   /**
+    * Off the event thread the window is disposed there, after the close that stop() left there (a
+    * dispose waiting on the event thread meanwhile can wait for good).
+    */
+   public void dispose()
+   {
+      if (SwingUtilities.isEventDispatchThread())
+      {
+         super.dispose();
+      }
+      else
+      {
+         SwingUtilities.invokeLater(new Runnable()
+         {
+            public void run()
+            {
+               dispose();
+            }
+         });
+      }
+   }
+
    /** Hides the window and holds the clock. */
    public void suspend()
    {
