@@ -57,7 +57,7 @@ class PoliciesTest
 	{
 		for (int i = 0; i < 400 && !label(w, text); i++)
 		{
-			if (i % 40 == 0)
+			if (i % 100 == 0)
 				click(w, "Next >");
 			Thread.sleep(150);
 		}
