@@ -209,13 +209,21 @@ public class ProgressWindow extends CommonDialog implements ResultProcessor
    {
       if (!SwingUtilities.isEventDispatchThread())
       {
-         SwingUtilities.invokeLater(new Runnable()
+         // waits: a caller's dispose() left pending as the window is disposed never returns
+         try
          {
-            public void run()
+            SwingUtilities.invokeAndWait(new Runnable()
             {
-               stop();
-            }
-         });
+               public void run()
+               {
+                  stop();
+               }
+            });
+         }
+         catch (Exception e)
+         {
+            CommonTrace.catchBlock(null);
+         }
          return;
       }
       timer.stop();
