@@ -1007,15 +1007,11 @@ extends BuildJCLDialog
 
         // If no error encountered while expanding the skeleton, open the edit dataset dialog
         if (script != null && !jclError) {
-          SwingUtilities.invokeLater(new Runnable(){
-            public void run(){
-              new EditDatasetDialog(CreateJCLDialog.this, subsystem,
-                                    createPage.getDatasetName(),
-                                    createPage.getMemberName(),
-                                    script, 1,
-                                    0);
-            }
-          });
+          new EditDatasetDialog(this, subsystem,
+                                createPage.getDatasetName(),
+                                createPage.getMemberName(),
+                                script, 1,
+                                0);
         }
       }
     } else {
