@@ -931,9 +931,13 @@ public class BuildJCLDialog extends CommonDialog390 implements BuildJCLInterface
                   generatJCL();
                   closeProgressWindow();
                   if ((script!=null) && (!jclError))
-                      new EditDatasetDialog(this, this.subsystem, datasetName, memberName, script, 
-                              1, 
-                              0 );
+                      SwingUtilities.invokeLater(new Runnable() {
+                          public void run() {
+                              new EditDatasetDialog(BuildJCLDialog.this, subsystem, datasetName, memberName, script, 
+                                      1, 
+                                      0 );
+                          }
+                      });
                } else {
                    closeProgressWindow();
                    new MessageDialog(parentFrame, 16L, 

@@ -1007,11 +1007,15 @@ extends BuildJCLDialog
 
         // If no error encountered while expanding the skeleton, open the edit dataset dialog
         if (script != null && !jclError) {
-          new EditDatasetDialog(this, subsystem,
-                                createPage.getDatasetName(),
-                                createPage.getMemberName(),
-                                script, 1,
-                                0);
+          SwingUtilities.invokeLater(new Runnable(){
+            public void run(){
+              new EditDatasetDialog(CreateJCLDialog.this, subsystem,
+                                    createPage.getDatasetName(),
+                                    createPage.getMemberName(),
+                                    script, 1,
+                                    0);
+            }
+          });
         }
       }
     } else {

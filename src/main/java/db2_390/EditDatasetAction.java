@@ -9,6 +9,7 @@ import common.ErrorHandler;
 import java.awt.event.ActionEvent;
 
 import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 
 import navigator.NavAction;
 import navigator.NavObject;
@@ -107,8 +108,11 @@ public class EditDatasetAction extends NavAction {
 		      Object[] dsData = new Object[8];
 		      ((Dataset) obj1).getData(dsData, null);
 				  // Index 2 of the data array holds the dataset type; the array has eight slots.
-				  String dataset_type = (String) dsData[2];
+				  final String dataset_type = (String) dsData[2];
 		  	
+				  // the dialogs are built on the event thread
+				  SwingUtilities.invokeLater(new Runnable() {
+				  public void run() {
 				  // If the dataset is a partitioned dataset make the users choose
 				  // which member to edit
 				  if (dataset_type.equals("PDS") || 
@@ -128,6 +132,8 @@ public class EditDatasetAction extends NavAction {
 				    new EditDatasetDialog(frame, subsys,
 	    	         datasetName, memberName, null, 1);
 			    }
+				  }
+				  });
 		  	} else {
 		  	  shutdownProgressIndicator();
 		  	  if (ctx2.hasError()) {
