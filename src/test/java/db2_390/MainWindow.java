@@ -1,15 +1,17 @@
 package db2_390;
 
+import static db2_390.Mainframe.all;
+import static db2_390.Mainframe.click;
+import static db2_390.Mainframe.showing;
+import static db2_390.Mainframe.window;
+
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
-import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.swing.AbstractButton;
-import javax.swing.JComboBox;
 import javax.swing.JMenuItem;
 import javax.swing.JTree;
 import javax.swing.MenuElement;
@@ -138,40 +140,6 @@ final class MainWindow
 		SwingUtilities.invokeLater(item[0]::doClick);
 	}
 
-	/** The showing window of the class named CLASSNAME, once it shows. */
-	static Window window(String className) throws Exception
-	{
-		for (int i = 0; i < 100; i++)
-		{
-			for (Window w : Window.getWindows())
-				if (w.isShowing() && w.getClass().getSimpleName().equals(className))
-					return w;
-			Thread.sleep(150);
-		}
-		throw new AssertionError(className + " does not show");
-	}
-
-	/** The showing components of the type in the container, once there are some. */
-	static <T> List<T> showing(Container c, Class<T> type) throws Exception
-	{
-		for (int i = 0; i < 100 && all(c, type).isEmpty(); i++)
-			Thread.sleep(150);
-		return all(c, type);
-	}
-
-	static <T> List<T> all(Container c, Class<T> type)
-	{
-		List<T> found = new ArrayList<T>();
-		for (Component x : c.getComponents())
-		{
-			if (type.isInstance(x) && x.isShowing())
-				found.add(type.cast(x));
-			if (x instanceof Container && !(x instanceof JComboBox))	// not a box's own editor
-				found.addAll(all((Container) x, type));
-		}
-		return found;
-	}
-
 	/** The fields of the window one can type in. */
 	static List<JTextComponent> fields(Container w) throws Exception
 	{
@@ -180,23 +148,6 @@ final class MainWindow
 			if (f.isEditable())
 				fields.add(f);
 		return fields;
-	}
-
-	/** Clicks the button (once it and its window are enabled) and waits for what it starts. */
-	static void click(Window w, String text) throws Exception
-	{
-		for (int i = 0; i < 100; i++)
-		{
-			for (AbstractButton b : all(w, AbstractButton.class))
-				if (text.equals(b.getText()) && b.isEnabled() && w.isEnabled())
-				{
-					SwingUtilities.invokeLater(b::doClick);
-					Thread.sleep(800);
-					return;
-				}
-			Thread.sleep(150);
-		}
-		throw new AssertionError(text + " is not there to click");
 	}
 
 	/** Puts the text in the field, as typed (the dialogs follow the keys). */

@@ -1,11 +1,11 @@
 package db2_390;
 
-import static db2_390.MainWindow.all;
-import static db2_390.MainWindow.click;
+import static db2_390.Mainframe.all;
+import static db2_390.Mainframe.click;
 import static db2_390.MainWindow.fields;
-import static db2_390.MainWindow.showing;
+import static db2_390.Mainframe.showing;
 import static db2_390.MainWindow.type;
-import static db2_390.MainWindow.window;
+import static db2_390.Mainframe.window;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
