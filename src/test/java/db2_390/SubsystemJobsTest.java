@@ -63,7 +63,9 @@ class SubsystemJobsTest
 			e.printStackTrace();
 			uncaught.add(e);
 		});
-		// the subsystem reports at each opening that the stored procedures of later jobs are missing
+		// the subsystem reports at each opening that the stored procedures of later jobs are missing:
+		// closed once it has shown a while (one closed as it shows can leave its thread waiting)
+		java.util.Set<Window> seen = new java.util.HashSet<Window>();
 		Thread watcher = new Thread(() -> {
 			while (true)
 				try
@@ -71,7 +73,8 @@ class SubsystemJobsTest
 					Thread.sleep(200);
 					SwingUtilities.invokeAndWait(() -> {
 						for (Window w : Window.getWindows())
-							if (w.isShowing() && w instanceof java.awt.Dialog && "DBA7908E".equals(((java.awt.Dialog) w).getTitle()))
+							if (w.isShowing() && w instanceof java.awt.Dialog && "DBA7908E".equals(((java.awt.Dialog) w).getTitle())
+								&& !seen.add(w))
 							{
 								w.dispose();
 								reported++;
