@@ -669,6 +669,8 @@ public class OBJCLTemplatePage extends SgNotebookGenericPage
         if ((!jobLibUpdated) && (objMaintWizard.executionParmsPage.isExecParmsChanged()))
             setJobLibStmt(DEFAULT_AND_RESET);
 
+        // the defaults just shown may complete a page whose library held no members to read
+        updatePageCompleteStatus();
         return;
     }
 
