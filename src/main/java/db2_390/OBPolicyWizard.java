@@ -34,6 +34,7 @@ import java.util.StringTokenizer;
 import java.util.Vector;
 
 import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 
 import sg.SgSmartGuide;
 
@@ -677,9 +678,23 @@ public class OBPolicyWizard
 
     public SelectDatasetDialog getSelectDatasetDialog()
     {
-        SelectDatasetDialog sdd = new SelectDatasetDialog(subsystem, (JFrame) getParentFrame(), null, 2);
-        sdd.setParentSmartGuide(this);
-        return sdd;
+        // built on the event thread: the pages built in the wizard's start thread packed and filled
+        // it there while the event thread laid it out, and the two waited for each other for good
+        SelectDatasetDialog[] sdd = new SelectDatasetDialog[1];
+        Runnable build = () -> sdd[0] = new SelectDatasetDialog(subsystem, (JFrame) getParentFrame(), null, 2);
+        try
+        {
+            if (SwingUtilities.isEventDispatchThread())
+                build.run();
+            else
+                SwingUtilities.invokeAndWait(build);
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+        sdd[0].setParentSmartGuide(this);
+        return sdd[0];
 	}
 
     /**
