@@ -636,7 +636,10 @@ class SubsystemJobsTest
 		NavObject index = object("Indexes", "ORD_IX");
 		run(menuAction(index, "Alter..."), index);
 		Window dialog = window("IndexCreateDialog");
-		click(dialog, "Clustered by the index values (CLUSTER)");
+		String cluster = "Clustered by the index values (CLUSTER)";
+		// checked again where the index's values, filled in after the dialog shows, unchecked it
+		for (int i = 0; i < 10 && !showing(dialog, AbstractButton.class).stream().anyMatch(b -> cluster.equals(b.getText()) && b.isSelected()); i++)
+			click(dialog, cluster);
 		click(dialog, "OK");
 		assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSINDEXES WHERE NAME = 'ORD_IX' AND CLUSTERING = 'Y'"));
 	}
