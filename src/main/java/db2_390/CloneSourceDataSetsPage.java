@@ -210,6 +210,8 @@ class CloneSourceDataSetsPage extends SgNotebookGenericPage implements ItemListe
 			String name = ((CloneVcat)sourceDSVector.elementAt(i)).getName();
 			vcatVector.addElement(new CloneSourceVcatTableObject(name, sourceSubsystem, name.equals(alias)));
 		}
+		// the copied data sets page lists the VCATs copied
+		((CloneCopiedDataSetsPage)cloneSessionWizard.getPageAt(6)).fillVcatTable();
 		checkComplete();
 		return CommonTrace.exit(t, true);
 	}

@@ -4,7 +4,8 @@
  * answers the data set functions of its library (attributes, list of data sets or members, read,
  * write, delete) from the system's data sets (COM.ibm.db2.jdbc.app.MainframeDatasets), and builds
  * JCL from a skeleton member: the skeleton's lines with each substitution parameter replaced by
- * its value (&JOB, &JOBLIB and &STEPLIB by the lines of the members they name), the utility
+ * its value (&JOB, &JOBLIB and &STEPLIB by the lines of the members they name; a skeleton named by
+ * its member alone is one of the server's own, in its library DAS.SKELETONS), the utility
  * statement, or a skeleton line holding the object placeholder, once for each object of the
  * object list; the JCL is saved when asked.
  */
@@ -26,6 +27,8 @@ final class DasMainframe
 {
   /** An error of a data set function (the SQLCODE its message shows). */
   private static final int DATA_SET_ERROR = -22230;
+  /** The server's own skeleton library, where a skeleton named by its member alone is read. */
+  private static final String SKELETONS = "DAS.SKELETONS";
 
   private DasMainframe()
   {
@@ -151,6 +154,8 @@ final class DasMainframe
     String skeleton = values.get("&SKNAME");
     if (skeleton == null)
       throw new IOException("No skeleton member is named.");
+    if (skeleton.trim().startsWith("("))     // one of the server's own skeletons (a clone job's)
+      skeleton = SKELETONS + skeleton.trim();
     String statement = values.containsKey("&UTSTMT") ? values.get("&UTSTMT") : "";
     String list = values.get("&OBJECT");
     String placeholder = values.containsKey("&OBJECTPLACEHOLDER") ? values.get("&OBJECTPLACEHOLDER").trim() : "&OBJECT";
