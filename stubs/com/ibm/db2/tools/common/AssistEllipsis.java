@@ -51,7 +51,10 @@ public class AssistEllipsis extends JPanel implements ActionListener
       super(new BorderLayout(2, 0));
       this.field = field != null ? field : new AssistField(required);
       this.dialog = dialog;
-      this.field.setRequired(required);
+      if (required || this.field.getRequired())
+      {
+         this.field.setRequired(required);
+      }
       this.field.setEditable(editable);
       button.setMargin(new java.awt.Insets(0, 4, 0, 4));
       button.addActionListener(this);
