@@ -1,8 +1,6 @@
 package db2_390;
 
 import static db2_390.Mainframe.*;
-import static db2_390.PoliciesTest.next;
-import static db2_390.PoliciesTest.pick;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 

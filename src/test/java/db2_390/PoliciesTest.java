@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.AbstractButton;
-import javax.swing.JLabel;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
@@ -108,47 +107,6 @@ class PoliciesTest
 			rows = table(list);
 		}
 		return rows;
-	}
-
-	/** Whether a label of the window shows TEXT. */
-	static boolean label(Window w, String text)
-	{
-		for (JLabel l : all(w, JLabel.class))
-			if (l.getText() != null && l.getText().contains(text))
-				return true;
-		return false;
-	}
-
-	/** Turns the wizard to the page whose label shows TEXT (clicking Next again if a click is lost). */
-	static void next(Window w, String text) throws Exception
-	{
-		for (int i = 0; i < 400 && !label(w, text); i++)
-		{
-			if (i % 100 == 0)
-				click(w, "Next >");
-			Thread.sleep(150);
-		}
-		assertTrue(label(w, text), text + " does not show");
-	}
-
-	/** Chooses data set DSN with the window's Nth "..." button. */
-	static void pick(Window w, int n, String dsn) throws Exception
-	{
-		List<AbstractButton> dots = new ArrayList<AbstractButton>();
-		for (AbstractButton b : showing(w, AbstractButton.class))
-			if ("...".equals(b.getText()))
-				dots.add(b);
-		SwingUtilities.invokeLater(dots.get(n)::doClick);
-		Window d = window("SelectDatasetDialog");
-		type(fields(d).get(0), dsn);
-		click(d, "Apply");
-		JTable t = showing(d, JTable.class).get(0);
-		for (int i = 0; i < 100 && t.getRowCount() == 0; i++)
-			Thread.sleep(150);
-		SwingUtilities.invokeAndWait(() -> t.setRowSelectionInterval(0, 0));
-		click(d, "OK");
-		for (int i = 0; i < 100 && d.isShowing(); i++)
-			Thread.sleep(150);
 	}
 
 	@Test
