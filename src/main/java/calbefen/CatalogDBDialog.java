@@ -609,6 +609,7 @@ public class CatalogDBDialog
         dbListScroll.getTable ().setModel (viewTableModel);
 
         
+        dbListScroll.getTable().addAssistListener(this);
         dbListScroll.getTable().setSelectionRequired(true);
         dbListScroll.getTable().setRequired(true);
         dbListScroll.getTable().getSelectionModel().setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
@@ -618,7 +619,6 @@ public class CatalogDBDialog
 
         searchButton.addActionListener(this);
         hostnameAC.addAssistListener(this);
-        dbListScroll.getTable().addAssistListener(this);
         addButtonsActionListener(this);
 
         searchButton.setEnabled(false);

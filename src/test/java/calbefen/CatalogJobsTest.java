@@ -7,7 +7,9 @@ import static calbefen.ObjectDialogsTest.fields;
 import static calbefen.ObjectDialogsTest.showing;
 import static calbefen.ObjectDialogsTest.type;
 import static calbefen.ObjectDialogsTest.window;
+import static calbefen.SpatialJobsTest.button;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import COM.ibm.db2.jdbc.app.DB2Driver;
@@ -98,6 +100,7 @@ class CatalogJobsTest
 		JTable found = showing(dialog, JTable.class).get(0);
 		for (int i = 0; i < 100 && found.getRowCount() == 0; i++)
 			Thread.sleep(150);
+		assertFalse(button(dialog, "OK").isEnabled(), "no database chosen");
 		SwingUtilities.invokeAndWait(() -> found.setRowSelectionInterval(0, 0));
 		type(fields(dialog).get(0), "SAMP2");
 		click(dialog, "OK");
@@ -149,6 +152,9 @@ class CatalogJobsTest
 		Window dialog = window("CAAddDatabaseDialog");
 		List<JTextComponent> fields = fields(dialog);
 		assertEquals("SAMPLE", fields.get(0).getText());
+		type(fields.get(0), " ");
+		assertFalse(button(dialog, "OK").isEnabled(), "no database name");
+		type(fields.get(0), "SAMPLE");
 		type(fields.get(2), "orders and more");
 		click(dialog, "OK");
 		assertEquals("orders and more", comment("SAMPLE"));

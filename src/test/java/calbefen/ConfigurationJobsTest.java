@@ -5,7 +5,9 @@ import static calbefen.ObjectDialogsTest.click;
 import static calbefen.ObjectDialogsTest.fields;
 import static calbefen.ObjectDialogsTest.type;
 import static calbefen.ObjectDialogsTest.window;
+import static calbefen.SpatialJobsTest.button;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Window;
@@ -104,6 +106,9 @@ class ConfigurationJobsTest
 				SwingUtilities.invokeAndWait(box::doClick);
 		click(dialog, UDBStringPool.get(1425) + "(2)");
 		Window tcpip = window("ConfigureTcpipDialog");
+		type(fields(tcpip).get(0), " ");
+		type(fields(tcpip).get(1), " ");
+		assertFalse(button(tcpip, "OK").isEnabled(), "no service name, no port");
 		type(fields(tcpip).get(0), "db2svc");
 		type(fields(tcpip).get(1), "50123");
 		click(tcpip, "OK");
@@ -171,6 +176,7 @@ class ConfigurationJobsTest
 	{
 		run(db.getInstance(), UDBStringPool.get(1750), frame);
 		Window dialog = window("SpmTestDlg");
+		assertFalse(button(dialog, "OK").isEnabled(), "no database to test");
 		click(dialog, ">>");
 		click(dialog, "OK");
 		JTable results = ObjectDialogsTest.showing(window("SpmTestStatusDlg"), JTable.class).get(0);

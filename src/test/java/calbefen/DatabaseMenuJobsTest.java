@@ -7,7 +7,9 @@ import static calbefen.ObjectDialogsTest.fields;
 import static calbefen.ObjectDialogsTest.showing;
 import static calbefen.ObjectDialogsTest.type;
 import static calbefen.ObjectDialogsTest.window;
+import static calbefen.SpatialJobsTest.button;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import COM.ibm.db2.jdbc.app.DB2Driver;
@@ -127,6 +129,7 @@ class DatabaseMenuJobsTest
 		File b = Files.createTempDirectory("storage-b").toFile();
 		run(db, dalrovan.StgStringPool.get(2), frame);
 		Window dialog = window("AddStorageDialog");
+		assertFalse(button(dialog, "OK").isEnabled(), "no storage path");
 		for (File path : new File[] {a, b})
 		{
 			click(dialog, "Add...");
@@ -165,6 +168,7 @@ class DatabaseMenuJobsTest
 		{
 			click(dialog, UDBStringPool.get(2337));
 			Window add = window("AddUserGroupDialog");
+			assertFalse(button(add, UDBStringPool.get(1650)).isEnabled(), "no user name");
 			type(fields(add).get(0), user);
 			click(add, UDBStringPool.get(1650));
 		}

@@ -188,7 +188,7 @@ class SpatialJobsTest
 		throw new AssertionError("the box offers no " + item);
 	}
 
-	private static AbstractButton button(Window w, String text)
+	static AbstractButton button(Window w, String text)
 	{
 		for (AbstractButton b : all(w, AbstractButton.class))
 			if (text.equals(b.getText()))

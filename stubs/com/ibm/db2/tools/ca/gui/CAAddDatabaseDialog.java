@@ -1,8 +1,9 @@
 /*
  * Stand-in for the Configuration Assistant's add and change database dialog (outside code that
- * can't be had): the name, alias and comment of a database of an instance. OK catalogs the
- * database (in place of the entry changed) through the configuration interpreter, at the
- * instance's node for a remote instance, and tells the notifier the database.
+ * can't be had): the name, alias and comment of a database of an instance. OK (offered while the
+ * name is filled in) catalogs the database (in place of the entry changed) through the
+ * configuration interpreter, at the instance's node for a remote instance, and tells the notifier
+ * the database.
  */
 package com.ibm.db2.tools.ca.gui;
 
@@ -48,6 +49,8 @@ public class CAAddDatabaseDialog extends CADialog
     aliasTF = form.field("Alias:", database != null ? database.getAlias() : "", false);
     commentTF = form.field("Comment:", database != null ? database.getComment() : "", false);
     setClient(form);
+    nameTF.addAssistListener(e -> enableButton("OK", e.isValueValid()));
+    enableButton("OK", nameTF.isValueValid());
     pack();
     setVisible(true);
   }
