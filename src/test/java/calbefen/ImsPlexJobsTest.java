@@ -1,6 +1,7 @@
 package calbefen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Window;
@@ -12,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import javax.swing.AbstractButton;
 import javax.swing.JFrame;
 import javax.swing.JList;
 import javax.swing.SwingUtilities;
@@ -191,6 +193,8 @@ class ImsPlexJobsTest
 		run(menuAction(groups, norvorio.IMSCreateUserGroupFolder.class), groups);
 		Window dialog = ObjectDialogsTest.window("IMSAddModifyUserGroupFolderDialog");
 		List<JTextComponent> fields = ObjectDialogsTest.fields(dialog);
+		assertFalse(ObjectDialogsTest.all(dialog, AbstractButton.class).stream().anyMatch(b -> "OK".equals(b.getText()) && b.isEnabled()),
+			"no group name yet");
 		ObjectDialogsTest.type(fields.get(0), "G1");
 		ObjectDialogsTest.type(fields.get(1), "one");
 		JList available = ObjectDialogsTest.showing(dialog, JList.class).get(0);

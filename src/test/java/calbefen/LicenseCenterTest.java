@@ -55,6 +55,7 @@ class LicenseCenterTest
 		assertEquals(" ", systems.getSelectedItem(), "no system is chosen at start");
 		SwingUtilities.invokeLater(() -> systems.setSelectedIndex(1));
 		ObjectDialogsTest.click(ObjectDialogsTest.window("SelectInstanceDialog"), "OK");
+		assertEquals(LcStringPool.get(194) + " - localhost", lc.getTitle(), "the system's name in the title");
 
 		ProductComboBox products = ObjectDialogsTest.showing(lc, ProductComboBox.class).get(0);
 		for (int i = 0; i < 100 && products.getItemCount() == 0; i++)

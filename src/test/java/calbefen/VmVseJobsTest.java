@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.db2.tools.conn.UserInfo;
-import com.ibm.db2.tools.shared.jdbc_ext.DirectoryCommands;
+import com.ibm.db2.tools.ce.ui.NewEditorToolsAction;
 
 import common.HotKeyFrame;
 import common.SpinButton;
@@ -38,8 +38,8 @@ import welrinex.DRDADbase;
 import welrinex.VMVSESystem;
 
 /**
- * A VM system added from All Systems and a database cataloged at its node, which the host
- * stand-in plays as a VM database (SQLDS/VM, the SYSTEM catalog): the tree shows its tables,
+ * A VM system added from All Systems and a database cataloged at its node in the Command Editor,
+ * which the host stand-in plays as a VM database (SQLDS/VM, the SYSTEM catalog): the tree shows its tables,
  * indexes, dbspaces and packages, and the jobs of their menus run with input; each result is read
  * back from the database's catalog. Needs a display (CI runs the tests under Xvfb).
  */
@@ -67,9 +67,22 @@ class VmVseJobsTest
 		JComboBox os = ObjectDialogsTest.showing(add, JComboBox.class).get(0);
 		SwingUtilities.invokeAndWait(() -> os.setSelectedItem("VM"));
 		ObjectDialogsTest.click(add, "OK");
-		// as the command editor catalogs them
-		DirectoryCommands.run("CATALOG TCPIP NODE VMN REMOTE vmhost SERVER 446 SYSTEM VM1 OSTYPE VM");
-		DirectoryCommands.run("CATALOG DATABASE SQLDS1 AT NODE VMN");
+		// no dialog catalogs at a VM node: the commands typed into the Command Editor of the Tools menu
+		NavAction commandEditor = new NewEditorToolsAction();
+		SwingUtilities.invokeLater(() -> commandEditor.actionPerformed(new ActionEvent(frame, ActionEvent.ACTION_PERFORMED, "")));
+		Window editor = ObjectDialogsTest.window("ToolFrame");
+		ObjectDialogsTest.type(ObjectDialogsTest.fields(editor).get(0),
+			"CATALOG TCPIP NODE VMN REMOTE vmhost SERVER 446 SYSTEM VM1 OSTYPE VM;\nCATALOG DATABASE SQLDS1 AT NODE VMN;");
+		ObjectDialogsTest.click(editor, "Execute");
+		String output = "";
+		for (int i = 0; i < 200 && !output.contains("CATALOG DATABASE command completed"); i++)
+		{
+			Thread.sleep(150);
+			for (JTextComponent t : ObjectDialogsTest.all(editor, JTextComponent.class))
+				if (!t.isEditable())
+					output = t.getText();
+		}
+		SwingUtilities.invokeAndWait(editor::dispose);
 		try (Connection c = DriverManager.getConnection("jdbc:db2:SQLDS1", "tester", ""); Statement s = c.createStatement())
 		{
 			s.execute("ACQUIRE PUBLIC DBSPACE NAMED SPACE1 (PAGES = 256)");
