@@ -1,6 +1,7 @@
 package calbefen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.db2.tools.conn.Context;
@@ -125,6 +126,8 @@ class EventMonitorsTest
 		EventMonitorFolder folder = db.getEventMonitorFolder();
 		run(menuAction(folder, "Create..."), folder);
 		Window dialog = ObjectDialogsTest.window("CreateEventMonitorDialog");
+		for (AbstractButton b : ObjectDialogsTest.showing(dialog, AbstractButton.class))
+			assertFalse("OK".equals(b.getText()) && b.isEnabled(), "no name yet");
 		ObjectDialogsTest.type(ObjectDialogsTest.fields(dialog).get(0), "EVM1");
 		ObjectDialogsTest.click(dialog, "Tables");	// beside Deadlocks; Start now is ticked
 		ObjectDialogsTest.click(dialog, "OK");
@@ -172,12 +175,15 @@ class EventMonitorsTest
 		SwingUtilities.invokeAndWait(() -> periods.setRowSelectionInterval(0, 0));
 		JMenuItem tables = item(((JFrame) eva).getJMenuBar(), "Tables");	// Selected > Selected > Tables
 		SwingUtilities.invokeAndWait(tables::doClick);
-		Thread.sleep(500);
-		JTable records = rows(eva);
 		List<Object> names = new ArrayList<Object>();
-		for (int r = 0; r < records.getRowCount(); r++)
-			for (int c = 0; c < records.getColumnCount(); c++)
-				names.add(records.getValueAt(r, c));
+		for (int i = 0; i < 300 && !names.contains("ORDERS"); i++, Thread.sleep(150))	// the records replace the periods
+		{
+			JTable records = rows(eva);
+			names.clear();
+			for (int r = 0; r < records.getRowCount(); r++)
+				for (int c = 0; c < records.getColumnCount(); c++)
+					names.add(records.getValueAt(r, c));
+		}
 		assertTrue(names.contains("ORDERS"), "the table records: " + names);
 	}
 

@@ -88,6 +88,15 @@ class StorageManagementTest
 		throw new AssertionError("the menu offers no " + name);
 	}
 
+	/** The count, once it is EXPECTED (what the dialogs start runs on threads of their own) or the wait is over. */
+	private static int count(String sql, int expected) throws Exception
+	{
+		int n = count(sql);
+		for (int i = 0; i < 300 && n != expected; i++, Thread.sleep(150))
+			n = count(sql);
+		return n;
+	}
+
 	private static int count(String sql) throws Exception
 	{
 		Connection c = db.getConnection(new Context());
@@ -113,9 +122,8 @@ class StorageManagementTest
 		JComboBox spaces = ObjectDialogsTest.showing(dialog, JComboBox.class).get(0);
 		SwingUtilities.invokeAndWait(() -> spaces.setSelectedItem("USERSPACE1"));
 		ObjectDialogsTest.click(dialog, "OK");
-		Thread.sleep(2000);
 		assertEquals(15, count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABSCHEMA = 'SYSTOOLS' AND TABNAME LIKE 'STMG%'"
-			+ " AND TBSPACE = 'USERSPACE1' OR TABNAME = 'STMG_OBJ_HISTORICAL_THRESHOLDS'"));
+			+ " AND TBSPACE = 'USERSPACE1' OR TABNAME = 'STMG_OBJ_HISTORICAL_THRESHOLDS'", 15));
 	}
 
 	@Test
@@ -137,9 +145,8 @@ class StorageManagementTest
 				}
 		});
 		ObjectDialogsTest.click(notebook, "OK");
-		Thread.sleep(1000);
 		assertEquals(1, count("SELECT COUNT(*) FROM SYSTOOLS.STMG_CURR_THRESHOLD WHERE STMG_TH_TYPE = 1 AND OBJ_NAME = 'USERSPACE1'"
-			+ " AND WARNING_THRESHOLD = 1 AND ALARM_THRESHOLD = 2"));
+			+ " AND WARNING_THRESHOLD = 1 AND ALARM_THRESHOLD = 2", 1));
 	}
 
 	@Test

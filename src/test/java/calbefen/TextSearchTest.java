@@ -1,6 +1,7 @@
 package calbefen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.db2.tools.conn.Context;
@@ -15,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JComponent;
 import javax.swing.JFrame;
@@ -170,6 +172,9 @@ class TextSearchTest
 		CteFolder folder = db.getCteFolder();
 		run(menuAction(folder, "Create..."), folder);
 		Window wizard = ObjectDialogsTest.window("CteIndexWizard");
+		ObjectDialogsTest.showing(wizard, JTextComponent.class);
+		for (AbstractButton b : ObjectDialogsTest.all(wizard, AbstractButton.class))
+			assertFalse("Next".equals(b.getText()) && b.isEnabled(), "no index name yet");
 		ObjectDialogsTest.type(ObjectDialogsTest.fields(wizard).get(0), "DOCS_TX");
 		ObjectDialogsTest.click(wizard, "Next");
 		select(wizard, "CteSGTarget_cboTSchema", "APP");
@@ -300,8 +305,10 @@ class TextSearchTest
 		CteIndex index = index("DOCS_CX");
 		run(menuAction(index, "Drop"), index);
 		ObjectDialogsTest.click(ObjectDialogsTest.window("ConfirmationDialog"), "OK");
-		Thread.sleep(1000);
-		assertEquals(0, count("SELECT COUNT(*) FROM RENTATRA.TEXTINDEXES WHERE INDNAME = 'DOCS_CX'"));
+		String left = "SELECT COUNT(*) FROM RENTATRA.TEXTINDEXES WHERE INDNAME = 'DOCS_CX'";
+		for (int i = 0; i < 300 && count(left) > 0; i++)	// the server drops it on a thread of its own
+			Thread.sleep(150);
+		assertEquals(0, count(left));
 	}
 
 	@Test
@@ -325,18 +332,16 @@ class TextSearchTest
 		for (JComboBox b : ObjectDialogsTest.showing(w, JComboBox.class))
 			if (key.equals(b.getClientProperty("UAKey")))
 				box = b;
-		for (int i = 0; i < 300 && box.getItemCount() < 2; i++)
-			Thread.sleep(150);
-		JComboBox filled = box;
-		SwingUtilities.invokeAndWait(() -> {
-			for (int i = 0; i < filled.getItemCount(); i++)
-				if (String.valueOf(filled.getItemAt(i)).startsWith(text))
+		for (int i = 0; i < 300; i++, Thread.sleep(150))	// the box fills as the catalog is read
+			for (int n = 0; n < box.getItemCount(); n++)
+				if (String.valueOf(box.getItemAt(n)).startsWith(text))
 				{
-					filled.setSelectedIndex(i);
+					int found = n;
+					JComboBox filled = box;
+					SwingUtilities.invokeAndWait(() -> filled.setSelectedIndex(found));
 					return;
 				}
-			throw new AssertionError(text + " is not in " + key);
-		});
+		throw new AssertionError(text + " is not in " + key);
 	}
 
 	/** The names of the objects the folder lists, as it loads them. */
