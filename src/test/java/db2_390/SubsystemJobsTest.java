@@ -105,6 +105,9 @@ class SubsystemJobsTest
 		SwingUtilities.invokeAndWait(editor::dispose);
 		main.menuBar("View", "Refresh");
 		subsystem = (Subsystem) main.select("All Systems", "MVS1", "Subsystems", "DSN1");
+		main.menu("Connect...");
+		click(window("LogonDialog390"), "OK");	// no user: no connection
+		assertEquals(0, subsystem.getConnectionPoolManager().getConnectionCount());
 		connect();
 		sql("CREATE STOGROUP SG1 VOLUMES ('*') VCAT CAT1",
 			"CREATE DATABASE DB1 STOGROUP SG1",
@@ -336,12 +339,14 @@ class SubsystemJobsTest
 		main.select("DSN1", "Tables");
 		main.menu("Create", "Global Temporary Table...");
 		Window dialog = window("CreateTableDialog");
-		List<JTextComponent> f = fields(dialog);
-		type(f.get(0), "APP");
-		type(f.get(1), "SCRATCH");
+		type(fields(dialog).get(0), "APP");
 		addColumn(dialog, "N", "INTEGER");
+		addColumn(dialog, "M", "SMALLINT");
+		assertFalse(enabled(dialog, "OK"), "no table without a name");
+		type(fields(dialog).get(1), "SCRATCH");
 		click(dialog, "OK");
 		assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSTABLES WHERE CREATOR = 'APP' AND NAME = 'SCRATCH' AND TYPE = 'G'"));
+		assertEquals(2, count("SELECT COUNT(*) FROM SYSIBM.SYSCOLUMNS WHERE TBCREATOR = 'APP' AND TBNAME = 'SCRATCH'"));
 	}
 
 	@Test
@@ -353,7 +358,6 @@ class SubsystemJobsTest
 		Window dialog = window("CreateAuxiliaryTableDialog");
 		List<JTextComponent> f = fields(dialog);
 		type(f.get(0), "APP");
-		type(f.get(1), "DOCS_AUX");
 		type(f.get(2), "DB1");
 		type(f.get(3), "LOBTS");
 		// the base table, from the list of tables
@@ -372,6 +376,8 @@ class SubsystemJobsTest
 		for (int i = 0; i < 100 && columns.getModel().getSize() == 0; i++)
 			Thread.sleep(150);
 		SwingUtilities.invokeAndWait(() -> columns.setSelectedIndex(0));
+		assertFalse(enabled(dialog, "OK"), "no auxiliary table without a name");
+		type(f.get(1), "DOCS_AUX");
 		click(dialog, "OK");
 		assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSTABLES WHERE NAME = 'DOCS_AUX' AND TYPE = 'X' AND TSNAME = 'LOBTS'"));
 	}
@@ -455,8 +461,9 @@ class SubsystemJobsTest
 		Window dialog = window("ViewDialog");
 		List<JTextComponent> f = fields(dialog);
 		type(f.get(0), "APP");
-		type(f.get(1), "TWOS");
 		type(f.get(2), "AS SELECT ID, NOTE FROM APP.ORDERS WHERE ID = 2");
+		assertFalse(enabled(dialog, "OK"), "no view without a name");
+		type(f.get(1), "TWOS");
 		click(dialog, "Cascaded");
 		click(dialog, "OK");
 		assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSVIEWS WHERE CREATOR = 'APP' AND NAME = 'TWOS' AND \"CHECK\" = 'C'"));
@@ -483,9 +490,10 @@ class SubsystemJobsTest
 		Window dialog = window("AliasDialog");
 		List<JTextComponent> f = fields(dialog);
 		type(f.get(0), "APP");
-		type(f.get(1), "ORDS");
 		type(f.get(3), "APP");
 		type(f.get(4), "ORDERS");
+		assertFalse(enabled(dialog, "OK"), "no alias without a name");
+		type(f.get(1), "ORDS");
 		click(dialog, "OK");
 		assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSTABLES WHERE TYPE = 'A' AND NAME = 'ORDS' AND TBNAME = 'ORDERS'"));
 		NavObject alias = object("Aliases", "ORDS");
@@ -504,9 +512,10 @@ class SubsystemJobsTest
 		main.menu("Create...");
 		Window dialog = window("CreateSynonymDialog");
 		List<JTextComponent> f = fields(dialog);
-		type(f.get(0), "MYONES");
 		type(f.get(1), "APP");
 		type(f.get(2), "ONES");
+		assertFalse(enabled(dialog, "OK"), "no synonym without a name");
+		type(f.get(0), "MYONES");
 		click(dialog, "OK");
 		assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSSYNONYMS WHERE NAME = 'MYONES' AND TBNAME = 'ONES'"));
 		assertTrue(listed("Synonyms").contains("MYONES"), "the Synonyms folder lists it");
@@ -557,8 +566,8 @@ class SubsystemJobsTest
 		assertTrue(tableRows(window("LocateResultDialog")).contains("ORD_IX"), "the index has no statistics");
 	}
 
-	/** Adds USER to the privilege grid of the dialog, sets the privilege in COLUMN to Allow, and clicks OK. */
-	private static void allow(Window dialog, String user, String column) throws Exception
+	/** Adds USER to the privilege grid of the dialog, sets the privileges in COLUMNS to Allow, and clicks OK. */
+	private static void allow(Window dialog, String user, String... columns) throws Exception
 	{
 		JTable grid = showing(dialog, JTable.class).get(0);
 		for (int i = 0; i < 300 && user == null && grid.getRowCount() == 0; i++)	// the dialog's thread reads the rows
@@ -570,16 +579,19 @@ class SubsystemJobsTest
 			type(editors.get(0), user);
 			SwingUtilities.invokeAndWait(() -> grid.getCellEditor().stopCellEditing());
 		}
-		SwingUtilities.invokeAndWait(() -> {
-			int row = 0;		// the only row, without a user
-			for (int r = 0; r < grid.getRowCount(); r++)
-				if (String.valueOf(grid.getValueAt(r, 0)).trim().equals(user))
-					row = r;
-			for (int c = 0; c < grid.getColumnCount(); c++)
-				if (grid.getColumnName(c).replace("\n", " ").trim().equalsIgnoreCase(column))
-					grid.changeSelection(row, c, false, false);
-		});
-		click(dialog, "Allow");
+		for (String column : columns)
+		{
+			SwingUtilities.invokeAndWait(() -> {
+				int row = 0;		// the only row, without a user
+				for (int r = 0; r < grid.getRowCount(); r++)
+					if (String.valueOf(grid.getValueAt(r, 0)).trim().equals(user))
+						row = r;
+				for (int c = 0; c < grid.getColumnCount(); c++)
+					if (grid.getColumnName(c).replace("\n", " ").trim().equalsIgnoreCase(column))
+						grid.changeSelection(row, c, false, false);
+			});
+			click(dialog, "Allow");
+		}
 		click(dialog, "OK");
 	}
 
@@ -587,8 +599,8 @@ class SubsystemJobsTest
 	void subsystemPrivilegesGrantCreateDatabase() throws Exception
 	{
 		subsystemMenu("Privileges...");
-		allow(window("SubsystemPrivilegeDialog"), "BOSS", "CreateDBA");
-		assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSUSERAUTH WHERE GRANTEE = 'BOSS' AND CREATEDBAAUTH = 'Y'"));
+		allow(window("SubsystemPrivilegeDialog"), "BOSS", "CreateDBA", "CreateSG");
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSUSERAUTH WHERE GRANTEE = 'BOSS' AND CREATEDBAAUTH = 'Y' AND CREATESGAUTH = 'Y'"));
 	}
 
 	/** Picks NAME in the list of the dialog that the browse button (the INDEX-th "...") opens. */
@@ -618,7 +630,7 @@ class SubsystemJobsTest
 		javax.swing.JList available = showing(dialog, javax.swing.JList.class).get(0);
 		for (int i = 0; i < 100 && available.getModel().getSize() < 2; i++)
 			Thread.sleep(150);
-		SwingUtilities.invokeAndWait(() -> available.setSelectedValue("NOTE", true));
+		SwingUtilities.invokeAndWait(() -> available.setSelectionInterval(0, 1));	// both columns, ID and NOTE
 		click(dialog, ">");
 		assertFalse(enabled(dialog, "OK"), "no index without a name");
 		type(fields(dialog).get(1), "ORD_NOTE");
@@ -626,7 +638,7 @@ class SubsystemJobsTest
 		SwingUtilities.invokeAndWait(() -> pages.setSelectedIndex(2));	// the index space's storage group
 		type(showing(dialog, StogroupNameLTF.class).get(0), "SG1");
 		click(dialog, "OK");
-		assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSKEYS WHERE IXCREATOR = 'APP' AND IXNAME = 'ORD_NOTE' AND COLNAME = 'NOTE'"));
+		assertEquals(2, count("SELECT COUNT(*) FROM SYSIBM.SYSKEYS WHERE IXCREATOR = 'APP' AND IXNAME = 'ORD_NOTE' AND COLNAME IN ('NOTE', 'ID')"));
 		assertTrue(listed("Indexes").contains("ORD_NOTE"), "the Indexes folder lists it");
 	}
 
@@ -652,8 +664,8 @@ class SubsystemJobsTest
 		main.menu("Create...");
 		Window dialog = window("CreateTriggerDialog");
 		List<JTextComponent> f = fields(dialog);
+		JTextComponent name = f.get(1);
 		type(f.get(0), "APP");
-		type(f.get(1), "ORD_STAMP");
 		type(f.get(2), "APP");
 		type(f.get(3), "NOTES");
 		JTabbedPane pages = showing(dialog, JTabbedPane.class).get(0);
@@ -661,6 +673,8 @@ class SubsystemJobsTest
 		f = fields(dialog);
 		type(f.get(1), "N");
 		type(f.get(f.size() - 1), "BEGIN ATOMIC SET N.NOTE = 'stamped'; END");
+		assertFalse(enabled(dialog, "OK"), "no trigger without a name");
+		type(name, "ORD_STAMP");
 		click(dialog, "OK");
 		assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSTRIGGERS WHERE SCHEMA = 'APP' AND NAME = 'ORD_STAMP' AND TBNAME = 'NOTES'"));
 		sql("INSERT INTO APP.NOTES VALUES (3, 'third')");
@@ -711,9 +725,10 @@ class SubsystemJobsTest
 		main.select("DSN1", "Schemas");
 		main.menu("Create...");
 		Window dialog = window("CreateSchemaDialog");
+		assertFalse(enabled(dialog, "OK"), "no schema without a name");
 		type(fields(dialog).get(0), "SALES");
-		allow(dialog, "DEV", "CreateIn");
-		assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSSCHEMAAUTH WHERE SCHEMANAME = 'SALES' AND GRANTEE = 'DEV' AND CREATEINAUTH = 'Y'"));
+		allow(dialog, "DEV", "CreateIn", "AlterIn");
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSSCHEMAAUTH WHERE SCHEMANAME = 'SALES' AND GRANTEE = 'DEV' AND CREATEINAUTH = 'Y' AND ALTERINAUTH = 'Y'"));
 		assertTrue(listed("Schemas").contains("SALES"), "the Schemas folder lists it");
 	}
 
@@ -724,9 +739,10 @@ class SubsystemJobsTest
 		main.menu("Create...");
 		Window dialog = window("CreateUserPrivilegeDialog");
 		List<JTextComponent> f = fields(dialog);
+		assertFalse(enabled(dialog, "OK"), "no user without a name");
 		type(f.get(f.size() - 1), "NEWUSER");
-		allow(dialog, null, "Display");
-		assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSUSERAUTH WHERE GRANTEE = 'NEWUSER' AND DISPLAYAUTH = 'Y'"));
+		allow(dialog, null, "Display", "Trace");
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSUSERAUTH WHERE GRANTEE = 'NEWUSER' AND DISPLAYAUTH = 'Y' AND TRACEAUTH = 'Y'"));
 		assertTrue(listed("DB Users").contains("NEWUSER"), "the DB Users folder lists it");
 	}
 
@@ -735,8 +751,8 @@ class SubsystemJobsTest
 	{
 		NavObject user = object("DB Users", "READER");
 		run(menuAction(user, "Change..."), user);
-		allow(window("UserPrivilegeDialog"), null, "Trace");
-		assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSUSERAUTH WHERE GRANTEE = 'READER' AND TRACEAUTH = 'Y'"));
+		allow(window("UserPrivilegeDialog"), null, "Trace", "Recover");
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSUSERAUTH WHERE GRANTEE = 'READER' AND TRACEAUTH = 'Y' AND RECOVERAUTH = 'Y'"));
 	}
 
 	@Test
