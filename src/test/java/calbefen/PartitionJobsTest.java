@@ -27,6 +27,8 @@ import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
+import calbefen.ui.add_drop_partitions.AdpStringPool;
+
 import navigator.NavAction;
 import navigator.NavObject;
 import navigator.NavigatorFrame;
@@ -62,7 +64,8 @@ class PartitionJobsTest
 			"CREATE DATABASE PARTITION GROUP GROWN ON DBPARTITIONNUM (0)",
 			"CREATE TABLESPACE TSG IN DATABASE PARTITION GROUP GROWN MANAGED BY AUTOMATIC STORAGE",
 			"CREATE TABLE APP.GROWING (ID INTEGER) IN TSG",
-			"ALTER DATABASE PARTITION GROUP GROWN ADD DBPARTITIONNUM (1)");
+			"ALTER DATABASE PARTITION GROUP GROWN ADD DBPARTITIONNUM (1)",
+			"CREATE DATABASE PARTITION GROUP SOLO ON DBPARTITIONNUM (0)");
 		DB2SmartGuideSetup.setup();
 		Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
 			e.printStackTrace();
@@ -167,6 +170,23 @@ class PartitionJobsTest
 		ObjectDialogsTest.type(ObjectDialogsTest.fields(dialog).get(0), "BOTH");
 		ObjectDialogsTest.click(dialog, "OK");
 		assertEquals(2, count("SELECT COUNT(*) FROM SYSCAT.DBPARTITIONGROUPDEF WHERE DBPGNAME = 'BOTH'"));
+	}
+
+	@Test
+	void alterPartitionGroupAssignsTheOtherPartition() throws Exception
+	{
+		run(child(groups(), "SOLO"), "Alter...");
+		Window wizard = ObjectDialogsTest.window("AlterDBPartitionSg");
+		ObjectDialogsTest.click(wizard, AdpStringPool.get(178));	// assign available partitions
+		ObjectDialogsTest.click(wizard, "Next");
+		JTable partitions = ObjectDialogsTest.showing(wizard, JTable.class).get(0);
+		SwingUtilities.invokeAndWait(() -> {	// partition 1's check box (row 0 heads the available ones); the click ends the edit
+			partitions.editCellAt(1, 3);
+			((AbstractButton) partitions.getEditorComponent()).doClick();
+		});
+		ObjectDialogsTest.click(wizard, "Finish");
+		ObjectDialogsTest.click(ObjectDialogsTest.window("ToolsMessageDialog"), "OK");
+		assertEquals(2, count("SELECT COUNT(*) FROM SYSCAT.DBPARTITIONGROUPDEF WHERE DBPGNAME = 'SOLO'"));
 	}
 
 	@Test
