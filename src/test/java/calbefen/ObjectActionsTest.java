@@ -59,7 +59,8 @@ class ObjectActionsTest
 			"CREATE VIEW APP.FIRSTS AS SELECT ID FROM APP.ORDERS WHERE ID = 1",
 			"CREATE INDEX APP.BYNOTE ON APP.ORDERS (NOTE)",
 			"GRANT CONNECT ON DATABASE TO USER WORKER",
-			"GRANT CONNECT ON DATABASE TO GROUP STAFF");
+			"GRANT CONNECT ON DATABASE TO GROUP STAFF",
+			"CREATE REGULAR TABLESPACE SUMMARIES MANAGED BY AUTOMATIC STORAGE");
 		DB2SmartGuideSetup.setup();
 		Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
 			e.printStackTrace();
@@ -158,6 +159,7 @@ class ObjectActionsTest
 		for (int i = 0; i < 300 && schema.getItemCount() == 0; i++)
 			Thread.sleep(150);
 		SwingUtilities.invokeAndWait(() -> schema.setSelectedItem("APP"));
+		assertFalse(PartitionJobsTest.enabled(dialog, "OK"), "a copy needs a name");
 		type(fields(dialog).get(fields(dialog).size() - 1), "ORDERS2");
 		click(dialog, "OK");
 		click(window("ToolsMessageDialog"), "OK");
@@ -174,11 +176,13 @@ class ObjectActionsTest
 		for (int i = 0; i < 300 && trigSchema.getItemCount() < 2; i++)
 			Thread.sleep(150);
 		SwingUtilities.invokeAndWait(() -> trigSchema.setSelectedItem("APP"));
-		type(fields(dialog).get(0), "NOTED");
 		JTabbedPane pages = showing(dialog, JTabbedPane.class).get(0);
 		SwingUtilities.invokeAndWait(() -> pages.setSelectedIndex(1));	// the triggered action
 		List<JTextComponent> fields = fields(dialog);
 		type(fields.get(fields.size() - 1), "BEGIN ATOMIC END");
+		assertFalse(PartitionJobsTest.enabled(dialog, "OK"), "a trigger needs a name");
+		SwingUtilities.invokeAndWait(() -> pages.setSelectedIndex(0));
+		type(fields(dialog).get(0), "NOTED");
 		click(dialog, "OK");
 		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.TRIGGERS WHERE TRIGSCHEMA = 'APP' AND TRIGNAME = 'NOTED'"));
 	}
@@ -236,13 +240,18 @@ class ObjectActionsTest
 		runMenu(db, CreateMQT.class);
 		Window dialog = window("MQTCreateDialog");
 		JComboBox schema = showing(dialog, JComboBox.class).get(0);
-		SwingUtilities.invokeAndWait(() -> schema.setSelectedItem("APP"));
+		JComboBox space = showing(dialog, JComboBox.class).get(1);
+		SwingUtilities.invokeAndWait(() -> {
+			schema.setSelectedItem("APP");
+			space.setSelectedItem("SUMMARIES");
+		});
 		type(fields(dialog).get(0), "NOTES");
 		JTabbedPane pages = showing(dialog, JTabbedPane.class).get(0);
 		SwingUtilities.invokeAndWait(() -> pages.setSelectedIndex(1));	// the full select
 		type(fields(dialog).get(0), "SELECT NOTE, COUNT(*) AS N FROM APP.ORDERS GROUP BY NOTE");
 		click(dialog, "OK");
 		assertEquals(2, count("SELECT COUNT(*) FROM APP.NOTES"));
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'NOTES' AND TBSPACE = 'SUMMARIES'"));
 		Table notes = child(db.getTableFolder(), "NOTES");
 		assertEquals("S", notes.getType());
 	}

@@ -133,7 +133,7 @@ class PartitionJobsTest
 		}
 	}
 
-	private static boolean enabled(Window w, String text)
+	static boolean enabled(Window w, String text)
 	{
 		for (AbstractButton b : ObjectDialogsTest.all(w, AbstractButton.class))
 			if (text.equals(b.getText()))
