@@ -29,6 +29,7 @@ import common.ImageRepository;
 import common.LockManager;
 import common.MessageDialog;
 import common.ObjectDataInterface;
+import common.ObjectNameInterface;
 import common.SelectAllAction;
 import common.SortAction;
 
@@ -58,9 +59,11 @@ import javax.swing.KeyStroke;
 import javax.swing.SwingUtilities;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
+import javax.swing.table.DefaultTableCellRenderer;
 
 import navigator.ControlCenterAction;
 import navigator.HelpMenu;
+import navigator.NavNumberObject;
 import navigator.NavigatorFrame;
 import navigator.NavigatorRegistry;
 import navigator.NavigatorToolbar;
@@ -775,6 +778,12 @@ public class NodesView extends HotKeyFrame implements Observer, ListSelectionLis
         nodeContainer.setInfoAreaLocation(3);
         nodeContainer.setPreferredSize(new Dimension(620, 330));
         nodeContainer.createContainer();
+        // a partition shows in its number column by its name, the number
+        nodeContainer.getTable().setDefaultRenderer(NavNumberObject.class, new DefaultTableCellRenderer() {
+            protected void setValue(Object value) {
+                setText(value instanceof ObjectNameInterface ? ((ObjectNameInterface) value).getName() : "");
+            }
+        });
         nodeContainer.addListSelectionListenerToContainer(this);
         nodeContainer.addMouseListenerToContainer(this);
 

@@ -23,6 +23,7 @@ import java.util.List;
 import javax.swing.AbstractButton;
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
+import javax.swing.JLabel;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
@@ -156,6 +157,9 @@ class PartitionJobsTest
 			for (int k = 0; k < 100 && rows.getRowCount() < 2; k++)
 				Thread.sleep(150);
 			assertEquals(2, rows.getRowCount(), actions[i] + " on " + objects[i]);
+			String[] number = new String[1];
+			SwingUtilities.invokeAndWait(() -> number[0] = ((JLabel) rows.prepareRenderer(rows.getCellRenderer(1, 0), 1, 0)).getText());
+			assertEquals("1", number[0], "the second partition's number");
 			SwingUtilities.invokeAndWait(view::dispose);
 		}
 	}
