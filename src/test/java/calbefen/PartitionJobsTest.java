@@ -23,9 +23,12 @@ import java.util.List;
 import javax.swing.AbstractButton;
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
+import javax.swing.JLabel;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
+
+import calbefen.ui.add_drop_partitions.AdpStringPool;
 
 import navigator.NavAction;
 import navigator.NavObject;
@@ -62,7 +65,8 @@ class PartitionJobsTest
 			"CREATE DATABASE PARTITION GROUP GROWN ON DBPARTITIONNUM (0)",
 			"CREATE TABLESPACE TSG IN DATABASE PARTITION GROUP GROWN MANAGED BY AUTOMATIC STORAGE",
 			"CREATE TABLE APP.GROWING (ID INTEGER) IN TSG",
-			"ALTER DATABASE PARTITION GROUP GROWN ADD DBPARTITIONNUM (1)");
+			"ALTER DATABASE PARTITION GROUP GROWN ADD DBPARTITIONNUM (1)",
+			"CREATE DATABASE PARTITION GROUP SOLO ON DBPARTITIONNUM (0)");
 		DB2SmartGuideSetup.setup();
 		Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
 			e.printStackTrace();
@@ -130,7 +134,7 @@ class PartitionJobsTest
 		}
 	}
 
-	private static boolean enabled(Window w, String text)
+	static boolean enabled(Window w, String text)
 	{
 		for (AbstractButton b : ObjectDialogsTest.all(w, AbstractButton.class))
 			if (text.equals(b.getText()))
@@ -153,6 +157,9 @@ class PartitionJobsTest
 			for (int k = 0; k < 100 && rows.getRowCount() < 2; k++)
 				Thread.sleep(150);
 			assertEquals(2, rows.getRowCount(), actions[i] + " on " + objects[i]);
+			String[] number = new String[1];
+			SwingUtilities.invokeAndWait(() -> number[0] = ((JLabel) rows.prepareRenderer(rows.getCellRenderer(1, 0), 1, 0)).getText());
+			assertEquals("1", number[0], "the second partition's number");
 			SwingUtilities.invokeAndWait(view::dispose);
 		}
 	}
@@ -167,6 +174,23 @@ class PartitionJobsTest
 		ObjectDialogsTest.type(ObjectDialogsTest.fields(dialog).get(0), "BOTH");
 		ObjectDialogsTest.click(dialog, "OK");
 		assertEquals(2, count("SELECT COUNT(*) FROM SYSCAT.DBPARTITIONGROUPDEF WHERE DBPGNAME = 'BOTH'"));
+	}
+
+	@Test
+	void alterPartitionGroupAssignsTheOtherPartition() throws Exception
+	{
+		run(child(groups(), "SOLO"), "Alter...");
+		Window wizard = ObjectDialogsTest.window("AlterDBPartitionSg");
+		ObjectDialogsTest.click(wizard, AdpStringPool.get(178));	// assign available partitions
+		ObjectDialogsTest.click(wizard, "Next");
+		JTable partitions = ObjectDialogsTest.showing(wizard, JTable.class).get(0);
+		SwingUtilities.invokeAndWait(() -> {	// partition 1's check box (row 0 heads the available ones); the click ends the edit
+			partitions.editCellAt(1, 3);
+			((AbstractButton) partitions.getEditorComponent()).doClick();
+		});
+		ObjectDialogsTest.click(wizard, "Finish");
+		ObjectDialogsTest.click(ObjectDialogsTest.window("ToolsMessageDialog"), "OK");
+		assertEquals(2, count("SELECT COUNT(*) FROM SYSCAT.DBPARTITIONGROUPDEF WHERE DBPGNAME = 'SOLO'"));
 	}
 
 	@Test
