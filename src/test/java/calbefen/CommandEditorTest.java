@@ -11,10 +11,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import COM.ibm.db2.jdbc.app.DB2Driver;
 
 import java.awt.Window;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
+import java.sql.Statement;
 
 import javax.swing.text.JTextComponent;
 
@@ -52,5 +55,34 @@ class CommandEditorTest
 			rs.next();
 			assertEquals(1, rs.getInt(1));
 		}
+	}
+
+	/** ClientCmdExecutorTest runs its script as this machine's user, so the rows of the user's own table print. */
+	@Test
+	void clientCmdExecutorTestPrintsTheRowsOfTheUsersTable() throws Exception
+	{
+		System.setProperty("backend.host.data", Files.createTempDirectory("client-cmd").toString());
+		DB2Driver.createDatabase("SAMPLE");
+		try (Connection c = DriverManager.getConnection("jdbc:db2:SAMPLE", System.getProperty("user.name"), "");
+			Statement s = c.createStatement())
+		{
+			s.execute("CREATE TABLE T1 (A INT)");
+			s.execute("INSERT INTO T1 VALUES (7)");
+		}
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		PrintStream out = System.out;
+		System.setOut(new PrintStream(printed, true));
+		try
+		{
+			ClientCmdExecutorTest.main(new String[] {"D", "connect to sample; select * from t1; connect reset;"});
+			for (int i = 0; i < 200 && !printed.toString().contains("record(s) selected."); i++)
+				Thread.sleep(150);
+		}
+		finally
+		{
+			System.setOut(out);
+		}
+		assertTrue(printed.toString().contains("Sqlcode: 0"), printed.toString());
+		assertTrue(printed.toString().contains("1 record(s) selected."), printed.toString());
 	}
 }

@@ -237,6 +237,7 @@ class SpatialJobsTest
 		select(list(dialog), "DEFAULT_SRS");
 		click(dialog, "Create...");
 		Window add = window("SpatialReferenceSystemAddDialog");
+		assertFalse(button(add, "OK").isEnabled(), "no name, no reference system");
 		type(fields(add).get(0), "TEST_SRS");
 		click(add, "...");
 		Window cs = window("CoordinateSystemListDialog");
@@ -259,6 +260,7 @@ class SpatialJobsTest
 		Window dialog = window("SpatialColumnListDialog");
 		click(dialog, "Create...");
 		Window add = window("SpatialColumnAddDialog");
+		assertFalse(button(add, "OK").isEnabled(), "no name, no column");
 		type(fields(add).get(0), "SITE");
 		choose(showing(add, JComboBox.class).get(1), "ST_POINT");
 		click(add, "...");
@@ -278,6 +280,7 @@ class SpatialJobsTest
 		Window dialog = window("GeocoderListDialog");
 		click(dialog, "Register...");
 		Window add = window("GeocoderAddDialog");
+		assertFalse(button(add, "OK").isEnabled(), "no name, no geocoder");
 		type(fields(add).get(0), "DISTANCES");
 		List<JComboBox> boxes = showing(add, JComboBox.class);
 		choose(boxes.get(0), "APP");
@@ -299,6 +302,7 @@ class SpatialJobsTest
 		Window dialog = window("SpatialIndexListDialog");
 		click(dialog, "Create...");
 		Window add = window("SpatialIndexAddDialog");
+		assertFalse(button(add, "OK").isEnabled(), "no name, no index");
 		choose(showing(add, JComboBox.class).get(0), "SPOT");
 		List<JTextComponent> fields = fields(add);
 		type(fields.get(0), "SPOTIX");
