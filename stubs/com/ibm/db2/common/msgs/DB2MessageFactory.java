@@ -15,7 +15,8 @@ public class DB2MessageFactory
 
   /** Messages the program shows with no tokens: identifier and text. */
   private static final String[][] TEXTS = {
-    {"DBA3062", "DDL cannot be generated for system objects: schemas that begin with SYS, and NULLID."}};
+    {"DBA3062", "DDL cannot be generated for system objects: schemas that begin with SYS, and NULLID."},
+    {"GSE1012N", "The database is not enabled for spatial operations."}};
 
   public static String getMsg(String id)
   {
