@@ -135,8 +135,9 @@ class PartitionAnalysisTest
 		Window wizard = ObjectDialogsTest.window("RedistributeNodeGroupSg");
 		for (int page = 0; page < 4; page++)	// to the analysis, the wizard's own real-time strategy
 			ObjectDialogsTest.click(wizard, "Next");
+		// the page shows once the analysis is read: until then another page's table may show
 		JTable analysis = ObjectDialogsTest.showing(wizard, JTable.class).get(0);
-		for (int k = 0; k < 300 && analysis.getRowCount() < 2; k++)
+		for (int k = 0; k < 300 && analysis.getRowCount() < 2; k++, analysis = ObjectDialogsTest.showing(wizard, JTable.class).get(0))
 			Thread.sleep(150);
 		assertEquals(2, analysis.getRowCount());
 		for (int page = 4; page < 8; page++)
