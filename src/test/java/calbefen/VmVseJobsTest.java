@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.db2.tools.conn.UserInfo;
-import com.ibm.db2.tools.ce.ui.NewEditorToolsAction;
 
 import common.HotKeyFrame;
 import common.SpinButton;
@@ -38,7 +37,7 @@ import welrinex.DRDADbase;
 import welrinex.VMVSESystem;
 
 /**
- * A VM system added from All Systems and a database cataloged at its node in the Command Editor,
+ * A VM system added from All Systems and a database cataloged at it with Add Database,
  * which the host stand-in plays as a VM database (SQLDS/VM, the SYSTEM catalog): the tree shows its tables,
  * indexes, dbspaces and packages, and the jobs of their menus run with input; each result is read
  * back from the database's catalog. Needs a display (CI runs the tests under Xvfb).
@@ -52,7 +51,7 @@ class VmVseJobsTest
 	@BeforeAll
 	static void vmDatabase() throws Exception
 	{
-		HostDatabase.create("LOCALDB");
+		Database local = HostDatabase.create("LOCALDB");
 		Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
 			e.printStackTrace();
 			uncaught.add(e);
@@ -67,22 +66,16 @@ class VmVseJobsTest
 		JComboBox os = ObjectDialogsTest.showing(add, JComboBox.class).get(0);
 		SwingUtilities.invokeAndWait(() -> os.setSelectedItem("VM"));
 		ObjectDialogsTest.click(add, "OK");
-		// no dialog catalogs at a VM node: the commands typed into the Command Editor of the Tools menu
-		NavAction commandEditor = new NewEditorToolsAction();
-		SwingUtilities.invokeLater(() -> commandEditor.actionPerformed(new ActionEvent(frame, ActionEvent.ACTION_PERFORMED, "")));
-		Window editor = ObjectDialogsTest.window("ToolFrame");
-		ObjectDialogsTest.type(ObjectDialogsTest.fields(editor).get(0),
-			"CATALOG TCPIP NODE VMN REMOTE vmhost SERVER 446 SYSTEM VM1 OSTYPE VM;\nCATALOG DATABASE SQLDS1 AT NODE VMN;");
-		ObjectDialogsTest.click(editor, "Execute");
-		String output = "";
-		for (int i = 0; i < 200 && !output.contains("CATALOG DATABASE command completed"); i++)
-		{
+		// the database cataloged at the system with Add... of the local instance's Databases folder
+		DatabaseFolder databases = child(local.getInstance(), DatabaseFolder.class, null);
+		run(menuAction(databases, "Add..."), databases);
+		Window catalog = ObjectDialogsTest.window("CAAddDatabaseDialog");
+		ObjectDialogsTest.type(ObjectDialogsTest.fields(catalog).get(0), "SQLDS1");
+		JComboBox at = ObjectDialogsTest.showing(catalog, JComboBox.class).get(0);
+		SwingUtilities.invokeAndWait(() -> at.setSelectedItem("VM1"));
+		ObjectDialogsTest.click(catalog, "OK");
+		for (int i = 0; i < 100 && catalog.isShowing(); i++)
 			Thread.sleep(150);
-			for (JTextComponent t : ObjectDialogsTest.all(editor, JTextComponent.class))
-				if (!t.isEditable())
-					output = t.getText();
-		}
-		SwingUtilities.invokeAndWait(editor::dispose);
 		try (Connection c = DriverManager.getConnection("jdbc:db2:SQLDS1", "tester", ""); Statement s = c.createStatement())
 		{
 			s.execute("ACQUIRE PUBLIC DBSPACE NAMED SPACE1 (PAGES = 256)");
@@ -92,6 +85,7 @@ class VmVseJobsTest
 			// a package the preprocessor made, invalid since
 			s.execute("INSERT INTO SYSTEM.SYSACCESS (TNAME, CREATOR, TIMESTAMP, VALID) VALUES ('ORDPKG', 'APP', '01/02/05 10.11.12', 'N')");
 		}
+		systems.getChildren(null, null, true);	// refreshed, as View > Refresh does
 		VMVSESystem vm = child(systems, VMVSESystem.class, "VM1");
 		database = child(child(vm, DRDADbase.class, null), DRDADbase.class, "SQLDS1");
 	}

@@ -45,7 +45,7 @@ class CloneSessionsTest
 		// a table space (its VCAT is copied), the target subsystem DSN2, their plans and the data sets the steps name
 		String bind = "CALL SYSPROC.DSNACCTS('BIND PLAN (DSNTIAD) PKLIST(NULLID.*)', '')";
 		subsystem = create("CREATE TABLESPACE TS1 IN DSNDB04", bind);
-		DirectoryCommands.run("CATALOG DATABASE DSN2 AT NODE MVSN");
+		DirectoryCommands.run("CATALOG DATABASE DSN2 AT NODE DSN1");
 		try (Connection c = DriverManager.getConnection("jdbc:db2:DSN2", "tester", ""); Statement s = c.createStatement())
 		{
 			s.execute(bind);

@@ -48,9 +48,10 @@ import navigator.NavTreeObject;
 
 /**
  * For the tests: subsystem DSN1 of mainframe system MVS1 on the host stand-in (in temporary data
- * and home folders), cataloged as the command line catalogs it and reached as the program reaches
- * it: host, all systems, MVS1, its Subsystems folder, DSN1, connected as user TESTER; and the
- * steps of a user in its windows. Needs a display (CI runs the tests under Xvfb).
+ * and home folders), cataloged at system MVS1 with Add... of the local instance's Databases folder
+ * and reached as the program reaches it: host, all systems, MVS1, its Subsystems folder, DSN1,
+ * connected as user TESTER; and the steps of a user in its windows. Needs a display (CI runs
+ * the tests under Xvfb).
  */
 final class Mainframe
 {
@@ -71,19 +72,30 @@ final class Mainframe
 			e.printStackTrace();
 			uncaught.add(e);
 		});
-		DirectoryCommands.run("CATALOG TCPIP NODE MVSN REMOTE mvs1 SERVER 446 SYSTEM MVS1 OSTYPE OS390");
-		DirectoryCommands.run("CATALOG DATABASE DSN1 AT NODE MVSN");
-		try (Connection c = DriverManager.getConnection("jdbc:db2:DSN1", "tester", ""); Statement s = c.createStatement())
-		{
-			for (String statement : sql)
-				s.execute(statement);
-		}
+		DirectoryCommands.run("CATALOG ADMIN TCPIP NODE MVS1 REMOTE mvs1 SERVER 523 SYSTEM MVS1 OSTYPE OS390");
 		DataCache cache = DataCacheCC.getSingleInstance("db2cache.prf");
 		cache.retrieve().join();
 		cache.loadDataUnit(new DatabaseDirDataUnit(new File(System.getProperty("user.home"), "SQLDBDIR")));
 		Host host = Host.buildSingleInstance("localhost", Integer.parseInt(CCEnvironment.getDefaultServerPortNumberString()),
 			"DB2", "", "", new Context());
-		for (Object o : DB2SystemFolder.buildSingleInstance(host).getChildren(null, null, true).getObjects())
+		DB2SystemFolder systems = DB2SystemFolder.buildSingleInstance(host);
+		// the subsystem cataloged at the system with Add... of the local instance's Databases folder
+		NavTreeObject databases = folder((NavTreeObject) children(folder((NavTreeObject) object(systems, "localhost"), "Instances"))
+			.get(0), "Databases");
+		run(menuAction(databases, "Add..."), databases);
+		Window add = window("CAAddDatabaseDialog");
+		type(fields(add).get(0), "DSN1");
+		JComboBox at = showing(add, JComboBox.class).get(0);
+		SwingUtilities.invokeAndWait(() -> at.setSelectedItem("MVS1"));
+		click(add, "OK");
+		for (int i = 0; i < 100 && add.isShowing(); i++)
+			Thread.sleep(150);
+		try (Connection c = DriverManager.getConnection("jdbc:db2:DSN1", "tester", ""); Statement s = c.createStatement())
+		{
+			for (String statement : sql)
+				s.execute(statement);
+		}
+		for (Object o : systems.getChildren(null, null, true).getObjects())
 			if (o instanceof MVSSystem && ((DB2System) o).getName().equals("MVS1"))
 				for (Object ss : children((NavTreeObject) ((MVSSystem) o).getChildren((navigator.NavFilterCriteria) null, null)
 					.getObjects().get(0)))
@@ -116,11 +128,11 @@ final class Mainframe
 		return list.join();
 	}
 
-	/** The folder NAME of O (a subsystem or folder), as the tree lists it. */
+	/** The folder NAME of O (a subsystem or folder, or a system or instance of this machine), as the tree lists it or as it is named. */
 	static NavTreeObject folder(NavTreeObject o, String name) throws Exception
 	{
 		for (Object f : children(o))
-			if (f.toString().equals(name))
+			if (f.toString().equals(name) || ((NavObject) f).getName().equals(name))
 				return (NavTreeObject) f;
 		throw new AssertionError("no folder " + name + " in " + o);
 	}

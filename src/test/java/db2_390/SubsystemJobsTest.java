@@ -31,6 +31,7 @@ import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
 import com.ibm.db2.tools.conn.Context;
+import com.ibm.db2.tools.shared.jdbc_ext.CCServerDriver;
 
 import navigator.NavAction;
 import navigator.NavObject;
@@ -41,7 +42,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * A mainframe subsystem as a user gets it from the main window (Add System with its OS type, the
- * subsystem cataloged in the command editor, Connect), its folders, and the jobs on its objects,
+ * subsystem cataloged at it with Add Database, Connect), its folders, and the jobs on its objects,
  * each from its menu, filled in and finished, read back from the host stand-in. Needs a display
  * (CI runs the tests under Xvfb).
  */
@@ -97,18 +98,23 @@ class SubsystemJobsTest
 		JComboBox os = showing(add, JComboBox.class).get(0);
 		SwingUtilities.invokeAndWait(() -> os.setSelectedItem("z/OS"));
 		click(add, "OK");
-		main.menuBar("Tools", "Command Editor");
-		Window editor = window("ToolFrame");
-		type(fields(editor).get(0), "CATALOG TCPIP NODE MVSN REMOTE mvs1.example.com SERVER 446 SYSTEM MVS1 OSTYPE OS390;\n"
-			+ "CATALOG DATABASE DSN1 AT NODE MVSN;");
-		click(editor, "Execute");
-		SwingUtilities.invokeAndWait(editor::dispose);
+		// the subsystem cataloged at the system from Add... of the local instance's Databases folder
+		main.select("All Systems", "localhost", "Instances", CCServerDriver.instanceName(), "Databases");
+		main.menu("Add...");
+		Window catalog = window("CAAddDatabaseDialog");
+		type(fields(catalog).get(0), " ");
+		assertFalse(Mainframe.enabled(catalog, "OK"), "no database name");
+		type(fields(catalog).get(0), "DSN1");
+		JComboBox at = showing(catalog, JComboBox.class).get(0);
+		SwingUtilities.invokeAndWait(() -> at.setSelectedItem("MVS1"));
+		click(catalog, "OK");
 		main.menuBar("View", "Refresh");
 		subsystem = (Subsystem) main.select("All Systems", "MVS1", "Subsystems", "DSN1");
 		main.menu("Connect...");
 		click(window("LogonDialog390"), "OK");	// no user: no connection
 		assertEquals(0, subsystem.getConnectionPoolManager().getConnectionCount());
 		connect();
+		assertEquals(1, subsystem.getConnectionPoolManager().getConnectionCount(), "connected");
 		sql("CREATE STOGROUP SG1 VOLUMES ('*') VCAT CAT1",
 			"CREATE DATABASE DB1 STOGROUP SG1",
 			"CREATE TABLE APP.ORDERS (ID INTEGER NOT NULL, NOTE VARCHAR(40), PRIMARY KEY (ID)) IN DATABASE DB1",
