@@ -142,7 +142,7 @@ public class Navigator extends JPanel implements Retryable
       container.setInfoAreaLocation(javax.swing.SwingConstants.NORTH);
       container.createContainer();
       // an object of the tree shows in the contents as in the tree: its icon and name
-      container.getTable().setDefaultRenderer(NavObject.class, new DefaultTableCellRenderer()
+      DefaultTableCellRenderer byName = new DefaultTableCellRenderer()
       {
          public Component getTableCellRendererComponent(JTable table, Object value, boolean selected, boolean focus,
                                                         int row, int column)
@@ -152,7 +152,9 @@ public class Navigator extends JPanel implements Retryable
             setIcon(value instanceof NavObject ? ((NavObject) value).getIcon() : null);
             return this;
          }
-      });
+      };
+      container.getTable().setDefaultRenderer(NavObject.class, byName);
+      container.getTable().setDefaultRenderer(common.ObjectNameInterface.class, byName);
       container.addListSelectionListenerToContainer(new ListSelectionListener()
       {
          public void valueChanged(ListSelectionEvent e)

@@ -317,6 +317,7 @@ public class DRDADbase extends DB2VSEVMObject
       // catalogued database under that node, and adds one leaf per entry to the caller's vector.
       if (isContainer()) {
          Vector nodeDirEntries = sys.getNodeDirectoryEntries(true);
+         sys.getInstances(true);   // a node cataloged since has its instance too
          for (int i = 0; i < nodeDirEntries.size(); i++) {
             NodeDirectoryEntry nodeDirEntry =
                (NodeDirectoryEntry)nodeDirEntries.elementAt(i);

@@ -85,7 +85,7 @@ class VmVseJobsTest
 			// a package the preprocessor made, invalid since
 			s.execute("INSERT INTO SYSTEM.SYSACCESS (TNAME, CREATOR, TIMESTAMP, VALID) VALUES ('ORDPKG', 'APP', '01/02/05 10.11.12', 'N')");
 		}
-		systems.getChildren(null, null, true);	// refreshed, as View > Refresh does
+		// no refresh: the VM system reads the new node and its database itself
 		VMVSESystem vm = child(systems, VMVSESystem.class, "VM1");
 		database = child(child(vm, DRDADbase.class, null), DRDADbase.class, "SQLDS1");
 	}
