@@ -4,6 +4,7 @@ import static calbefen.SatelliteCenter.answer;
 import static calbefen.SatelliteCenter.assertRows;
 import static calbefen.SatelliteCenter.click;
 import static calbefen.SatelliteCenter.clickNth;
+import static calbefen.SatelliteCenter.enabled;
 import static calbefen.SatelliteCenter.object;
 import static calbefen.SatelliteCenter.pick;
 import static calbefen.SatelliteCenter.run;
@@ -11,6 +12,7 @@ import static calbefen.SatelliteCenter.select;
 import static calbefen.SatelliteCenter.type;
 import static calbefen.SatelliteCenter.window;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.awt.Window;
 import java.util.List;
@@ -74,6 +76,7 @@ class SatelliteBatchesTest
 	{
 		run(object("Scripts"), "Create...");
 		Window dialog = window("CreateScriptDialog");
+		assertFalse(enabled(dialog, "OK"), "no script without its file name");
 		type(dialog, 0, "new.db2");
 		type(dialog, 1, "makes a table");
 		type(dialog, 2, "CREATE TABLE T2 (C INT);");
@@ -107,6 +110,8 @@ class SatelliteBatchesTest
 	{
 		run(object("Scripts", "rename.db2"), "Rename...");
 		Window dialog = window("RenameScriptDialog");
+		type(dialog, 0, " ");
+		assertFalse(enabled(dialog, "OK"), "no rename without the new name");
 		type(dialog, 0, "renamed.db2");
 		click(dialog, "OK");
 		assertRows("SELECT FILENAME FROM SATADMIN.SCRIPTS WHERE ID = 4", "renamed.db2");
@@ -117,6 +122,7 @@ class SatelliteBatchesTest
 	{
 		run(object("Scripts", "copy.db2"), "Copy...");
 		Window dialog = window("CopyScriptDialog");
+		assertFalse(enabled(dialog, "OK"), "no copy without its name");
 		type(dialog, 0, "copy2.db2");
 		click(dialog, "OK");
 		assertRows("SELECT SCRIPT, DESCRIPTION FROM SATADMIN.SCRIPTS WHERE FILENAME = 'copy2.db2'", "X|copied");
@@ -136,6 +142,7 @@ class SatelliteBatchesTest
 	{
 		run(object("Targets"), "Create...");
 		Window dialog = window("TargetDialog");
+		assertFalse(enabled(dialog, "OK"), "no target without its alias");
 		clickNth(dialog, "...", 0);
 		Window where = window("ServerTargetSelectionDialog");
 		for (int n = 0; n < 2; n++)		// the system, then its instance
@@ -190,6 +197,7 @@ class SatelliteBatchesTest
 	{
 		run(object("Success Code Sets"), "Create...");
 		Window dialog = window("SuccessCodeDialog");
+		assertFalse(enabled(dialog, "OK"), "no set without its name");
 		type(dialog, 0, "NEWCODES");
 		type(dialog, 1, "good ends");
 		addCode(dialog, "0", 0);
@@ -238,6 +246,7 @@ class SatelliteBatchesTest
 	{
 		run(object("Batches"), "Create...");
 		Window dialog = window("BatchDialog");
+		assertFalse(enabled(dialog, "OK"), "no batch without its name");
 		type(dialog, 0, "NEWBATCH");
 		type(dialog, 1, "made here");
 		click(dialog, "Add...");
@@ -283,6 +292,7 @@ class SatelliteBatchesTest
 	{
 		run(object("Batches", "COPYB"), "Copy...");
 		Window dialog = window("CopyBatchDialog");
+		assertFalse(enabled(dialog, "OK"), "no copy without its name");
 		type(dialog, 0, "COPYB2");
 		click(dialog, "OK");
 		assertRows("SELECT MODE, DESCRIPTION FROM SATADMIN.BATCHES WHERE ID = 'COPYB2'", "U|to copy");

@@ -117,6 +117,7 @@ class SatelliteGroupsTest
 	{
 		run(object("Authentications"), "Create...");
 		Window dialog = window("AuthenticationDialog");
+		assertFalse(enabled(dialog, "OK"), "no authentication without its name");
 		type(dialog, 0, "AUTHNEW");
 		type(dialog, 1, "newuser");
 		type(dialog, 2, "secret");
@@ -173,6 +174,7 @@ class SatelliteGroupsTest
 		assertTrue(pooled.getAutoCommit(), "the edit gives its connection back in auto-commit mode");
 		run(object("Groups", "EDITED"), "Rename...");
 		dialog = window("RenameGroupDialog");
+		assertFalse(enabled(dialog, "OK"), "no rename without the new name");
 		type(dialog, 0, "RENAMED");
 		click(dialog, "OK");
 		assertRows("SELECT NAME, DESCRIPTION FROM SATADMIN.GROUPS WHERE ID = 2", "RENAMED|edited");
@@ -183,6 +185,7 @@ class SatelliteGroupsTest
 	{
 		run(object("Groups", "COPIED"), "Copy...");
 		Window dialog = window("CopyGroupDialog");
+		assertFalse(enabled(dialog, "OK"), "no copy without its name");
 		type(dialog, 0, "COPYOF");
 		click(dialog, "OK");
 		assertRows("SELECT REMOTE_CS_AUTH, DESCRIPTION FROM SATADMIN.GROUPS WHERE NAME = 'COPYOF'", "1|to copy");
@@ -262,6 +265,7 @@ class SatelliteGroupsTest
 	{
 		run(object("Groups", "GROUP1", "Satellites"), "Create...");
 		Window dialog = window("SatelliteDialog");
+		assertFalse(enabled(dialog, "OK"), "no satellite without its name");
 		type(dialog, 0, "SATNEW");
 		type(dialog, 1, "Ann");
 		click(dialog, "OK");
@@ -283,6 +287,7 @@ class SatelliteGroupsTest
 	{
 		run(object("Groups", "GROUP1", "Satellites", "SATCOPY"), "Copy...");
 		Window dialog = window("CopySatelliteDialog");
+		assertFalse(enabled(dialog, "OK"), "no copy without its name");
 		type(dialog, 0, "SATCOPY2");
 		click(dialog, "OK");
 		assertRows("SELECT GROUP FROM SATADMIN.SATELLITES WHERE ID = 'SATCOPY2'", "1");
