@@ -13,16 +13,23 @@ import static calbefen.SatelliteCenter.type;
 import static calbefen.SatelliteCenter.window;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+
+import evvelio.sac.SACNavigator;
 
 import java.awt.Window;
 import java.util.List;
 
 import javax.swing.JComboBox;
+import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
+
+import navigator.NavObject;
+import navigator.ObjectTreeNode;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -69,6 +76,38 @@ class SatelliteBatchesTest
 	{
 		JTabbedPane pages = ObjectDialogsTest.showing(dialog, JTabbedPane.class).get(0);
 		SwingUtilities.invokeAndWait(() -> pages.setSelectedIndex(n));
+	}
+
+	@Test
+	void legendNamesTheKindsOfObjects() throws Exception
+	{
+		SatelliteCenter.menu("Legend");
+		JLabel first = ObjectDialogsTest.showing(window("SACLegend"), JLabel.class).get(0);
+		assertEquals("Groups", first.getText());
+	}
+
+	@Test
+	void refreshShowsTheControlDatabaseAnew() throws Exception
+	{
+		Object before = SatelliteCenter.root;
+		SatelliteCenter.menu("Refresh");
+		SACNavigator tree = ObjectDialogsTest.showing(window("SatelliteAdminCenter"), SACNavigator.class).get(0);
+		for (int i = 0; i < 100 && ((ObjectTreeNode) tree.getTreeModel().getRoot()).getModel() == before; i++)
+			Thread.sleep(100);
+		NavObject root = (NavObject) ((ObjectTreeNode) tree.getTreeModel().getRoot()).getModel();
+		assertNotSame(before, root);
+		assertEquals("SATCTLDB", root.getName());
+	}
+
+	@Test
+	void closeTheCenterThenOpenItAgain() throws Exception
+	{
+		Window center = window("SatelliteAdminCenter");
+		SatelliteCenter.menu("Close");
+		for (int i = 0; i < 100 && center.isShowing(); i++)
+			Thread.sleep(100);
+		assertFalse(center.isShowing());
+		SatelliteCenter.show();
 	}
 
 	@Test

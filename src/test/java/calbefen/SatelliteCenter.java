@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import evvelio.sac.ControlDatabase;
 import evvelio.sac.SACNavigator;
 
+import java.awt.Component;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.WindowEvent;
@@ -17,6 +18,8 @@ import java.util.List;
 
 import javax.swing.AbstractButton;
 import javax.swing.JFrame;
+import javax.swing.JMenuBar;
+import javax.swing.JMenuItem;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
@@ -55,9 +58,16 @@ final class SatelliteCenter
 			e.printStackTrace();
 			uncaught.add(e);
 		});
+		show();
+	}
+
+	/** Opens the center from the control database's menu, as the main window does, and takes its tree's root. */
+	static void show() throws Exception
+	{
 		run(db, "Open Satellite Administration Center");
 		Window center = ObjectDialogsTest.window("SatelliteAdminCenter");
 		SACNavigator tree = ObjectDialogsTest.showing(center, SACNavigator.class).get(0);
+		root = null;
 		for (int i = 0; i < 100 && (root == null || root.getName() == null); i++)
 		{
 			Thread.sleep(100);
@@ -117,6 +127,20 @@ final class SatelliteCenter
 			else
 				names.add(a == null ? null : a.getName());
 		throw new AssertionError("the menu of " + object.getName() + " offers no " + name + ": " + names);
+	}
+
+	/** Picks the item TEXT of a menu of the center's menu bar. */
+	static void menu(String text) throws Exception
+	{
+		JMenuBar bar = ((JFrame) window("SatelliteAdminCenter")).getJMenuBar();
+		for (int m = 0; m < bar.getMenuCount(); m++)
+			for (Component c : bar.getMenu(m).getMenuComponents())
+				if (c instanceof JMenuItem && text.equals(((JMenuItem) c).getText()))
+				{
+					SwingUtilities.invokeLater(((JMenuItem) c)::doClick);
+					return;
+				}
+		throw new AssertionError("the center's menu bar offers no " + text);
 	}
 
 	static Window window(String className) throws Exception
