@@ -302,6 +302,18 @@ class SatelliteBatchesTest
 	}
 
 	@Test
+	void createBatchFromAScript() throws Exception
+	{
+		run(object("Scripts", "view.db2"), "Create Batch...");
+		Window dialog = window("BatchDialog");
+		type(dialog, 0, "FROMSCRIPT");
+		select(dialog, "1");
+		changeStep(dialog, "SATCTLDB", "CODES1");
+		click(dialog, "OK");
+		assertRows("SELECT STEP, SCRIPT, SUCCESS_CODES FROM SATADMIN.BATCH_STEPS WHERE BATCH = 'FROMSCRIPT'", "1|2|CODES1");
+	}
+
+	@Test
 	void viewBatch() throws Exception
 	{
 		run(object("Batches", "BATCH1"), "View");
