@@ -413,7 +413,10 @@ public class Navigator extends JPanel implements Retryable
       CommonTrace.exit(trace);
    }
 
-   /** The columns of the children: the node's, else those the children's kind names. */
+   /**
+    * The columns of the children: the node's, else those the children's kind names for the
+    * contents, which asks their data with a null scope (getData(data, null)), so the columns too.
+    */
    private static ContainerColumn[] columnsOf(NavigatorTreeNode node, GenericObjectVector rows, Object scope)
    {
       ContainerColumn[] columns = node.getChildColumnsForDetailsView();
@@ -421,7 +424,7 @@ public class Navigator extends JPanel implements Retryable
          return columns;
       Object sample = rows.size() > 0 ? rows.elementAt(0) : rows.getSharedInstance(scope);
       if (sample instanceof ObjectDataInterface)
-         columns = ((ObjectDataInterface) sample).getColumns(scope);
+         columns = ((ObjectDataInterface) sample).getColumns(null);
       if (columns == null)
          columns = new ContainerColumn[] {new ContainerColumn(NvTrStringPool.get(52), NavObject.class)};
       return columns;

@@ -18,13 +18,17 @@ import COM.ibm.db2.jdbc.app.DB2Driver;
 
 import com.ibm.db2.tools.conn.Context;
 
+import evvelio.sac.SACNavigator;
+
 import java.awt.Window;
 import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.JLabel;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
 
 import navigator.NavAction;
 import navigator.NavObject;
@@ -110,6 +114,34 @@ class SatelliteGroupsTest
 				return;
 			}
 		throw new AssertionError("OTHERDB is not listed");
+	}
+
+	/** Selects row ROW of the center's tree and reads the names its contents show, once NAME is among them. */
+	private static List<String> contents(int row, String name) throws Exception
+	{
+		SACNavigator tree = ObjectDialogsTest.showing(window("SatelliteAdminCenter"), SACNavigator.class).get(0);
+		SwingUtilities.invokeAndWait(() -> tree.getTree().setSelectionRow(row));
+		JTable table = tree.getContainer().getTable();
+		List<String> names = new ArrayList<String>();
+		for (int i = 0; i < 100 && !names.contains(name); i++)
+		{
+			Thread.sleep(100);
+			SwingUtilities.invokeAndWait(() -> {
+				names.clear();
+				for (int r = 0; r < table.getRowCount(); r++)
+					names.add(((JLabel) table.prepareRenderer(table.getCellRenderer(r, 0), r, 0)).getText());
+			});
+		}
+		return names;
+	}
+
+	@Test
+	void theContentsNameTheFoldersAndTheirObjects() throws Exception
+	{
+		List<String> folders = contents(0, "Groups");
+		assertTrue(folders.contains("Groups"), folders.toString());
+		List<String> groups = contents(1, "GROUP1");
+		assertTrue(groups.contains("GROUP1"), groups.toString());
 	}
 
 	@Test

@@ -98,6 +98,11 @@ public abstract class Folder extends DB2UDBObject {
 		return actions;
 	}
 
+	// the contents pane reads its rows' values here: the folder, shown by its name
+	public void getDisplayData(Object[] displayData) {
+		displayData[0] = this;
+	}
+
 	@Override
 	public void setName(String name) {
 		this.name = name;
