@@ -4,6 +4,7 @@ import static calbefen.SatelliteCenter.answer;
 import static calbefen.SatelliteCenter.assertRows;
 import static calbefen.SatelliteCenter.click;
 import static calbefen.SatelliteCenter.clickNth;
+import static calbefen.SatelliteCenter.enabled;
 import static calbefen.SatelliteCenter.object;
 import static calbefen.SatelliteCenter.pick;
 import static calbefen.SatelliteCenter.run;
@@ -11,16 +12,24 @@ import static calbefen.SatelliteCenter.select;
 import static calbefen.SatelliteCenter.type;
 import static calbefen.SatelliteCenter.window;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+
+import evvelio.sac.SACNavigator;
 
 import java.awt.Window;
 import java.util.List;
 
 import javax.swing.JComboBox;
+import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
+
+import navigator.NavObject;
+import navigator.ObjectTreeNode;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -70,10 +79,43 @@ class SatelliteBatchesTest
 	}
 
 	@Test
+	void legendNamesTheKindsOfObjects() throws Exception
+	{
+		SatelliteCenter.menu("Legend");
+		JLabel first = ObjectDialogsTest.showing(window("SACLegend"), JLabel.class).get(0);
+		assertEquals("Groups", first.getText());
+	}
+
+	@Test
+	void refreshShowsTheControlDatabaseAnew() throws Exception
+	{
+		Object before = SatelliteCenter.root;
+		SatelliteCenter.menu("Refresh");
+		SACNavigator tree = ObjectDialogsTest.showing(window("SatelliteAdminCenter"), SACNavigator.class).get(0);
+		for (int i = 0; i < 100 && ((ObjectTreeNode) tree.getTreeModel().getRoot()).getModel() == before; i++)
+			Thread.sleep(100);
+		NavObject root = (NavObject) ((ObjectTreeNode) tree.getTreeModel().getRoot()).getModel();
+		assertNotSame(before, root);
+		assertEquals("SATCTLDB", root.getName());
+	}
+
+	@Test
+	void closeTheCenterThenOpenItAgain() throws Exception
+	{
+		Window center = window("SatelliteAdminCenter");
+		SatelliteCenter.menu("Close");
+		for (int i = 0; i < 100 && center.isShowing(); i++)
+			Thread.sleep(100);
+		assertFalse(center.isShowing());
+		SatelliteCenter.show();
+	}
+
+	@Test
 	void createScript() throws Exception
 	{
 		run(object("Scripts"), "Create...");
 		Window dialog = window("CreateScriptDialog");
+		assertFalse(enabled(dialog, "OK"), "no script without its file name");
 		type(dialog, 0, "new.db2");
 		type(dialog, 1, "makes a table");
 		type(dialog, 2, "CREATE TABLE T2 (C INT);");
@@ -107,6 +149,8 @@ class SatelliteBatchesTest
 	{
 		run(object("Scripts", "rename.db2"), "Rename...");
 		Window dialog = window("RenameScriptDialog");
+		type(dialog, 0, " ");
+		assertFalse(enabled(dialog, "OK"), "no rename without the new name");
 		type(dialog, 0, "renamed.db2");
 		click(dialog, "OK");
 		assertRows("SELECT FILENAME FROM SATADMIN.SCRIPTS WHERE ID = 4", "renamed.db2");
@@ -117,6 +161,7 @@ class SatelliteBatchesTest
 	{
 		run(object("Scripts", "copy.db2"), "Copy...");
 		Window dialog = window("CopyScriptDialog");
+		assertFalse(enabled(dialog, "OK"), "no copy without its name");
 		type(dialog, 0, "copy2.db2");
 		click(dialog, "OK");
 		assertRows("SELECT SCRIPT, DESCRIPTION FROM SATADMIN.SCRIPTS WHERE FILENAME = 'copy2.db2'", "X|copied");
@@ -136,6 +181,7 @@ class SatelliteBatchesTest
 	{
 		run(object("Targets"), "Create...");
 		Window dialog = window("TargetDialog");
+		assertFalse(enabled(dialog, "OK"), "no target without its alias");
 		clickNth(dialog, "...", 0);
 		Window where = window("ServerTargetSelectionDialog");
 		for (int n = 0; n < 2; n++)		// the system, then its instance
@@ -190,6 +236,7 @@ class SatelliteBatchesTest
 	{
 		run(object("Success Code Sets"), "Create...");
 		Window dialog = window("SuccessCodeDialog");
+		assertFalse(enabled(dialog, "OK"), "no set without its name");
 		type(dialog, 0, "NEWCODES");
 		type(dialog, 1, "good ends");
 		addCode(dialog, "0", 0);
@@ -238,6 +285,7 @@ class SatelliteBatchesTest
 	{
 		run(object("Batches"), "Create...");
 		Window dialog = window("BatchDialog");
+		assertFalse(enabled(dialog, "OK"), "no batch without its name");
 		type(dialog, 0, "NEWBATCH");
 		type(dialog, 1, "made here");
 		click(dialog, "Add...");
@@ -251,6 +299,18 @@ class SatelliteBatchesTest
 		assertRows("SELECT MOD_LEVEL, TYPE, MODE, DESCRIPTION FROM SATADMIN.BATCHES WHERE ID = 'NEWBATCH'", "0|N|U|made here");
 		assertRows("SELECT STEP, SCRIPT, SUCCESS_CODES, EXEC_TARGET_ALIAS, EXEC_TARGET_TYPE FROM SATADMIN.BATCH_STEPS"
 			+ " WHERE BATCH = 'NEWBATCH'", "1|1|CODES1|SATCTLDB|D");
+	}
+
+	@Test
+	void createBatchFromAScript() throws Exception
+	{
+		run(object("Scripts", "view.db2"), "Create Batch...");
+		Window dialog = window("BatchDialog");
+		type(dialog, 0, "FROMSCRIPT");
+		select(dialog, "1");
+		changeStep(dialog, "SATCTLDB", "CODES1");
+		click(dialog, "OK");
+		assertRows("SELECT STEP, SCRIPT, SUCCESS_CODES FROM SATADMIN.BATCH_STEPS WHERE BATCH = 'FROMSCRIPT'", "1|2|CODES1");
 	}
 
 	@Test
@@ -283,6 +343,7 @@ class SatelliteBatchesTest
 	{
 		run(object("Batches", "COPYB"), "Copy...");
 		Window dialog = window("CopyBatchDialog");
+		assertFalse(enabled(dialog, "OK"), "no copy without its name");
 		type(dialog, 0, "COPYB2");
 		click(dialog, "OK");
 		assertRows("SELECT MODE, DESCRIPTION FROM SATADMIN.BATCHES WHERE ID = 'COPYB2'", "U|to copy");

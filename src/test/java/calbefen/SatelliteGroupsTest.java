@@ -18,13 +18,17 @@ import COM.ibm.db2.jdbc.app.DB2Driver;
 
 import com.ibm.db2.tools.conn.Context;
 
+import evvelio.sac.SACNavigator;
+
 import java.awt.Window;
 import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.JLabel;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
 
 import navigator.NavAction;
 import navigator.NavObject;
@@ -112,11 +116,40 @@ class SatelliteGroupsTest
 		throw new AssertionError("OTHERDB is not listed");
 	}
 
+	/** Selects row ROW of the center's tree and reads the names its contents show, once NAME is among them. */
+	private static List<String> contents(int row, String name) throws Exception
+	{
+		SACNavigator tree = ObjectDialogsTest.showing(window("SatelliteAdminCenter"), SACNavigator.class).get(0);
+		SwingUtilities.invokeAndWait(() -> tree.getTree().setSelectionRow(row));
+		JTable table = tree.getContainer().getTable();
+		List<String> names = new ArrayList<String>();
+		for (int i = 0; i < 100 && !names.contains(name); i++)
+		{
+			Thread.sleep(100);
+			SwingUtilities.invokeAndWait(() -> {
+				names.clear();
+				for (int r = 0; r < table.getRowCount(); r++)
+					names.add(((JLabel) table.prepareRenderer(table.getCellRenderer(r, 0), r, 0)).getText());
+			});
+		}
+		return names;
+	}
+
+	@Test
+	void theContentsNameTheFoldersAndTheirObjects() throws Exception
+	{
+		List<String> folders = contents(0, "Groups");
+		assertTrue(folders.contains("Groups"), folders.toString());
+		List<String> groups = contents(1, "GROUP1");
+		assertTrue(groups.contains("GROUP1"), groups.toString());
+	}
+
 	@Test
 	void createAuthentication() throws Exception
 	{
 		run(object("Authentications"), "Create...");
 		Window dialog = window("AuthenticationDialog");
+		assertFalse(enabled(dialog, "OK"), "no authentication without its name");
 		type(dialog, 0, "AUTHNEW");
 		type(dialog, 1, "newuser");
 		type(dialog, 2, "secret");
@@ -173,6 +206,7 @@ class SatelliteGroupsTest
 		assertTrue(pooled.getAutoCommit(), "the edit gives its connection back in auto-commit mode");
 		run(object("Groups", "EDITED"), "Rename...");
 		dialog = window("RenameGroupDialog");
+		assertFalse(enabled(dialog, "OK"), "no rename without the new name");
 		type(dialog, 0, "RENAMED");
 		click(dialog, "OK");
 		assertRows("SELECT NAME, DESCRIPTION FROM SATADMIN.GROUPS WHERE ID = 2", "RENAMED|edited");
@@ -183,6 +217,7 @@ class SatelliteGroupsTest
 	{
 		run(object("Groups", "COPIED"), "Copy...");
 		Window dialog = window("CopyGroupDialog");
+		assertFalse(enabled(dialog, "OK"), "no copy without its name");
 		type(dialog, 0, "COPYOF");
 		click(dialog, "OK");
 		assertRows("SELECT REMOTE_CS_AUTH, DESCRIPTION FROM SATADMIN.GROUPS WHERE NAME = 'COPYOF'", "1|to copy");
@@ -262,6 +297,7 @@ class SatelliteGroupsTest
 	{
 		run(object("Groups", "GROUP1", "Satellites"), "Create...");
 		Window dialog = window("SatelliteDialog");
+		assertFalse(enabled(dialog, "OK"), "no satellite without its name");
 		type(dialog, 0, "SATNEW");
 		type(dialog, 1, "Ann");
 		click(dialog, "OK");
@@ -283,6 +319,7 @@ class SatelliteGroupsTest
 	{
 		run(object("Groups", "GROUP1", "Satellites", "SATCOPY"), "Copy...");
 		Window dialog = window("CopySatelliteDialog");
+		assertFalse(enabled(dialog, "OK"), "no copy without its name");
 		type(dialog, 0, "SATCOPY2");
 		click(dialog, "OK");
 		assertRows("SELECT GROUP FROM SATADMIN.SATELLITES WHERE ID = 'SATCOPY2'", "1");
