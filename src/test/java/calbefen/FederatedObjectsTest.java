@@ -7,6 +7,7 @@ import static calbefen.ObjectDialogsTest.showing;
 import static calbefen.ObjectDialogsTest.type;
 import static calbefen.ObjectDialogsTest.window;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import COM.ibm.db2.jdbc.app.DB2Driver;
@@ -224,6 +225,12 @@ class FederatedObjectsTest
 		});
 	}
 
+	/** Whether the window's button TEXT is enabled. */
+	static boolean enabled(Window w, String text)
+	{
+		return all(w, javax.swing.AbstractButton.class).stream().anyMatch(b -> text.equals(b.getText()) && b.isEnabled());
+	}
+
 	static boolean remoteHas(String sql) throws Exception
 	{
 		try (Connection c = java.sql.DriverManager.getConnection("jdbc:db2:REMOTE", "tester", ""))
@@ -241,6 +248,7 @@ class FederatedObjectsTest
 		JComboBox kinds = showing(dialog, JComboBox.class).get(0);
 		for (int i = 0; i < 100 && kinds.getItemCount() < 2; i++)
 			Thread.sleep(150);
+		assertFalse(enabled(dialog, "OK"), "no data source chosen yet");
 		SwingUtilities.invokeLater(() -> kinds.setSelectedItem("Informix"));
 		Thread.sleep(500);
 		click(dialog, "OK");
@@ -330,6 +338,7 @@ class FederatedObjectsTest
 		click(dialog, "Add...");
 		Window add = window("RelationalNicknamePropertiesDialog");
 		List<JTextComponent> names = fields(add);
+		assertFalse(enabled(add, "OK"), "no name yet");
 		type(names.get(0), "STOCK");
 		type(names.get(1), "APP");
 		type(names.get(2), "STOCK");
@@ -399,6 +408,7 @@ class FederatedObjectsTest
 		NavObject folder = child(server(), nornetec.TableFolder.class);
 		run(menuAction(folder, "Create..."), folder);
 		Window wizard = window("CreateTableUI");
+		assertFalse(enabled(wizard, "Next"), "no name yet");
 		type(fields(wizard).get(0), "RT1");
 		click(wizard, "Next");
 		addColumn(wizard, "C1", false);
@@ -430,6 +440,7 @@ class FederatedObjectsTest
 		click(dialog, "Add...");
 		Window add = window("FedStpPropertiesDialog");
 		List<JTextComponent> names = fields(add);
+		assertFalse(enabled(add, "OK"), "no name yet");
 		type(names.get(0), "FHEX");
 		type(names.get(2), "APP");
 		type(names.get(4), "HEX");

@@ -6,6 +6,7 @@ import static calbefen.ObjectDialogsTest.showing;
 import static calbefen.ObjectDialogsTest.type;
 import static calbefen.ObjectDialogsTest.window;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import calbefen.ui.xsr.XsrStringPool;
@@ -31,6 +32,7 @@ import java.util.List;
 
 import javax.swing.JFrame;
 import javax.swing.JTable;
+import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 
 import navigator.NavAction;
@@ -189,6 +191,8 @@ class XsrMethodsPackagesTest
 		JTable schemas = showing(dialog, JTable.class).get(0);
 		for (int i = 0; i < 300 && schemas.getRowCount() == 0; i++)
 			Thread.sleep(150);
+		click(dialog, "OK");	// the schema has no name yet: refused
+		click(window("MessageDialog"), "Close");
 		SwingUtilities.invokeAndWait(() -> {
 			schemas.setValueAt("PO", 0, 1);
 			schemas.setValueAt("http://example.org/po.xsd", 0, 2);
@@ -202,7 +206,15 @@ class XsrMethodsPackagesTest
 	void viewShowsTheRegisteredDocument() throws Exception
 	{
 		run(child(db.getXMLRepositoryFolder(), "PURCHASE"), XsrStringPool.get(41));
-		assertEquals("XML Document Viewer - http://example.org/purchase.xsd", ((Frame) window("XMLDocumentViewer")).getTitle());
+		Window viewer = window("XMLDocumentViewer");
+		assertEquals("XML Document Viewer - http://example.org/purchase.xsd", ((Frame) viewer).getTitle());
+		JTree tree = showing(viewer, JTree.class).get(0);
+		for (int i = 0; i < 100 && tree.getRowCount() < 2; i++)	// the tree is built and expanded at once
+			Thread.sleep(150);
+		String rows = "";
+		for (int r = 0; r < tree.getRowCount(); r++)
+			rows += tree.getPathForRow(r).getLastPathComponent() + " ";
+		assertTrue(rows.contains("xs:schema") && rows.contains("xs:element"), rows);
 	}
 
 	@Test
@@ -252,6 +264,7 @@ class XsrMethodsPackagesTest
 			boxes.get(0).setText("APP");
 			boxes.get(1).setSelectedItem("DECIMAL");
 		});
+		assertFalse(FederatedObjectsTest.enabled(dialog, "OK"), "no name yet");
 		type(fields(dialog).get(0), "MONEY");
 		type(fields(dialog).get(2), "9");
 		type(fields(dialog).get(4), "cash");
