@@ -24,12 +24,13 @@ public class CreateNicknameSgAction extends NavAction {
     }
 
     public void actionPerformed(ActionEvent event, NavObject source, NavObject[] objects, JFrame parent) {
+        // The wizard's constructor shows it (modal) until it closes, so it is not shown again here.
         // A wrapper folder always opens the full top-level wizard.
         if (source instanceof WrapperFolder) {
             if (!FedUtil.testConnection(((WrapperFolder) source).getDatabase(), parent))
                 return;
             if (((WrapperFolder) source).getDatabase().getInstance().isDataJoiner())
-                new CreateNicknameSg(parent, DJStringPool.get(658), ((WrapperFolder) source).getDatabase()).setVisible(true);
+                new CreateNicknameSg(parent, DJStringPool.get(658), ((WrapperFolder) source).getDatabase());
             else
                 new MessageDialog(parent, "SQL20076", new String[] { "1" }, 0L, null);
         } else {
@@ -42,7 +43,6 @@ public class CreateNicknameSgAction extends NavAction {
                 if (folder.isTopLevel()) {
                     CreateNicknameSg sg = new CreateNicknameSg(parent, DJStringPool.get(49), ((NicknameFolder) source).getDatabase());
                     sg.setParentFolder(folder);
-                    sg.setVisible(true);
                 } else {
                     try {
                         // For a folder under a server, the server's wrapper library picks the
@@ -55,7 +55,6 @@ public class CreateNicknameSgAction extends NavAction {
                             CreateNicknameSg sg = new CreateNicknameSg(parent, DJStringPool.get(49), ((NicknameFolder) source).getDatabase(),
                                     (NicknameFolder) source);
                             sg.setParentFolder(folder);
-                            sg.setVisible(true);
                         } else // for type 1 wrappers
                             new NicknamesCreateDialog((Nickname) source, parent);
                     } catch (Exception ex) {

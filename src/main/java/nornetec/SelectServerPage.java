@@ -323,18 +323,18 @@ class SelectServerPage extends  SgNotebookPage
         if ( index != -1 )
         {
             String serverName = ((ServerObject)((ViewTableModel)serverTable.getTable().getModel()).getDataVector().elementAt(index)).getName();
-            // Only reacts to a change of server name, so reselecting the same server leaves the
-            // wrapper, the selected server and the user mapping page as they are.
+            // Only a change of server name sets the wrapper, the selected server and the user
+            // mapping page; the same server selected again (the table reloaded) completes the page too.
             if (!serverName.equals(createNicknameSg.getSelectedServerName()))
             {
                 Server server = ((ServerObject)((ViewTableModel)serverTable.getTable().getModel()).getDataVector().elementAt(index)).getServer();
                 server.setWrapper(createNicknameSg.getSelectedWrapper());
                 createNicknameSg.setSelectedServerName(serverName);
                 createNicknameSg.setSelectedServer(server);
-                setPageComplete(true);
                 if (createNicknameSg.isUserMappingSupported())
                     createNicknameSg.populateUserMappingPage();
             }
+            setPageComplete(true);
         }
         else
             setPageComplete(false);

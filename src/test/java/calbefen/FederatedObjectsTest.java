@@ -494,4 +494,32 @@ class FederatedObjectsTest
 		run(menuAction(mqt, "Open"), mqt);
 		assertEquals(2, showing(window("CommonDialog"), JTable.class).get(0).getColumnCount());
 	}
+
+	/** The nicknames folder's Create... opens the wizard: the data source's wrapper and server are chosen, a nickname added. */
+	@Test
+	void createNicknameWizardMakesTheNickname() throws Exception
+	{
+		NavObject folder = db.getNicknameFolder();
+		run(menuAction(folder, "Create..."), folder);
+		Window wizard = window("CreateNicknameSg");
+		click(wizard, "Next");
+		JComboBox kinds = showing(wizard, JComboBox.class).get(0);
+		SwingUtilities.invokeAndWait(() -> kinds.setSelectedItem("DB2"));	// its wrapper, DRDA, is selected
+		click(wizard, "Next");
+		select(showing(wizard, JTable.class).get(0), "REMSRV");
+		click(wizard, "Next");	// the user mapping
+		click(wizard, "Next");
+		click(wizard, "Add...");
+		Window add = window("RelationalNicknamePropertiesDialog");
+		List<JTextComponent> names = fields(add);
+		type(names.get(0), "STOCKW");
+		type(names.get(1), "APP");
+		type(names.get(2), "STOCK");
+		click(add, "OK");
+		click(wizard, "Finish");
+		for (int i = 0; i < 100 && wizard.isShowing(); i++)
+			Thread.sleep(150);
+		noMessage();	// nor does the wizard come back
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.NICKNAMES WHERE TABNAME = 'STOCKW' AND SERVERNAME = 'REMSRV'"));
+	}
 }
