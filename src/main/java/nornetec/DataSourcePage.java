@@ -198,8 +198,7 @@ public class DataSourcePage extends SgNotebookFullPage
             CreateNicknameSg create = new CreateNicknameSg(parent,DJStringPool.get(49),
                             serverKindsConfig,parent.getDatabase(),
                             (String)dataSourceCombo.getSelectedItem()); 
-                    
-            create.setVisible(true);            
+            // The wizard's constructor shows it (modal) until it closes, so it is not shown again.
         }
     }
 

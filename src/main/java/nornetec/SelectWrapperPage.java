@@ -137,9 +137,9 @@ class SelectWrapperPage extends SgNotebookPage implements ActionListener , ItemL
 		setClient(panel) ;
 		populateWrapperHashtable();
 		// A non-empty preselected source skips the sorted server-kind list, so the combo holds
-		// only that one entry, added to the same Vector the model was given.
+		// only that one entry, added to the model (which copied the Vector it was given).
 		if(preselectedSource!= null && preselectedSource.length()>0) {
-			dataSources.add(preselectedSource);
+			dataSourceModel.addElement(preselectedSource);
 			dataSourceTypeCB.setSelectedItem(preselectedSource);
 			createButton.setEnabled(true); //undo default disable
 			// Item events are not fired for this programmatic setup, so the wrapper table, config

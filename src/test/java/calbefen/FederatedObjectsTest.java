@@ -94,7 +94,7 @@ class FederatedObjectsTest
 				if (w != frame && w.isShowing())
 					w.dispatchEvent(new WindowEvent(w, WindowEvent.WINDOW_CLOSING));
 			for (Window w : Window.getWindows())
-				if (w != frame)
+				if (w != frame && w.isDisplayable())	// a closed nickname wizard would show its cache wizard again
 					w.dispose();
 		});
 		List<Throwable> thrown = new ArrayList<Throwable>(uncaught);
@@ -521,5 +521,34 @@ class FederatedObjectsTest
 			Thread.sleep(150);
 		noMessage();	// nor does the wizard come back
 		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.NICKNAMES WHERE TABNAME = 'STOCKW' AND SERVERNAME = 'REMSRV'"));
+	}
+
+	/** The Cache Table wizard's Create... opens the Create Nicknames wizard on the data source type chosen; the nickname is made for it. */
+	@Test
+	void cacheTableWizardCreatesANicknameOfItsDataSource() throws Exception
+	{
+		NavObject cacheTables = child(db.getCacheObjectFolder(), nornetec.CacheTableFolder.class);
+		run(menuAction(cacheTables, "Create..."), cacheTables);
+		Window wizard = window("CacheTableWizard");
+		click(wizard, "Next");
+		JComboBox kinds = showing(wizard, JComboBox.class).get(0);
+		SwingUtilities.invokeAndWait(() -> kinds.setSelectedItem("DB2"));
+		click(wizard, "Create...");
+		Window create = window("CreateNicknameSg");
+		for (int page = 0; page < 4; page++)	// the wrapper, the server, the user mapping: the first of each is chosen
+			click(create, "Next");
+		click(create, "Add...");
+		Window add = window("RelationalNicknamePropertiesDialog");
+		List<JTextComponent> names = fields(add);
+		type(names.get(0), "STOCKX");
+		type(names.get(1), "APP");
+		type(names.get(2), "STOCK");
+		click(add, "OK");
+		click(create, "Finish");
+		for (int i = 0; i < 100 && create.isShowing(); i++)
+			Thread.sleep(150);
+		Thread.sleep(500);
+		assertFalse(create.isShowing(), "the nickname wizard closes and does not come back");
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.NICKNAMES WHERE TABNAME = 'STOCKX' AND SERVERNAME = 'REMSRV'"));
 	}
 }
