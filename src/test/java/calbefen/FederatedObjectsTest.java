@@ -7,6 +7,7 @@ import static calbefen.ObjectDialogsTest.showing;
 import static calbefen.ObjectDialogsTest.type;
 import static calbefen.ObjectDialogsTest.window;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import COM.ibm.db2.jdbc.app.DB2Driver;
@@ -93,7 +94,7 @@ class FederatedObjectsTest
 				if (w != frame && w.isShowing())
 					w.dispatchEvent(new WindowEvent(w, WindowEvent.WINDOW_CLOSING));
 			for (Window w : Window.getWindows())
-				if (w != frame)
+				if (w != frame && w.isDisplayable())	// a closed nickname wizard would show its cache wizard again
 					w.dispose();
 		});
 		List<Throwable> thrown = new ArrayList<Throwable>(uncaught);
@@ -224,6 +225,12 @@ class FederatedObjectsTest
 		});
 	}
 
+	/** Whether the window's button TEXT is enabled. */
+	static boolean enabled(Window w, String text)
+	{
+		return all(w, javax.swing.AbstractButton.class).stream().anyMatch(b -> text.equals(b.getText()) && b.isEnabled());
+	}
+
 	static boolean remoteHas(String sql) throws Exception
 	{
 		try (Connection c = java.sql.DriverManager.getConnection("jdbc:db2:REMOTE", "tester", ""))
@@ -241,6 +248,7 @@ class FederatedObjectsTest
 		JComboBox kinds = showing(dialog, JComboBox.class).get(0);
 		for (int i = 0; i < 100 && kinds.getItemCount() < 2; i++)
 			Thread.sleep(150);
+		assertFalse(enabled(dialog, "OK"), "no data source chosen yet");
 		SwingUtilities.invokeLater(() -> kinds.setSelectedItem("Informix"));
 		Thread.sleep(500);
 		click(dialog, "OK");
@@ -330,6 +338,7 @@ class FederatedObjectsTest
 		click(dialog, "Add...");
 		Window add = window("RelationalNicknamePropertiesDialog");
 		List<JTextComponent> names = fields(add);
+		assertFalse(enabled(add, "OK"), "no name yet");
 		type(names.get(0), "STOCK");
 		type(names.get(1), "APP");
 		type(names.get(2), "STOCK");
@@ -399,6 +408,7 @@ class FederatedObjectsTest
 		NavObject folder = child(server(), nornetec.TableFolder.class);
 		run(menuAction(folder, "Create..."), folder);
 		Window wizard = window("CreateTableUI");
+		assertFalse(enabled(wizard, "Next"), "no name yet");
 		type(fields(wizard).get(0), "RT1");
 		click(wizard, "Next");
 		addColumn(wizard, "C1", false);
@@ -430,6 +440,7 @@ class FederatedObjectsTest
 		click(dialog, "Add...");
 		Window add = window("FedStpPropertiesDialog");
 		List<JTextComponent> names = fields(add);
+		assertFalse(enabled(add, "OK"), "no name yet");
 		type(names.get(0), "FHEX");
 		type(names.get(2), "APP");
 		type(names.get(4), "HEX");
@@ -482,5 +493,62 @@ class FederatedObjectsTest
 		NavObject mqt = children(child(folders, nornetec.MQTFolder.class)).get(0);
 		run(menuAction(mqt, "Open"), mqt);
 		assertEquals(2, showing(window("CommonDialog"), JTable.class).get(0).getColumnCount());
+	}
+
+	/** The nicknames folder's Create... opens the wizard: the data source's wrapper and server are chosen, a nickname added. */
+	@Test
+	void createNicknameWizardMakesTheNickname() throws Exception
+	{
+		NavObject folder = db.getNicknameFolder();
+		run(menuAction(folder, "Create..."), folder);
+		Window wizard = window("CreateNicknameSg");
+		click(wizard, "Next");
+		JComboBox kinds = showing(wizard, JComboBox.class).get(0);
+		SwingUtilities.invokeAndWait(() -> kinds.setSelectedItem("DB2"));	// its wrapper, DRDA, is selected
+		click(wizard, "Next");
+		select(showing(wizard, JTable.class).get(0), "REMSRV");
+		click(wizard, "Next");	// the user mapping
+		click(wizard, "Next");
+		click(wizard, "Add...");
+		Window add = window("RelationalNicknamePropertiesDialog");
+		List<JTextComponent> names = fields(add);
+		type(names.get(0), "STOCKW");
+		type(names.get(1), "APP");
+		type(names.get(2), "STOCK");
+		click(add, "OK");
+		click(wizard, "Finish");
+		for (int i = 0; i < 100 && wizard.isShowing(); i++)
+			Thread.sleep(150);
+		noMessage();	// nor does the wizard come back
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.NICKNAMES WHERE TABNAME = 'STOCKW' AND SERVERNAME = 'REMSRV'"));
+	}
+
+	/** The Cache Table wizard's Create... opens the Create Nicknames wizard on the data source type chosen; the nickname is made for it. */
+	@Test
+	void cacheTableWizardCreatesANicknameOfItsDataSource() throws Exception
+	{
+		NavObject cacheTables = child(db.getCacheObjectFolder(), nornetec.CacheTableFolder.class);
+		run(menuAction(cacheTables, "Create..."), cacheTables);
+		Window wizard = window("CacheTableWizard");
+		click(wizard, "Next");
+		JComboBox kinds = showing(wizard, JComboBox.class).get(0);
+		SwingUtilities.invokeAndWait(() -> kinds.setSelectedItem("DB2"));
+		click(wizard, "Create...");
+		Window create = window("CreateNicknameSg");
+		for (int page = 0; page < 4; page++)	// the wrapper, the server, the user mapping: the first of each is chosen
+			click(create, "Next");
+		click(create, "Add...");
+		Window add = window("RelationalNicknamePropertiesDialog");
+		List<JTextComponent> names = fields(add);
+		type(names.get(0), "STOCKX");
+		type(names.get(1), "APP");
+		type(names.get(2), "STOCK");
+		click(add, "OK");
+		click(create, "Finish");
+		for (int i = 0; i < 100 && create.isShowing(); i++)
+			Thread.sleep(150);
+		Thread.sleep(500);
+		assertFalse(create.isShowing(), "the nickname wizard closes and does not come back");
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.NICKNAMES WHERE TABNAME = 'STOCKX' AND SERVERNAME = 'REMSRV'"));
 	}
 }
