@@ -431,7 +431,9 @@ public class SmartGuide extends CommonDialog implements MultiLineListener
          currentPage.pageSelected();
          updateButtons();
       }
+      Dimension set = getSize();   // a guide that set its own size keeps it where it is larger
       pack();
+      setSize(Math.max(set.width, getWidth()), Math.max(set.height, getHeight()));
       setLocationRelativeTo(centerOnScreen ? null : parentFrame);
       setVisible(true);
    }
