@@ -2,7 +2,8 @@
  * Stand-in for the shared UI library's MultiLineLabel (outside code that can't be had): a label
  * whose text breaks at new lines and wraps at its width (the forced width, or in sizing mode 1 or
  * 2 the width it is given); links written <A HREF=name>text</A> are shown as links, and a click
- * on one tells the MultiLineListeners its name; text in <TT> tags is shown in a fixed-width font.
+ * on one tells the MultiLineListeners its name; text in <TT> tags is shown in a fixed-width font,
+ * text in <B> tags in bold.
  */
 package com.ibm.db2.tools.common;
 
@@ -133,7 +134,7 @@ public class MultiLineLabel extends JLabel
    private static String escape(String s)
    {
       return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\n", "<br>")
-              .replaceAll("(?i)&lt;(/?tt)&gt;", "<$1>");
+              .replaceAll("(?i)&lt;(/?(?:tt|b))&gt;", "<$1>");
    }
 
    public void setForcedWidth(int width)
