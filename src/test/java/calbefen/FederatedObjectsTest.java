@@ -99,7 +99,7 @@ class FederatedObjectsTest
 		});
 		List<Throwable> thrown = new ArrayList<Throwable>(uncaught);
 		uncaught.clear();
-		assertEquals(List.of(), thrown);
+		assertEquals(List.of(), thrown, () -> java.util.Arrays.toString(thrown.get(0).getStackTrace()));
 	}
 
 	private static void run(NavAction action, NavObject object)

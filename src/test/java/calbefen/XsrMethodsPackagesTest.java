@@ -260,6 +260,8 @@ class XsrMethodsPackagesTest
 		Window dialog = window("DatatypeInfo");
 		List<ComboBox> boxes = showing(dialog, ComboBox.class);
 		ObjectDialogsTest.filled(dialog, boxes.get(1));	// its thread has read the schemas and source types
+		for (int i = 0; i < 100 && boxes.get(1).getSelectedIndex() != 0; i++)	// and selected the first type itself
+			Thread.sleep(150);
 		SwingUtilities.invokeAndWait(() -> {
 			boxes.get(0).setText("APP");
 			boxes.get(1).setSelectedItem("DECIMAL");
