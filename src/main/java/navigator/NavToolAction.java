@@ -25,8 +25,12 @@ public abstract class NavToolAction extends NavAction implements ToolActionI
          putValue(Action.SMALL_ICON, icon);
       if (mnemonic != 0)
          setMnemonic(mnemonic);
+      // the short description is the tool's name (a center's title reads it), the long one the text
+      // that tells what the tool does
+      if (name != null)
+         putValue(Action.SHORT_DESCRIPTION, name);
       if (description != null)
-         putValue(Action.SHORT_DESCRIPTION, description);
+         putValue(Action.LONG_DESCRIPTION, description);
    }
 
    /** Opens the tool for the parent frame with the startup options; null if it cannot. */
@@ -53,7 +57,7 @@ public abstract class NavToolAction extends NavAction implements ToolActionI
    /** The usage text of the startup parameter: the description the action was made with. */
    public String getStartupParamPrompt()
    {
-      Object description = getValue(Action.SHORT_DESCRIPTION);
+      Object description = getValue(Action.LONG_DESCRIPTION);
       return description != null ? description.toString() : "";
    }
 

@@ -2,6 +2,7 @@ package calbefen;
 
 import static calbefen.SatelliteCenter.answer;
 import static calbefen.SatelliteCenter.assertRows;
+import static calbefen.SatelliteCenter.child;
 import static calbefen.SatelliteCenter.click;
 import static calbefen.SatelliteCenter.clickNth;
 import static calbefen.SatelliteCenter.enabled;
@@ -21,6 +22,7 @@ import java.awt.Window;
 import java.util.List;
 
 import javax.swing.JComboBox;
+import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JTabbedPane;
@@ -59,6 +61,7 @@ class SatelliteBatchesTest
 				+ " ('COPYB', 0, 'N', 'U', NULL, 'to copy'), ('DROPB', 0, 'N', 'U', NULL, NULL), ('FIXB', 0, 'N', 'F', NULL, NULL)",
 			"INSERT INTO SATADMIN.BATCH_STEPS VALUES ('BATCH1', 0, 1, 1, 'N', 'CODES1', 'SATCTLDB', 'D'),"
 				+ " ('EDITB', 0, 1, 1, 'N', 'EDITCODES', 'SATCTLDB', 'D'), ('COPYB', 0, 1, 1, 'N', 'CODES1', 'SATCTLDB', 'D'),"
+				+ " ('COPYB', 0, 2, 2, 'N', 'CODES1', 'SATCTLDB', 'D'),"
 				+ " ('DROPB', 0, 1, 1, 'N', 'CODES1', 'SATCTLDB', 'D'), ('FIXB', 0, 1, 1, 'N', 'CODES1', 'SATCTLDB', 'D')",
 			"INSERT INTO SATADMIN.SATELLITES (ID, GROUP, DB2_VERSION, ONLINE, ENABLED, FAILED, TYPE, SYNC_STATE,"
 				+ " BATCH_MODE, PASSWORD_CHANGED, GRP_BEF_BATCH_STEP, GRP_REP_BATCH_STEP, GRP_AFT_BATCH_STEP, FIX_BATCH,"
@@ -108,6 +111,12 @@ class SatelliteBatchesTest
 			Thread.sleep(100);
 		assertFalse(center.isShowing());
 		SatelliteCenter.show();
+	}
+
+	@Test
+	void theTitleNamesTheCenterAndItsHost() throws Exception
+	{
+		assertEquals("Satellite Administration Center - localhost", ((JFrame) window("SatelliteAdminCenter")).getTitle());
 	}
 
 	@Test
@@ -304,13 +313,17 @@ class SatelliteBatchesTest
 	@Test
 	void createBatchFromAScript() throws Exception
 	{
-		run(object("Scripts", "view.db2"), "Create Batch...");
+		NavObject script = object("Scripts", "view.db2");
+		NavObject batches = child(SatelliteCenter.root, "Batches", false);
+		child(batches, "BATCH1", false);	// the folder shown before the batch is made
+		run(script, "Create Batch...");
 		Window dialog = window("BatchDialog");
 		type(dialog, 0, "FROMSCRIPT");
 		select(dialog, "1");
 		changeStep(dialog, "SATCTLDB", "CODES1");
 		click(dialog, "OK");
 		assertRows("SELECT STEP, SCRIPT, SUCCESS_CODES FROM SATADMIN.BATCH_STEPS WHERE BATCH = 'FROMSCRIPT'", "1|2|CODES1");
+		assertEquals("FROMSCRIPT", child(batches, "FROMSCRIPT", false).getName());
 	}
 
 	@Test
@@ -347,6 +360,8 @@ class SatelliteBatchesTest
 		type(dialog, 0, "COPYB2");
 		click(dialog, "OK");
 		assertRows("SELECT MODE, DESCRIPTION FROM SATADMIN.BATCHES WHERE ID = 'COPYB2'", "U|to copy");
+		assertRows("SELECT STEP, SCRIPT, SUCCESS_CODES FROM SATADMIN.BATCH_STEPS WHERE BATCH = 'COPYB2' ORDER BY STEP",
+			"1|1|CODES1", "2|2|CODES1");
 		assertEquals("COPYB2", object("Batches", "COPYB2").getName());
 	}
 

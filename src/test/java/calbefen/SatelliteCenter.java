@@ -94,8 +94,14 @@ final class SatelliteCenter
 	/** The child NAME of the object, read again as the tree reads it. */
 	static NavObject child(NavObject parent, String name)
 	{
+		return child(parent, name, true);
+	}
+
+	/** The child NAME of the object, read again or (REFRESH false) as the tree holds it now. */
+	static NavObject child(NavObject parent, String name, boolean refresh)
+	{
 		List<String> names = new ArrayList<String>();
-		for (Object o : ((NavTreeObject) parent).getChildren(null, null, true).getObjects())
+		for (Object o : ((NavTreeObject) parent).getChildren(null, null, refresh).getObjects())
 		{
 			if (((NavObject) o).getName().equals(name))
 				return (NavObject) o;

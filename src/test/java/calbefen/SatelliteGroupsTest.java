@@ -2,6 +2,7 @@ package calbefen;
 
 import static calbefen.SatelliteCenter.answer;
 import static calbefen.SatelliteCenter.assertRows;
+import static calbefen.SatelliteCenter.child;
 import static calbefen.SatelliteCenter.click;
 import static calbefen.SatelliteCenter.clickNth;
 import static calbefen.SatelliteCenter.enabled;
@@ -354,6 +355,8 @@ class SatelliteGroupsTest
 	void fixSatellite() throws Exception
 	{
 		run(object("Groups", "GROUP1", "Satellites", "SATFIX"), "Fix...");
+		NavObject batch = child(child(SatelliteCenter.root, "Batches", false), "FIXB", false);	// as the tree shows it
+		assertFalse(menu(batch).contains("List Satellites..."));
 		Window dialog = window("FixDialog");
 		clickNth(dialog, "...", 0);
 		pick("SelectObjectDialog", "FIXB");
@@ -363,6 +366,9 @@ class SatelliteGroupsTest
 		answer("MessageDialog", "Yes");
 		assertRows("SELECT BATCH_MODE, FIX_BATCH, FIX_BATCH_STEP FROM SATADMIN.SATELLITES WHERE ID = 'SATFIX'", "F|FIXB|1");
 		assertRows("SELECT MODE FROM SATADMIN.BATCHES WHERE ID = 'FIXB'", "F");
+		List<String> names = new ArrayList<String>();
+		SwingUtilities.invokeAndWait(() -> names.addAll(menu(batch)));
+		assertTrue(names.contains("List Satellites..."), names.toString());
 	}
 
 	@Test

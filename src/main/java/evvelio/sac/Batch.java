@@ -28,6 +28,7 @@ import javax.swing.JFrame;
 import navigator.NavAction;
 import navigator.NavObject;
 import navigator.NavStringPool;
+import navigator.NavTreeObject;
 
 /**
  * A batch row in SATADMIN.BATCHES, keyed by ID and MOD_LEVEL, shown as a navigator leaf. Its steps
@@ -285,8 +286,9 @@ public Context createBatchSteps(Context context, GenericObjectVector batchSteps,
 } //end of createBatchSteps
 
 /**
- * Resets this object to a fresh, unassigned, untyped copy at mod level 0. sourceBatch is not read;
- * the caller supplies the name and description.
+ * Resets this object to a fresh, unassigned, untyped copy at mod level 0 that holds the steps of
+ * sourceBatch (read from its database, moved to level 0); the caller supplies the name and
+ * description. create is then given getBatchStepVector.
  */
 public void copy(Batch sourceBatch, String newBatchName, String description)
 {
@@ -295,6 +297,9 @@ public void copy(Batch sourceBatch, String newBatchName, String description)
   setType(Batch.NOT_APPLICABLE);
   setMode(Batch.UNASSIGNED);
   setDescription(description);
+  batchStepVector = sourceBatch.getBatchSteps();
+  for (int i = 0; batchStepVector != null && i < batchStepVector.size(); i++)
+    ((BatchStep) batchStepVector.elementAt(i)).setModLevel(0);
 } //end of copy
 
 /**
@@ -1111,8 +1116,8 @@ public Icon getIcon(int fParm) { return(icon[SATBATW]); }
 public void obtainDetails() {}
 
 /**
- * Builds the menu once and caches it, so later mode changes do not alter it. Group mode batches
- * get no edit or delete. Only fix mode batches can list satellites.
+ * Builds the menu once and caches it; setFixMode drops it when the mode changes. Group mode
+ * batches get no edit or delete. Only fix mode batches can list satellites.
  */
 public NavAction[] getPopupActions()
 { NavAction separator;
@@ -1143,6 +1148,27 @@ public NavAction[] getPopupActions()
       actions[i] = (NavAction) popupActionVector.elementAt(i);
   }
   return(actions);
+}
+
+/**
+ * After a fix wrote MODE F for level 0 of the batch ID, the batch as loaded in the Batches folder
+ * of the object's control database takes the mode too, with the menu of that mode.
+ */
+static void setFixMode(NavTreeObject object, String batchID)
+{
+  BatchFolder folder = BatchFolder.of(object);
+  if (folder != null && folder.getObjCollection() != null)
+    for (Object o : folder.getObjCollection().getObjects())
+    {
+      Batch batch = (Batch) o;
+      if (batch.getID().equals(batchID) && batch.getModLevel() == 0)
+      {
+        batch.setMode(FIX);
+        batch.actions = null;
+        batch.setChanged();
+        batch.notifyObservers();
+      }
+    }
 }
 
 /**

@@ -19,6 +19,7 @@ import navigator.NavCatalogColumn;
 import navigator.NavFilterCriteria;
 import navigator.NavObject;
 import navigator.NavStringPool;
+import navigator.NavTreeObject;
 
 public class BatchFolder extends Folder
     implements LocateInterface {
@@ -53,6 +54,20 @@ public class BatchFolder extends Folder
         actions[0]= new CreateBatchAction(controldb, this);
 
         CommonTrace.exit(trace);
+    }
+
+    /**
+     * The Batches folder of the control database the object shows under in the tree (a folder's
+     * parent is its parentObject); null when the tree holds none.
+     */
+    static BatchFolder of(NavTreeObject object) {
+        while (object != null && !(object instanceof ControlDatabase))
+            object = (object instanceof Folder) ? ((Folder) object).parentObject : object.getParentTreeObject();
+        if (object != null && ((ControlDatabase) object).getObjCollection() != null)
+            for (Object folder : ((ControlDatabase) object).getObjCollection().getObjects())
+                if (folder instanceof BatchFolder)
+                    return (BatchFolder) folder;
+        return null;
     }
 
     /**

@@ -433,7 +433,7 @@ public class CopyBatchDialog extends CommonDialog
                   }
                   else
                   {
-                      context = newBatch.create(context, null, false);
+                      context = newBatch.create(context, newBatch.getBatchStepVector(), false);
                       if (context.apiError())
                       {
                           SQLException sqle = context.getSQLException();

@@ -73,6 +73,7 @@ public class CreateBatchAction extends NavAction
             Batch newBatch = new Batch();
         	// The batch takes its database from the first script only.
         	newBatch.setDatabase(((Script) scripts[0]).getDatabase());
+    		newBatch.setParentTreeObject(BatchFolder.of((Script) scripts[0]));
     		newBatch.setBatchStepVector(batchStepVector);
     		// Type "N" is set on every prefilled batch; the empty-batch path leaves the type to
     		// BatchDialog.
@@ -92,6 +93,7 @@ public class CreateBatchAction extends NavAction
 
             Batch newBatch = new Batch();
         	newBatch.setDatabase(script.getDatabase());
+    		newBatch.setParentTreeObject(BatchFolder.of(script));
     		newBatch.setBatchStepVector(batchStepVector);
     		newBatch.setType("N");
 

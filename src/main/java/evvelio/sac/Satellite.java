@@ -633,6 +633,8 @@ public class Satellite extends DB2UDBObject implements DeleteInterface
                if (context.apiOk())
                {
                    connection.commit();
+                   if (unassignedModeSelected)
+                       Batch.setFixMode(this, getFixBatch());
                    refresh();
                }
                else
@@ -840,6 +842,8 @@ public class Satellite extends DB2UDBObject implements DeleteInterface
                 if (context.apiOk())
                 {
                     connection.commit();
+                    if (unassignedModeSelected)
+                        Batch.setFixMode(this, getFixBatch());
                     refresh();
                 }
                 else
