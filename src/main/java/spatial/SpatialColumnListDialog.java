@@ -507,8 +507,9 @@ public class SpatialColumnListDialog extends ListDialog
 			if (!remove) {
 				addSpatialObject(spObj);
 				// A column created with a reference system already set is registered right after
-				// it is added, so both steps run against the same object.
+				// it is added, so both steps run against the same object, at its own row.
 				if(spObj.getSrs() != null){
+					setAlterIndex(getViewVector().indexOf(spObj));
 					registerSpatialColumn(spObj, spObj.getSrs());
 				}
 			}
