@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.db2.tools.common.AssistSpinner;
 import com.ibm.db2.tools.conn.Context;
 import com.ibm.db2.tools.shared.jdbc_ext.CCServerDriver;
 
@@ -180,12 +181,24 @@ class TextSearchTest
 		select(wizard, "CteSGTarget_cboTSchema", "APP");
 		select(wizard, "CteSGTarget_cboTName", "DOCS");
 		select(wizard, "CteSGTarget_cboColName", "BODY");
+		for (int page = 0; page < 3; page++)	// text, update, result cache
+			ObjectDialogsTest.click(wizard, "Next");
+		ObjectDialogsTest.click(wizard, ((AbstractButton) keyed(wizard, "CteSGResultCache_chkResultCache")).getText());
+		ObjectDialogsTest.click(wizard, ((AbstractButton) keyed(wizard, "CteSGResultCache_addButton")).getText());
+		Window column = ObjectDialogsTest.window("CteAddResultColumnDialog");
+		ObjectDialogsTest.type((JTextComponent) keyed(column, "CteAddResultColumnDialog_resultColumn"), "ID");
+		ObjectDialogsTest.type((JTextComponent) keyed(column, "CteAddResultColumnDialog_name"), "ID");
+		ObjectDialogsTest.click(column, "OK");
+		ObjectDialogsTest.type(((AssistSpinner) keyed(wizard, "CteSGResultCache_maxRowOp")).getTextField(), "6");
+		assertEquals(50, ((AssistSpinner) keyed(wizard, "CteSGResultCache_pctfree")).getValue(), "3 rows of 6");
+		assertEquals(1, ((AssistSpinner) keyed(wizard, "CteSGResultCache_cacheSize")).getValue());
+		ObjectDialogsTest.click(wizard, "Next");
 		ObjectDialogsTest.click(wizard, "Finish");
 		Window done = ObjectDialogsTest.window("MessageDialog");
 		assertTrue(text(done).contains("CTE0001"), text(done));
 		ObjectDialogsTest.click(done, "Close");
 		assertEquals(1, count("SELECT COUNT(*) FROM RENTATRA.TEXTINDEXES WHERE INDNAME = 'DOCS_TX' AND TABNAME = 'DOCS'"
-			+ " AND COLNAME = 'BODY'"));
+			+ " AND COLNAME = 'BODY' AND PCTFREE = 50 AND MAXIMUMCACHESIZE = 1"));
 		assertTrue(children(folder).contains("DOCS_TX"), "the folder lists the new text index");
 	}
 
@@ -323,6 +336,15 @@ class TextSearchTest
 		assertTrue(text(done).contains("CTE0001"), text(done));
 		ObjectDialogsTest.click(done, "Close");
 		assertEquals(0, count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABSCHEMA = 'RENTATRA'"));
+	}
+
+	/** The component of the window with user assistance key KEY. */
+	private static JComponent keyed(Window w, String key) throws Exception
+	{
+		for (JComponent c : ObjectDialogsTest.showing(w, JComponent.class))
+			if (key.equals(c.getClientProperty("UAKey")))
+				return c;
+		throw new AssertionError("no " + key);
 	}
 
 	/** Selects the first entry starting with TEXT in the box of the window with user assistance key KEY. */

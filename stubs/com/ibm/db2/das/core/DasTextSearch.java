@@ -31,7 +31,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-final class DasTextSearch
+public final class DasTextSearch
 {
   private DasTextSearch()
   {
