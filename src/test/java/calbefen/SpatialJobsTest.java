@@ -54,8 +54,8 @@ class SpatialJobsTest
 	{
 		db = HostDatabase.create("GSEDB", "CREATE TABLE APP.PLACES (ID INTEGER NOT NULL PRIMARY KEY, X DOUBLE, Y DOUBLE)",
 			"CREATE TABLESPACE GSESPACE MANAGED BY SYSTEM USING ('gsespace')",
-			"CREATE FUNCTION APP.DISTANCE (X DOUBLE, Y DOUBLE) RETURNS DOUBLE LANGUAGE JAVA PARAMETER STYLE JAVA"
-				+ " NO SQL EXTERNAL NAME 'java.lang.Math.hypot'",
+			"CREATE FUNCTION APP.LARGER (X DOUBLE, Y DOUBLE) RETURNS DOUBLE LANGUAGE JAVA PARAMETER STYLE JAVA"
+				+ " NO SQL EXTERNAL NAME 'java.lang.Math.max'",		// overloaded: the one on doubles
 			"CREATE FUNCTION APP.ANGLE (Y DOUBLE, X DOUBLE) RETURNS DOUBLE LANGUAGE JAVA PARAMETER STYLE JAVA"
 				+ " NO SQL EXTERNAL NAME 'java.lang.Math.atan2'");
 		Connection c = db.getConnection(new Context());
@@ -251,28 +251,37 @@ class SpatialJobsTest
 		assertEquals("10.0", value("SELECT X_SCALE FROM DB2GSE.ST_SPATIAL_REFERENCE_SYSTEMS WHERE SRS_NAME = 'TEST_SRS'"));
 	}
 
-	/** Create on a table's spatial columns adds a point column and registers it with the system selected. */
+	/** Create on a table's spatial columns adds a point column and registers it with the system selected; the list shows each. */
 	@Test
 	void spatialColumnIsCreatedAndRegistered() throws Exception
 	{
 		Table table = places();
 		run(table, "SpatialColumnList");
 		Window dialog = window("SpatialColumnListDialog");
-		click(dialog, "Create...");
-		Window add = window("SpatialColumnAddDialog");
-		assertFalse(button(add, "OK").isEnabled(), "no name, no column");
-		type(fields(add).get(0), "SITE");
-		choose(showing(add, JComboBox.class).get(1), "ST_POINT");
-		click(add, "...");
-		Window srs = window("SpatialReferenceSystemListDialog");
-		select(list(srs), "DEFAULT_SRS");
-		click(srs, "OK");
-		click(add, "OK");
-		awaitValue("DEFAULT_SRS", "SELECT SRS_NAME FROM DB2GSE.ST_GEOMETRY_COLUMNS WHERE TABLE_NAME = 'PLACES' AND COLUMN_NAME = 'SITE'");
+		for (String name : new String[] {"SITE", "GATE"})
+		{
+			click(dialog, "Create...");
+			Window add = window("SpatialColumnAddDialog");
+			assertFalse(button(add, "OK").isEnabled(), "no name, no column");
+			type(fields(add).get(0), name);
+			choose(showing(add, JComboBox.class).get(1), "ST_POINT");
+			click(add, "...");
+			Window srs = window("SpatialReferenceSystemListDialog");
+			select(list(srs), "DEFAULT_SRS");
+			click(srs, "OK");
+			click(add, "OK");
+			awaitValue("DEFAULT_SRS", "SELECT SRS_NAME FROM DB2GSE.ST_GEOMETRY_COLUMNS WHERE TABLE_NAME = 'PLACES' AND COLUMN_NAME = '"
+				+ name + "'");
+		}
 		assertEquals("ST_POINT", value("SELECT TYPENAME FROM SYSCAT.COLUMNS WHERE TABNAME = 'PLACES' AND COLNAME = 'SITE'"));
+		JTable list = list(dialog);
+		List<Object> columns = new ArrayList<Object>();
+		for (int r = 0; r < list.getRowCount(); r++)
+			columns.add(list.getValueAt(r, 2));
+		assertTrue(columns.containsAll(List.of("SITE", "GATE")), columns.toString());
 	}
 
-	/** Register names a function as geocoder; its parameters are the geocoder's. */
+	/** Register names a function (on an overloaded method) as geocoder; its parameters are the geocoder's. */
 	@Test
 	void geocoderIsRegistered() throws Exception
 	{
@@ -281,14 +290,15 @@ class SpatialJobsTest
 		click(dialog, "Register...");
 		Window add = window("GeocoderAddDialog");
 		assertFalse(button(add, "OK").isEnabled(), "no name, no geocoder");
-		type(fields(add).get(0), "DISTANCES");
+		type(fields(add).get(0), "LARGEST");
 		List<JComboBox> boxes = showing(add, JComboBox.class);
 		choose(boxes.get(0), "APP");
 		choose(boxes.get(1), "ANGLE");		// the first is chosen as the schema's are listed
-		choose(boxes.get(1), "DISTANCE");
+		choose(boxes.get(1), "LARGER");
 		click(add, "OK");
-		awaitValue("DISTANCE", "SELECT FUNCTION_NAME FROM DB2GSE.ST_GEOCODERS WHERE GEOCODER_NAME = 'DISTANCES'");
-		assertEquals("2", value("SELECT COUNT(*) FROM DB2GSE.ST_GEOCODER_PARAMETERS WHERE GEOCODER_NAME = 'DISTANCES'"));
+		awaitValue("LARGER", "SELECT FUNCTION_NAME FROM DB2GSE.ST_GEOCODERS WHERE GEOCODER_NAME = 'LARGEST'");
+		assertEquals("2.5", value("VALUES APP.LARGER(1, 2.5)"));
+		assertEquals("2", value("SELECT COUNT(*) FROM DB2GSE.ST_GEOCODER_PARAMETERS WHERE GEOCODER_NAME = 'LARGEST'"));
 		assertEquals(1, list(dialog).getRowCount());
 	}
 

@@ -20,6 +20,7 @@ import java.sql.Timestamp;
 import java.sql.Types;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -1221,14 +1222,52 @@ public final class DB2Catalog
     Object[] library = row(s.c, "SELECT EXTERNAL_NAME FROM INFORMATION_SCHEMA.ROUTINES WHERE ROUTINE_SCHEMA = 'SYSIBM'"
                            + " AND ROUTINE_NAME = ?", "HOST_" + implementation);   // see catalog.sql
     target = library == null ? target : (String) library[0];
-    execute(s.c, "CREATE FORCE ALIAS " + DB2Sql.quote(n[0]) + "." + DB2Sql.quote(n[1]) + " FOR "
-            + DB2Sql.literal(target));
+    String alias = DB2Sql.quote(n[0]) + "." + DB2Sql.quote(n[1]);
+    execute(s.c, "CREATE FORCE ALIAS " + alias + " FOR " + DB2Sql.literal(target));
+    String signature = target.contains("(") ? null : signature(s, create.end());
+    if (signature != null && count(s.c, "SELECT COUNT(*) FROM INFORMATION_SCHEMA.ROUTINES WHERE ROUTINE_SCHEMA = ?"
+                                   + " AND ROUTINE_NAME = ?", n[0], n[1]) == 0)
+    {
+      // an overloaded method: the one taking the Java types of the declared parameters
+      execute(s.c, "DROP ALIAS " + alias);
+      execute(s.c, "CREATE FORCE ALIAS " + alias + " FOR " + DB2Sql.literal(target + signature));
+    }
     create(s.c, "R", n[0], n[1]);
     String specific = s.find("SPECIFIC " + QID, 1);
     update(s.c, "UPDATE SYSIBM.HOST_OBJECTS SET ROUTINETYPE = ?, SPECIFICNAME = ?, LANGUAGE = 'JAVA',"
            + " IMPLEMENTATION = ?, FENCED = ?, TEXT = ? WHERE OBJTYPE = 'R' AND OBJSCHEMA = ? AND OBJNAME = ?",
            create.group(1).substring(0, 1), specific == null ? n[1] : s.qualified(specific)[1], implementation,
            s.u.contains("NOT FENCED") ? "N" : "Y", s.text, n[0], n[1]);
+  }
+
+  /** The Java types of the SQL types a routine's parameters are declared with (PARAMETER STYLE JAVA). */
+  private static final Map<String, String> JAVA_TYPES = Map.ofEntries(
+    Map.entry("SMALLINT", "short"), Map.entry("INTEGER", "int"), Map.entry("INT", "int"),
+    Map.entry("BIGINT", "long"), Map.entry("REAL", "float"), Map.entry("DOUBLE", "double"),
+    Map.entry("FLOAT", "double"), Map.entry("DECIMAL", "java.math.BigDecimal"),
+    Map.entry("DEC", "java.math.BigDecimal"), Map.entry("NUMERIC", "java.math.BigDecimal"),
+    Map.entry("CHAR", "java.lang.String"), Map.entry("CHARACTER", "java.lang.String"),
+    Map.entry("VARCHAR", "java.lang.String"), Map.entry("DATE", "java.sql.Date"),
+    Map.entry("TIME", "java.sql.Time"), Map.entry("TIMESTAMP", "java.sql.Timestamp"),
+    Map.entry("BLOB", "java.sql.Blob"), Map.entry("CLOB", "java.sql.Clob"));
+
+  /** The Java parameter list "(type, ...)" of the parameters declared at FROM, or null for a type not mapped. */
+  private static String signature(Stmt s, int from)
+  {
+    int open = s.u.indexOf('(', from);
+    if (open < 0 || s.u.substring(from, open).trim().length() > 0)
+      return null;
+    String list = s.u.substring(open + 1, DB2Sql.closing(s.u, open)).trim();
+    StringBuilder types = new StringBuilder();
+    for (String p : list.isEmpty() ? new String[0] : list.split(",(?![^(]*\\))"))
+    {
+      String[] w = p.trim().replaceFirst("^(IN|OUT|INOUT) ", "").split("[ (]");
+      String type = JAVA_TYPES.get(w.length > 1 && JAVA_TYPES.containsKey(w[1]) ? w[1] : w[0]);
+      if (type == null)
+        return null;
+      types.append(types.length() == 0 ? "" : ", ").append(type);
+    }
+    return "(" + types + ")";
   }
 
   // ------------------------------------------------------------------ the SYSPROC routines
