@@ -46,7 +46,26 @@ public abstract class AbstractContainerModel extends AbstractTableModel
       return column < columns.length ? columns[column].getName() : super.getColumnName(column);
    }
 
+   /**
+    * The class the column declares, the table picks its renderer by it; Object where the rows give
+    * values of another class (a bind date given as text), so they show as given.
+    */
    public Class getColumnClass(int column)
+   {
+      Class declared = declaredClass(column);
+      if (declared == null || declared == Object.class || declared == String.class)
+         return declared;
+      for (int row = 0; row < getRowCount(); row++)
+      {
+         Object value = getValueAt(row, column);
+         if (value != null)
+            return declared.isInstance(value) ? declared : Object.class;
+      }
+      return declared;
+   }
+
+   /** The class column COLUMN declares. */
+   protected Class declaredClass(int column)
    {
       return column < columns.length ? columns[column].getColumnClass() : Object.class;
    }

@@ -35,9 +35,9 @@ public class ObjectDataContainerModel extends AbstractContainerModel implements 
       return super.getColumnName(toDataColumn(column));
    }
 
-   public Class getColumnClass(int column)
+   protected Class declaredClass(int column)
    {
-      return super.getColumnClass(toDataColumn(column));
+      return super.declaredClass(toDataColumn(column));
    }
 
    public int toDataColumn(int column)

@@ -84,14 +84,17 @@ public abstract class NavToolAction extends NavAction implements ToolActionI
       return false;
    }
 
-   /** Opens the tool through the registry, so a single-instance tool is brought to the front. */
+   /**
+    * Opens the tool through the registry, so a single-instance tool is brought to the front. A
+    * menu gives no startup options (null): the tool opens on the object the menu was opened on.
+    */
    public void actionPerformed(ActionEvent event)
    {
       CommonTrace trace = null;
       if (CommonTrace.isTrace())
          trace = CommonTrace.create("navigator", "NavToolAction", this, "actionPerformed(ActionEvent event)",
                new Object[] {event});
-      RegisteredTool tool = NavigatorRegistry.getSingleInstance().getTool(this, new String[0]);
+      RegisteredTool tool = NavigatorRegistry.getSingleInstance().getTool(this, null);
       if (tool != null && tool.getToolWindow() != null)
       {
          Window w = tool.getToolWindow();

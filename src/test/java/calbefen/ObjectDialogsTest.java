@@ -330,7 +330,14 @@ class ObjectDialogsTest
 	{
 		run(new CreateTablespaceSg("Create..."), db.getTablespaceFolder());
 		Window wizard = window("TablespaceNewSg");
-		type(fields(wizard).get(0), "TS8");
+		JTextComponent name = fields(wizard).get(0);
+		type(name, "TS8");
+		SwingUtilities.invokeAndWait(() -> name.setText(""));
+		click(wizard, "Finish");	// no name: the server refuses it
+		String refused = showing(window("MessageDialog"), JTextComponent.class).get(0).getText();
+		assertTrue(refused.startsWith("SQL0113N"), refused);
+		click(window("MessageDialog"), "OK");
+		type(name, "TS8");
 		click(wizard, "Finish");
 		click(window("ToolsMessageDialog"), "OK");
 		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.TABLESPACES WHERE TBSPACE = 'TS8'"));
@@ -517,14 +524,68 @@ class ObjectDialogsTest
 		assertEquals(2, count("SELECT COUNT(*) FROM APP.ORDERS_COPY WHERE ID IN (7, 8)"));
 	}
 
+	/** Set Integrity... Off puts the table in check pending; Immediate, checked (the dialog's choice) takes it out. */
 	@Test
-	void setIntegrityFinishes() throws Exception
+	void setIntegrityOffThenImmediateChecked() throws Exception
 	{
 		Table table = orders();
 		run(menuAction(table, "Set Integrity..."), table);
 		Window dialog = window("SetConstraintsDialog");
+		click(dialog, UDBStringPool.get(8));
 		click(dialog, "OK");
 		click(window("ToolsMessageDialog"), "OK");
-		assertFalse(dialog.isShowing(), "set integrity finished");
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'ORDERS' AND STATUS = 'C'"));
+		run(menuAction(table, "Set Integrity..."), table);
+		click(window("SetConstraintsDialog"), "OK");
+		click(window("ToolsMessageDialog"), "OK");
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'ORDERS' AND STATUS = 'N'"));
+	}
+
+	/** Quiesce... exclusive turns another user away from the table until the quiesce is reset. */
+	@Test
+	void quiescedTableIsRefusedToOthersUntilReset() throws Exception
+	{
+		Table table = orders();
+		try (Connection other = DriverManager.getConnection("jdbc:db2:DIALOGS", "other", ""))
+		{
+			for (String mode : new String[] {UDBStringPool.get(2348), UDBStringPool.get(2345)})
+			{
+				run(menuAction(table, "Quiesce..."), table);
+				Window dialog = window("QuiesceTableDialog");
+				click(dialog, mode);
+				click(dialog, "OK");
+				click(window("ToolsMessageDialog"), "OK");
+				if (mode.equals(UDBStringPool.get(2348)))
+					assertEquals(-290, assertThrows(SQLException.class,
+						() -> other.createStatement().executeQuery("SELECT * FROM APP.ORDERS")).getErrorCode());
+			}
+			other.createStatement().executeQuery("SELECT * FROM APP.ORDERS").close();
+		}
+	}
+
+	/** Generate DDL... with two tables selected: the menu offers it, and one script creates both. */
+	@Test
+	void generateDDLOfTwoSelectedTables() throws Exception
+	{
+		Table orders = orders();
+		NavAction generate = menuAction(orders, "Generate DDL...");
+		assertTrue(generate.isApplicable(2), "the menu of two tables offers it");
+		SwingUtilities.invokeLater(() -> generate.actionPerformed(new ActionEvent(frame, ActionEvent.ACTION_PERFORMED,
+			generate.getName()), orders, new NavObject[] {orders, table("ORDERS_COPY")}, frame));
+		click(window("GenDDLDialog"), "Generate");
+		String ddl = showing(window("ShowSQLDialog"), JTextComponent.class).get(0).getText();
+		assertTrue(ddl.contains("CREATE TABLE \"APP\".\"ORDERS\"") && ddl.contains("CREATE TABLE \"APP\".\"ORDERS_COPY\""), ddl);
+	}
+
+	/** View Memory Usage of the instance names the instance. */
+	@Test
+	void memoryVisualizerNamesTheInstance() throws Exception
+	{
+		Instance instance = db.getInstance();
+		run(menuAction(instance, UDBStringPool.get(3023)), instance);
+		List<String> texts = new ArrayList<String>();
+		for (javax.swing.JLabel l : showing(window("MemVis"), javax.swing.JLabel.class))
+			texts.add(l.getText());
+		assertTrue(texts.contains("Object: " + instance.getName()), texts.toString());
 	}
 }

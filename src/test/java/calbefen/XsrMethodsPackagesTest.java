@@ -15,6 +15,7 @@ import com.ibm.db2.das.core.DasDB2Cmd;
 import com.ibm.db2.tools.conn.Context;
 
 import common.ComboBox;
+import common.CommonContainer;
 
 import java.awt.Frame;
 import java.awt.Window;
@@ -31,6 +32,7 @@ import java.util.Collections;
 import java.util.List;
 
 import javax.swing.JFrame;
+import javax.swing.JLabel;
 import javax.swing.JTable;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
@@ -287,6 +289,24 @@ class XsrMethodsPackagesTest
 		JTable statements = showing(window("ToolFrame"), JTable.class).get(0);
 		assertEquals(2, statements.getRowCount());
 		assertTrue(String.valueOf(statements.getValueAt(1, 2)).startsWith("UPDATE APP.ORDERS"));
+	}
+
+	/** The Packages folder's contents, as the main window's contents pane paints them: the package with its bind date. */
+	@Test
+	void packagesFolderShowsTheBoundPackage() throws Exception
+	{
+		Package orders = child(db.getApplicationObjectFolder().getPackageFolder(), "ORDERS");
+		List<String> shown = new ArrayList<String>();
+		SwingUtilities.invokeAndWait(() -> {
+			CommonContainer contents = new CommonContainer(frame, true, true, "");
+			contents.updateContainer(db.getApplicationObjectFolder().getPackageFolder().getChildren(null, null, true),
+				orders.getDetailColumns(), null);
+			JTable t = contents.getTable();
+			for (int r = 0; r < t.getRowCount(); r++)
+				for (int c = 0; c < t.getColumnCount(); c++)
+					shown.add(((JLabel) t.prepareRenderer(t.getCellRenderer(r, c), r, c)).getText());
+		});
+		assertTrue(shown.contains(orders.getLastBindTimeDate()), shown.toString());
 	}
 
 	@Test

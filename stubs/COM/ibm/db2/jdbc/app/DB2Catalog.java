@@ -153,6 +153,8 @@ public final class DB2Catalog
       DB2EventMonitors.statement(c, sql);
     else if (u.startsWith("ALTER DATABASE"))
       DB2Storage.alterDatabase(c, sql);
+    else if (u.startsWith("SET INTEGRITY "))
+      setIntegrity(s);
     else
       routine(s);
   }
@@ -939,6 +941,61 @@ public final class DB2Catalog
            to, index ? "I" : "T", from[0], from[1]);
     if (!index)
       update(s.c, "UPDATE SYSIBM.SYSTABAUTH SET TABNAME = ? WHERE TABSCHEMA = ? AND TABNAME = ?", to, from[0], from[1]);
+  }
+
+  /**
+   * SET INTEGRITY FOR tables: OFF puts each in check pending (STATUS 'C', no access or read access)
+   * and checks its foreign keys no more; IMMEDIATE CHECKED checks them against the rows (H2 holds
+   * its check constraints on every row) and takes the table out of check pending, as IMMEDIATE
+   * UNCHECKED does without checking; FULL ACCESS gives full access again. Tables must exist.
+   */
+  private static void setIntegrity(Stmt s) throws SQLException
+  {
+    String table = ID + "(?: ?\\. ?" + ID + ")?";
+    Matcher m = Pattern.compile("^SET INTEGRITY FOR (" + table + "(?: ?, ?" + table + ")*) (.*)$").matcher(s.u);
+    if (!m.matches())
+      throw syntax(s.text);
+    String how = m.group(2);
+    List<String[]> names = new ArrayList<String[]>();
+    for (String t : m.group(1).split(" ?, ?"))
+    {
+      String[] name = s.qualified(t);
+      if (count(s.c, "SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABSCHEMA = ? AND TABNAME = ?", name[0], name[1]) == 0)
+        throw undefined(name[0] + "." + name[1]);
+      names.add(name);
+    }
+    for (String[] name : names)
+    {
+      String h2 = "ALTER TABLE " + DB2Sql.quote(name[0]) + "." + DB2Sql.quote(name[1]) + " SET REFERENTIAL_INTEGRITY ";
+      String status = how.equals("FULL ACCESS") ? null : "N";
+      String access = "F";
+      if (how.startsWith("OFF"))
+      {
+        execute(s.c, h2 + "FALSE");
+        status = "C";
+        access = how.contains("READ ACCESS") ? "R" : "N";
+      }
+      else if (how.contains("IMMEDIATE CHECKED"))
+        try
+        {
+          execute(s.c, h2 + "TRUE CHECK");
+        }
+        catch (SQLException e)
+        {
+          execute(s.c, h2 + "FALSE");
+          Matcher constraint = Pattern.compile("\"([^\":]+):").matcher(String.valueOf(e.getMessage()));
+          throw new DB2Exception("Check data processing through the SET INTEGRITY statement has found integrity"
+                                 + " violation involving a constraint with name \""
+                                 + (constraint.find() ? constraint.group(1) : name[1]) + "\".", "23514", -3603);
+        }
+      else if (how.contains("IMMEDIATE UNCHECKED"))
+        execute(s.c, h2 + "TRUE");
+      else if (!how.equals("FULL ACCESS"))
+        continue;                         // PRUNE: no staging table keeps rows here
+      register(s.c, "T", name[0], name[1]);
+      update(s.c, "UPDATE SYSIBM.HOST_OBJECTS SET STATUS = COALESCE(CAST(? AS CHAR(1)), STATUS), ACCESS_MODE = ?"
+             + " WHERE OBJTYPE = 'T' AND OBJSCHEMA = ? AND OBJNAME = ?", status, access, name[0], name[1]);
+    }
   }
 
   private static void createIndex(Stmt s) throws SQLException

@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Properties;
 import java.util.Set;
 import java.util.logging.Logger;
+import java.util.regex.Pattern;
 
 public class DB2Driver implements Driver
 {
@@ -394,6 +395,47 @@ public class DB2Driver implements Driver
     }
   }
 
+  /**
+   * SQL of SESSION that names a table another user quiesced (QUIESCE TABLESPACES FOR TABLE) is
+   * refused (SQL0290N): a change of it while the quiesce holds, a read too where it is exclusive.
+   */
+  static void quiesced(Session session, String sql) throws SQLException
+  {
+    Properties cfg = com.ibm.db2.tools.shared.jdbc_ext.CCServerDriver.load(
+      com.ibm.db2.tools.shared.jdbc_ext.CCServerDriver.cfgFile(session.database));
+    String names = null;                  // the statement, its string constants left out
+    boolean reads = false;
+    for (String key : cfg.stringPropertyNames())
+    {
+      if (!key.startsWith("quiesced "))
+        continue;
+      String[] by = cfg.getProperty(key).split(" ", 2);    // mode, user
+      if (by[1].equalsIgnoreCase(session.user))
+        continue;
+      if (names == null)
+      {
+        List<String> quoted = new ArrayList<String>();
+        String m = DB2Sql.mask(sql, quoted);
+        for (int i = 0; i < quoted.size(); i++)
+          quoted.set(i, quoted.get(i).startsWith("'") ? "''" : quoted.get(i));
+        names = DB2Sql.unmask(m, quoted);
+        reads = m.trim().toUpperCase().matches("(?s)(SELECT|VALUES|WITH|XQUERY)\\b.*");
+      }
+      String[] t = key.substring(9).split("\t");
+      Pattern table = Pattern.compile("(?<![\\w@#$\"]|\\.\\s{0,9})(?:" + identifier(t[0]) + "\\s*\\.\\s*)?"
+                                      + identifier(t[1]) + "(?![\\w@#$\"]|\\s*\\.)");
+      if ((!reads || by[0].equals("X")) && table.matcher(names).find())
+        throw new DB2Exception("Table space access is not allowed.", "55039", -290);
+    }
+  }
+
+  /** A pattern of NAME as SQL writes it: delimited, or in any case where it is an ordinary name. */
+  private static String identifier(String name)
+  {
+    String delimited = Pattern.quote(DB2Sql.quote(name));
+    return name.matches("[A-Z][A-Z0-9_@#$]*") ? "(?:(?i:" + Pattern.quote(name) + ")|" + delimited + ")" : delimited;
+  }
+
   static Object wrap(Class<?> type, Object target, Session session)
   {
     return wrap(type, new Handler(target, session, null));
@@ -471,6 +513,7 @@ public class DB2Driver implements Driver
                 && (name.startsWith("execute") || name.equals("addBatch"))))
       {
         args = args.clone();
+        quiesced(session, (String) args[0]);
         args[0] = text = DB2Sql.rewrite((String) args[0], session);
       }
       boolean ddl = text != null && text.startsWith(DB2Sql.CATALOG_CALL);

@@ -6,6 +6,8 @@
  */
 package COM.ibm.db2.jdbc.app;
 
+import COM.ibm.db2.jdbc.DB2Exception;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -39,7 +41,7 @@ final class DB2Sql
     + "|(ALTER|DROP)\\s+XSROBJECT\\b.*|COMMENT\\s+ON\\s+(XSROBJECT|TYPE)\\b.*|CREATE\\s+TYPE\\s+\\S+\\s+(AS\\s*\\(|UNDER\\b).*"
     + "|(ALTER|DROP)\\s+TYPE\\b.*|(CREATE|DROP)\\s+(SPECIFIC\\s+)?METHOD\\b.*"
     + "|(CREATE|DROP|SET|FLUSH)\\s+EVENT\\s+MONITOR\\b.*"
-    + "|ALTER\\s+DATABASE\\b.*",
+    + "|ALTER\\s+DATABASE\\b.*|SET\\s+INTEGRITY\\b.*",
     Pattern.DOTALL);
 
   private static final Pattern SET_REGISTER = Pattern.compile(
@@ -60,8 +62,8 @@ final class DB2Sql
     {"CURRENT\\s+(NODE|DBPARTITIONNUM)\\b", "0"},
   };
 
-  /** The server's SQL in the form H2 runs. */
-  static String rewrite(String sql, DB2Driver.Session session)
+  /** The server's SQL in the form H2 runs; a delimited name holds at least one character. */
+  static String rewrite(String sql, DB2Driver.Session session) throws SQLException
   {
     String text = sql.trim();
     while (text.endsWith(";"))
@@ -70,6 +72,9 @@ final class DB2Sql
       text = text.substring(1, text.length() - 1).trim();
     List<String> quoted = new ArrayList<String>();
     String m = mask(text, quoted);
+    if (quoted.contains("\"\""))
+      throw new DB2Exception("\"\" contains a character that is not allowed or does not contain any characters.",
+                             "42602", -113);
     String u = m.toUpperCase();
     if (session.server != null && session.server.queries != null
         && session.server.queries.matcher(u.replaceAll("\\s+", " ")).matches())
@@ -95,8 +100,8 @@ final class DB2Sql
                           .matcher(m.replaceAll("\\s+", " "));
     if (type.matches())
       return unmask(type.group(1) + " DOMAIN " + type.group(2) + (type.group(3) == null ? "" : " AS " + type.group(3)), quoted);
-    // no table here waits for a lock or an integrity check
-    if (u.startsWith("LOCK ") || u.startsWith("SET INTEGRITY ") || u.startsWith("CONNECT RESET"))
+    // no table here waits for a lock
+    if (u.startsWith("LOCK ") || u.startsWith("CONNECT RESET"))
       return "SET @HOST_IGNORED = 0";
     // CALL library!function: a routine of a library in the server's function directory (see catalog.sql)
     m = m.replaceFirst("^(?i)(CALL\\s+)(\\w+!\\w+)", "$1SYSIBM.\"HOST_$2\"");

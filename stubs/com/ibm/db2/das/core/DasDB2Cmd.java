@@ -275,9 +275,11 @@ public class DasDB2Cmd extends DasService
       {
         String[] t = table(m.group(1));
         String mode = m.group(2).toUpperCase();
-        CCServerDriver.addHistory(database, CCServerDriver.now(), "Q", "P",
-                                  mode.equals("SHARE") ? "S" : mode.startsWith("INTENT") ? "U"
-                                  : mode.equals("EXCLUSIVE") ? "X" : "Z", "", "", t[0], t[1]);
+        mode = mode.equals("SHARE") ? "S" : mode.startsWith("INTENT") ? "U"
+               : mode.equals("EXCLUSIVE") ? "X" : "Z";
+        CCServerDriver.setQuiescedTable(database, t, mode.equals("Z") ? null : mode,
+                                        connectedUser);
+        CCServerDriver.addHistory(database, CCServerDriver.now(), "Q", "P", mode, "", "", t[0], t[1]);
         return message(out, 0, "The QUIESCE TABLESPACES command completed successfully.");
       }
       if ((m = REDISTRIBUTE.matcher(c)).matches())

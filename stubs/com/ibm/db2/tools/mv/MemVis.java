@@ -19,6 +19,6 @@ public class MemVis extends ToolFrame
     if (dataFile != null && dataFile.length() > 0)
       setObject(MEMVISStringPool.get(4) + " " + dataFile);
     else
-      setObject(MEMVISStringPool.get(5) + " " + (instance == null ? "" : instance));
+      setObject(instance == null || instance.length() == 0 ? null : instance);
   }
 }

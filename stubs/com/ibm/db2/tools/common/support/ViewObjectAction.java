@@ -10,10 +10,14 @@ import javax.swing.Action;
 
 public abstract class ViewObjectAction extends AbstractAction
 {
-   /** Multi modes: offered for any selection, for exactly one selected row, for one or more. */
+   /**
+    * Multi modes, as the callers pass them: offered for any selection (0); for one or more
+    * selected rows (1, as Generate DDL and Run Statistics of several tables or the table spaces'
+    * Backup; 2, as the event monitors' windows, one for each monitor selected).
+    */
    public static final int ANY_SELECTION = 0;
-   public static final int SINGLE_SELECTION = 1;
-   public static final int MULTIPLE_SELECTION = 2;
+   public static final int MULTIPLE_SELECTION = 1;
+   public static final int EACH_SELECTION = 2;
 
    private boolean defaultAction;
    private int multiMode = ANY_SELECTION;
@@ -54,15 +58,7 @@ public abstract class ViewObjectAction extends AbstractAction
    /** Whether the action applies to this many selected rows. */
    public boolean isApplicable(int selectedCount)
    {
-      switch (multiMode)
-      {
-         case SINGLE_SELECTION:
-            return selectedCount == 1;
-         case MULTIPLE_SELECTION:
-            return selectedCount >= 1;
-         default:
-            return true;
-      }
+      return multiMode == ANY_SELECTION || selectedCount >= 1;
    }
 
    public void setMnemonic(int key)

@@ -457,6 +457,25 @@ public class CCServerDriver
   }
 
   /**
+   * Quiesces table T (schema, name) of database DB for USER in MODE (S share, U intent to update,
+   * X exclusive) until it is reset (MODE null); kept as "quiesced schema<tab>name" = "MODE USER".
+   * Another user's quiesce holding it is refused (SQL0290N).
+   */
+  public static void setQuiescedTable(String db, String[] t, String mode, String user) throws SQLException
+  {
+    Properties p = load(cfgFile(db));
+    String key = "quiesced " + t[0] + "\t" + t[1];
+    String by = p.getProperty(key);
+    if (mode == null)
+      p.remove(key);
+    else if (by == null || by.substring(2).equalsIgnoreCase(user))
+      p.setProperty(key, mode + " " + user.toUpperCase());
+    else
+      throw error("Table space access is not allowed.", "55039", -290);
+    store(cfgFile(db), p);
+  }
+
+  /**
    * USER, connected through C to database DB, may work in it: not while the database manager is
    * stopped (SQL1032N) or the database rollforward pending (SQL1117N), nor while it or the
    * instance is quiesced for others, unless USER holds the QUIESCE_CONNECT or DBADM authority
