@@ -47,13 +47,15 @@ public abstract class AbstractContainerModel extends AbstractTableModel
    }
 
    /**
-    * The class the column declares, the table picks its renderer by it; Object where the rows give
-    * values of another class (a bind date given as text), so they show as given.
+    * The class the column declares, the table picks its renderer by it; Object where it is a value
+    * class the table formats itself (date, number, ...) and the rows give values of another (a bind
+    * date given as text), so they show as given.
     */
    public Class getColumnClass(int column)
    {
       Class declared = declaredClass(column);
-      if (declared == null || declared == Object.class || declared == String.class)
+      if (declared == null || declared == Object.class || declared == String.class
+          || !declared.getName().startsWith("java."))
          return declared;
       for (int row = 0; row < getRowCount(); row++)
       {
