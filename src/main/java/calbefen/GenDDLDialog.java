@@ -1090,6 +1090,13 @@ public class GenDDLDialog extends CommonDialog
         return p;
     }
 
+    /** Whether a value is chosen in the box (not its prompt, and not nothing: an editable box may hold none). */
+    private static boolean chosen(ComboBox box)
+    {
+        Object item = box.getSelectedItem();
+        return item != null && !item.equals(box.getSelectItem());
+    }
+
     private JPanel makeUserPanel(JPanel p)
     {
         p.setLayout(new BorderLayout(5, 5));
@@ -1502,8 +1509,7 @@ public class GenDDLDialog extends CommonDialog
                            createStatistics.isSelected()        || includeCommit.isSelected()              ||
                            xsrObjects.isSelected()              || gatherConfigurationParameters.isSelected()))
                         enable = false;
-                    else if ((chUser.getSelectedItem().equals(chUser.getSelectItem())) ||
-                        (chSchema.getSelectedItem().equals(chSchema.getSelectItem())))
+                    else if (!chosen(chUser) || !chosen(chSchema))
                         enable = false;
                 }
                 else
@@ -1593,8 +1599,7 @@ public class GenDDLDialog extends CommonDialog
                    jcAuditStatement.isSelected()             ||
                    gatherConfigurationParameters.isSelected()))
                 itemSelected = false;
-             else if ((chUser.getSelectedItem().equals(chUser.getSelectItem())) ||
-                   (chSchema.getSelectedItem().equals(chSchema.getSelectItem())))
+             else if (!chosen(chUser) || !chosen(chSchema))
                    itemSelected = false;
         }
         else

@@ -10,9 +10,9 @@ public class CCComboBox extends ComboBox
 {
     private boolean quiet = false;
 
-    public CCComboBox(boolean required)
+    public CCComboBox(boolean editable)
     {
-        super(required);
+        super(editable);
     }
 
     /** Adds item; with notify false the listeners are not told of the change. */

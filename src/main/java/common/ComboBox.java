@@ -20,7 +20,8 @@ import com.ibm.db2.tools.common.AssistCombo;
  * editable box, or the item chosen in a fixed one. The typed text may be held to a maximum
  * length.
  *
- * The boolean of the constructors says whether a value is required.
+ * The boolean of the constructors says whether the box is editable (a value can be typed into
+ * it); a value is required only where a caller asks for it (setRequired).
  */
 public class ComboBox extends AssistCombo
 {
@@ -29,19 +30,22 @@ public class ComboBox extends AssistCombo
         super(false);
     }
 
-    public ComboBox(boolean required)
+    public ComboBox(boolean editable)
     {
-        super(required);
+        super(false);
+        setEditable(editable);
     }
 
-    public ComboBox(boolean required, String[] items)
+    public ComboBox(boolean editable, String[] items)
     {
-        super(required, items);
+        super(false, items);
+        setEditable(editable);
     }
 
-    public ComboBox(boolean required, ComboBoxModel model)
+    public ComboBox(boolean editable, ComboBoxModel model)
     {
-        super(required, model);
+        super(false, model);
+        setEditable(editable);
     }
 
     public ComboBox(int columns, int rows, int maxLength)
@@ -54,9 +58,10 @@ public class ComboBox extends AssistCombo
      * @param rows       the rows the drop-down list shows (0: the default)
      * @param maxLength  the most characters that can be typed (0 or less: no limit)
      */
-    public ComboBox(boolean required, int columns, int rows, final int maxLength)
+    public ComboBox(boolean editable, int columns, int rows, final int maxLength)
     {
-        super(required);
+        super(false);
+        setEditable(editable);
         if (columns > 0)
         {
             char[] w = new char[columns];

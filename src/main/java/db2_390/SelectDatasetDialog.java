@@ -24,6 +24,7 @@ import java.awt.Dimension;
 import java.awt.GridLayout;
 import java.awt.Point;
 import java.awt.event.ActionEvent;
+import java.lang.reflect.InvocationTargetException;
 import java.util.Vector;
 
 import javax.swing.ButtonGroup;
@@ -34,6 +35,7 @@ import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 import javax.swing.JTextField;
 import javax.swing.ListSelectionModel;
+import javax.swing.SwingUtilities;
 import javax.swing.border.EmptyBorder;
 import javax.swing.border.TitledBorder;
 import javax.swing.event.DocumentEvent;
@@ -114,13 +116,15 @@ public class SelectDatasetDialog extends CommonDialog390 implements EllipsisDial
        // init() must run before setValue(), because setValue() writes into the fields and lists
        // that init() builds. setValue() with a non-empty name also starts a background load at
        // once.
-       init();
-       pack();
-       setValue(datasetName);
-       setUAKeys();
-       // setValue() may leave a progress window open. If the load is still running it may open a
-       // new one after this call.
-       closeProgressWindow();
+       onEventThread(() -> {
+          init();
+          pack();
+          setValue(datasetName);
+          setUAKeys();
+          // setValue() may leave a progress window open. If the load is still running it may open a
+          // new one after this call.
+          closeProgressWindow();
+       });
 
        CommonTrace.exit(trace);
     }
@@ -144,12 +148,34 @@ public class SelectDatasetDialog extends CommonDialog390 implements EllipsisDial
        }else {
           this.opType = opType;
        }
-       init();
-       pack();
-       setValue(datasetName);
-       setUAKeys();
-       closeProgressWindow();
+       onEventThread(() -> {
+          init();
+          pack();
+          setValue(datasetName);
+          setUAKeys();
+          closeProgressWindow();
+       });
        CommonTrace.exit(trace);
+    }
+
+
+    /**
+     * Builds the dialog's fields on the event thread, also for a caller building it in a worker
+     * thread: filled there, a field held its document and waited for the tree lock while the event
+     * thread, laying out the packed dialog, held the lock and waited for the document.
+     */
+    private static void onEventThread(Runnable build) {
+      if (SwingUtilities.isEventDispatchThread()) {
+        build.run();
+        return;
+      }
+      try {
+        SwingUtilities.invokeAndWait(build);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      } catch (InvocationTargetException e) {
+        throw new RuntimeException(e.getCause());
+      }
     }
 
 
@@ -706,7 +732,8 @@ public void setVisible(Point p, AssistField targetFld) {
    if (showSQL && opType == MEMBER_ONLY) {
       setVisible(false);
    }else {
-      if (vMembers!=null) vMembers.removeAllElements();
+      // member-only mode shows the members setValue() loaded
+      if (vMembers!=null && opType != MEMBER_ONLY) vMembers.removeAllElements();
       if (memberNameFTF!= null) memberNameFTF.setEnabled(false);
       target = targetFld;
       super.setVisible(true);

@@ -30,6 +30,7 @@ import java.util.Hashtable;
 import java.util.Vector;
 
 import javax.swing.Icon;
+import javax.swing.JPanel;
 
 import navigator.ControlCenterAction;
 import navigator.NavAction;
@@ -40,6 +41,7 @@ import navigator.NavObject;
 import navigator.Navigator;
 import navigator.NavigatorFrame;
 import navigator.NavigatorRegistry;
+import navigator.ObjectCollection;
 import navigator.PluginInfoInterface;
 import navigator.PluginRepository;
 import navigator.ShowRelated;
@@ -53,7 +55,7 @@ import navigator.ToolsSettings;
  * through DSNACCMO online or DSNACCST for JCL.
  */
 public class Tablespace extends DB2MVSObject implements ShowRelatedInterface390, ShowRelatedTargetInterface,
-		StartStopInterface, DropInterface, LocateInterface390, PluginInfoInterface, IDataCacheKey {
+		StartStopInterface, DropInterface, LocateInterface390, LocateObjectStateInterface390, PluginInfoInterface, IDataCacheKey {
 
 	// display labels for columns
 	private static final String NameTxt = D390StringPool.get(1151);
@@ -700,6 +702,93 @@ public class Tablespace extends DB2MVSObject implements ShowRelatedInterface390,
 
 	public Context findChildren(Vector children, NavFilterCriteria criteria, Retryable retry) {
 		return findChildren(children, database, criteria, retry);
+	}
+
+	/**
+	 * Finds the table spaces passing the criteria that need the utility the object state asks
+	 * for, as the advise procedure (DSNACCAV) tells.
+	 */
+	public ObjectCollection findChildren(NavFilterCriteria criteria, Hashtable objState, Retryable retry) {
+		CommonTrace trace = null;
+		if (CommonTrace.isTrace())
+			trace = CommonTrace.create("db2_390", "Tablespace", this, "findChildren(NavFilterCriteria criteria, Hashtable objState, Retryable retry)",
+					new Object[] { criteria, objState, retry });
+
+		Context context = new Context(retry);
+		Vector children = new Vector();
+		Connection con = getSubsystem().getConnection(context);
+		if (context.getException() != null) {
+			CommonTrace.write(trace, context.getException());
+			return (ObjectCollection) CommonTrace.exit(trace, new GenericObjectCollection_390(children, context, this));
+		}
+		new AdviseExecute(context, createAdviseParameters(criteria, objState)).run();
+		if (context.getException() == null)
+			getAdviseChildren(context, children);
+		getSubsystem().freeConnection(con);
+		return (ObjectCollection) CommonTrace.exit(trace, new GenericObjectCollection_390(children, context, this));
+	}
+
+	public String buildCallSQL(NavFilterCriteria criteria, Hashtable objState) {
+		return new AdviseExecute(new Context(), createAdviseParameters(criteria, objState)).showQuery();
+	}
+
+	public JPanel getCardPane(Hashtable objState) {
+		return new LocateTbspCardPane(this, objState);
+	}
+
+	/** The advise of the object state (its keys as LocateTbspCardPane gives them) on the table spaces passing the criteria. */
+	private AdviseParameters createAdviseParameters(NavFilterCriteria criteria, Hashtable objState) {
+		AdviseParameters params = new AdviseParameters();
+		String[] types = { null, AdviseParameters.COPY_TABLESPACE, AdviseParameters.REORG_TABLESPACE, AdviseParameters.RUNSTATS_TABLESPACE,
+				AdviseParameters.RESTRICT_TABLESPACE, AdviseParameters.EXTENTS_TABLESPACE };
+		params.setAdviseType(types[((Integer) objState.get(LocateTbspCardPane.HT_OP_TYPE)).intValue()]);
+		Object copyType = objState.get(LocateTbspCardPane.HT_COPY_TYPE);
+		if (copyType != null)
+			params.setOptionalParm1(new String[] { AdviseParameters.BOTH_IMAGE_COPY, AdviseParameters.FULL_IMAGE_COPY,
+					AdviseParameters.INCREMENTAL_IMAGE_COPY }[((Integer) copyType).intValue()]);
+		if (criteria != null) {
+			criteria.setDelimiter(getDelimiter());
+			criteria.setEscCh(getEscCh());
+			params.setCriteria(criteria.getSQLPart());
+		}
+		if (objState.containsKey(LocateTbspCardPane.HT_AGE))
+			params.setDays(Integer.parseInt((String) objState.get(LocateTbspCardPane.HT_AGE)));
+		if (objState.containsKey(LocateTbspCardPane.HT_EXTENTS))
+			params.setExtents(Integer.parseInt((String) objState.get(LocateTbspCardPane.HT_EXTENTS)));
+		return params;
+	}
+
+	/**
+	 * Builds Tablespace objects from the advise result in context: a row for each reason a part
+	 * needs the utility, the table space's columns first (buildListSQL order), a table space's
+	 * rows together; each table space is listed once.
+	 */
+	public Context getAdviseChildren(Context context, Vector children) {
+		CommonTrace trace = null;
+		if (CommonTrace.isTrace())
+			trace = CommonTrace.create("db2_390", "Tablespace", this, "getAdviseChildren(Context context, Vector children)", new Object[] { context, children });
+
+		String esc = getSubsystem().getZParms(context).getSQLEscape();
+		boolean isV5 = getSubsystem().getDB2Version() == Subsystem.DB2VERSION_5;
+		ResultSet rs = context.getResultSet();
+		try {
+			Tablespace ts = null;
+			while (rs.next()) {
+				String name = DB2id.DB2String(rs.getString(1).trim(), esc);
+				String db = DB2id.DB2String(rs.getString(3).trim(), esc);
+				if (ts == null || !ts.getName().equals(name) || !ts.dbname.equals(db)) {
+					ts = (database != null) ? new Tablespace(database, name) : new Tablespace(getSubsystem(), name);
+					ts.fillFrom(rs, esc, isV5);
+					children.addElement(ts);
+				}
+			}
+			context.getStatement().close();
+		} catch (Exception e) {
+			CommonTrace.catchBlock(trace);
+			context.setException(e);
+			CommonTrace.write(trace, e);
+		}
+		return (Context) CommonTrace.exit(trace, context);
 	}
 
 	/** Stores the value of the COUNT(*) query in context in childCount[0]. */

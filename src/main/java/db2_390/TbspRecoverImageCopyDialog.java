@@ -252,8 +252,7 @@ implements ActionListener, DocumentListener,
 	ddnameCB = new ComboBox(true);
 	ddnameLB.setLabelFor(ddnameCB);
         
-	// At this point the combo box is empty, so getddname returns null and populateDSName does
-	// nothing; the list is first filled only when the All/part choice changes.
+	// The box is still empty here: populateDSName fills its list with the table space's copies.
 	populateDSName();
 	// The assist listener is added after populating so validityChanged does not fire during
 	// construction; validityChanged also checks dialogBuilt for the same reason.
@@ -755,7 +754,8 @@ public void ProcessOKRequest() {
 	}
 	public String getddname()
 	{
-		return ((String)ddnameCB.getSelectedItem());
+		// the name typed into the editable box or chosen from its list ("" for none)
+		return ddnameCB.getText();
 	}
 
 	public void setEnabledBtn(boolean enable)

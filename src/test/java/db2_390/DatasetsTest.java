@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 import javax.swing.JTable;
+import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
 import navigator.NavObject;
@@ -114,6 +115,37 @@ class DatasetsTest
 		type(text, "line one\nline two");
 		click(editor, "Save");
 		awaitRecords("TESTER.DATA", List.of("line one", "line two"));
+	}
+
+	/** Waits until table T of the window shows rows, and chooses the row whose first cell reads NAME. */
+	static void choose(JTable t, String name) throws Exception
+	{
+		for (int i = 0; i < 100 && t.getRowCount() == 0; i++)
+			Thread.sleep(150);
+		List<String> rows = new ArrayList<String>();
+		for (int r = 0; r < t.getRowCount(); r++)
+			rows.add(String.valueOf(t.getValueAt(r, 0)).trim());
+		assertTrue(rows.contains(name), rows.toString());
+		SwingUtilities.invokeAndWait(() -> t.setRowSelectionInterval(rows.indexOf(name), rows.indexOf(name)));
+	}
+
+	@Test
+	void editLibraryMemberAndSaveAsNewMember() throws Exception
+	{
+		NavObject jcl = dataSet("TESTER.JCL");
+		run(menuAction(jcl, "Edit..."), jcl);
+		Window members = window("SelectDatasetDialog");
+		choose(showing(members, JTable.class).get(0), "FIRST");
+		click(members, "OK");
+		Window editor = window("EditDatasetDialog");
+		type(fields(editor).get(0), "//FIRST    JOB\n//STEP1    EXEC PGM=IEFBR14");
+		// saved as a new member of the library, chosen in the data set's list
+		click(editor, "Save As...");
+		Window saveAs = window("SelectDatasetDialog");
+		choose(showing(saveAs, JTable.class).get(0), "TESTER.JCL");
+		type(fields(saveAs).get(fields(saveAs).size() - 1), "SKEL1");
+		click(saveAs, "OK");
+		awaitRecords("TESTER.JCL(SKEL1)", List.of("//FIRST    JOB", "//STEP1    EXEC PGM=IEFBR14"));
 	}
 
 	@Test

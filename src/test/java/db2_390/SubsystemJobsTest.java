@@ -64,7 +64,7 @@ class SubsystemJobsTest
 			e.printStackTrace();
 			uncaught.add(e);
 		});
-		// the subsystem reports at each opening that the stored procedures of later jobs are missing:
+		// a report of missing stored procedures (DBA7908E) at an opening of the subsystem is counted, and
 		// closed once it has shown a while (one closed as it shows can leave its thread waiting)
 		java.util.Set<Window> seen = new java.util.HashSet<Window>();
 		Thread watcher = new Thread(() -> {
@@ -139,18 +139,18 @@ class SubsystemJobsTest
 		List<Throwable> thrown = new ArrayList<Throwable>(uncaught);
 		uncaught.clear();
 		assertEquals(List.of(), thrown);
+		assertEquals(0, reported, "the subsystem has the stored procedures the program looks for");
 	}
 
 	/**
 	 * Runs the action TEXT of the subsystem's pop-up menu, once the subsystem selected in the tree
-	 * has shown what it holds (its menu waits for that, and its warning closed).
+	 * has shown what it holds (its folders in the contents).
 	 */
 	private static void subsystemMenu(String text) throws Exception
 	{
 		main.select("All Systems", "MVS1", "Subsystems");
-		int before = reported;
 		main.select("Subsystems", "DSN1");
-		for (int i = 0; i < 100 && reported == before; i++)
+		for (int i = 0; i < 100 && !tableRows(main.frame).contains("Databases"); i++)
 			Thread.sleep(100);
 		run(menuAction(subsystem, text), subsystem);
 	}
@@ -709,8 +709,13 @@ class SubsystemJobsTest
 		}
 		assertFalse(enabled(dialog, "OK"), "no storage group without a name");
 		type(fields(dialog).get(0), "SG2");
+		// a catalog no table space uses yet, typed in
+		javax.swing.JTextField vcat = (javax.swing.JTextField) showing(dialog, common.ComboBox.class).get(0).getEditor().getEditorComponent();
+		type(vcat, "CAT2");
+		SwingUtilities.invokeAndWait(vcat::postActionEvent);
 		click(dialog, "OK");
 		assertEquals(2, count("SELECT COUNT(*) FROM SYSIBM.SYSVOLUMES WHERE SGNAME = 'SG2'"));
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSSTOGROUP WHERE NAME = 'SG2' AND VCATNAME = 'CAT2'"));
 		assertTrue(listed("Storage Groups").contains("SG2"), "the Storage Groups folder lists it");
 	}
 
@@ -779,6 +784,23 @@ class SubsystemJobsTest
 		assertTrue(ddl.contains("CREATE DATABASE DB1 STOGROUP SG1"), ddl);
 		assertTrue(ddl.contains("CREATE TABLE APP.ORDERS (ID INTEGER NOT NULL, NOTE VARCHAR(40), PRIMARY KEY (ID)) IN DATABASE DB1;"), ddl);
 		assertTrue(ddl.contains("GRANT SELECT ON TABLE APP.ORDERS TO READER;"), ddl);
+	}
+
+	@Test
+	void locateTableSpacesThatNeedACopy() throws Exception
+	{
+		sql("CREATE TABLESPACE COPIED IN DB1");
+		Mainframe.utility("COPY TABLESPACE DB1.COPIED", "TESTER.COPIED.COPY1");
+		main.select("DSN1", "Table Spaces");
+		main.menu("Locate...");
+		Window dialog = window("LocateDialog390");
+		Mainframe.tab(dialog, "State");
+		for (JComboBox box : showing(dialog, JComboBox.class))
+			if (((DefaultComboBoxModel) box.getModel()).getIndexOf("COPY recommended") >= 0)
+				choose(box, "COPY recommended");
+		click(dialog, "OK");
+		List<String> found = tableRows(window("LocateResultDialog390"));
+		assertTrue(found.contains("ORDERS") && !found.contains("COPIED"), found.toString());
 	}
 
 	/** Each folder of the subsystem lists what was made in it. */

@@ -127,6 +127,9 @@ CREATE ALIAS SYSPROC.DSNACCDE FOR 'COM.ibm.db2.jdbc.app.MainframeDatasets.dsnacc
 ;
 CREATE ALIAS SYSPROC.DSNACCDS FOR 'COM.ibm.db2.jdbc.app.MainframeDatasets.dsnaccds'
 ;
+-- which objects need a utility (MainframeAdvise)
+CREATE ALIAS SYSPROC.DSNACCAV FOR 'COM.ibm.db2.jdbc.app.MainframeAdvise.dsnaccav'
+;
 -- the records DSNACCDS writes to a data set
 CREATE TABLE DSNACC.DSNRECORDS (
   UTIL_SEQNBR INTEGER, UTIL_RECORD VARCHAR(80))
@@ -138,4 +141,10 @@ RUNSCRIPT FROM 'classpath:/COM/ibm/db2/jdbc/app/policies.sql'
 CREATE ALIAS SYSIBM.HOST_ROUTINES FOR 'COM.ibm.db2.jdbc.app.MainframeUtilities.catalogRoutines'
 ;
 CALL SYSIBM.HOST_ROUTINES()
+;
+-- DSNACCMG, one of the server's own procedures, which the program names its connections after
+-- (no job of the program calls it)
+INSERT INTO SYSIBM.SYSROUTINES (SCHEMA, OWNER, NAME, ROUTINETYPE, CREATEDBY, SPECIFICNAME, ROUTINEID, CREATEDTS, ALTEREDTS)
+SELECT 'SYSPROC', 'SYSIBM', 'DSNACCMG', 'P', 'SYSIBM', 'DSNACCMG', MAX(ROUTINEID) + 1, LOCALTIMESTAMP, LOCALTIMESTAMP
+FROM SYSIBM.SYSROUTINES
 ;

@@ -29,6 +29,8 @@ final class DasMainframe
   private static final int DATA_SET_ERROR = -22230;
   /** The server's own skeleton library, where a skeleton named by its member alone is read. */
   private static final String SKELETONS = "DAS.SKELETONS";
+  /** The data set types the server answers: sequential, partitioned. */
+  private static final int PS = 1, PDS = 2;
 
   private DasMainframe()
   {
@@ -76,7 +78,7 @@ final class DasMainframe
           values.add(1);
           values.add(80);
           values.add(0);
-          values.add(file.isDirectory() ? 1 : 4);
+          values.add(file.isDirectory() ? PDS : PS);
           return true;
         }
         case "db2dasDSlist":
@@ -89,12 +91,17 @@ final class DasMainframe
             names.removeIf(n -> MainframeDatasets.members(host, n) == null);
           if (in.number(3) > 0 && names.size() > in.number(3))
             names = names.subList(0, in.number(3));
-          long[] sizes = new long[names.size()];
-          for (int i = 0; i < sizes.length; i++)
-            sizes[i] = MainframeDatasets.file(host, in.number(2) == 1 ? text(in, 0) + "(" + names.get(i) + ")"
-                                              : names.get(i)).length();
-          values.add(String.join("\n", names));
-          values.add(sizes);
+          // the names (a member's padded to its eight characters) and each one's data set type
+          long[] types = new long[names.size()];
+          List<String> listed = new ArrayList<String>();
+          for (int i = 0; i < types.length; i++)
+          {
+            types[i] = MainframeDatasets.file(host, in.number(2) == 1 ? text(in, 0) + "(" + names.get(i) + ")"
+                                              : names.get(i)).isDirectory() ? PDS : PS;
+            listed.add(in.number(2) == 1 ? String.format("%-8s", names.get(i)) : names.get(i));
+          }
+          values.add(String.join("\n", listed));
+          values.add(types);
           return true;
         }
         case "db2dasDSread":
