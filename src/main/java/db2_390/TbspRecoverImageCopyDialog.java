@@ -754,8 +754,7 @@ public void ProcessOKRequest() {
 	}
 	public String getddname()
 	{
-		// the name typed into the editable box or chosen from its list ("" for none)
-		return ddnameCB.getText();
+		return ((String)ddnameCB.getSelectedItem());
 	}
 
 	public void setEnabledBtn(boolean enable)
@@ -945,10 +944,10 @@ CommonTrace.exit(t);
 	//data set name List defined here
 	protected void populateDSName() {
 		
+		// the editable box lists the copies also while nothing is chosen in it yet
 		String ddn = getddname();
+		populateDataSetName();
 		if(ddn != null) {
-
-	  		populateDataSetName();
 			setddname(ddn);
 		}
 	}

@@ -39,6 +39,7 @@ class DatasetsTest
 			"CREATE TABLE T1 (ID INTEGER NOT NULL) IN DB1.TS1");
 		MainframeDatasets.write("mvs1", "TESTER.JCL(FIRST)", List.of("//FIRST    JOB"), false);
 		MainframeDatasets.write("mvs1", "TESTER.JCL(SECOND)", List.of("//SECOND   JOB"), false);
+		MainframeDatasets.write("mvs1", "TESTER.LIB(FIRST)", List.of("//FIRST    JOB"), false);
 		for (String name : new String[] {"TESTER.DATA", "TESTER.OLD", "TESTER.GONE"})
 			MainframeDatasets.write("mvs1", name, List.of("line one"), false);
 	}
@@ -132,8 +133,8 @@ class DatasetsTest
 	@Test
 	void editLibraryMemberAndSaveAsNewMember() throws Exception
 	{
-		NavObject jcl = dataSet("TESTER.JCL");
-		run(menuAction(jcl, "Edit..."), jcl);
+		NavObject lib = dataSet("TESTER.LIB");
+		run(menuAction(lib, "Edit..."), lib);
 		Window members = window("SelectDatasetDialog");
 		choose(showing(members, JTable.class).get(0), "FIRST");
 		click(members, "OK");
@@ -142,10 +143,10 @@ class DatasetsTest
 		// saved as a new member of the library, chosen in the data set's list
 		click(editor, "Save As...");
 		Window saveAs = window("SelectDatasetDialog");
-		choose(showing(saveAs, JTable.class).get(0), "TESTER.JCL");
+		choose(showing(saveAs, JTable.class).get(0), "TESTER.LIB");
 		type(fields(saveAs).get(fields(saveAs).size() - 1), "SKEL1");
 		click(saveAs, "OK");
-		awaitRecords("TESTER.JCL(SKEL1)", List.of("//FIRST    JOB", "//STEP1    EXEC PGM=IEFBR14"));
+		awaitRecords("TESTER.LIB(SKEL1)", List.of("//FIRST    JOB", "//STEP1    EXEC PGM=IEFBR14"));
 	}
 
 	@Test
