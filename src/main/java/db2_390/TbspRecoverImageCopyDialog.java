@@ -252,8 +252,7 @@ implements ActionListener, DocumentListener,
 	ddnameCB = new ComboBox(true);
 	ddnameLB.setLabelFor(ddnameCB);
         
-	// At this point the combo box is empty, so getddname returns null and populateDSName does
-	// nothing; the list is first filled only when the All/part choice changes.
+	// The box is still empty here: populateDSName fills its list with the table space's copies.
 	populateDSName();
 	// The assist listener is added after populating so validityChanged does not fire during
 	// construction; validityChanged also checks dialogBuilt for the same reason.
@@ -945,10 +944,10 @@ CommonTrace.exit(t);
 	//data set name List defined here
 	protected void populateDSName() {
 		
+		// the editable box lists the copies also while nothing is chosen in it yet
 		String ddn = getddname();
+		populateDataSetName();
 		if(ddn != null) {
-
-	  		populateDataSetName();
 			setddname(ddn);
 		}
 	}
