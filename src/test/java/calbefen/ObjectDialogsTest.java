@@ -414,7 +414,7 @@ class ObjectDialogsTest
 		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.TABAUTH WHERE GRANTEE = 'READER' AND TABNAME = 'ORDERS' AND SELECTAUTH = 'Y'"));
 	}
 
-	/** The instance's Configure Parameters: a parameter changed in its change dialog is kept. */
+	/** The instance's Configure Parameters lists all its parameters: one changed in its change dialog (not blank) is kept. */
 	@Test
 	void configureParametersKeepsTheChangedValue() throws Exception
 	{
@@ -423,22 +423,24 @@ class ObjectDialogsTest
 		Window dialog = window("CADBMConfigurationDialog");
 		JTable params = showing(dialog, JTable.class).get(0);
 		int row = 0;
-		while (!"NUMDB".equals(params.getValueAt(row, 0)))
+		while (!"SVCENAME".equals(params.getValueAt(row, 0)))
 			row++;
-		int numdb = row;
+		int svcename = row;
 		SwingUtilities.invokeLater(() -> {
-			params.setRowSelectionInterval(numdb, numdb);
+			params.setRowSelectionInterval(svcename, svcename);
 			params.dispatchEvent(new MouseEvent(params, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0,
-				5, params.getCellRect(numdb, 0, true).y + 2, 2, false));
+				5, params.getCellRect(svcename, 0, true).y + 2, 2, false));
 		});
 		Window change = window("CAChangeConfigParamDialog");
-		type(fields(change).get(0), "12");
+		type(fields(change).get(0), " ");
+		assertFalse(PartitionJobsTest.enabled(change, "OK"), "a blank value");
+		type(fields(change).get(0), "50123");
 		click(change, "OK");
 		click(dialog, "OK");
 		click(window("CAMessageDialog"), "OK");
 		CADBMConfigParamViewList kept = new CADBMConfigParamViewList();
 		assertEquals(0, CAInterpreter.getSingleInstance().cfgica(14, kept, null));
-		assertEquals("12", kept.getConfigParam("NUMDB").getValue());
+		assertEquals("50123", kept.getConfigParam("SVCENAME").getValue());
 	}
 
 	/** The instance's Applications lists a connection to its database; Force ends it. */

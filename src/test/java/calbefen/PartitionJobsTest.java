@@ -24,10 +24,12 @@ import javax.swing.AbstractButton;
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JList;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
+import calbefen.ui.CreateWizards;
 import calbefen.ui.add_drop_partitions.AdpStringPool;
 
 import navigator.NavAction;
@@ -191,6 +193,12 @@ class PartitionJobsTest
 		ObjectDialogsTest.click(wizard, "Finish");
 		ObjectDialogsTest.click(ObjectDialogsTest.window("ToolsMessageDialog"), "OK");
 		assertEquals(2, count("SELECT COUNT(*) FROM SYSCAT.DBPARTITIONGROUPDEF WHERE DBPGNAME = 'SOLO'"));
+		// the database's folders read again, as the tree does: the federated objects of this instance (not federated) are none, with no message
+		assertEquals(0, db.getWrapperFolder().getChildren(null, null, true).getObjects().size());
+		SwingUtilities.invokeAndWait(() -> {
+			for (Window w : Window.getWindows())
+				assertFalse(w.isShowing() && w instanceof common.MessageDialog, "a message shows");
+		});
 	}
 
 	@Test
@@ -235,10 +243,32 @@ class PartitionJobsTest
 			chooser.setSelectedFile(profile);
 			chooser.approveSelection();
 		});
-		ObjectDialogsTest.click(ObjectDialogsTest.window("MessageDialog"), "OK");
+		Window done = ObjectDialogsTest.window("MessageDialog");
+		assertEquals("DBA0000  The task completed successfully.", ObjectDialogsTest.showing(done, JTextComponent.class).get(0).getText());
+		ObjectDialogsTest.click(done, "OK");
 		CADBMConfigParamViewList kept = new CADBMConfigParamViewList();
 		assertEquals(0, CAInterpreter.getSingleInstance().cfgica(14, kept, null));
 		assertEquals("9", kept.getConfigParam("NUMDB").getValue());
+	}
+
+	/** Tools > Wizards, Add Database Partitions Launchpad: the partitioned instance is listed and opens it. */
+	@Test
+	void wizardsListThePartitionedInstanceForTheLaunchpad() throws Exception
+	{
+		SwingUtilities.invokeLater(() -> new CreateWizards(frame).setVisible(true));
+		Window wizards = ObjectDialogsTest.window("CreateWizards");
+		JList list = ObjectDialogsTest.all(wizards, JList.class).get(0);
+		SwingUtilities.invokeAndWait(() -> list.setSelectedIndex(CreateWizards.ADD_PARTITIONS_LAUNCHPAD));
+		ObjectDialogsTest.click(wizards, "OK");
+		Window instances = ObjectDialogsTest.window("InstanceSelectionDialog");
+		List<JList> lists = ObjectDialogsTest.all(instances, JList.class);
+		SwingUtilities.invokeAndWait(() -> lists.get(0).setSelectedIndex(0));
+		for (int i = 0; i < 100 && lists.get(1).getModel().getSize() == 0; i++)
+			Thread.sleep(150);
+		assertEquals(1, lists.get(1).getModel().getSize(), "the partitioned instance");
+		SwingUtilities.invokeAndWait(() -> lists.get(1).setSelectedIndex(0));
+		ObjectDialogsTest.click(instances, "OK");
+		ObjectDialogsTest.window("AddDBPartitionLaunchpadDialog");
 	}
 
 	/** Last: the instance has three partitions afterwards. */

@@ -14,6 +14,7 @@ import static calbefen.SatelliteCenter.window;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import evvelio.sac.SACNavigator;
 
@@ -210,7 +211,10 @@ class SatelliteBatchesTest
 		clickNth(dialog, "...", 1);
 		pick("SelectObjectDialog", "AUTH2");
 		click(dialog, "OK");
-		answer("MessageDialog", "Yes");
+		Window confirm = window("MessageDialog");
+		String text = ObjectDialogsTest.showing(confirm, JTextComponent.class).get(0).getText();
+		assertTrue(text.matches("SAT2018  .*EDITDB will be changed\\. Do you want to go on\\?"), text);
+		click(confirm, "Yes");
 		assertRows("SELECT AUTH_INFO FROM SATADMIN.TARGETS WHERE ALIAS = 'EDITDB'", "2");
 	}
 

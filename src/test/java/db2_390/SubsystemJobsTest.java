@@ -93,7 +93,9 @@ class SubsystemJobsTest
 		main.select("All Systems");
 		main.menu("Add...");
 		Window add = window("CAAddSystemDialog");
+		assertFalse(Mainframe.enabled(add, "OK"), "an empty form");
 		type(fields(add).get(0), "MVS1");
+		assertFalse(Mainframe.enabled(add, "OK"), "no host name");
 		type(fields(add).get(1), "mvs1.example.com");
 		JComboBox os = showing(add, JComboBox.class).get(0);
 		SwingUtilities.invokeAndWait(() -> os.setSelectedItem("z/OS"));

@@ -2,10 +2,13 @@
  * Stand-in for the shared message library's DB2MessageFactory (outside code that can't be had):
  * the text of a message by its identifier and tokens. The stand-in has no message catalog: a
  * message is its identifier followed by its tokens (the host stand-in puts the text of its own
- * errors into the tokens); the success messages the tools show by number, and the few messages
- * the program shows with no tokens (TEXTS, worked out from their callers), read as such.
+ * errors into the tokens); the success messages the tools show by number, and the messages the
+ * program shows by number with the tokens their callers give (TEXTS, worked out from the callers),
+ * read as such.
  */
 package com.ibm.db2.common.msgs;
+
+import java.text.MessageFormat;
 
 public class DB2MessageFactory
 {
@@ -13,10 +16,22 @@ public class DB2MessageFactory
   {
   }
 
-  /** Messages the program shows with no tokens: identifier and text. */
+  /** Messages the program shows by number: identifier and text, {0}... for its tokens. */
   private static final String[][] TEXTS = {
     {"DBA3062", "DDL cannot be generated for system objects: schemas that begin with SYS, and NULLID."},
-    {"GSE1012N", "The database is not enabled for spatial operations."}};
+    {"GSE1012N", "The database is not enabled for spatial operations."},
+    {"DBA0000", "The task completed successfully."},
+    {"DBA0045", "A required value is missing. Fill in every required field."},
+    {"DBA1165", "No privileges were added or changed for {0}."},
+    {"DBA1602", "Roll forward cannot be stopped: the database is not in roll forward pending state."},
+    {"SQL1063", "The database manager was started."},
+    {"SQL1064", "The database manager was stopped."},
+    {"SAT0005", "A new level will be added to the application version. Do you want to go on?"},
+    {"SAT2018", "{0} will be changed. Do you want to go on?"},
+    {"SAT3004", "{0} no longer exists."},
+    {"SAT3014", "Each batch step needs an execution target and a success code."},
+    {"SAT3017", "The satellite has no application version to promote."},
+    {"SAT3019", "The success code overlaps a success code already given."}};
 
   public static String getMsg(String id)
   {
@@ -35,9 +50,10 @@ public class DB2MessageFactory
     if (key.startsWith("DB20000"))
       return "DB20000I  The " + (t.length() > 0 ? t : "") + (t.length() > 0 ? " " : "")
              + "command completed successfully.";
+    String[] given = tokens(tokens);
     for (String[] text : TEXTS)
-      if (text[0].equals(key) && t.length() == 0)
-        return key + "  " + text[1];
+      if (text[0].equals(key) && text[1].split("\\{\\d\\}", -1).length - 1 == given.length)
+        return key + "  " + MessageFormat.format(text[1], (Object[]) given);
     return key + (t.length() > 0 ? "  " + t : "");
   }
 
@@ -45,6 +61,17 @@ public class DB2MessageFactory
   public static String get2ndLevelMsg(String id)
   {
     return "";
+  }
+
+  /** The tokens given, trimmed. */
+  private static String[] tokens(String[] tokens)
+  {
+    java.util.List<String> given = new java.util.ArrayList<String>();
+    if (tokens != null)
+      for (String s : tokens)
+        if (s != null && s.trim().length() > 0)
+          given.add(s.trim());
+    return given.toArray(new String[given.size()]);
   }
 
   private static String join(String[] tokens)

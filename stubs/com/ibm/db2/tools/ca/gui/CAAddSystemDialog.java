@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Configuration Assistant's add and change system dialog (outside code that
- * can't be had): the name, host, service and comment of a system. OK catalogs the system's
+ * can't be had): the name, host, service and comment of a system. OK (offered while the system
+ * and host names are given) catalogs the system's
  * administration server node (in place of the node changed) through the configuration
  * interpreter and tells the notifier the node; a system added is of the operating system chosen
  * (this machine's at first, or a host's such as a mainframe); an IMSplex is only passed on, not cataloged. Made
@@ -100,6 +101,9 @@ public class CAAddSystemDialog extends CADialog
       form.line(new JLabel("Operating system: "
                            + new CANodeViewObject().getOsDisplayName((short) osType)));
     setClient(form);
+    systemTF.addAssistListener(e -> enableOK());
+    hostTF.addAssistListener(e -> enableOK());
+    enableOK();
     pack();
     if (valuesOnly || node != null)
       setVisible(true);
@@ -153,6 +157,12 @@ public class CAAddSystemDialog extends CADialog
     }
     notifier.notifyCC(n);
     close();
+  }
+
+  /** OK is offered once the system and host names are given. */
+  private void enableOK()
+  {
+    enableButton("OK", systemTF.isValueValid() && hostTF.isValueValid());
   }
 
   /** Offers operating system TYPE unless one of its name is offered already. */

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Configuration Assistant's change parameter dialog (outside code that can't be
- * had): edits the value of one instance configuration parameter. OK gives the parameter the
+ * had): edits the value of one instance configuration parameter. OK (offered while a value is
+ * given) gives the parameter the
  * value as its change (to be written by the update request); Default shows the default value.
  */
 package com.ibm.db2.tools.ca.gui;
@@ -43,6 +44,8 @@ public class CAChangeConfigParamDialog extends CADialog
     valuePanel = new TextValuePanel(param);
     valuePanel.setBorder(BorderFactory.createEmptyBorder(10, 10, 10, 10));
     setClient(valuePanel);
+    valuePanel.field.addAssistListener(e -> enableOK());
+    enableOK();
     setDefaultFocusComponent(valuePanel.getDefaultFocusComponent());
     pack();
   }
@@ -52,6 +55,12 @@ public class CAChangeConfigParamDialog extends CADialog
     param.setChangedValue(valuePanel.isAutomatic() ? "AUTOMATIC" : valuePanel.getValue());
     param.setImmediate(valuePanel.isImmediate());
     close();
+  }
+
+  /** OK is offered for a value given (or AUTOMATIC), not for a blank one. */
+  private void enableOK()
+  {
+    enableButton("OK", valuePanel.isAutomatic() || valuePanel.field.isValueValid());
   }
 
   public void actionPerformed(ActionEvent e)
@@ -77,7 +86,7 @@ public class CAChangeConfigParamDialog extends CADialog
     protected JPanel makeValuePanel(CAParamI param)
     {
       JPanel panel = new JPanel(new GridLayout(2, 1, 5, 5));
-      field = new AssistField(24);
+      field = new AssistField(true, 24);
       JLabel label = new JLabel(param.getDescription());
       label.setLabelFor(field);
       panel.add(label);

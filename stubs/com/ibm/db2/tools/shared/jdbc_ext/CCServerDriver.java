@@ -884,7 +884,7 @@ public class CCServerDriver
     if (id == 155)
     {
       if (DB2Partitions.partitioned())
-        p.setProperty("100", "4");  // nodetype: a partitioned server
+        p.setProperty(Configuration.keyword(100, false), "4");  // nodetype: a partitioned server
       out.addParam(0);
       out.addParam(count);
       for (int i = 0; i < count; i++)

@@ -10,6 +10,7 @@
 package com.ibm.db2.tools.shared.jdbc_ext;
 
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -102,6 +103,12 @@ public final class Configuration
   {
     String k = (database ? DB_KEYWORDS : DBM_KEYWORDS).get(Integer.valueOf(token));
     return k != null ? k : String.valueOf(token);
+  }
+
+  /** The keywords of the parameters of the instance. */
+  public static Collection<String> instanceKeywords()
+  {
+    return DBM_KEYWORDS.values();
   }
 
   /** The value of parameter KEYWORD in CFG, or the server's default; null when it has none. */
