@@ -34,6 +34,7 @@ public abstract class NavigatorTreeNode extends DefaultMutableTreeNode implement
    protected Window parentWindow;
 
    private boolean populated = false;
+   private final Object reading = new Object();
    private ObjectCollection observedCollection = null;
    private DefaultModelToNavigatorTreeNodeViewAdapter viewInfoProvider = null;
 
@@ -185,16 +186,21 @@ public abstract class NavigatorTreeNode extends DefaultMutableTreeNode implement
       if (CommonTrace.isTrace())
          trace = CommonTrace.create("navigator", "NavigatorTreeNode", this, "populate(Retryable retry)",
                new Object[] {retry});
-      if (!canPopulate())
+      synchronized (reading)   // a node selected and expanded at once is read by the first call only
       {
+         if (populated)
+            return CommonTrace.exit(trace, observedCollection != null && !hasError(observedCollection));
+         if (!canPopulate())
+         {
+            populated = true;
+            return CommonTrace.exit(trace, false);
+         }
+         ObjectCollection objects = getObjects(retry);
+         observe(objects);
          populated = true;
-         return CommonTrace.exit(trace, false);
+         syncChildren();
+         return CommonTrace.exit(trace, objects != null && !hasError(objects));
       }
-      ObjectCollection objects = getObjects(retry);
-      observe(objects);
-      populated = true;
-      syncChildren();
-      return CommonTrace.exit(trace, objects != null && !hasError(objects));
    }
 
    /** Reads the children of the model again and follows them. */

@@ -341,11 +341,10 @@ public class WrapperFolder extends Wrapper
       return (GenericObjectVector) CommonTrace.exit(trace, null);
     }
 
-    // A non-DataJoiner instance has no wrappers: the list is empty. The folder is read whenever a
-    // view lists the database's folders, so no message is shown here; the federated actions
-    // (Create, Alter) tell the user the instance is not federated.
+    // On a non-DataJoiner instance an empty list is returned after the message is shown.
     if (!database.getInstance().isDataJoiner())
     {
+      new MessageDialog(HotKeyFrame.getCurrentActiveFrame(), "SQL20076", new String[]{"1"}, 0, null);
       return (GenericObjectVector) CommonTrace.exit(trace, wrapperList);
     }
 

@@ -178,6 +178,46 @@ class MainWindowJobsTest
 		return names;
 	}
 
+	/** The SQL20076 messages showing (SAMPLE's instance is not federated). */
+	private static int notFederatedMessages() throws Exception
+	{
+		int[] n = {0};
+		SwingUtilities.invokeAndWait(() -> {
+			for (Window w : Window.getWindows())
+				if (w.isShowing() && w instanceof common.MessageDialog && "SQL20076".equals(((java.awt.Dialog) w).getTitle()))
+					n[0]++;
+		});
+		return n[0];
+	}
+
+	/** Expanding the database shows no message; its Federated Database Objects, opened with a double click (selected and expanded), tell once that the instance is not federated. */
+	@Test
+	void federatedObjectsOfAnInstanceNotFederatedTellItOnce() throws Exception
+	{
+		select("SAMPLE");
+		JTree tree = all(frame, JTree.class).get(0);
+		SwingUtilities.invokeAndWait(() -> tree.expandPath(tree.getSelectionPath()));
+		int[] folder = {-1};
+		for (int i = 0; i < 50 && folder[0] < 0; i++)
+		{
+			Thread.sleep(200);
+			SwingUtilities.invokeAndWait(() -> {
+				for (int r = tree.getLeadSelectionRow() + 1; r < tree.getRowCount() && folder[0] < 0; r++)
+					if (tree.getPathForRow(r).getLastPathComponent().toString().equals("Federated Database Objects"))
+						folder[0] = r;
+			});
+		}
+		Thread.sleep(1500);
+		assertEquals(0, notFederatedMessages(), "a message on expanding the database");
+		SwingUtilities.invokeAndWait(() -> {
+			tree.setSelectionRow(folder[0]);
+			tree.expandRow(folder[0]);
+		});
+		window("MessageDialog");
+		Thread.sleep(2000);
+		assertEquals(1, notFederatedMessages());
+	}
+
 	/** The contents pane names the children of the root and of a system as the tree does; the tools' titles name the system. */
 	@Test
 	void contentsAndTitlesNameTheObjects() throws Exception

@@ -193,9 +193,8 @@ class PartitionJobsTest
 		ObjectDialogsTest.click(wizard, "Finish");
 		ObjectDialogsTest.click(ObjectDialogsTest.window("ToolsMessageDialog"), "OK");
 		assertEquals(2, count("SELECT COUNT(*) FROM SYSCAT.DBPARTITIONGROUPDEF WHERE DBPGNAME = 'SOLO'"));
-		// the database's folders read again, as the tree does: the federated objects of this instance (not federated) are none, with no message
-		assertEquals(0, db.getWrapperFolder().getChildren(null, null, true).getObjects().size());
-		SwingUtilities.invokeAndWait(() -> {
+		Thread.sleep(1500);
+		SwingUtilities.invokeAndWait(() -> {	// the instance isn't federated: nothing the alter does tells it so
 			for (Window w : Window.getWindows())
 				assertFalse(w.isShowing() && w instanceof common.MessageDialog, "a message shows");
 		});
