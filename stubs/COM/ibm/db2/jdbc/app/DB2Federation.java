@@ -346,11 +346,21 @@ final class DB2Federation
   }
 
   /** One select list item of a nickname's query: remote column, local type (or null), local name. */
-  private static final Pattern ITEM = Pattern.compile("(?:CAST\\()?(\"(?:[^\"]|\"\")+\")(?: AS ([^)]+)\\))? AS (\"(?:[^\"]|\"\")+\")");
+  private static final Pattern ITEM = Pattern.compile("(?:CAST\\()?(\"(?:[^\"]|\"\")+\")(?: AS ((?:[^()\",]|\\([^)]*\\))+)\\))?"
+                                                      + " AS (\"(?:[^\"]|\"\")+\")");
 
   /**
-   * ALTER NICKNAME NAME ALTER COLUMN c LOCAL NAME n, LOCAL TYPE t, OPTIONS (...) ... [,] OPTIONS (...)
-   * from masked index FROM on; QUERY is the nickname's query.
+   * One clause of ALTER NICKNAME after its name: ALTER COLUMN c, LOCAL NAME n, LOCAL TYPE t or
+   * OPTIONS (, after a comma or not.
+   */
+  private static final Pattern CLAUSE = Pattern.compile(" ?,? ?(?:ALTER COLUMN (" + ID + ")|LOCAL NAME (" + ID + ")|LOCAL TYPE"
+    + " ([A-Z][A-Z0-9_]*(?: [A-Z][A-Z0-9_]*)*?(?: ?\\( ?\\d+(?: ?, ?\\d+)? ?\\))?(?: FOR BIT DATA)?)(?= ?,| OPTIONS\\b|"
+    + " ALTER\\b| LOCAL\\b|$)|OPTIONS ?\\()");
+
+  /**
+   * ALTER NICKNAME NAME [OPTIONS (...)] [,] ALTER COLUMN c LOCAL NAME n [,] LOCAL TYPE t [,] OPTIONS (...) ...
+   * from masked index FROM on; each OPTIONS goes to the column whose clauses it follows, else to
+   * the nickname. QUERY is the nickname's query.
    */
   private static void alter(DB2Catalog.Stmt s, int from, String[] name, String query) throws SQLException
   {
@@ -359,52 +369,45 @@ final class DB2Federation
     Matcher i = ITEM.matcher(list);
     while (i.find())
       items.add(new String[] {i.group(1), i.group(2), i.group(3)});
-    Matcher col = Pattern.compile("ALTER COLUMN (" + ID + ") ").matcher(s.u);
-    List<int[]> segments = new ArrayList<int[]>();
-    for (int at = from; col.find(at); at = col.end())
-      segments.add(new int[] {col.start(), col.end()});
-    int end = s.u.length();
-    Matcher own = Pattern.compile(" , OPTIONS ?\\(").matcher(s.u);
-    if (segments.isEmpty())
-      options(s, from, "SYSIBM.SYSTABOPTIONS", name, null);
-    else if (own.find(segments.get(0)[1]))
-    {
-      options(s, own.start(), "SYSIBM.SYSTABOPTIONS", name, null);
-      end = own.start();
-    }
     boolean changed = false;
-    for (int k = 0; k < segments.size(); k++)
+    String column = null;
+    String[] item = null;
+    Matcher k = CLAUSE.matcher(s.u);
+    for (int at = from; at < s.u.length() && k.region(at, s.u.length()).lookingAt(); )
     {
-      int to = k + 1 < segments.size() ? segments.get(k + 1)[0] : end;
-      col.find(segments.get(k)[0]);
-      String column = s.name(col.group(1));
-      String[] item = null;
-      for (String[] it : items)
-        if (it[2].equals(DB2Sql.quote(column)))
-          item = it;
-      if (item == null)
-        throw noColumn(column);
-      String clause = s.u.substring(segments.get(k)[1], to);
-      Matcher local = Pattern.compile("LOCAL NAME (" + ID + ")").matcher(clause);
-      Matcher type = Pattern.compile("LOCAL TYPE ([A-Z ]+?(?: ?\\( ?\\d+(?: ?, ?\\d+)? ?\\))?(?: FOR BIT DATA)?)"
-                                     + " ?(?:,|OPTIONS|$)").matcher(clause);
-      String newName = column;
-      if (local.find())
+      at = k.end();
+      if (k.group(1) != null)
       {
-        newName = s.name(local.group(1));
+        column = s.name(k.group(1));
+        item = null;
+        for (String[] it : items)
+          if (it[2].equals(DB2Sql.quote(column)))
+            item = it;
+        if (item == null)
+          throw noColumn(column);
+      }
+      else if (k.group(2) == null && k.group(3) == null)
+      {
+        options(s, k.start(), column == null ? "SYSIBM.SYSTABOPTIONS" : "SYSIBM.SYSCOLOPTIONS", name, column);
+        at = DB2Sql.closing(s.m, at - 1) + 1;
+      }
+      else if (column == null)
+        throw DB2Catalog.syntax(s.text);
+      else if (k.group(2) != null)
+      {
+        String newName = s.name(k.group(2));
         item[2] = DB2Sql.quote(newName);
         changed = true;
+        for (String table : new String[] {"SYSIBM.SYSCOLOPTIONS", "SYSIBM.HOST_INDEX_SPECS"})
+          update(s.c, "UPDATE " + table + " SET COLNAME = ? WHERE TABSCHEMA = ? AND TABNAME = ? AND COLNAME = ?",
+                 newName, name[0], name[1], column);
+        column = newName;
       }
-      if (type.find())
+      else
       {
-        item[1] = type.group(1).trim();
+        item[1] = k.group(3);
         changed = true;
       }
-      for (String table : new String[] {"SYSIBM.SYSCOLOPTIONS", "SYSIBM.HOST_INDEX_SPECS"})
-        update(s.c, "UPDATE " + table + " SET COLNAME = ? WHERE TABSCHEMA = ? AND TABNAME = ? AND COLNAME = ?",
-               newName, name[0], name[1], column);
-      if (clause.contains("OPTIONS"))
-        options(s, segments.get(k)[1], "SYSIBM.SYSCOLOPTIONS", name, newName);
     }
     if (!changed)
       return;
