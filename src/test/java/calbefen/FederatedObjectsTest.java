@@ -361,11 +361,24 @@ class FederatedObjectsTest
 		Window column = window("ColumnPropertiesDialog");
 		type(fields(column).get(0), "NAME");
 		type(fields(column).get(1), "40");
+		option(column, "VARCHAR_NO_TRAILING_BLANKS", "Y");
 		click(column, "OK");
 		click(dialog, "OK");
 		noMessage();
 		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = 'STOCKA' AND COLNAME = 'NAME' AND LENGTH = 40"));
 		assertEquals(2, count("SELECT COUNT(NAME) FROM APP.STOCKA"));
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLOPTIONS WHERE TABNAME = 'STOCKA' AND COLNAME = 'NAME'"
+			+ " AND OPTION = 'VARCHAR_NO_TRAILING_BLANKS'"));
+		run(menuAction(nickname, "Alter..."), nickname);	// the renamed column is altered again
+		dialog = window("NonRelationalNicknamePropertiesDialog");
+		JTable again = showing(dialog, JTable.class).get(0);
+		SwingUtilities.invokeAndWait(() -> again.setRowSelectionInterval(1, 1));
+		click(dialog, "Change...");
+		type(fields(window("ColumnPropertiesDialog")).get(1), "30");
+		click(window("ColumnPropertiesDialog"), "OK");
+		click(dialog, "OK");
+		noMessage();
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = 'STOCKA' AND COLNAME = 'NAME' AND LENGTH = 30"));
 	}
 
 	@Test
@@ -479,6 +492,10 @@ class FederatedObjectsTest
 		click(wizard, "Next");
 		select(showing(wizard, JTable.class).get(0), "STOCKC");
 		click(wizard, "Next");	// the MQT
+		JTable columns = showing(wizard, JTable.class).get(0);
+		String[] name = new String[1];
+		SwingUtilities.invokeAndWait(() -> name[0] = ((javax.swing.JLabel) columns.prepareRenderer(columns.getCellRenderer(0, 0), 0, 0)).getText());
+		assertEquals("ID", name[0], "its columns show by name");
 		click(wizard, "Next");	// its replication
 		click(wizard, "Next");	// the settings
 		click(wizard, "Finish");

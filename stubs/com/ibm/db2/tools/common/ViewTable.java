@@ -289,9 +289,10 @@ public class ViewTable extends JTable
       {
          r = rendererProvider.getRendererForClass(getColumnClass(column));
       }
-      // a cell holding an object that has an icon and a name shows them
+      // a cell holding an object that has an icon and a name (a navigator object too) shows them
       if (r == null && getColumnModel().getColumn(column).getCellRenderer() == null
-          && getValueAt(row, column) instanceof ViewIconNameObjectInterface)
+          && (getValueAt(row, column) instanceof ViewIconNameObjectInterface
+              || getValueAt(row, column) instanceof navigator.NavObject))
       {
          r = iconNameRenderer;
       }

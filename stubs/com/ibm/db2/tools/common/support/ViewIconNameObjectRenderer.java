@@ -1,6 +1,6 @@
 /*
  * Stand-in for the shared UI library's ViewIconNameObjectRenderer (outside code that can't be
- * had): shows a ViewIconNameObjectInterface cell as its icon and name.
+ * had): shows a ViewIconNameObjectInterface or navigator object cell as its icon and name.
  */
 package com.ibm.db2.tools.common.support;
 
@@ -13,6 +13,11 @@ public class ViewIconNameObjectRenderer extends ViewJLabelBaseRenderer
          ViewIconNameObjectInterface o = (ViewIconNameObjectInterface) value;
          setIcon(o.getIcon());
          setText(o.getName());
+      }
+      else if (value instanceof navigator.NavObject)
+      {
+         setIcon(((navigator.NavObject) value).getIcon());
+         setText(((navigator.NavObject) value).getName());
       }
       else
       {
