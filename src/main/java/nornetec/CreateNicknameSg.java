@@ -23,6 +23,7 @@ import java.sql.SQLException;
 import java.util.Vector;
 
 import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 
 import sg.SgSmartGuide;
 
@@ -356,11 +357,16 @@ public class CreateNicknameSg extends SgSmartGuide implements ActionListener, Mu
                         object.create();
                     }
 
-                    // Created nicknames go to the cache wizard only when all of them succeeded.
-                    if (cacheWizard != null)
-                        cacheWizard.appendNicknames(succeeded);
+                    // Created nicknames go to the cache wizard only when all of them succeeded;
+                    // its table and this wizard are changed on the event thread.
+                    SwingUtilities.invokeLater(new Runnable() {
+                        public void run() {
+                            if (cacheWizard != null)
+                                cacheWizard.appendNicknames(succeeded);
 
-                    CreateNicknameSg.this.dispose();
+                            CreateNicknameSg.this.dispose();
+                        }
+                    });
                 }
                 CommonTrace.exit(t);
             }

@@ -561,9 +561,18 @@ class FederatedObjectsTest
 		type(names.get(1), "APP");
 		type(names.get(2), "STOCK");
 		click(add, "OK");
+		javax.swing.RepaintManager.setCurrentManager(new javax.swing.RepaintManager() {	// the nickname goes to its table
+			public void addDirtyRegion(javax.swing.JComponent c, int x, int y, int w, int h)
+			{
+				if (!SwingUtilities.isEventDispatchThread() && SwingUtilities.isDescendingFrom(c, wizard))
+					uncaught.add(new IllegalStateException(c.getClass().getName() + " changed off the event thread"));
+				super.addDirtyRegion(c, x, y, w, h);
+			}
+		});
 		click(create, "Finish");
 		for (int i = 0; i < 100 && create.isShowing(); i++)
 			Thread.sleep(150);
+		javax.swing.RepaintManager.setCurrentManager(null);
 		Thread.sleep(500);
 		assertFalse(create.isShowing(), "the nickname wizard closes and does not come back");
 		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.NICKNAMES WHERE TABNAME = 'STOCKX' AND SERVERNAME = 'REMSRV'"));
