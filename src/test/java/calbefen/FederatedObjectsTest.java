@@ -392,6 +392,8 @@ class FederatedObjectsTest
 		JTable results = showing(window("StatisticsViewResultsDialog"), JTable.class).get(0);
 		assertEquals(1, results.getRowCount());
 		assertEquals("SUCCESS", results.getValueAt(0, 1));
+		assertEquals(2, count("SELECT CARD FROM SYSCAT.TABLES WHERE TABNAME = 'STOCKN'"), "the data source's rows");
+		assertEquals(2, count("SELECT COLCARD FROM SYSCAT.COLUMNS WHERE TABNAME = 'STOCKN' AND COLNAME = 'ITEM'"));
 	}
 
 	@Test

@@ -1340,12 +1340,19 @@ public final class DB2Catalog
   public static ResultSet nnstat(Connection c, String server, String schema, String nickname, String columns,
                                  String indexes, Integer method, String logFile, String msg) throws SQLException
   {
-    return nnstat(c, server, schema, nickname, logFile, msg, msg);
+    return nnstat(c, server, schema, nickname, columns, logFile);
   }
 
   /** CALL SYSPROC.NNSTAT(server, schema, nickname, log file, trace, message): nicknames' statistics. */
   public static ResultSet nnstat(Connection c, String server, String schema, String nickname, String logFile,
                                  String trace, String msg) throws SQLException
+  {
+    return nnstat(c, server, schema, nickname, null, logFile);
+  }
+
+  /** The statistics of the nicknames (of the columns COLUMNS, a list; null: all), their run kept in FED_STATS. */
+  private static ResultSet nnstat(Connection c, String server, String schema, String nickname, String columns,
+                                  String logFile) throws SQLException
   {
     SimpleResultSet rs = result("P1", Types.VARCHAR, "P2", Types.VARCHAR, "P3", Types.VARCHAR, "P4", Types.VARCHAR,
                                 "P5", Types.VARCHAR, "P6", Types.VARCHAR, "P7", Types.VARCHAR, "MESSAGE", Types.VARCHAR);
@@ -1357,6 +1364,9 @@ public final class DB2Catalog
                   + " AND TABNAME = COALESCE(?, TABNAME)", schema, nickname);
     if (n == 0)
       throw undefined((schema == null ? "" : schema + ".") + (nickname == null ? "" : nickname));
+    for (Object[] name : rows(c, "SELECT TABSCHEMA, TABNAME FROM SYSCAT.TABLES WHERE TYPE = 'N' AND TABSCHEMA ="
+                              + " COALESCE(?, TABSCHEMA) AND TABNAME = COALESCE(?, TABNAME)", schema, nickname))
+      DB2Federation.statistics(c, new String[] {(String) name[0], (String) name[1]}, columns);
     // what the statistics' View Results lists
     update(c, "INSERT INTO SYSPROC.FED_STATS SELECT ?, TABSCHEMA, TABNAME, LOCALTIMESTAMP, 0, ?, 'SUCCESS'"
            + " FROM SYSCAT.TABLES WHERE TYPE = 'N' AND TABSCHEMA = COALESCE(?, TABSCHEMA) AND TABNAME ="

@@ -340,9 +340,38 @@ final class DB2Federation
   {
     execute(c, "DROP TABLE " + DB2Sql.quote(name[0]) + "." + DB2Sql.quote(name[1]));
     for (String table : new String[] {"SYSIBM.HOST_NICKNAMES", "SYSIBM.SYSTABOPTIONS", "SYSIBM.SYSCOLOPTIONS",
-                                      "SYSIBM.HOST_INDEX_SPECS"})
+                                      "SYSIBM.HOST_INDEX_SPECS", "SYSIBM.HOST_COLCARDS"})
       update(c, "DELETE FROM " + table + " WHERE TABSCHEMA = ? AND TABNAME = ?", name[0], name[1]);
     update(c, "DELETE FROM SYSIBM.HOST_OBJECTS WHERE OBJTYPE = 'T' AND OBJSCHEMA = ? AND OBJNAME = ?", name[0], name[1]);
+  }
+
+  /**
+   * SYSPROC.NNSTAT: the cardinality of nickname NAME and of its columns COLUMNS (a list; null: all),
+   * counted in its data source's table and kept in the catalog.
+   */
+  static void statistics(Connection c, String[] name, String columns) throws SQLException
+  {
+    List<String> wanted = new ArrayList<String>();
+    if (columns != null)
+      for (String column : columns.split(","))
+        wanted.add(column.trim().startsWith("\"") ? column.trim().replaceAll("^\"|\"$", "") : column.trim().toUpperCase());
+    List<String> names = new ArrayList<String>();
+    StringBuilder query = new StringBuilder("SELECT COUNT(*)");
+    for (Object[] column : DB2Catalog.rows(c, "SELECT COLNAME FROM SYSCAT.COLUMNS WHERE TABSCHEMA = ? AND TABNAME = ?"
+                                           + " ORDER BY COLNO", name[0], name[1]))
+      if (columns == null || wanted.contains(column[0]))
+      {
+        names.add((String) column[0]);
+        query.append(", COUNT(DISTINCT ").append(DB2Sql.quote((String) column[0])).append(")");
+      }
+    Object[] card = row(c, query + " FROM " + DB2Sql.quote(name[0]) + "." + DB2Sql.quote(name[1]));
+    update(c, "UPDATE SYSIBM.HOST_NICKNAMES SET CARD = ? WHERE TABSCHEMA = ? AND TABNAME = ?", card[0], name[0], name[1]);
+    for (int i = 0; i < names.size(); i++)
+    {
+      update(c, "DELETE FROM SYSIBM.HOST_COLCARDS WHERE TABSCHEMA = ? AND TABNAME = ? AND COLNAME = ?",
+             name[0], name[1], names.get(i));
+      update(c, "INSERT INTO SYSIBM.HOST_COLCARDS VALUES (?, ?, ?, ?)", name[0], name[1], names.get(i), card[i + 1]);
+    }
   }
 
   /** One select list item of a nickname's query: remote column, local type (or null), local name. */
@@ -398,7 +427,7 @@ final class DB2Federation
         String newName = s.name(k.group(2));
         item[2] = DB2Sql.quote(newName);
         changed = true;
-        for (String table : new String[] {"SYSIBM.SYSCOLOPTIONS", "SYSIBM.HOST_INDEX_SPECS"})
+        for (String table : new String[] {"SYSIBM.SYSCOLOPTIONS", "SYSIBM.HOST_INDEX_SPECS", "SYSIBM.HOST_COLCARDS"})
           update(s.c, "UPDATE " + table + " SET COLNAME = ? WHERE TABSCHEMA = ? AND TABNAME = ? AND COLNAME = ?",
                  newName, name[0], name[1], column);
         column = newName;

@@ -4,10 +4,15 @@
 -- it), the index specifications of nicknames, and the cache tables of nicknames.
 
 -- the query of the data source's table that gives a nickname's columns their local names and
--- types, and whether the nickname may be cached
+-- types, whether the nickname may be cached, and its cardinality (SYSPROC.NNSTAT)
 CREATE TABLE SYSIBM.HOST_NICKNAMES (
   TABSCHEMA VARCHAR(128) NOT NULL, TABNAME VARCHAR(128) NOT NULL, REMOTE_QUERY VARCHAR(32672),
-  CACHINGALLOWED CHAR(1) DEFAULT 'Y', PRIMARY KEY (TABSCHEMA, TABNAME));
+  CACHINGALLOWED CHAR(1) DEFAULT 'Y', CARD BIGINT DEFAULT -1, PRIMARY KEY (TABSCHEMA, TABNAME));
+
+-- the cardinalities of nicknames' columns (SYSPROC.NNSTAT)
+CREATE TABLE SYSIBM.HOST_COLCARDS (
+  TABSCHEMA VARCHAR(128) NOT NULL, TABNAME VARCHAR(128) NOT NULL, COLNAME VARCHAR(128) NOT NULL,
+  COLCARD BIGINT, PRIMARY KEY (TABSCHEMA, TABNAME, COLNAME));
 
 -- index specifications (a nickname has those of its data source's table): one row a column
 CREATE TABLE SYSIBM.HOST_INDEX_SPECS (
