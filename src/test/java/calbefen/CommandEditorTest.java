@@ -38,7 +38,8 @@ class CommandEditorTest
 		// the program's entry CC stands in the unnamed package
 		Class.forName("CC").getMethod("main", String[].class).invoke(null, (Object) new String[] {"-ce"});
 		Window editor = window("ToolFrame");
-		type(fields(editor).get(0), "CONNECT TO CE;\nCREATE TABLE T1 (A INT);\nINSERT INTO T1 VALUES (7);\nSELECT A FROM T1;");
+		type(fields(editor).get(0), "CONNECT TO CE;\nCREATE TABLE T1 (A INT);\nINSERT INTO T1 VALUES (7);\n"
+			+ "CREATE TABLE M1 AS (SELECT A FROM T1) DATA INITIALLY DEFERRED REFRESH DEFERRED;\nREFRESH TABLE M1;\nSELECT A FROM M1;");
 		click(editor, "Execute");
 		String output = "";
 		for (int i = 0; i < 300 && !output.contains("record(s) selected."); i++)
@@ -48,7 +49,7 @@ class CommandEditorTest
 				if (!t.isEditable())
 					output = t.getText();
 		}
-		assertTrue(output.contains("1 record(s) selected."), output);
+		assertTrue(output.contains("1 record(s) selected."), output);	// the MQT, filled
 		try (Connection c = DriverManager.getConnection("jdbc:db2:CE", "tester", "");
 			ResultSet rs = c.createStatement().executeQuery("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'T1'"))
 		{

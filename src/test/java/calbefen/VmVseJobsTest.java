@@ -76,9 +76,12 @@ class VmVseJobsTest
 		ObjectDialogsTest.click(catalog, "OK");
 		for (int i = 0; i < 100 && catalog.isShowing(); i++)
 			Thread.sleep(150);
+		com.ibm.db2.common.exec.ClientCmd acquire = new com.ibm.db2.common.exec.ClientCmd();	// as the command editor does
+		acquire.setCommandScript("CONNECT TO SQLDS1 USER TESTER; ACQUIRE PUBLIC DBSPACE NAMED SPACE1 (PAGES = 256)");
+		acquire.run();
+		assertEquals(0, acquire.getSqlca().getSqlCode(), acquire.getOutputData());
 		try (Connection c = DriverManager.getConnection("jdbc:db2:SQLDS1", "tester", ""); Statement s = c.createStatement())
 		{
-			s.execute("ACQUIRE PUBLIC DBSPACE NAMED SPACE1 (PAGES = 256)");
 			s.execute("CREATE TABLE APP.ORDERS (ID INTEGER NOT NULL, NOTE VARCHAR(40)) IN SPACE1");
 			s.execute("INSERT INTO APP.ORDERS VALUES (1, 'one'), (2, 'two'), (3, 'three')");
 			s.execute("CREATE INDEX APP.ORDIX ON APP.ORDERS (ID) PCTFREE = 20");

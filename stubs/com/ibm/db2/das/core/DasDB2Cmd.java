@@ -8,7 +8,8 @@
  * the table utilities (EXPORT, IMPORT and LOAD in DasDataMove, RUNSTATS,
  * REORG, QUIESCE TABLESPACES FOR TABLE, REDISTRIBUTE) and SQL statements on the connected
  * database. The Sqlca of the call is -22220 when a command failed; getLastSqlca gives the last
- * command's. A command the server does not know fails with SQL0104N.
+ * command's. Any other command is handed on as an SQL statement, which the server refuses with
+ * SQL0104N when it does not know it.
  */
 package com.ibm.db2.das.core;
 
@@ -52,7 +53,7 @@ public class DasDB2Cmd extends DasService
   private static final Pattern ROLLFORWARD = Pattern.compile(
     "ROLLFORWARD (?:DATABASE|DB) (\\S+)(.*)", CI);
   private static final Pattern DATABASE = Pattern.compile(
-    "(CREATE|DROP)\\s+(?:DATABASE|DB)\\s+(\\S+).*", Pattern.CASE_INSENSITIVE);
+    "(CREATE|DROP)\\s+(?:DATABASE|DB)\\s+(?!PARTITION\\s+GROUP\\b)(\\S+).*", Pattern.CASE_INSENSITIVE);
   private static final Pattern CONNECT = Pattern.compile(
     "CONNECT\\s+TO\\s+(\\S+)(?:\\s+USER\\s+(\\S+))?.*", Pattern.CASE_INSENSITIVE);
   private static final Pattern ATTACH = Pattern.compile("ATTACH(?: TO (\\S+))?(?: USER (\\S+))?.*",
@@ -294,10 +295,8 @@ public class DasDB2Cmd extends DasService
         return DasBind.run(this, c, out);
       if (word.equals("REGISTER"))
         return DasRegister.run(this, c, out);
-      if (word.matches("SELECT|VALUES|WITH|INSERT|UPDATE|DELETE|MERGE|CREATE|DROP|ALTER|GRANT"
-                       + "|REVOKE|COMMENT|COMMIT|ROLLBACK|CALL|SET|DECLARE|LOCK|RENAME"))
-        return sql(c, out);
-      return message(out, -104, "An unexpected token \"" + c.split(" ")[0] + "\" was found.");
+      // any other command is an SQL statement, handed on to the connected database
+      return sql(c, out);
     }
     catch (SQLException e)
     {

@@ -102,6 +102,15 @@ class DatabaseCommandTest
     assertEquals(-20157, run("CONNECT TO QUIET USER OTHER"));
     assertEquals(0, run("CONNECT TO QUIET; UNQUIESCE DATABASE; CONNECT RESET"));
     assertEquals(0, run("CONNECT TO QUIET USER OTHER"));
-    assertEquals(-104, run("FROBNICATE DATABASE QUIET"));
+    assertEquals(-104, run("CONNECT TO QUIET; FROBNICATE DATABASE QUIET"));
+  }
+
+  /** A partition group is made by the SQL statement, not taken for CREATE DATABASE. */
+  @Test
+  void createDatabasePartitionGroupIsSql() throws Exception
+  {
+    DB2Driver.createDatabase("GROUPS");
+    assertEquals(0, run("CONNECT TO GROUPS; CREATE DATABASE PARTITION GROUP PG1 ON DBPARTITIONNUM (0)"));
+    assertTrue(output("CONNECT TO GROUPS; SELECT DBPGNAME FROM SYSCAT.DBPARTITIONGROUPS").contains("PG1"));
   }
 }
