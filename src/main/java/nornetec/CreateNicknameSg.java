@@ -483,12 +483,36 @@ public class CreateNicknameSg extends SgSmartGuide implements ActionListener, Mu
 
     public void addUserMappingPage() {
         // Removing first keeps the page from being inserted twice when this is called repeatedly.
-        removePage(userMappingPage);
-        insertPageAfter(userMappingPage, selectServerPage);
+        onEventThread(new Runnable() {
+            public void run() {
+                removePage(userMappingPage);
+                insertPageAfter(userMappingPage, selectServerPage);
+            }
+        });
     }
 
     public void removeUserMappingPage() {
-        removePage(userMappingPage);
+        onEventThread(new Runnable() {
+            public void run() {
+                removePage(userMappingPage);
+            }
+        });
+    }
+
+    /**
+     * Runs the page change on the event thread, waiting for it: the wrapper page's delayed init
+     * calls it on the wizard's init thread while the wizard shows.
+     */
+    private static void onEventThread(Runnable change) {
+        if (SwingUtilities.isEventDispatchThread()) {
+            change.run();
+            return;
+        }
+        try {
+            SwingUtilities.invokeAndWait(change);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public void addAdditionalObjectsPage() {

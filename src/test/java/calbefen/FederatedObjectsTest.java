@@ -552,6 +552,12 @@ class FederatedObjectsTest
 		click(wizard, "Next");
 		JComboBox kinds = showing(wizard, JComboBox.class).get(0);
 		SwingUtilities.invokeAndWait(() -> kinds.setSelectedItem("DB2"));
+		java.awt.event.AWTEventListener moved = e -> {	// nor are its pages moved off the event thread while it shows
+			if (e.getID() == java.awt.event.ContainerEvent.COMPONENT_REMOVED && !SwingUtilities.isEventDispatchThread()
+				&& ((java.awt.Component) e.getSource()).isShowing())
+				uncaught.add(new IllegalStateException("a component removed off the event thread"));
+		};
+		java.awt.Toolkit.getDefaultToolkit().addAWTEventListener(moved, java.awt.AWTEvent.CONTAINER_EVENT_MASK);
 		click(wizard, "Create...");
 		Window create = window("CreateNicknameSg");
 		for (int page = 0; page < 4; page++)	// the wrapper, the server, the user mapping: the first of each is chosen
@@ -575,6 +581,7 @@ class FederatedObjectsTest
 		for (int i = 0; i < 100 && create.isShowing(); i++)
 			Thread.sleep(150);
 		javax.swing.RepaintManager.setCurrentManager(null);
+		java.awt.Toolkit.getDefaultToolkit().removeAWTEventListener(moved);
 		Thread.sleep(500);
 		assertFalse(create.isShowing(), "the nickname wizard closes and does not come back");
 		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.NICKNAMES WHERE TABNAME = 'STOCKX' AND SERVERNAME = 'REMSRV'"));
