@@ -23,6 +23,7 @@ import java.sql.SQLException;
 import java.util.Vector;
 
 import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 
 import sg.SgSmartGuide;
 
@@ -356,11 +357,16 @@ public class CreateNicknameSg extends SgSmartGuide implements ActionListener, Mu
                         object.create();
                     }
 
-                    // Created nicknames go to the cache wizard only when all of them succeeded.
-                    if (cacheWizard != null)
-                        cacheWizard.appendNicknames(succeeded);
+                    // Created nicknames go to the cache wizard only when all of them succeeded;
+                    // its table and this wizard are changed on the event thread.
+                    SwingUtilities.invokeLater(new Runnable() {
+                        public void run() {
+                            if (cacheWizard != null)
+                                cacheWizard.appendNicknames(succeeded);
 
-                    CreateNicknameSg.this.dispose();
+                            CreateNicknameSg.this.dispose();
+                        }
+                    });
                 }
                 CommonTrace.exit(t);
             }
@@ -477,12 +483,36 @@ public class CreateNicknameSg extends SgSmartGuide implements ActionListener, Mu
 
     public void addUserMappingPage() {
         // Removing first keeps the page from being inserted twice when this is called repeatedly.
-        removePage(userMappingPage);
-        insertPageAfter(userMappingPage, selectServerPage);
+        onEventThread(new Runnable() {
+            public void run() {
+                removePage(userMappingPage);
+                insertPageAfter(userMappingPage, selectServerPage);
+            }
+        });
     }
 
     public void removeUserMappingPage() {
-        removePage(userMappingPage);
+        onEventThread(new Runnable() {
+            public void run() {
+                removePage(userMappingPage);
+            }
+        });
+    }
+
+    /**
+     * Runs the page change on the event thread, waiting for it: the wrapper page's delayed init
+     * calls it on the wizard's init thread while the wizard shows.
+     */
+    private static void onEventThread(Runnable change) {
+        if (SwingUtilities.isEventDispatchThread()) {
+            change.run();
+            return;
+        }
+        try {
+            SwingUtilities.invokeAndWait(change);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public void addAdditionalObjectsPage() {

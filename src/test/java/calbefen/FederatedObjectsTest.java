@@ -361,11 +361,24 @@ class FederatedObjectsTest
 		Window column = window("ColumnPropertiesDialog");
 		type(fields(column).get(0), "NAME");
 		type(fields(column).get(1), "40");
+		option(column, "VARCHAR_NO_TRAILING_BLANKS", "Y");
 		click(column, "OK");
 		click(dialog, "OK");
 		noMessage();
 		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = 'STOCKA' AND COLNAME = 'NAME' AND LENGTH = 40"));
 		assertEquals(2, count("SELECT COUNT(NAME) FROM APP.STOCKA"));
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLOPTIONS WHERE TABNAME = 'STOCKA' AND COLNAME = 'NAME'"
+			+ " AND OPTION = 'VARCHAR_NO_TRAILING_BLANKS'"));
+		run(menuAction(nickname, "Alter..."), nickname);	// the renamed column is altered again
+		dialog = window("NonRelationalNicknamePropertiesDialog");
+		JTable again = showing(dialog, JTable.class).get(0);
+		SwingUtilities.invokeAndWait(() -> again.setRowSelectionInterval(1, 1));
+		click(dialog, "Change...");
+		type(fields(window("ColumnPropertiesDialog")).get(1), "30");
+		click(window("ColumnPropertiesDialog"), "OK");
+		click(dialog, "OK");
+		noMessage();
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = 'STOCKA' AND COLNAME = 'NAME' AND LENGTH = 30"));
 	}
 
 	@Test
@@ -379,6 +392,8 @@ class FederatedObjectsTest
 		JTable results = showing(window("StatisticsViewResultsDialog"), JTable.class).get(0);
 		assertEquals(1, results.getRowCount());
 		assertEquals("SUCCESS", results.getValueAt(0, 1));
+		assertEquals(2, count("SELECT CARD FROM SYSCAT.TABLES WHERE TABNAME = 'STOCKN'"), "the data source's rows");
+		assertEquals(2, count("SELECT COLCARD FROM SYSCAT.COLUMNS WHERE TABNAME = 'STOCKN' AND COLNAME = 'ITEM'"));
 	}
 
 	@Test
@@ -479,6 +494,10 @@ class FederatedObjectsTest
 		click(wizard, "Next");
 		select(showing(wizard, JTable.class).get(0), "STOCKC");
 		click(wizard, "Next");	// the MQT
+		JTable columns = showing(wizard, JTable.class).get(0);
+		String[] name = new String[1];
+		SwingUtilities.invokeAndWait(() -> name[0] = ((javax.swing.JLabel) columns.prepareRenderer(columns.getCellRenderer(0, 0), 0, 0)).getText());
+		assertEquals("ID", name[0], "its columns show by name");
 		click(wizard, "Next");	// its replication
 		click(wizard, "Next");	// the settings
 		click(wizard, "Finish");
@@ -533,6 +552,12 @@ class FederatedObjectsTest
 		click(wizard, "Next");
 		JComboBox kinds = showing(wizard, JComboBox.class).get(0);
 		SwingUtilities.invokeAndWait(() -> kinds.setSelectedItem("DB2"));
+		java.awt.event.AWTEventListener moved = e -> {	// nor are its pages moved off the event thread while it shows
+			if (e.getID() == java.awt.event.ContainerEvent.COMPONENT_REMOVED && !SwingUtilities.isEventDispatchThread()
+				&& ((java.awt.Component) e.getSource()).isShowing())
+				uncaught.add(new IllegalStateException("a component removed off the event thread"));
+		};
+		java.awt.Toolkit.getDefaultToolkit().addAWTEventListener(moved, java.awt.AWTEvent.CONTAINER_EVENT_MASK);
 		click(wizard, "Create...");
 		Window create = window("CreateNicknameSg");
 		for (int page = 0; page < 4; page++)	// the wrapper, the server, the user mapping: the first of each is chosen
@@ -544,9 +569,19 @@ class FederatedObjectsTest
 		type(names.get(1), "APP");
 		type(names.get(2), "STOCK");
 		click(add, "OK");
+		javax.swing.RepaintManager.setCurrentManager(new javax.swing.RepaintManager() {	// the nickname goes to its table
+			public void addDirtyRegion(javax.swing.JComponent c, int x, int y, int w, int h)
+			{
+				if (!SwingUtilities.isEventDispatchThread() && SwingUtilities.isDescendingFrom(c, wizard))
+					uncaught.add(new IllegalStateException(c.getClass().getName() + " changed off the event thread"));
+				super.addDirtyRegion(c, x, y, w, h);
+			}
+		});
 		click(create, "Finish");
 		for (int i = 0; i < 100 && create.isShowing(); i++)
 			Thread.sleep(150);
+		javax.swing.RepaintManager.setCurrentManager(null);
+		java.awt.Toolkit.getDefaultToolkit().removeAWTEventListener(moved);
 		Thread.sleep(500);
 		assertFalse(create.isShowing(), "the nickname wizard closes and does not come back");
 		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.NICKNAMES WHERE TABNAME = 'STOCKX' AND SERVERNAME = 'REMSRV'"));
