@@ -67,7 +67,7 @@ public class EnableWebServicesAction extends NavAction implements Observer {
         cxt.setDialogParent(_parent);
 
         try {
-          dbase.getDatabaseConnection(cxt);
+          dbase.freeDatabaseConnection(dbase.getDatabaseConnection(cxt));
         } catch (MethodNotSupportedException e) {CommonTrace.catchBlock(trc);}
 
         // A connection failure is reported through the context instead of being thrown; only

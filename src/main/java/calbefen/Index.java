@@ -1442,7 +1442,7 @@ public class Index extends DB2UDBObject implements DropInterface,
             CommonTrace.write( traceContext, "indexDetails = " + stmtT );
 
             Context context = new Context( null );
-            getDatabase().getConnection( context );
+            Connection connection = getDatabase().getConnection( context );
             if( context.getException() != null )
             {
                 CommonTrace.write( traceContext, context.getException() );
@@ -1466,6 +1466,7 @@ public class Index extends DB2UDBObject implements DropInterface,
             } catch (Exception e) {
                 e.getStackTrace();
             }
+            getDatabase().freeConnection( connection );
         }
     }
 

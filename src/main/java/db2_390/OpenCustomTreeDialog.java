@@ -287,6 +287,7 @@ public class OpenCustomTreeDialog extends CustomTreeFileDialog implements Action
 	     }
 	     else
 	     {
+	        root.freeConnection(conn.getConnectionInfo().getConnection());
 	        DefaultCTListener listener = new DefaultCTListener(this, closeWindow);
 	        CommandThread cmdthread = new CommandThread(listener, this)
 				{

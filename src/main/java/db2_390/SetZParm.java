@@ -54,6 +54,7 @@ public class SetZParm extends NavAction {
       subsys.getConnection(context1);
       // No dialog or message appears when no connection was obtained.
       if (context1.getConnectionInfo() != null) {
+        subsys.freeConnection(context1.getConnectionInfo().getConnection());
         String title;
         LockAdapter la;
 		// Only subsystems newer than DB2 version 6 get the dialog; older ones get an informational

@@ -344,6 +344,7 @@ public class WrapperFolder extends Wrapper
     // On a non-DataJoiner instance an empty list is returned after the message is shown.
     if (!database.getInstance().isDataJoiner())
     {
+      database.freeConnection(con);
       new MessageDialog(HotKeyFrame.getCurrentActiveFrame(), "SQL20076", new String[]{"1"}, 0, null);
       return (GenericObjectVector) CommonTrace.exit(trace, wrapperList);
     }

@@ -24,7 +24,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The custom trees of a mainframe subsystem (its Custom Tree menu, run in the program's main window,
- * whose profile keeps the trees): one made and saved, opened again, and deleted.
+ * whose profile keeps the trees): one made and saved, opened again, and deleted; Disconnect then
+ * leaves no connection.
  */
 class CustomTreesTest
 {
@@ -125,6 +126,11 @@ class CustomTreesTest
 		click(window("DeleteCustomTreeDialog"), "OK");
 		run(main, subsystem, "Custom Tree", "Open...");
 		assertTrue(message().contains("No customized trees were found."));
+		// the tree's window took no connection it kept
+		run(main, subsystem, "Disconnect");
+		for (int i = 0; i < 100 && subsystem.getConnectionPoolManager().getConnectionCount() > 0; i++)
+			Thread.sleep(150);
+		assertEquals(0, subsystem.getConnectionPoolManager().getConnectionCount());
 		closer.cancel();
 	}
 }

@@ -286,10 +286,15 @@ class SubsystemJobsTest
 		assertEquals(1, found, "the statement ran on the subsystem");
 	}
 
-	/** Disconnect, then Log Off on the system, free the subsystem's connections; Connect takes them up again. */
+	/**
+	 * Disconnect (after Set Subsystem Parameters... was cancelled), then Log Off on the system, free
+	 * the subsystem's connections; Connect takes them up again.
+	 */
 	@Test
 	void disconnectAndLogOffFreeTheConnections() throws Exception
 	{
+		subsystemMenu("Set Subsystem Parameters...");
+		click(window("SetZParmDialog"), "Cancel");
 		subsystemMenu("Disconnect");
 		for (int i = 0; i < 100 && subsystem.getConnectionPoolManager().getConnectionCount() > 0; i++)
 			Thread.sleep(150);

@@ -397,6 +397,7 @@ public class CteFolder extends DB2UDBObject implements PluginInfoInterface, Filt
 
             CteDatabase d = CteDatabase.getCteDatabase( DBconn, database );
             int v = d.getCteIndexesCount( "" );
+            database.freeConnection( DBconn );
             setCachedRowCount( v );
             return v;
         }

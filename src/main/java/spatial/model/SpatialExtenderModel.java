@@ -724,10 +724,10 @@ public class SpatialExtenderModel {
         columnCount = res.getInt(1);
       }
 
-      // stmt and conn are closed only on the success path. When executeQuery or getInt throws,
-      // they are left open.
+      // stmt is closed and conn given back only on the success path. When executeQuery or getInt
+      // throws, they are left open.
       stmt.close();
-      conn.close();
+      database.freeConnection(conn);
 
       // The result is stored in enabledMap only after a successful query. A thrown exception
       // leaves the previous enabled value untouched.

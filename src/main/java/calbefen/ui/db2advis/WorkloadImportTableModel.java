@@ -170,6 +170,7 @@ public class WorkloadImportTableModel extends AbstractTableModel {
 				
 				if (context.getException() != null) {
 					CommonTrace.write(trace, context.getException());
+					database.freeConnection(connection);
 
 					return CommonTrace.exit(trace, num);
 				} else {
@@ -257,6 +258,7 @@ public class WorkloadImportTableModel extends AbstractTableModel {
 				new SQLExecute(context).run();
 				if (context.getException() != null) {
 					CommonTrace.write(trace, context.getException());
+					database.freeConnection(connection);
 
 					return CommonTrace.exit(trace, num);
 				} else {
