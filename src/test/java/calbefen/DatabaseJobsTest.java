@@ -20,6 +20,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.List;
 import java.util.Vector;
@@ -68,12 +69,13 @@ class DatabaseJobsTest
   /**
    * Backup wizard: what it reads before it shows (logging type, throttling limit, buffer size),
    * the image its UI model's script makes; restore wizard: the last backup on its first page and
-   * the image in the recovery history it lists.
+   * the image in the recovery history it lists. Its restore is refused while a session has the
+   * database open (SQL1035N); once it is freed, the row deleted since the backup is back.
    */
   @Test
   void backupImageIsOfferedForRestore() throws Exception
   {
-    Database db = database("BKJOB");
+    Database db = HostDatabase.create("BKJOB", "CREATE TABLE T (A INT)", "INSERT INTO T VALUES 1, 2");
     Instance instance = db.getInstance();
     assertEquals(0, db.getDBLoggingType());
     assertNull(instance.getConfigurationParms(new Vector<String>(List.of("util_impact_lim"))));
@@ -99,6 +101,19 @@ class DatabaseJobsTest
     RecoveryHistory image = (RecoveryHistory) history.getHistories().elementAt(0);
     assertEquals(stamp, image.getTimestamp());
     assertEquals(images.getAbsolutePath(), image.getLocationsForDisplay().trim());
+
+    Connection session = db.getConnection(new Context());
+    session.createStatement().execute("DELETE FROM TESTER.T WHERE A = 2");
+    assertEquals(-1035, run(db, "RESTORE DATABASE BKJOB FROM " + images));
+    db.freeConnection(session);
+    db.freeAllConnections();
+    assertEquals(0, run(db, "RESTORE DATABASE BKJOB FROM " + images));
+    try (Connection c = DriverManager.getConnection("jdbc:db2:BKJOB", "tester", "");
+         ResultSet rs = c.createStatement().executeQuery("SELECT COUNT(*) FROM T"))
+    {
+      rs.next();
+      assertEquals(2, rs.getInt(1));
+    }
   }
 
   /**

@@ -50,6 +50,7 @@ class DatabaseWizardsTest
 {
 	private static NavigatorFrame frame;
 	private static Navigator navigator;
+	private static Database database;
 	/** What went wrong on the event thread (or another thread) while a test ran. */
 	private static final List<Throwable> uncaught = Collections.synchronizedList(new ArrayList<Throwable>());
 
@@ -95,6 +96,7 @@ class DatabaseWizardsTest
 			});
 		}
 		assertNotNull(db[0], "WIZ under the instance's Databases");
+		database = db[0];
 		menu("Connect...");
 		Window logon = window("LogonDialog");
 		// a user of this machine: the instance takes its users from the system
@@ -142,9 +144,28 @@ class DatabaseWizardsTest
 		return texts;
 	}
 
-	@Test
-	void backupWizardMakesAnImageTheRestoreWizardLists() throws Exception
+	/** Runs the statements on WIZ as its user; the count the last one (a query) answers. */
+	private static int count(String... statements) throws Exception
 	{
+		try (Connection c = DriverManager.getConnection("jdbc:db2:WIZ", System.getProperty("user.name"), ""))
+		{
+			for (int i = 0; i < statements.length - 1; i++)
+				c.createStatement().execute(statements[i]);
+			ResultSet rs = c.createStatement().executeQuery(statements[statements.length - 1]);
+			rs.next();
+			return rs.getInt(1);
+		}
+	}
+
+	/**
+	 * Backup, a row deleted, Restore of the image while the program has the database open (its
+	 * folders listed, as the tree lists them): the restore wizard disconnects it, the row is back;
+	 * Disconnect then leaves no connection.
+	 */
+	@Test
+	void backupWizardMakesAnImageTheRestoreWizardRestores() throws Exception
+	{
+		assertEquals(2, count("CREATE TABLE KEPT (A INT)", "INSERT INTO KEPT VALUES 1, 2", "SELECT COUNT(*) FROM KEPT"));
 		File images = Files.createTempDirectory("wiz-images").toFile();
 		menu("Backup...");
 		Window backup = window("BackupSg");
@@ -161,6 +182,9 @@ class DatabaseWizardsTest
 		click(backup, "Finish");
 		click(window("ToolsMessageDialog"), "OK");
 		assertEquals(1, images.list().length);
+		assertEquals(1, count("DELETE FROM KEPT WHERE A = 2", "SELECT COUNT(*) FROM KEPT"));
+		for (Object folder : database.getChildren(null, null, true).getObjects())
+			((navigator.NavTreeObject) folder).getChildren(null, null, true);
 
 		menu("Restore...");
 		Window restore = window("RestoreSg");
@@ -170,7 +194,16 @@ class DatabaseWizardsTest
 		for (int i = 0; i < 300 && available.getRowCount() < 2; i++)
 			Thread.sleep(150);
 		assertEquals(2, available.getRowCount());
-		click(restore, "Cancel");
+		SwingUtilities.invokeAndWait(() -> available.setRowSelectionInterval(1, 1));
+		click(restore, ">");
+		click(restore, "Finish");
+		click(window("ToolsMessageDialog"), "OK");
+		assertEquals(2, count("SELECT COUNT(*) FROM KEPT"));
+
+		menu("Disconnect");
+		for (int i = 0; i < 100 && database.getConnectionPoolManager().getConnectionCount() > 0; i++)
+			Thread.sleep(150);
+		assertEquals(0, database.getConnectionPoolManager().getConnectionCount());
 	}
 
 	@Test

@@ -133,10 +133,16 @@ public class DB2Driver implements Driver
     String db = checkName(name);
     if (!databaseNames().contains(db))
       throw notFound(db);
-    checked.remove(db);
-    // closes the database for every session and deletes its files
+    // closes the database and deletes its files; not while another session has it open (those
+    // would go on in the emptied database, and its files would go when the last of them closes)
     try (Connection c = h2Connect(db, ADMIN))
     {
+      ResultSet rs = c.createStatement().executeQuery(
+        "SELECT COUNT(*) FROM INFORMATION_SCHEMA.SESSIONS WHERE SESSION_ID <> SESSION_ID()");
+      rs.next();
+      if (rs.getInt(1) > 0)
+        throw new DB2Exception("The database \"" + db + "\" is currently in use.", "57019", -1035);
+      checked.remove(db);
       c.createStatement().execute("DROP ALL OBJECTS DELETE FILES");
     }
   }
