@@ -16,8 +16,6 @@ public abstract class ViewObjectAction extends AbstractAction
     * Backup; 2, as the event monitors' windows, one for each monitor selected).
     */
    public static final int ANY_SELECTION = 0;
-   public static final int MULTIPLE_SELECTION = 1;
-   public static final int EACH_SELECTION = 2;
 
    private boolean defaultAction;
    private int multiMode = ANY_SELECTION;
