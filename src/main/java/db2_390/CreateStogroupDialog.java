@@ -335,6 +335,8 @@ public class CreateStogroupDialog
     catNamesPanel.setAlignmentX(LEFT_ALIGNMENT);
 
     cCatNames = new ComboBox(true /* editable */);
+    cCatNames.setRequired(true);
+    cCatNames.verifyImmediately(true);
 
     // The combo box is capped at the height of the count field so the rows in the grid line up.
     cCatNames.setMaximumSize(new Dimension(

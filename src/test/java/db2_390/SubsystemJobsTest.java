@@ -258,6 +258,20 @@ class SubsystemJobsTest
 	}
 
 	@Test
+	void addInstanceNeedsItsNames() throws Exception
+	{
+		main.select("All Systems", "localhost", "Instances");
+		main.menu("Add...");
+		Window add = window("CAAddNodeDialog");
+		assertFalse(enabled(add, "OK"), "an empty form");
+		type(fields(add).get(0), "REMOTE2");
+		assertFalse(enabled(add, "OK"), "no remote instance");
+		type(fields(add).get(1), "DB2INST2");
+		click(add, "OK");
+		main.select("All Systems", "localhost", "Instances", "REMOTE2 (DB2INST2) ");
+	}
+
+	@Test
 	void openNewControlCenterOnTheSubsystem() throws Exception
 	{
 		subsystemMenu("Open New Control Center");
@@ -718,7 +732,10 @@ class SubsystemJobsTest
 		type(fields(dialog).get(0), "SG2");
 		// a catalog no table space uses yet, typed in
 		javax.swing.JTextField vcat = (javax.swing.JTextField) showing(dialog, common.ComboBox.class).get(0).getEditor().getEditorComponent();
+		type(vcat, "");
+		assertFalse(enabled(dialog, "OK"), "no storage group without a catalog name");
 		type(vcat, "CAT2");
+		assertTrue(enabled(dialog, "OK"), "a catalog name typed");
 		SwingUtilities.invokeAndWait(vcat::postActionEvent);
 		click(dialog, "OK");
 		assertEquals(2, count("SELECT COUNT(*) FROM SYSIBM.SYSVOLUMES WHERE SGNAME = 'SG2'"));

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the Configuration Assistant's add and change instance dialog (outside code that
  * can't be had): the node name, remote instance, host, service and comment of an instance of a
- * system. OK catalogs the instance's node (in place of the node changed) through the
- * configuration interpreter and tells the notifier the node.
+ * system. OK (offered while the node, remote instance, host and service are given) catalogs the
+ * instance's node (in place of the node changed) through the configuration interpreter and tells
+ * the notifier the node.
  */
 package com.ibm.db2.tools.ca.gui;
 
@@ -52,6 +53,9 @@ public class CAAddNodeDialog extends CADialog
     serviceTF = form.field("Service name or port:", service, true);
     commentTF = form.field("Comment:", node != null ? node.getComment() : "", false);
     setClient(form);
+    for (AssistField f : new AssistField[] {nodeTF, instanceTF, hostTF, serviceTF})
+      f.addAssistListener(e -> enableOK());
+    enableOK();
     pack();
     setVisible(true);
   }
@@ -84,5 +88,12 @@ public class CAAddNodeDialog extends CADialog
     }
     notifier.notifyCC(n);
     close();
+  }
+
+  /** OK is offered once the node, remote instance, host and service are given. */
+  private void enableOK()
+  {
+    enableButton("OK", nodeTF.isValueValid() && instanceTF.isValueValid() && hostTF.isValueValid()
+                       && serviceTF.isValueValid());
   }
 }
