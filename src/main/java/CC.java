@@ -1118,6 +1118,11 @@ public class CC implements JDBC_CC_ExtensionsI, Runnable,
 		}
             }
         
+            else
+            {
+                terminate();
+            }
+
         // The dummy frame only serves as a dialog parent during startup and is disposed once
         // initialize() finishes.
         disposeDummyNavigatorFrame();
