@@ -146,9 +146,9 @@ public class ConvertStringPoolEncoding {
     data[3] = (byte)f3;
     // The length is big-endian and covers the pool bytes only, not this 4-byte header.
     gzos.write(data,0,data.length);//wrote first record - length of the pool
-    // Reports go to stdout, so when no -out file is given they mix with the gzip data.
-    System.out.println("Overall length="+pool.size());
-    System.out.println("Number of records="+oldPool.length);
+    // Reports go to stderr, so they stay apart from the gzip data even when no -out file is given.
+    System.err.println("Overall length="+pool.size());
+    System.err.println("Number of records="+oldPool.length);
     data = pool.toByteArray();
     gzos.write(data,0,data.length);//wrote the pool of strings
     gzos.close();

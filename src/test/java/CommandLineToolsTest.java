@@ -136,6 +136,23 @@ public class CommandLineToolsTest
 	}
 
 	@Test
+	public void convertStringPoolEncodingToStandardOutputWritesOnlyThePool() throws Exception
+	{
+		Path in = dir.resolve("pool.txt");
+		Path out = dir.resolve("pool.gz");
+		Files.write(in, "1 \"Open\" \"O\"\n".getBytes(StandardCharsets.ISO_8859_1));
+		Process p = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
+			"-cp", System.getProperty("java.class.path"), "ConvertStringPoolEncoding", "-from", "ISO-8859-1", "-to", "UTF-8")
+			.redirectInput(in.toFile()).redirectOutput(out.toFile()).start();
+		assertEquals(0, p.waitFor());
+		try (DataInputStream data = new DataInputStream(new GZIPInputStream(new FileInputStream(out.toFile()))))
+		{
+			data.readInt();
+			assertEquals(1, data.readInt());
+		}
+	}
+
+	@Test
 	public void convertStringPoolEncodingRejectsUnknownOption() throws Exception
 	{
 		Run r = run("ConvertStringPoolEncoding", "-into", "x");
