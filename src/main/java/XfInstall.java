@@ -866,12 +866,11 @@ public class XfInstall
          
          for(int i = 0; i < formNames.length; i++)
          {      
-            // The outer SELECT reads IWH.PROGFUNC2 with a fixed qualifier, while the inner select
-            // uses the given schema; the rows only match when both contain the same IWHIDs.
+            // The outer SELECT and the inner select both read PROGFUNC2 under the given schema.
             sql = "INSERT INTO " + schema + ".RELATIONSHIP " +
               "(RELATION_NAME, TARGET_IWHID, SOURCE_IWHID) " +
               "(SELECT 'UDP_TO_IR', '" + resourceId + "', PROG.IWHID " +
-              "FROM IWH.PROGFUNC2 PROG WHERE PROG.IWHID IN "+
+              "FROM " + schema + ".PROGFUNC2 PROG WHERE PROG.IWHID IN "+
               "(SELECT PG.IWHID FROM " + schema + ".PROGFUNC2 PG " +
               "WHERE VBFORM='" + formNames[i] + "' AND UNIQUEKEY='ProgFunc' " +
               "AND IWHID IN (SELECT SOURCE_IWHID FROM " + schema +

@@ -85,6 +85,15 @@ class XfInstallTest
   }
 
   @Test
+  void installReadsTheProgramsOfTheGivenSchemaOnly() throws Exception
+  {
+    run("DELETE FROM IWH.PROGFUNC2", "DELETE FROM XF.RELATIONSHIP WHERE RELATION_NAME = 'UDP_TO_IR'");
+    XfInstall.main(new String[] {"-td", "XFDB", "-tq", "XF", "-dt", "9", "-cd", "XFDB", "-u", "tester", "-p", "x"});
+    assertEquals(List.of("12"), rows("SELECT COUNT(*) FROM XF.RELATIONSHIP WHERE RELATION_NAME = 'UDP_TO_IR'"
+                                     + " AND TARGET_IWHID = 'R1'"));
+  }
+
+  @Test
   void keyTableFillsMissingKeysThenOverwritesAll() throws Exception
   {
     run("CREATE TABLE TESTER.KT (ID INTEGER, NAME VARCHAR(5))",
