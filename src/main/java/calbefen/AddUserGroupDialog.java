@@ -387,11 +387,18 @@ public class AddUserGroupDialog extends CommonDialog implements ListSelectionLis
 				}
 			}
 
-			list.setListData(listElements);
+			final Vector f_listElements = listElements;
+			SwingUtilities.invokeLater( new Runnable() {
+				public void run() {
+					list.setListData(f_listElements);
+				} } );
 		}
 
-		enableButton("OK", false);
-		enableButton("Apply", false);
+		SwingUtilities.invokeLater( new Runnable() {
+			public void run() {
+				enableButton("OK", false);
+				enableButton("Apply", false);
+			} } );
 
 		CommonTrace.exit(ct);
 	}
@@ -426,7 +433,7 @@ public class AddUserGroupDialog extends CommonDialog implements ListSelectionLis
 				// list.
 				if(((DB2UDBObject)userOrGroupOV.elementAt(i)).getName().trim().equals(nameToAdd))
 				{
-					listElements.removeElement(nameToAdd);
+					listElements.removeElement(((DB2UDBObject)userOrGroupOV.elementAt(i)).getName());
 					userOrGroupOV.removeElementAt(i);
 					break;
 				}
