@@ -401,6 +401,7 @@ public class Alias extends DB2UDBObject implements DropInterface,
 
     if (context.getException() != null) {
       CommonTrace.write(theTrace, context.getException());
+      freeConnection(conn);
       CommonTrace.exit(theTrace);
       return;
     }
@@ -486,6 +487,7 @@ public class Alias extends DB2UDBObject implements DropInterface,
         // defined and observers are not told.
         if (context.getException() != null) {
           CommonTrace.write(theTrace, context.getException());
+          freeConnection(conn);
           return (CommonContext) CommonTrace.exit(theTrace, context);
         }
         // After a successful drop the object is marked undefined and deleted, observers get

@@ -117,6 +117,18 @@ class DatabaseFoldersTest
 	}
 
 	@Test
+	void failedAliasDropGivesItsConnectionBack() throws Exception
+	{
+		java.sql.Connection c = db.getConnection(new com.ibm.db2.tools.conn.Context());
+		c.createStatement().execute("CREATE ALIAS APP.GONE FOR APP.ORDERS");
+		DB2UDBObject alias = shown(new ObjectTreeNode(null, db.getAliasFolder(), null, null), "APP.GONE");
+		c.createStatement().execute("DROP ALIAS APP.GONE");	// dropped meanwhile, by another user
+		db.freeConnection(c);
+		assertTrue(((DropInterface) alias).drop(null).hasError());
+		assertFalse(db.getPool().connectionsBusy(), "no connection stays taken");
+	}
+
+	@Test
 	void schemaIsCreatedForAnyAuthorizationNameAndDropped() throws Exception
 	{
 		SchemaFolder folder = db.getSchemaFolder();
