@@ -321,9 +321,8 @@ public class AlterDatabaseDialog extends CommonDialog {
                         defDriveC.setSelectedItem( database.getPath().substring(0, 2) );
                     }
                 } else {
-                    // Unlike the combo box branch, this has no length check, so a path shorter
-                    // than two characters throws here.
-                    defDriveShortTF.setText(database.getPath().substring(0, 2));
+                    // A path shorter than two characters is shown as it is.
+                    defDriveShortTF.setText(database.getPath().length() > 1 ? database.getPath().substring(0, 2) : database.getPath());
                 }
             }
         }
