@@ -362,7 +362,7 @@ public class ApplicationObject extends DB2UDBObject implements PluginInfoInterfa
 
       if (type.equals("DATATYPES") || type.equals("DATATYPE"))
         retur = datatypeFolder;
-      else if (type.equals("STRUCTUREDTYPES") || type.equals("STRUCTUREEDTYPE"))
+      else if (type.equals("STRUCTUREDTYPES") || type.equals("STRUCTUREDTYPE"))
       {
         if( database.getProductVersion().isAtLeast( 8 ) ) // UDB V8
           retur = structuredTypeFolder;
