@@ -770,6 +770,11 @@ public class Bufferpool extends DB2UDBObject
         obtainDetails();
         ((DB2UDBObject)getParentTreeObject()).addChildToCollection(this);
       }
+      else
+      {
+        con.rollback();
+        con.setAutoCommit(true);
+      }
     }
     catch (SQLException sqle)
     {
@@ -1019,6 +1024,7 @@ public class Bufferpool extends DB2UDBObject
       {
         CommonTrace.catchBlock(t);
         lastException=sqle;
+        context.setException(sqle);
         messages = new Vector(2);
         messages.addElement(sqle.getMessage());
         CommonTrace.write(t, "SQLException = " + sqle.getMessage());
