@@ -352,10 +352,10 @@ implements DocumentListener, SloshBucketPanelListener, CommandThreadListener, Ta
 				MessageDialog md = new MessageDialog(getParentFrame(), msgs, 16L, null, true);
 			}	
 
-			// The dialog closes when the lock is not obtained, but construction still carries on
-			// below with the dialog already closing.
+			// The dialog closes when the lock is not obtained, and construction stops here.
 			CommonTrace.exit(ct, c);
 			shutDown(); 
+			return;
 		}
 
 		//
@@ -393,7 +393,16 @@ implements DocumentListener, SloshBucketPanelListener, CommandThreadListener, Ta
 			Context context = new Context();
 
 			if(!bufferpoolBeingEdited){
-				initializer();
+				try
+				{
+					SwingUtilities.invokeAndWait(new Runnable() {
+						public void run() {
+							initializer();
+						}
+					});
+				}
+				catch(Exception e)
+				{}
 				
 				if(isMPP){
 					//
@@ -411,12 +420,11 @@ implements DocumentListener, SloshBucketPanelListener, CommandThreadListener, Ta
 						}
 					
 						
-						// setNodeList runs here on the command thread, while populateSloshBucket
-						// is handed to the event thread.
-						setNodeList(tempNodesVector);
+						// setNodeList and populateSloshBucket are both handed to the event thread.
 						
 						SwingUtilities.invokeLater(new Runnable() {
 							public void run() {
+								setNodeList(tempNodesVector);
 								populateSloshBucket();
 							}
 						});
@@ -445,10 +453,9 @@ implements DocumentListener, SloshBucketPanelListener, CommandThreadListener, Ta
 					}
 				
 					
-					setNodeList(tempNodesVector);
-					
 					SwingUtilities.invokeLater(new Runnable() {
 						public void run() {
+							setNodeList(tempNodesVector);
 							populateSloshBucket();
 							addBufferpoolValues();
 						}
@@ -606,8 +613,8 @@ implements DocumentListener, SloshBucketPanelListener, CommandThreadListener, Ta
 		
 		// Maps blocked pages back to slider steps; the inverse of recalcSlider, where the slider
 		// maximum stands for 98% of the size. Example: size 1000, blocked 490, max 10000 gives
-		// 490*10000*100/(1000*98) = 5000. A size of 0 divides by zero here.
-		int pages =  (int)(blocked*blockSlider.getMaximum()*100L/ (sizeInPages*98L) );
+		// 490*10000*100/(1000*98) = 5000. A size of 0 leaves the slider where it is.
+		int pages = sizeInPages == 0 ? blockSlider.getValue() : (int)(blocked*blockSlider.getMaximum()*100L/ (sizeInPages*98L) );
 
 		blockSlider.setValue(pages );
 		blockSlider.addChangeListener(this);
@@ -1433,7 +1440,7 @@ implements DocumentListener, SloshBucketPanelListener, CommandThreadListener, Ta
 		//
 		bufferpoolName.setText(bufferpool.getName());
 		globalNodeSize = bufferpool.getNPages();
-		DEFAULT_BP_SIZE = Integer.toString(globalNodeSize);
+		DEFAULT_BP_SIZE = globalNodeSize < 0 ? bufferpool.getDefaultBPSize(new Context()) : Integer.toString(globalNodeSize);
 		pageSizeChoice.setSelectedItem(Integer.toString(bufferpool.getPageSize()/1024) );
 
 		eStoreCheck.setSelected(bufferpool.getEStore().equals("Y"));
@@ -2823,9 +2830,12 @@ implements DocumentListener, SloshBucketPanelListener, CommandThreadListener, Ta
 
 			if (bufferpoolBeingEdited)
 			{
-				sb.setEnabled(false);
-				useFullRadio.setEnabled(false);
-				useSelectRadio.setEnabled(false);
+				if (isMPP)
+				{
+					sb.setEnabled(false);
+					useFullRadio.setEnabled(false);
+					useSelectRadio.setEnabled(false);
+				}
 				if (database.getProductVersion().isAtLeast(9))
 				{
 					if (useDefaultSize.isSelected()) {
@@ -2857,9 +2867,9 @@ implements DocumentListener, SloshBucketPanelListener, CommandThreadListener, Ta
 				}
 				else {
 					// In versions before 9 both the size field and the node table are enabled only
-					// when "use default size" is selected.
-					sizeIn4KBPages.setEnabled(useDefaultSize.isSelected());
-					nodesTable.setEnabled(useDefaultSize.isSelected());
+					// when "use default size" is not selected.
+					sizeIn4KBPages.setEnabled(!useDefaultSize.isSelected());
+					if (nodesTable != null) nodesTable.setEnabled(!useDefaultSize.isSelected());
 				}
 				if ( bufferpool.getNPages() == -1)
 				{
