@@ -26,8 +26,9 @@ class BufferpoolNode extends DB2UDBObject {
     public BufferpoolNode(String nodeNum, Bufferpool buff) {
         bufferpool = buff;
         database = buff.getDatabase();
-        // The partition constructor ignores its nodeNum argument; the number has to be set later
+        // The partition number is validated through setName; it can also be changed later
         // through setName or setNodeNum.
+        setName(nodeNum);
         isDefined = false;
         setFormalName(treeName);
     }
@@ -121,10 +122,11 @@ class BufferpoolNode extends DB2UDBObject {
     	Connection conn = database.getConnection(context);
         context.setSQL(SQL);
         new SQLExecute(context).run();
-        // A failed query returns without freeing the connection and leaves gotDetails unset, so
+        // A failed query frees the connection and returns, leaving gotDetails unset, so
         // details are tried again on the next call.
         if (context.getException() != null) {
             CommonTrace.write(tF, context.getException());
+            freeConnection(conn);
             CommonTrace.exit(tF);
             return;
         }
