@@ -85,9 +85,8 @@ public class CCDBAltCollateValuePanel extends CAValuePanel
         if (CommonTrace.isTrace())
             trace = CommonTrace.create ("calbefen", "CCDBAltCollateValuePanel", this, "setValue(String value)", new Object [] {value} );        
         
-        // The incoming value is ignored and the box always starts cleared, so an existing "4" is
-        // never shown as checked.
-        valueCHK.setSelected(false);
+        // The box is checked only when the incoming value is "4"; any other value leaves it cleared.
+        valueCHK.setSelected("4".equals(value));
         CommonTrace.exit(trace);
     }
 
