@@ -1069,7 +1069,7 @@ public final class CCDBConfigurationDialog extends CADialog implements CARequest
                         if (isPartitionUpdate){
                             processDropDown();
                         }
-                        if (isApplyButtonClicked) {
+                        else if (isApplyButtonClicked) {
                             isApplyButtonClicked = false;
                             enableButtons(list.parameterChanged());
                             parameterView.removeEditorFromAltCollateCell();
