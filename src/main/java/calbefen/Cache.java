@@ -110,7 +110,7 @@ class Cache extends Vector
 	}
 
 	/**
-	 * For entries whose key starts with name, and which either have the same length as path or
+	 * For entries whose key starts with path, and which either have the same length as path or
 	 * have no slash after path plus one character, adds name to the entry's Vector if it is not
 	 * already there. Each such entry's object must be a Vector of Strings.
 	 */
@@ -120,9 +120,9 @@ class Cache extends Vector
 		{
 			String key = ((CacheEntry) elementAt(i)).key;
 
-			if ((key.length() >= name.length()))
-				if ((!isUnix && (key.regionMatches(true, 0, name, 0, name.length())))
-					|| (isUnix && (key.startsWith(name))))
+			if ((key.length() >= path.length()))
+				if ((!isUnix && (key.regionMatches(true, 0, path, 0, path.length())))
+					|| (isUnix && (key.startsWith(path))))
 					if (key.length() == path.length()
 						|| key.indexOf(slash, path.length() + 1) == -1)
 					{
