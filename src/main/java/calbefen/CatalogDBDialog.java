@@ -721,7 +721,7 @@ public class CatalogDBDialog
 
         /**
          * The hostname is looked up among the nodes found by searchDiscover. The method returns
-         * that node's system name, or null when there is no exact, case-sensitive match.
+         * that node's system name, or null when there is no case-insensitive match.
          */
         private String findSystemName(String hostname)
     {
@@ -744,7 +744,7 @@ public class CatalogDBDialog
            {
             tempSystem = (CANode)systemVector.elementAt(i);
             i++;
-            if (tempSystem.getTCPIP().getHostName().equals(hostname))
+            if (tempSystem.getTCPIP().getHostName().equalsIgnoreCase(hostname))
             {
                 return (String) CommonTrace.exit(t,
                                                  tempSystem.getSystemName().toString());
@@ -936,6 +936,11 @@ public class CatalogDBDialog
                 // decrements this count once. If the vector holds A, A and B, the count is 2, two
                 // requests go out, and the progress window closes after the second reply.
                 numInstances = instanceCount;
+                if (numInstances == 0)
+                {
+                    removeProgressIndicator();
+                    numInstances = -1;
+                }
                 
                 // Refresh instance-names list
                 instanceNames.clear ();
