@@ -4110,15 +4110,14 @@ private static final String copyright = "Licensed Materials - Property of Acme S
    //----------------------------------------------------------------
    public Object handleGetObject( String appId )
    {
-      // Ensures the bundle is loaded and contents allocated before the direct array read below.
+      // Ensures the bundle is loaded and contents allocated before the lookup below.
       init();
 
       // handleGetObject always first parses a String into value of type integer
       // and then looks up the desired string in the contents table
       int id = Integer.parseInt( appId );
-      // Reads the cache directly rather than through getContents. The row for id is therefore
-      // populated only if getContents has already built it for the current locale.
-      return contents[ id ][ 0 ];
+      // Goes through getContents, which builds the row for id if it is not yet cached.
+      return getContents( id )[ 0 ];
    }
 
 
