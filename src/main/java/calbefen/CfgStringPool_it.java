@@ -1273,7 +1273,7 @@ public class CfgStringPool_it
                     break;
 
                 case 305:
-                    contents[index] = new String[] { "Registra informazioni minime (OFF)", "C", null };
+                    contents[index] = new String[] { "Registra informazioni minime (OFF)", "M", null };
                     break;
 
                 case 306:
