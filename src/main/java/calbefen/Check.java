@@ -152,7 +152,8 @@ public class Check extends DB2UDBObject implements Cloneable {
     setRemarks( checkConst.getRemarks() );
     setDefined( checkConst.isDefined() );
     setDatabase( checkConst.getDatabase() );
-    setTable( checkConst.getTable() );
+    if (checkConst.getTable() != null)
+      setTable( checkConst.getTable() );
 
     setEnforced( checkConst.getEnforced() );
     setQueryOpt( checkConst.getQueryOpt() );
