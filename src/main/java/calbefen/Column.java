@@ -773,9 +773,9 @@ public class Column extends DB2UDBObject implements Cloneable, CommonColumn {
 	public DB2Version getVersion(CommonContext context) {
 	    CommonTrace ct=null;
 	    if(CommonTrace.isTrace()) ct = CommonTrace.create("calbefen", "Column", this, "getVersion(Context)");
-		// This throws NullPointerException for a column with no table, such as one built for a
-		// view. The no-argument overload does not catch it.
-		return (DB2Version)CommonTrace.exit(ct, table.getVersion(context));
+		// A column with no table, such as one built for a view, returns null. The no-argument
+		// overload then uses the client version.
+		return (DB2Version)CommonTrace.exit(ct, table == null ? null : table.getVersion(context));
 	}
 
 	/**
@@ -1649,9 +1649,9 @@ public class Column extends DB2UDBObject implements Cloneable, CommonColumn {
 		StringBuffer sb = new StringBuffer();
 		sb.append("SELECT LENGTH, SOURCETYPE FROM SYSIBM.SYSDATATYPES ");
 		sb.append(" WHERE NAME=");
-		sb.append(typeName.getAs(0));
+		sb.append(typeName.getAsPredicate());
 		sb.append(" AND SCHEMA=");
-		sb.append(typeSchemaName.getAs(0));
+		sb.append(typeSchemaName.getAsPredicate());
 		String sqlString = sb.toString();
 		
 		Context context = new Context();

@@ -719,9 +719,9 @@ public class NicknameColumn
       sql.append("SELECT LENGTH, SOURCETYPE FROM SYSIBM.SYSDATATYPES ");
       sql.append(" WHERE NAME=");
       // The identifiers supply their own SQL literal form for the catalog match.
-      sql.append(typeName.getAsObject());
+      sql.append(typeName.getAsPredicate());
       sql.append(" AND SCHEMA=");
-      sql.append(typeSchemaName.getAsObject());
+      sql.append(typeSchemaName.getAsPredicate());
       sql.append(" FOR FETCH ONLY WITH UR ");
 
       String sent = sql.toString();
