@@ -907,7 +907,9 @@ public class ColumnInfo extends CommonDialog implements DocumentListener, Assist
       // The combo box lists every primitive type first and then every distinct type, so an index
       // past the primitive count maps into distinctTypes. This relies on addDatatypeValues having
       // removed filtered entries from both vectors in step with the items it added.
-      if (ct < primitiveTypes.size()) //if a primitive datatype
+      if (!canChangeDatatype) //data type is fixed to the column's current type
+         dummy = column.getDatatype();
+      else if (ct < primitiveTypes.size()) //if a primitive datatype
          dummy = (Datatype)primitiveTypes.elementAt(ct);
       else
          dummy = (Datatype)distinctTypes.elementAt(ct - primitiveTypes.size());
