@@ -954,8 +954,8 @@ public class ColumnInfoDDL extends CommonDialog implements DocumentListener
     {
       distinct = true;
       // Distinct types are listed as "schema.name", so they are selected with the same form that
-      // addDatatypeValues builds, trimming the schema first.
-      dt = datatype.getSchemaName().trim() + "." + datatype.getName();
+      // addDatatypeValues builds, keeping the schema name as it is.
+      dt = datatype.getSchemaName() + "." + datatype.getName();
       chDatatype.setSelectedItem(dt);
     }
     else

@@ -1162,7 +1162,7 @@ public class TablePageExtendedEditColumns extends CommonPanel implements ActionL
 					// Distinct types (metatype "T") are shown as "schema.name", the same form the
 					// datatype combo uses.
 					if (dtype.getMetaType().equals("T"))
-						s = dtype.getSchemaName().trim() + "." + dtype.getName();
+						s = dtype.getSchemaName() + "." + dtype.getName();
 					break;
 
 				case 114: // change status
