@@ -532,6 +532,8 @@ public class ConfigureTcpipDialog extends CommonDialog implements ResultProcesso
 		    result = (CAObject)returnInfo;
 					
 		    new MessageDialog(getParentFrame(), new String[] { result.getErrorMessage() }, 0L, null, true);
+
+		    CAInterpreter.getSingleInstance().useActiveLocalInstance();
 		}
 		
 		break;
@@ -573,7 +575,7 @@ public class ConfigureTcpipDialog extends CommonDialog implements ResultProcesso
 		    updateConfiguration();
 		}
 		else
-		if (rc != 0)
+		if (rc != 0 && returnInfo != null)
 		{
 		    result = (CAObject)returnInfo;
 					
