@@ -118,17 +118,17 @@ public class ConfirmStopDialog
 		itemList.setBorder( new EtchedBorder() );
 		if (list != null) {
 			String[] strList = new String[list.length];
-			Vector v = null;
+			Vector v = new Vector();
 			for (int i = 0; i < list.length; i++) {
 				
-				// Every element must be an Instance, or the cast fails; v keeps only the last
-				// instance's databases, so only those are listed.
-				v = ((Instance) list[i]).getDatabases( 
-								true, new Context() ).getVectorContents();
+				// Every element must be an Instance, or the cast fails; v collects the databases
+				// of every instance, so all of them are listed.
+				v.addAll(((Instance) list[i]).getDatabases( 
+								true, new Context() ).getVectorContents());
 				
 				strList[i] = (String)list[i].getFullName();
 			}
-			// If the list is empty, v is still null and this line throws.
+			// If the list is empty, v is empty and no databases are listed.
 			String [] strList2 = new String[v.size()];
 			for (int j = 0; j < v.size(); j++) {
 			   strList2[j] = (String)(((Database) v.elementAt(j)).getName());
