@@ -16,8 +16,8 @@ import java.text.NumberFormat;
 public class ContainerObject extends GenericContainableObject
 {
 
-    // Created before the static strings below are initialized.
-    protected static final ContainerObject sharedInstance = new ContainerObject();
+    // Assigned in the static block placed after the static strings below are initialized.
+    protected static final ContainerObject sharedInstance;
 
 // INSTANCE DATA
      
@@ -213,6 +213,11 @@ public class ContainerObject extends GenericContainableObject
      */
     public static final String DRIVE_COLON = ":";
 
+    static
+    {
+        sharedInstance = new ContainerObject();
+    }
+
 
 //
 // INITIALIZATION ROUTINES
@@ -327,9 +332,8 @@ public class ContainerObject extends GenericContainableObject
      }
 
     /**
-     * Returns the instance created during class initialization. Its type, units and stateString
-     * were copied from static strings that were still null at that time, and nothing here
-     * reassigns them.
+     * Returns the instance created during class initialization, after the static strings that its
+     * type, units and stateString are copied from have been set.
      */
     public static ContainerObject sharedInstance( )
     {
