@@ -395,7 +395,7 @@ private final String NEW                                = UDBStringPool.get( 506
 
       	if ( isUsingStripeSets() )
       	{
-          stripeSetsCombo.setSelectedItem( String.valueOf( getStripeSet() ) );
+          stripeSetsCombo.setSelectedItem( String.valueOf( getContainerStripeSet() ) );
       	}
       }
 
@@ -1034,11 +1034,8 @@ public void insertUpdate(DocumentEvent de)
             }
          else
             {
-             //create the "North" part
-             add( "North", makeDMSHeaderPanel( getPanel() ) );
              //Add the rawDev part.
-             switchedDMSPanel = (JPanel)makeSwitchedDMSPanel( getPanel() );
-             switchedDMSPanel.add( switchableDMSRawDevicePanel_MPP );
+             switchableDMSPanel_MPP.add( switchableDMSRawDevicePanel_MPP );
              rawRadioButton.setSelected( true );
              unformattedPartitionCombo.setEnabled( isRawDeviceSwitch );
              unformattedPartitionRadioButton.setSelected( isRawDeviceSwitch );
@@ -1476,7 +1473,11 @@ public boolean ok()
 		 getFileName();
        if( isFileBrowser || isDirectoryBrowser || isPathBrowser )
        {
-         // Browser modes split the committed selection into parent directory and name.
+         // Browser modes split the committed selection into parent directory and name; MPP modes
+         // take the container field text as it is, as the raw Unix case does.
+         if( isMPP )
+         { setSelectedFileName( "", getContainerPathFieldText() ); }
+         else
          setSelectedFileName( getSelectedFile().getParent(), 
 		 					  getSelectedFile().getName() );
        }
@@ -1490,6 +1491,9 @@ public boolean ok()
          // File container
          if( !rawRadioButton.isSelected() )
          {
+           if( isMPP )
+           { setSelectedFileName( "", getContainerPathFieldText() ); }
+           else
        	    setSelectedFileName(  getSelectedFile().getParent(), 
 		 			             getSelectedFile().getName() );
 	     }
