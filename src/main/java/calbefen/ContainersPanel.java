@@ -1355,8 +1355,8 @@ public class ContainersPanel extends JPanel implements ActionListener, // must
 			// definitions before we add the new definitions.
 			int[] someIndexes = getSelectedModelRows();
 			// Deletes from the highest selected index down so the remaining indexes still point at
-			// the same rows; this relies on getSelectedModelRows returning indexes in ascending
-			// order.
+			// the same rows; the indexes are sorted first so that they are in ascending order.
+			Arrays.sort(someIndexes);
 			for (int i = someIndexes.length - 1; i >= 0; i--) {
 				this.removeContainer(someIndexes[i]);
 			}
@@ -2239,11 +2239,13 @@ public class ContainersPanel extends JPanel implements ActionListener, // must
 		// Change and remove depend on the selection when enabling.
 		if (isEnabled) {
 			enableDisableButtons();
-		} else {
+		} else if (!isDisplayOnly) {
 			changeButton.setEnabled(false);
 			removeButton.setEnabled(false);
 		}
-		addButton.setEnabled(isEnabled);
+		if (!isDisplayOnly) {
+			addButton.setEnabled(isEnabled);
+		}
 		table.setEnabled(isEnabled);
 		allocatedPanel.setEnabled(isEnabled);
 		amountAllocated.setEnabled(isEnabled);
