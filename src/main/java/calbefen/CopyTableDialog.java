@@ -614,6 +614,8 @@ public class CopyTableDialog extends CommonDialog implements DocumentListener {
 
          longDataTableSpace.removeAllItems();
          longDataTableSpace.addItem("");
+         indexTbSpaceName = null;
+         longDataTbSpaceName = null;
 
          schema.removeAllItems();
 
@@ -698,6 +700,11 @@ public class CopyTableDialog extends CommonDialog implements DocumentListener {
            // Captures the table space that becomes selected by default, since the listener is held
            // off by processItemChanged.
            tbSpaceName = (String) tableSpace.getSelectedItem();
+           if (tbSpaceName != null && !tbSpaceName.equals(""))
+           {
+              indexTableSpace.setEnabled(true) ;
+              longDataTableSpace.setEnabled(true) ;
+           }
          }
          else
          {

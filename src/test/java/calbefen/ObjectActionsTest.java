@@ -167,6 +167,19 @@ class ObjectActionsTest
 	}
 
 	@Test
+	void copyTableOffersTheIndexAndLongDataTableSpaces() throws Exception
+	{
+		runMenu(child(db.getTableFolder(), "ORDERS"), CopyTable.class);
+		Window dialog = window("CopyTableDialog");
+		List<JComboBox> boxes = showing(dialog, JComboBox.class);
+		for (int i = 0; i < 300 && boxes.get(3).getItemCount() == 0; i++)
+			Thread.sleep(150);
+		SwingUtilities.invokeAndWait(() -> { });
+		assertTrue(boxes.get(4).getSelectedItem() != null, "the first table space is chosen");
+		assertTrue(boxes.get(5).isEnabled() && boxes.get(6).isEnabled(), "index and long data table spaces can be chosen");
+	}
+
+	@Test
 	void createTriggerOnATableLandsInTheChosenSchema() throws Exception
 	{
 		Table orders = child(db.getTableFolder(), "ORDERS");
