@@ -171,7 +171,11 @@ class CreateIndexOptionsPage extends SmartGuidePage
 		// supported; otherwise they stay null.
 		if (isNewFeaturesSupported) {
 			addActionListeners();
-		}		
+		}
+		else {
+			minPctUsedChk.addActionListener(this);
+			minPctUsedChk.setActionCommand(minPctCMD);
+		}
 		addAssistListeners();
 		
 		// Run again after setOptionsStates so the MINPCTUSED spinner follows its check box, which
@@ -492,8 +496,7 @@ class CreateIndexOptionsPage extends SmartGuidePage
                         "addActionListeners()");
 		}	
 		
-		// Without the new features, the MINPCTUSED box has no listener, so toggling it does not
-		// change the spinner's enable state.
+		// Without the new features, init registers the MINPCTUSED box's listener itself.
 		level2PctFreeChk.addActionListener(this);
 		minPctUsedChk.addActionListener(this);
 		detailedChk.addActionListener(this);
