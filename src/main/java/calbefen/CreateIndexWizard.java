@@ -1721,6 +1721,8 @@ public class CreateIndexWizard extends SmartGuide implements MultiLineListener, 
 
 		if (context.getException() != null) {
 			CommonTrace.write(trc, context.getException());
+			closeStatement(context, trc);
+			database.freeConnection(con);
 			CommonTrace.exit(trc);
 			ErrorHandler.handleAllMsgs(this, context, true);
 			return false;
@@ -1750,6 +1752,7 @@ public class CreateIndexWizard extends SmartGuide implements MultiLineListener, 
 
 		} catch (SQLException sqle) {
 			CommonTrace.catchBlock(trc);
+			closeStatement(context, trc);
 			database.freeConnection(con);
 			CommonTrace.exit(trc);
 			String errorString[] = new String[1];
@@ -1770,6 +1773,7 @@ public class CreateIndexWizard extends SmartGuide implements MultiLineListener, 
 		} catch (java.lang.OutOfMemoryError oome) {
 			CommonTrace.write(trc, "java.lang.OutOfMemoryError");
 			CommonTrace.write(trc, oome.getMessage());
+			closeStatement(context, trc);
 			shutdownProgressIndicator();
 			new MessageDialog(getParentFrame(), "DBA0044N",
 					null, 16L, null, this, true);
@@ -1780,6 +1784,16 @@ public class CreateIndexWizard extends SmartGuide implements MultiLineListener, 
 		database.freeConnection(con);
 		return CommonTrace.exit(trc, bResult);
 
+	}
+
+	private void closeStatement(Context context, CommonTrace trc) {
+		try {
+			if (context.getStatement() != null) {
+				context.getStatement().close();
+			}
+		} catch (SQLException e) {
+			CommonTrace.write(trc, e);
+		}
 	}
 
 		private String getXMLFileContent() {
