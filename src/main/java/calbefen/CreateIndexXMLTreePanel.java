@@ -1620,8 +1620,6 @@ public class CreateIndexXMLTreePanel extends CommonPanel implements ActionListen
 					else if(editingColumn == 5)
 						varcharLength = tempString;
 					
-					isCompleted = true;
-					
 					if(indexName == null || indexName.length() == 0)
 						isCompleted = false;
 					if(isCompleted && (xmlPattern == null || xmlPattern.length() == 0))
