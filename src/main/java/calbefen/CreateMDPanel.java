@@ -108,7 +108,7 @@ public class CreateMDPanel extends JPanel implements ActionListener, MultiLineLi
     catalogedSystemsCombo.getAccessibleContext().setAccessibleName(UDBStringPool.get(652));
     catalogedSystemsCombo.setName ("calbefen.UDBStringPool.SCHED_SETTING_PNL_NEW_MD_SYSTEM");
     // With no system given, the list is filled from every system the Host knows; an empty list
-    // leaves the combo empty, and the button then opens the dialog with a null system.
+    // leaves the combo empty, and the button then does nothing.
     if (guiSpecifiedSystem == null) {
       catalogedSystems = Host.getSingleInstance().getSystems();
       for (int i = 0; i < catalogedSystems.size(); ++i) {        
@@ -162,8 +162,10 @@ public class CreateMDPanel extends JPanel implements ActionListener, MultiLineLi
    */
   public void actionPerformed (ActionEvent event) {
 
-    // Looks up the selected full name; with an empty combo the selection is null and so is
-    // updatedSystem.
+    // Looks up the selected full name; with an empty combo there is no system to create the
+    // database on, so the click does nothing.
+    if (catalogedSystemsCombo.getSelectedItem() == null)
+      return;
     updatedSystem = (DB2System) systemsLookup.get (catalogedSystemsCombo.getSelectedItem());    
     // Only SmartGuide and CommonDialog parents come from the constructors, so one branch always
     // sets mdCreateDialog.
