@@ -38,13 +38,13 @@ class CreateTaskThread extends Thread {
   
 
   /**
-   * Constructor for creating/scheduling a single task; the task creator is not used.
+   * Constructor for creating/scheduling a single task.
    * @param task the task to be scheduled/created.   
-   * @param taskCreator the TaskCreator object (ignored)
+   * @param taskCreator the TaskCreator object used to track the callers of the thread
    */
   public CreateTaskThread (Task task, TaskCreatorInterface taskCreator) {
-    // The task creator is dropped on purpose here, so no success or failure callback is made.
-    this(task, null, null, false);
+    // The task creator is kept so that success or failure is reported to it.
+    this(task, taskCreator, null, false);
   }
   
   /**
