@@ -254,7 +254,7 @@ public class CustomRoleDialog extends CommonDialog
 		Object parent = dtm.getRoot();
 		Object child = null;
 		
-		int i = objectGlobalIndex;
+		int i = 0;
 		for
 		( int j = 0; j < numOfFolders; j++ ) {
 			child = dtm.getChild(parent, j);
