@@ -118,7 +118,7 @@ public class CustomRoleSettings implements Runnable {
 		}
 
 		if (ht != null)
-			ht.remove(getProfileKey());
+			ht.clear();
 
 		CommonTrace.exit(trace);
 	}
@@ -206,14 +206,17 @@ public class CustomRoleSettings implements Runnable {
 					break;
 			}
 
-			// Wakes every caller blocked in the waiting loops.
-			threadAction = REQUEST_DONE;
-			notifyAll();
 		}
 		catch (Exception e)
 		{
 			CommonTrace.catchBlock(trace);
 			CommonTrace.write(trace,e);
+		}
+		finally
+		{
+			// Wakes every caller blocked in the waiting loops.
+			threadAction = REQUEST_DONE;
+			notifyAll();
 		}
 
 		CommonTrace.exit(trace);
