@@ -1428,7 +1428,7 @@ public class DB2System extends DB2UDBObject implements RemoveInterface, JDBC_CC_
             rtrace = CommonTrace.create("calbefen", "DB2System", this, "refresh()");
         }
 
-        instanceFolder.loadChildren(null, null, true);
+        getInstanceFolder().loadChildren(null, null, true);
 
         // refresh system status
         return (boolean) CommonTrace.exit(rtrace, super.refresh());
@@ -2764,9 +2764,10 @@ public class DB2System extends DB2UDBObject implements RemoveInterface, JDBC_CC_
 
         while (counter < instanceNames.size()) {
             ne = (NodeDirectoryEntry) instanceNames.elementAt(counter);
+            refContext = new Context();
 
             // Each node is uncatalogued and recatalogued with the new system name. refContext is
-            // shared across iterations, so an earlier error stays visible on later ones.
+            // renewed for each node, so an earlier error does not affect later ones.
             getHost().uncatalogNode(ne.getNodeName(), refContext);
             if (refContext.apiOk()) {
                 ne.setSystemName(obj.getSystemName());
