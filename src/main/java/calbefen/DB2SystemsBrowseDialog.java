@@ -278,10 +278,11 @@ public class DB2SystemsBrowseDialog extends CommonDialog
         new MessageDialog( parent, context, 0L, this, false, null );
         return;
       }
+      currentSystem = system;
     }
 
-    // This uses getCurrentSystem(), not the system argument. currentSystem is never reassigned, so
-    // choosing another entry in the combo does not change which file system is loaded.
+    // This uses getCurrentSystem(), which holds the system chosen in the combo once its DAS check
+    // has passed, so the chosen system's file system is loaded.
     if ( getCurrentSystem().getSharedFileSystem().usable() )
       fileSystemPanel.setFileSystem( getCurrentSystem().getSharedFileSystem() );
     else if ( getCurrentSystem().getSharedFileSystem().getLastActionRc() != 0 )
