@@ -727,7 +727,7 @@ public abstract class DB2UDBObject extends DB2UDBObjectUI implements LockObjectI
 				String nodeNum = temp.substring(0,temp.indexOf(" "));
 				boolean included = false;
 				//a node is included if it appears in the list of required node numbers
-				if (nodeNumbers.size() > 0) {
+				if (nodeNumbers != null && nodeNumbers.size() > 0) {
 					for (int it=0; it < nodeNumbers.size(); it++) {
 						if (nodeNum.compareTo((String) nodeNumbers.elementAt(it))== 0) {
 							included = true;
