@@ -740,16 +740,15 @@ public abstract class DB2UDBObjectUI extends Observable implements NavTreeObject
 		// objCollection and return a context carrying any error.
 		Context scopedContext = loadChildren(filter, retry, refresh);
 		
-		// on error without a collection, create an empty one holding the error context
-		if (objCollection == null && scopedContext.hasError() )
+		// without a collection, create an empty one holding the returned context
+		if (objCollection == null)
 		{
 			passedInContext.setException(scopedContext.getException());
 			objCollection = new GenericObjectCollection(new Vector(), scopedContext, this);
 		}
 		else
 		{
-			// If loading neither fails nor creates a collection, objCollection is still null here
-			// and this call throws NullPointerException.
+			// The collection created by loading takes the returned context.
 			objCollection.setContext(scopedContext);
 			passedInContext.setException(scopedContext.getException());
 		}
