@@ -486,9 +486,8 @@ public class DBConfigParameterValues {
             min_max = new int[]{0, 1048575};
             v7minmax.put(ESTORE_SEG_SZ, min_max);
 
-            // LOCKLIST in v7 is 1..100, far below the 4..60000 range of v5 and v6 and the
-            // 4..524288 range of v8.
-            min_max = new int[]{1, 100};
+            // LOCKLIST in v7 keeps the 4..60000 range of v5 and v6, below the 4..524288 range of v8.
+            min_max = new int[]{4, 60000};
             v7minmax.put(LOCKLIST, min_max);
 
             min_max = new int[]{0, 30000};
@@ -1221,10 +1220,8 @@ public class DBConfigParameterValues {
             min_max = new String[]{"0","100"};
             v95minmaxString.put(DB_MEM_THRESH, min_max);
 
-            // The max is "1,000,000" with commas, unlike every other entry; Integer.parseInt would
-            // throw NumberFormatException on it, so a caller that parses this entry must strip the
-            // commas first.
-            min_max = new String[]{"128","1,000,000"};
+            // The max matches the v8 int range for this parameter.
+            min_max = new String[]{"128","1000000"};
             v95minmaxString.put(DB_APPL_MEMORY, min_max);
         }
 
