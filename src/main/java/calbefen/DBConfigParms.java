@@ -335,8 +335,7 @@ public class DBConfigParms
 
         cmd = new String("dbheap");
         // The dbheap range is fetched here and its upper limit is also formatted into the
-        // description text. database_memory and appl_memory below do not fetch their own range;
-        // they reuse these same dbheap limits.
+        // description text. database_memory and appl_memory below have their own ranges.
         int[] llim_ulim =(int[])parmValues.getMinAndMax(cmd, dbVersion);
         ConfigurationParameter p = new IntegerConfigurationParameter(UDBStringPool.get(1183),58,
             83886088,cmd,
@@ -347,7 +346,7 @@ public class DBConfigParms
         if (getProductVersion().isAtLeast(8))  {
              cmd = new String("database_memory");
              p = new IntegerConfigurationParameter(UDBStringPool.get(2096),803,50331652,cmd,
-                  UDBStringPool.get(2097),null,null,false,false,llim_ulim[0], llim_ulim[1]);
+                  UDBStringPool.get(2097),null,null,false,false,0, Integer.MAX_VALUE);
              v.addElement(p);
              cfgParms.put(cmd,p);
         }
@@ -356,6 +355,7 @@ public class DBConfigParms
         // DBConfigParms.isVer95 has no effect on which parameters are built.
         if (Database.isVer95)  {
              cmd = new String("appl_memory");
+             llim_ulim =(int[])parmValues.getMinAndMax(DBConfigParameterValues.DB_APPL_MEMORY, dbVersion);
              p = new IntegerConfigurationParameter(UDBStringPool.get(104),904,50331652,cmd,
                   UDBStringPool.get(105),null, null, false,false,llim_ulim[0], llim_ulim[1]);
              v.addElement(p);
