@@ -862,10 +862,9 @@ public class Database extends DB2UDBObject implements JDBC_CC_ExtensionsI,
         catch (SQLException se)
         {
           CommonTrace.catchBlock(t);
-          // Error code -30081 skips the failure handler entirely, so the retry flag keeps its
-          // previous value and no logon prompt is shown for it.
-          if( se.getErrorCode() != -30081)
-            retrying = handleConnectionFailure(se, context, ui2, nodeNum );
+          // Error code -30081 skips the failure handler entirely, so no retry is made and no
+          // logon prompt is shown for it.
+          retrying = se.getErrorCode() != -30081 && handleConnectionFailure(se, context, ui2, nodeNum );
           // When no retry is granted, the exception goes into the context and the method returns
           // null, so callers must check the context rather than rely on an exception.
           if( !retrying )
@@ -931,9 +930,13 @@ public class Database extends DB2UDBObject implements JDBC_CC_ExtensionsI,
       {
     	 ui.userid   = getInstance().getSystem().getUserid();
     	 ui.password = getInstance().getSystem().getPassword();
-    	 // This recursive connect reuses the same context and UserInfo; its result is discarded,
+    	 // This recursive connect reuses the same context and UserInfo; its result is closed,
     	 // and the caller's loop connects again with the updated credentials.
-    	 buildConnection( context, ui, nodeNum );
+    	 Connection sysConn = buildConnection( context, ui, nodeNum );
+    	 if( sysConn != null )
+    	 {
+    	   try { sysConn.close(); } catch( SQLException e ) { CommonTrace.catchBlock(t); }
+    	 }
          prompt = false;
          retry = true;
       }
@@ -1834,6 +1837,7 @@ public class Database extends DB2UDBObject implements JDBC_CC_ExtensionsI,
 	if (context.getException() != null) {
 	  CommonTrace.write(dbg, context.getException());
 	  context.setException(null);
+	  freeConnection(conn);
 	  
 	  return (String)CommonTrace.exit(dbg, lastBackp);
 	  
@@ -5413,7 +5417,8 @@ public class Database extends DB2UDBObject implements JDBC_CC_ExtensionsI,
     new SQLExecute(context).run();
     if (context.getException() != null) {
       CommonTrace.write(trace, context.getException());    
-      // On SQL failure the method returns before freeConnection.
+      // On SQL failure the connection is freed and the method returns.
+      freeConnection(con);
       identityColumnExists_hasBeenInitialized = true;
       return CommonTrace.exit(trace, false);
     }
@@ -5450,6 +5455,7 @@ public class Database extends DB2UDBObject implements JDBC_CC_ExtensionsI,
     context.setSQL(statementText);
     new SQLExecute(context).run();
     if (context.getException() != null) {
+      freeConnection(con);
       return false;
     }
             
