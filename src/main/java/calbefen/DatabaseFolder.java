@@ -351,6 +351,9 @@ public class DatabaseFolder extends Database implements Observer {
                             catch (Exception e) {
                                 CommonTrace.catchBlock(tron);
                                 CommonTrace.write(tron, e);
+                                if (cacheKeyInstance == null) {
+                                    cacheKeyInstance = new Database(entry, instance);
+                                }
                                 //Should have some way of determining when Exceptions were thrown
                                 //on the futures so that we can log how cache is being used.
                             } // ** end of catch **
