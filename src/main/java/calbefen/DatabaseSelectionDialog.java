@@ -230,9 +230,9 @@ public class DatabaseSelectionDialog extends com.ibm.db2.tools.common.CommonDial
               + "-" + selectedDatabase.getName();
     }
 
-    // This check runs even when databaseSelected is false, so selectedInstance must already be set
-    // or this line throws. The node suffix is never added when the caller is the restore page.
-    if (selectedInstance.isMultiPartitioned(1)
+    // This check runs even when databaseSelected is false, and is skipped while no instance is
+    // set. The node suffix is never added when the caller is the restore page.
+    if (selectedInstance != null && selectedInstance.isMultiPartitioned(1)
             && !(client instanceof RestoreSgRestoreNewPage)) {
       result += "-" + getSelectedNodeNumber();
     }
@@ -330,7 +330,7 @@ public class DatabaseSelectionDialog extends com.ibm.db2.tools.common.CommonDial
               "valueChanged(ListSelectionEvent e)", new Object[]{e});
     }
 
-    if (!e.getValueIsAdjusting()) {
+    if (!e.getValueIsAdjusting() && !populating) {
       if (e.getSource() == systems) {
         processSystems();
       }
@@ -490,6 +490,7 @@ public class DatabaseSelectionDialog extends com.ibm.db2.tools.common.CommonDial
   }
 
   private void fillInstances(DB2System system) {
+    boolean wasPopulating = populating;
     populating = true;
     if (instances != null) {
       instances.clearSelection();
@@ -506,7 +507,7 @@ public class DatabaseSelectionDialog extends com.ibm.db2.tools.common.CommonDial
     }
     okButton.setEnabled(false);
     localContext = null;
-    populating = false;
+    populating = wasPopulating;
   }
 
   private void fillDatabases(Instance inst) {
