@@ -408,9 +408,7 @@ public class DatatypeFolder extends Datatype {
         setCachedRowCount(numChildren);
       }
 
-      // If a SQLException occurs during the loop, this close is skipped and the rows already added
-      // are kept.
-      rs.close();  
+      // If a SQLException occurs during the loop, the rows already added are kept.
       
     } catch(SQLException x){		
       CommonTrace.catchBlock(trace);
@@ -418,6 +416,13 @@ public class DatatypeFolder extends Datatype {
       messages = new Vector(1);
       messages.addElement((String)lastException.getMessage());
       CommonTrace.write(trace,"SQL Error");
+    } finally {
+      try {
+        rs.close();
+        context.getStatement().close();
+      } catch(SQLException x){
+        CommonTrace.catchBlock(trace);
+      }
     }
     
     return( (Context) CommonTrace.exit(trace,context));

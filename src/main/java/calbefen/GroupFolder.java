@@ -135,6 +135,7 @@ public class GroupFolder extends Group
 			}
 			FolderPrefilter.showCount(this, children.size(), true);
 			rs.close();
+			context.getStatement().close();
 		}
 		catch (Exception e)
 		{

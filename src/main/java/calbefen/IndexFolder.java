@@ -154,6 +154,7 @@ public class IndexFolder extends Index
 			FolderPrefilter.showCount(this, count, true);
 			FolderPrefilter.setCachedRowCount(this, database, count);
 			rs.close();
+			context.getStatement().close();
 		}
 		catch (Exception e)
 		{

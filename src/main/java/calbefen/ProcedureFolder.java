@@ -175,6 +175,7 @@ public class ProcedureFolder extends Procedure {
         }
       }
       rs.close();
+      context.getStatement().close();
     } catch (SQLException e) {
       CommonTrace.catchBlock(tracer);
       context.setException(e);

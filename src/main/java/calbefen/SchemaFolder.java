@@ -144,6 +144,7 @@ public class SchemaFolder extends Schema
 			FolderPrefilter.showCount(this, count, true);
 			FolderPrefilter.setCachedRowCount(this, database, count);
 			rs.close();
+			context.getStatement().close();
 		}
 		catch (Exception e)
 		{

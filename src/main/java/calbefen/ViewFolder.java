@@ -145,6 +145,7 @@ public class ViewFolder extends View
 			FolderPrefilter.showCount(this, count, true);
 			FolderPrefilter.setCachedRowCount(this, database, count);
 			rs.close();
+			context.getStatement().close();
 		}
 		catch (Exception e)
 		{
