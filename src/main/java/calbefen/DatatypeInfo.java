@@ -181,6 +181,12 @@ public void runRequest()
 	// Components must exist before the thread starts. populateSchemaList and
 	// addChSourceDataTypeValues write into chTypeSchema and the models.
 	setLayout();
+
+	if (!locked)
+	{
+		CommonTrace.exit(o);
+		return;
+	}
 	setUAKeys();
 	setVisible(true);
 	/*
@@ -942,8 +948,8 @@ private void setLayout()
 			new MessageDialog(getParentFrame(),msgs,16L,null,true);
 		}
 
-		// Returning here leaves every field null. setUAKeys copes with that through its null
-		// checks.
+		// Returning here leaves every field null. runRequest then stops before showing the
+		// dialog or starting the thread.
 		shutDown();
 		CommonTrace.exit(o);
 		return;
