@@ -169,9 +169,9 @@ public class DiscoveredInstanceEntry
 				  	this,"isLocal()");
 		boolean returnValue=false;
 	
-        // Fields start as "", so this is true unless a source gave null; a TCPIP entry with an
-        // empty localInstance still counts as local.
-        if (localInstance != null)  returnValue=true;
+        // Fields start as "", so only a non-empty localInstance marks the entry as local; a TCPIP
+        // entry with an empty localInstance is not local.
+        if (localInstance != null && localInstance.length() > 0)  returnValue=true;
 
 		return((CommonTrace.exit(ct,returnValue)));
 
