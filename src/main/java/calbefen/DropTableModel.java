@@ -107,7 +107,8 @@ public class DropTableModel extends AbstractContainerModel
 			int viewRow = tableInUse.rowAtPoint(e.getPoint());
 			int row = viewRow;
 
-			tableInUse.setRowSelectionInterval(viewRow,viewRow);
+			if (viewRow >= 0)
+				tableInUse.setRowSelectionInterval(viewRow,viewRow);
 
 			rowPressedAt=row;
 			colPressedAt=column;
@@ -138,7 +139,8 @@ public class DropTableModel extends AbstractContainerModel
 				lastRow = rowPressedAt;
 			}
 			
-			tableInUse.setRowSelectionInterval(release,release);
+			if (release >= 0)
+				tableInUse.setRowSelectionInterval(release,release);
 
 			//The drag has to have started within the selection column, on valid cells
 			if (rowPressedAt>=0 && colPressedAt==0 && row>=0 && column>=0)
@@ -151,6 +153,7 @@ public class DropTableModel extends AbstractContainerModel
 					// than all taking one value.
 					theModel.setValueAt(new Boolean(!((Boolean) value).booleanValue()), rowNum, 0);
 				}
+				tableInUse.repaint();
 			}
 
 
