@@ -206,6 +206,12 @@ public class EstimateSizeDialog extends CommonDialog implements Observer {
 			return;
 		}
 
+		if (table == null) {
+			shutDown();
+			CommonTrace.exit(trace);
+			return;
+		}
+
 		// A non-null context means the lock was refused; the dialog shows the first error, if any,
 		// and closes without building the layout or starting the loader.
 		lockContext = LockManager.lockForRead(table, tableReadKey);
@@ -522,9 +528,6 @@ public class EstimateSizeDialog extends CommonDialog implements Observer {
 			progress.resume();
 		Thread thread = new Thread(estimationLoader);
 		thread.start();
-		// The same Thread object is also queued to run its run() on the event thread, so the
-		// loader can run twice.
-		SwingUtilities.invokeLater(thread);
 		CommonTrace.exit(trace);
 	}
 
