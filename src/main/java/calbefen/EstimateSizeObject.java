@@ -414,6 +414,11 @@ public class EstimateSizeObject implements ObjectDataInterface
 			setMaximumSize((new Long(maximumSizeInt)).toString());
 		}
 
+		if (currentSizeInt < 0)
+			setCurrentSize(notAvailableString);
+		if (estimatedSizeInt < 0)
+			setEstimatedSize(notAvailableString);
+
 		CommonTrace.exit(trace);
 	}
 	
