@@ -196,7 +196,7 @@ public class ExportServerProfile extends NavAction implements CARequesterI
 						{
 							runExport = new CAMessageDialog((JFrame)cc, CmStringPool.get(218), 1,"","",16).isYes();
 							}
-						if (runExport)
+						if (runExport && tempSystem != null)
 						{
 							CAStringList sl = new CAStringList();
 							sl.setAdminNodeName(tempSystem.getAdminNodeName());
