@@ -1148,9 +1148,10 @@ public class FileSystem
         currentFileAttributes = attributes;
 
        // DAS version 7 and below use a message request (action 21). In that case
-       // buildRequestMessage sends currentDASPath, which this method does not set.
+       // buildRequestMessage sends currentDASPath, which this method sets to the file name.
        if (getServiceSystem().getDASVersion().isAtMost(7))
        {
+            currentDASPath = fileName;
             action = 21;
             driveRemoteRequest(action, false);
        }
@@ -1501,7 +1502,7 @@ public class FileSystem
                  String newPath = new String();
                  // Add wild card characters.
                  //  If Windows will change all '/' to '\' and vice versa
-                 newPath = pathStyle(path, isUnix) + wildcard;
+                 newPath = currentPath + wildcard;
                  currentDASPath = newPath;
                  action = 20;
                  driveRemoteRequest(action, false, context);
@@ -1510,7 +1511,7 @@ public class FileSystem
             {
                 // LOCAL CALL - DAS above version 7
 
-                currentDASPath = pathStyle(path, isUnix);
+                currentDASPath = currentPath;
                 getServiceSystem().getDASAttach(new Context());
                 FileManagement fileMgmt = new FileManagement(getCommonSystem());
 
@@ -1557,9 +1558,9 @@ public class FileSystem
             // different list)
             clientCopyVector(currentFileList, currentReturnList);
 
-            // Caches the caller's vector itself, so changes the caller makes later show up in the
-            // cache. If resultVector is null, a null value is cached.
-            fileCache.addElement(currentReturnList, currentPath + wildcard);
+            // Caches the fetched list rather than the caller's vector, so changes the caller makes
+            // later do not show up in the cache.
+            fileCache.addElement(currentFileList, currentPath + wildcard);
         }
         else
         {
@@ -1643,7 +1644,7 @@ public class FileSystem
             {
                  String newPath = new String();
                  // Add wild card characters.
-                 newPath = pathStyle(path, isUnix) + wildCards;
+                 newPath = currentPath + wildCards;
                  currentDASPath = newPath;
                  action = 22;
                  driveRemoteRequest(action, false, context);
@@ -1652,7 +1653,7 @@ public class FileSystem
             {
                 // LOCAL CALL - DAS above version 7
 
-                currentDASPath = pathStyle(path, isUnix);
+                currentDASPath = currentPath;
                 getServiceSystem().getDASAttach(new Context());
                 FileManagement fileMgmt = new FileManagement(getCommonSystem());
 
