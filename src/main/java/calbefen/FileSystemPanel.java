@@ -1159,7 +1159,8 @@ public class FileSystemPanel extends CommonPanel
 
             // An exception message is shown first. Otherwise the file system's messages are shown,
             // and those must not be empty, because the first one is read.
-            new MessageDialog(((CommonWindowInterface)owner).getParentFrame(), messages, 16L,null,this, true);            
+            if ( owner instanceof CommonWindowInterface )
+                new MessageDialog(((CommonWindowInterface)owner).getParentFrame(), messages, 16L,null,this, true);            
         }
         CommonTrace.exit(t); 
     }
@@ -1282,9 +1283,8 @@ public class FileSystemPanel extends CommonPanel
         if (isDMS)
         {
           fillComponent( unformattedPartitionCombo, dl, null, null);
-          // path.length() is called without a null check. A null path reaching here on Windows
-          // with isDMS set throws.
-          if (!isChangeRawDevice && path.length() >= 3)
+          // A null path leaves the partition selection as it is.
+          if (!isChangeRawDevice && path != null && path.length() >= 3)
           {
             unformattedPartitionCombo.setSelectedItem (path.substring (0, 2));
           }
