@@ -884,10 +884,10 @@ public class ForeignKey extends DB2UDBObject implements Cloneable{
     Connection conn = database.getConnection(context);
     context.setSQL(sql);
     new SQLExecute(context).run();
-    // When the statement fails, this returns without freeing the connection that was obtained
-    // above.
+    // When the statement fails, this frees the connection that was obtained above and returns.
     if (context.getException() != null){
       CommonTrace.write(T, context.getException());
+      freeConnection(conn);
       CommonTrace.exit(T);
       return;
     }

@@ -1335,6 +1335,7 @@ implements ShowRelatedInterface390, ShowRelatedTargetInterface, Cloneable, Delet
 		new SQLExecute(context).run();
 		if (context.getException() != null) {
 			CommonTrace.write(trace, context.getException());
+			subsystem.freeConnection(con);
 			return (Context)CommonTrace.exit(trace, context);
 		}                                              
 

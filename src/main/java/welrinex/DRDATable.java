@@ -338,7 +338,7 @@ public class DRDATable extends DB2VSEVMObject implements PluginInfoInterface,
         DRDATable dtab;
         Context context = new Context(null);
         Connection connection = database.getConnection(context);
-        // On a failed connection or query the method returns null and the connection is not freed.
+        // On a failed connection or query the method returns null; a failed query frees the connection.
         if (context.getException() != null) {
             context.getException().printStackTrace();
             return null;
@@ -347,6 +347,7 @@ public class DRDATable extends DB2VSEVMObject implements PluginInfoInterface,
         new SQLExecute(context).run();
         if (context.getException() != null) {
             context.getException().printStackTrace();
+            database.freeConnection(connection);
             return null;
         }
         ResultSet results = context.getResultSet();
@@ -397,6 +398,7 @@ public class DRDATable extends DB2VSEVMObject implements PluginInfoInterface,
         new SQLExecute(context).run();
         if (context.getException() != null) {
             context.getException().printStackTrace();
+            database.freeConnection(connection);
             return null;
         }
         ResultSet results = context.getResultSet();

@@ -150,7 +150,8 @@ public class WorkloadImportFromEventmonTableModel extends WorkloadImportTableMod
       if (context.getException() != null) {
          CommonTrace.write(trace, context.getException());
          context.getException().printStackTrace();
-         // Here the connection was obtained but is not freed before returning.
+         // Here the connection was obtained, so it is freed before returning.
+         database.freeConnection(connection);
          return (Vector)  CommonTrace.exit(trace, names);
       }
 
@@ -252,9 +253,10 @@ public class WorkloadImportFromEventmonTableModel extends WorkloadImportTableMod
 
       new SQLExecute(context).run();
 
-      // On an SQL error the connection is not freed and the rows stay as before.
+      // On an SQL error the connection is freed and the rows stay as before.
       if (context.getException() != null) {
          CommonTrace.write(trace, context.getException());
+         database.freeConnection(connection);
          CommonTrace.exit(trace);
          return;
       }

@@ -142,6 +142,7 @@ public class WorkloadSnapshotTableModel extends WorkloadImportTableModel
       if (context.getException() != null)
       {
         CommonTrace.write(trace, context.getException());
+        database.freeConnection(connection);
 
         return (long)CommonTrace.exit(trace, row);
       }
@@ -234,6 +235,7 @@ public class WorkloadSnapshotTableModel extends WorkloadImportTableModel
       if (context.getException() != null)
       {
         CommonTrace.write(trace, context.getException());
+        database.freeConnection(connection);
 
         return (long)CommonTrace.exit(trace, row);
       }
