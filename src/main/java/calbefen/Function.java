@@ -700,12 +700,12 @@ public class Function extends DB2UDBObject implements DropInterface, ShowRelated
 	}
 
 	/**
-	 * type is not checked for null, so this throws NullPointerException when no detail row has set
-	 * it yet.
+	 * Loads details first; returns "" when no detail row has set the type.
 	 */
 	public String getTypeString()
 	{
 		String ret = "";
+		if (getType() == null) return ret;
 		if (type.equals("S"))
 			ret = UDBStringPool.get(1080);
 		else if (type.equals("C"))
@@ -1060,10 +1060,10 @@ public class Function extends DB2UDBObject implements DropInterface, ShowRelated
 		Connection con = database.getConnection(context);
 		context.setSQL(result);
 		new SQLExecute(context).run();
-		// Returning early here skips freeConnection, so the connection from getConnection is not
-		// released on this path.
+		// Returning early here frees the connection from getConnection first.
 		if (context.getException() != null) {
 			CommonTrace.write(trace, context.getException());
+			freeConnection( con );
 			CommonTrace.exit(trace);
 			return;
 		}
@@ -1185,10 +1185,11 @@ public class Function extends DB2UDBObject implements DropInterface, ShowRelated
 
 			context.setSQL(dropStmt);
 			new SQLExecute(context).run();
-			// On an SQL error the method returns before freeConnection, and the object keeps its
-			// defined state.
+			// On an SQL error the connection is freed and the method returns, and the object keeps
+			// its defined state.
 			if (context.getException() != null ) {
 				CommonTrace.write(trace, context.getException());
+				freeConnection( con ); //close connection
 				return (CommonContext) CommonTrace.exit(trace, context);
 			} //sql error
 			else {
@@ -1363,9 +1364,8 @@ public class Function extends DB2UDBObject implements DropInterface, ShowRelated
 											 getDatabase());
 					function.setRemarks(getRSString(rs, 4));
 
-				   // Only the first row of a function may set the result type; if a function's
-				   // first row is a parameter and its result row comes later, the result type
-				   // stays unset because the else branch below only collects parameters.
+				   // The first row of a function sets either an input type or the result type;
+				   // later rows are handled the same way in the else branch below.
 				   if (	rowType.equals("P") ||		/*parameter*/
                         rowType.equals("O") ||      /*optional parameter*/
 				   		rowType.equals("B") )		/*parameter for both input and output*/
@@ -1385,6 +1385,8 @@ public class Function extends DB2UDBObject implements DropInterface, ShowRelated
 					   	rowType.equals("O") ||      /*optional parameter*/
 		                rowType.equals("B") )		/*parameter for both input and output*/
 							function.getInputTypes().addElement(typeName);
+					else
+						function.setResultTypeName(typeName);
 				}
 			} 	//while
 			rs.close();
