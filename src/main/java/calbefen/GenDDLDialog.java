@@ -136,6 +136,7 @@ public class GenDDLDialog extends CommonDialog
     private JPanel   p;
     protected SloshBucketPanel sb;
     private String   schemaName;
+    private String   initialSchema;
     private String   userId;
     private Vector   selectedTables;
      private JFrame     jf;
@@ -202,6 +203,7 @@ public class GenDDLDialog extends CommonDialog
         this.isDatabase = false;
         this.isSchema   = true;
         this.d          = schema.getDatabase();
+        this.initialSchema = schema.getName();
 
         generateDialog();
         // generateDialog must run first because chSchema is only created inside it. The schema
@@ -461,6 +463,8 @@ public class GenDDLDialog extends CommonDialog
                 chSchemaModel.setDefaultManditorySelectionField(chSchema.getSelectItem());
                 chSchemaModel.setManditory(true);
                 chSchemaModel.setModelValues(nameVector);
+                if (initialSchema != null)
+                    chSchema.setSelectedItem(initialSchema);
             }
         });
     }
@@ -933,14 +937,13 @@ public class GenDDLDialog extends CommonDialog
         
         // We only want to allow Audit Trail for 9.5 and on
         boolean isSupportedVersion = false;
-        // isSupportedVersion is computed, but the test below calls getVersion() directly, so a
-        // null version throws there.
+        // isSupportedVersion stays false when the version is not known yet.
         if (this.d != null && this.d.getVersion() != null)
             isSupportedVersion = this.d.getVersion().isAtLeast(9,5);
         
         // The audit and WLM boxes are added only for 9.5 and later. They are still created and
         // read by loadSettings in every version, and stay unselected when hidden.
-        if (d.getVersion().isAtLeast(9,5))
+        if (isSupportedVersion)
         {
             // Add check boxes for audit Trail and WLM on 9.5 and later
             p.add(jcAuditStatement);
