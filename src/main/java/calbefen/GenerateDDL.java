@@ -254,15 +254,14 @@ public class GenerateDDL {
 			tableName = tableName + getCmdlnTabName(tableList.elementAt(i).toString()) + " ";
 		  }
     	
-		  // The test compares references, not contents, so only the exact string object from
-		  // UDBStringPool.get(394) counts as "all schemas"; an equal but separately built string
-		  // sets reverseSchema.
-		  if (schema != null && schema != allSchema)
+		  // The test compares contents, so any string equal to UDBStringPool.get(394) counts as
+		  // "all schemas"; any other schema sets reverseSchema.
+		  if (schema != null && !schema.equals(allSchema))
 		      reverseSchema = true;
     	  
-		  // Same reference comparison as for the schema: only the pooled all-users string itself
-		  // leaves reverseUser false.
-		  if (userid != null && userid != allUser)
+		  // Same content comparison as for the schema: any string equal to the pooled all-users
+		  // string leaves reverseUser false.
+		  if (userid != null && !userid.equals(allUser))
 		      reverseUser = true;
     	  
 		  // escape embedded quotes of a delimited schema name for the command line
@@ -293,10 +292,10 @@ public class GenerateDDL {
 			tableName = tableName + getCmdlnTabName(tableList.elementAt(i).toString()) + " ";  
 	        }
 
-	        if (schema != null && schema != allSchema)
+	        if (schema != null && !schema.equals(allSchema))
 		      reverseSchema = true;
     	  
-	        if (userid != null && userid != allUser)
+	        if (userid != null && !userid.equals(allUser))
 		      reverseUser = true;
     	  
 	        // escape embedded quotes of a delimited schema name for the command line
