@@ -168,8 +168,8 @@ public class Group extends DB2UDBObject
      // unmatched location still falls through to the superclass.
      if (location.toUpperCase(Locale.US).indexOf("AUTHORIT") != -1) {
        DSDataString name = new DSDataString(getName());
-       // The group name is placed unquoted inside a string literal. A name that contains a quote
-       // would change the predicate.
+       // The group name is placed inside a string literal; getStringAsNonDelimited doubles each
+       // single quote in it.
        String predicate = "AND GRANTEE = '" + name.getStringAsNonDelimited() + "' ";
        if (location.equalsIgnoreCase("GROUPDATABASEAUTHORITIES")) {
          // Only database authorities are cached across calls, and they are reloaded when f is
@@ -1119,10 +1119,17 @@ public class Group extends DB2UDBObject
          } // end else ...
       } // end of try ...
       catch (SQLException se) {
-         // On SQLException the connection is freed without an explicit rollback, and auto-commit
-         // is left off. The cached authorities are still refreshed.
+         // On SQLException the transaction is rolled back and auto-commit is restored before the
+         // connection is freed. The cached authorities are still refreshed.
          CommonTrace.catchBlock (t);
          CommonTrace.write ( t, "SQLException - remove group failed");
+         try {
+            conn.rollback();
+            conn.setAutoCommit(true);
+         }
+         catch (SQLException re) {
+            CommonTrace.catchBlock (t);
+         }
          authRefreshes();
          database.freeConnection(conn);
          if (t != null)

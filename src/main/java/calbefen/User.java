@@ -1006,7 +1006,8 @@ public class User extends DB2UDBObject implements JDBC_CC_ExtensionsI, RemoveInt
         }
 
         // All revokes run in one transaction so that a failure in any category rolls back every
-        // category. Autocommit is restored only after a commit.
+        // category. Autocommit is restored after a commit, or after the rollback of an
+        // SQLException.
         try { // No autocommit
             c.setAutoCommit(false);
             if (this.getDatabase().getProductVersion().isAtLeast(8)) {
@@ -1040,6 +1041,12 @@ public class User extends DB2UDBObject implements JDBC_CC_ExtensionsI, RemoveInt
         } catch (SQLException e) {
             CommonTrace.catchBlock(t);
             CommonTrace.write(t, "SQLException - Connection failure");
+            try {
+                c.rollback();
+                c.setAutoCommit(true);
+            } catch (SQLException re) {
+                CommonTrace.catchBlock(t);
+            }
             authRefreshes();
             database.freeConnection(c);
             return (CommonContext) CommonTrace.exit(t, context);
