@@ -594,15 +594,15 @@ public class GroupDatabaseAuthority extends DB2UDBObject implements
      String str = "SELECT DISTINCT MAX(ACCESSCTRLAUTH), MAX(DATAACCESSAUTH), MAX(EXPLAINAUTH), MAX(SQLADMAUTH), MAX(WLMADMAUTH) FROM SysCat.dbAuth WHERE grantee = '" +
         grantn.getStringAsNonDelimited() + "' " +
         "AND granteeType = 'G'";
-      // This read opens its own context and connection. The connection is handed back only on the
-      // SQLException path; the normal path never frees it.
+      // This read opens its own context and connection. The connection is handed back once the
+      // read is done, on the normal path as well as the SQLException path.
       Context context = new Context(null); 
       Connection  con = database.getConnection(context);
       context.setSQL(str);
 			new SQLExecute(context).run();
 			rs = context.getResultSet();
       try {
-        if (!rs.next()) {
+        if (rs == null || !rs.next()) {
           CommonTrace.write(t, "NULL ResultSet");
         } else {
 						origAuths_newv97[ACCESSCTRL] = rs.getString(1);
@@ -611,6 +611,11 @@ public class GroupDatabaseAuthority extends DB2UDBObject implements
             origAuths_newv97[SQLADM] = rs.getString(4);
             origAuths_newv97[WLMADM] = rs.getString(5);
         }
+        if (rs != null) {
+          rs.close();
+          context.getStatement().close();
+        }
+        database.freeConnection(con);
       } catch (SQLException exc) 
       {
         CommonTrace.catchBlock(t);

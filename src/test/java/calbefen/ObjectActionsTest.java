@@ -149,6 +149,20 @@ class ObjectActionsTest
 		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.DBAUTH WHERE GRANTEE = 'STAFF' AND LOADAUTH = 'Y'"));
 	}
 
+	/** Change Group... gives back the connection it reads the group's newer database authorities on. */
+	@Test
+	void changeGroupGivesItsConnectionsBack() throws Exception
+	{
+		Group staff = child(db.getUserAndGroupObjectFolder().getGroupFolder(), "STAFF");
+		runMenu(staff, ChangeGroup.class);
+		Window dialog = window("UserGroupDialog");
+		click(dialog, UDBStringPool.get(679));
+		click(dialog, "OK");
+		for (int i = 0; i < 100 && db.getConnectionPoolManager().connectionsBusy(); i++)
+			Thread.sleep(150);
+		assertFalse(db.getConnectionPoolManager().connectionsBusy(), "a connection is still held");
+	}
+
 	@Test
 	void copyTableCopiesTheRows() throws Exception
 	{
