@@ -810,7 +810,8 @@ class GroupIndexAuthority extends DB2UDBObject implements IndexAuthorityI
       {
     		// Writing auths directly, instead of using setControlAuth, avoids marking the object
     		// as changed. origAuths is then copied from it so no pending GRANT or REVOKE results.
-    		auths[CONTROL]     = rs.getString(1);
+    		String control = rs.getString(1);
+    		auths[CONTROL]     = (control == null ? "N" : control);
 
     		// Copy the auths to the origAuths
     		initializeOrigAuths();
