@@ -1153,9 +1153,10 @@ class GroupMethodAuthority extends DB2UDBObject implements MethodAuthorityI
         // Get the varchar string hack to query
         DSDataString dsdGrantee = new DSDataString(grantee);
         DSDataString dsdMethodSchema = new DSDataString(getMethodSchema());
-        // This result is not kept. The query filters only by grantee, grantee type, routine type
-        // and schema, never by method name.
-        new DSDataString(getMethodName());
+        // The query filters by grantee, grantee type, routine type, schema, subject type and
+        // method name, the name being the full name without its parameter types.
+        DSDataString dsdMethodName = new DSDataString(getMethodFullName().replaceFirst("\\(.*", ""));
+        DSDataString dsdTypeName = new DSDataString(getTypeName());
 
         // In order to execute the result set, we must
         // establish a context and statement
@@ -1168,6 +1169,8 @@ class GroupMethodAuthority extends DB2UDBObject implements MethodAuthorityI
             + "AND a.SPECIFICNAME = b.SPECIFICNAME "
             + "AND a.ROUTINETYPE = 'M' "
             + "AND a.SCHEMA = '" + dsdMethodSchema.getStringAsNonDelimited() + "' "
+            + "AND b.SUBJECT_TYPENAME = '" + dsdTypeName.getStringAsNonDelimited() + "' "
+            + "AND b.ROUTINENAME = '" + dsdMethodName.getStringAsNonDelimited() + "' "
             + "GROUP BY ROUTINENAME ";
 
         CommonTrace.write(jot, lsSql);
@@ -1199,7 +1202,7 @@ class GroupMethodAuthority extends DB2UDBObject implements MethodAuthorityI
         // means keeping that pairing so the pooled connection is always given back.
         try {
 
-            // No row means this group holds no method authority in the schema. auths, origAuths
+            // No row means this group holds no authority on this method. auths, origAuths
             // and the changed flags stay as they were, and gotDetails is still set true below.
             if (lrsAuths.next() == false) {
                 // No rows qualify
