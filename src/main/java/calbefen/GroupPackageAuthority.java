@@ -1184,7 +1184,7 @@ public class GroupPackageAuthority extends DB2UDBObject
 		if (groupAuth != null)
 			return groupAuth.equals("G") ? "G" : dbAuth;
 		else
-			return null;
+			return "N";
 	}
 
 	/**
