@@ -676,15 +676,19 @@ class GroupFunctionAuthority extends DB2UDBObject implements FunctionAuthorityI
 		ResultSet rset = context.getResultSet();
 
 		try	{
-			// When no row comes back, auths and origAuths keep their values, and gotDetails still
+			// When no row comes back, auths and origAuths are set to N, and gotDetails still
 			// becomes true.
 			if (rset.next()) {
         auths[EXECUTE] = getRealAuth(rset.getString(1),rset.getString(2));
 				initializeOrigAuths();
         resetAuthsChanged();
 			}
-			else
+			else {
 				CommonTrace.write(trc, "NULL ResultSet");
+				auths[EXECUTE] = "N";
+				initializeOrigAuths();
+				resetAuthsChanged();
+			}
 
 			rset.close();
 			context.getStatement().close();

@@ -1202,11 +1202,14 @@ class GroupMethodAuthority extends DB2UDBObject implements MethodAuthorityI
         // means keeping that pairing so the pooled connection is always given back.
         try {
 
-            // No row means this group holds no authority on this method. auths, origAuths
-            // and the changed flags stay as they were, and gotDetails is still set true below.
+            // No row means this group holds no authority on this method. auths and origAuths
+            // are set to N, and gotDetails is still set true below.
             if (lrsAuths.next() == false) {
                 // No rows qualify
                 CommonTrace.write(jot, "NULL ResultSet");
+                auths[EXECUTE] = "N";
+                initializeOrigAuths();
+                resetAuthsChanged();
             } else {
                 // Work out the authority from the maximum and minimum values
                 auths[EXECUTE] =

@@ -771,10 +771,13 @@ CommonTrace.exit(traceUtil);
       }
       ResultSet rs = con.getResultSet();
       try {
-         // When no row is found, auths and origAuths keep their previous values, and gotDetails
+         // When no row is found, auths and origAuths are set to N, and gotDetails
          // still becomes true.
          if (!rs.next()) {
 CommonTrace.write(traceUtil, "NULL ResultSet");
+            auths[ EXECUTE] = "N";
+            initializeOrigAuths();
+            resetAuthsChanged();
 
          }
 

@@ -571,10 +571,13 @@ class UserFunctionAuthority extends DB2UDBObject implements FunctionAuthorityI {
 
         ResultSet rs = context.getResultSet();
         try {
-            // When no row is found, auths is left as it was, which is "N" for a new object, and
-            // the changed flags are not cleared.
+            // When no row is found, auths and origAuths are set to "N" and the changed flags are
+            // cleared.
             if (!rs.next()) {
                 CommonTrace.write(tr, "NULL ResultSet");
+                auths[EXECUTE] = "N";
+                initializeOrigAuths();
+                resetAuthsChanged();
             } else {
                 // Catalog values overwrite any pending edit and become the new baseline.
                 auths[EXECUTE]   = getRealAuth(rs.getString(1),rs.getString(2));

@@ -760,6 +760,9 @@ class UserMethodAuthority extends DB2UDBObject
 			if (!rs.next())
 			{
 				CommonTrace.write(trace, "NULL ResultSet");
+				auths[EXECUTE] = "N";
+				initializeOrigAuths();
+				resetAuthsChanged();
 			}
 			else
 			{

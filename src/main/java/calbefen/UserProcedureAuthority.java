@@ -1471,6 +1471,9 @@ class UserProcedureAuthority extends DB2UDBObject implements ProcedureAuthorityI
             // if there are no results, then it can be assumed that no items are found
 
             CommonTrace.write(trace, "NULL ResultSet");
+            auths[EXECUTE] = "N";
+            initializeOrigAuths();
+            resetAuthsChanged();
 
          }
 
