@@ -175,7 +175,7 @@ class GroupTableAuthority extends DB2UDBObject implements TableAuthorityI {
                     "getAuthImage(String authority, boolean authChanged)",
                     new Object[] {auth, new Boolean(changed)});
         // Expects a non-empty letter G, Y or N. Any other letter gives a null icon. A null or
-        // empty auth throws, which can happen after obtainDetails stores a null from getRealAuth.
+        // empty auth throws.
         switch (auth.charAt(0))
         {
             case 'G':
@@ -1002,6 +1002,9 @@ class GroupTableAuthority extends DB2UDBObject implements TableAuthorityI {
                 auths[5] = getRealAuth(rs.getString(11), rs.getString(12));
                 auths[6] = getRealAuth(rs.getString(13), rs.getString(14));
                 auths[7] = getRealAuth(rs.getString(15), rs.getString(16));
+                for (int x = 0; x < auths.length; x++)
+                    if (auths[x] == null)
+                        auths[x] = "N";
                 // Once loaded, the current values become the baseline and no privilege is shown as
                 // pending.
                 initializeOrigAuths();
