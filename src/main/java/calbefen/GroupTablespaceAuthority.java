@@ -541,9 +541,9 @@ class GroupTablespaceAuthority extends DB2UDBObject implements TablespaceAuthori
     gotDetails = false;
     DSDataString dsGrantee = new DSDataString(grantee);
     DSDataString dsTablespaceName = new DSDataString(getTablespaceName());
-    // MAX over the USEAUTH values, unlike getAuthorities, which also uses MIN, ranks "Y" above
-    // "G". An aggregate with no matching row still returns one row, holding null.
-    String stmt = "SELECT DISTINCT MAX(USEAUTH) FROM SYSCAT.TBSPACEAUTH"
+    // MAX and MIN over the USEAUTH values are reduced as in getAuthorities, so "G" wins over "Y".
+    // An aggregate with no matching row still returns one row, holding null.
+    String stmt = "SELECT DISTINCT MAX(USEAUTH), MIN(USEAUTH) FROM SYSCAT.TBSPACEAUTH"
         + " WHERE GRANTEE = '" + dsGrantee.getStringAsNonDelimited() + "' "
         + "AND GRANTEETYPE = 'G' " + "AND TBSPACE = '"
         + dsTablespaceName.getStringAsNonDelimited() + "'";
@@ -567,7 +567,8 @@ class GroupTablespaceAuthority extends DB2UDBObject implements TablespaceAuthori
     try {
       if (rs.next()) {
         // The value read becomes the new baseline, and the pending-change markers are cleared.
-        auths[USE] = rs.getString(1);
+        String realAuth = getRealAuth(rs.getString(1), rs.getString(2));
+        auths[USE] = (realAuth == null) ? "N" : realAuth;
         initializeOrigAuths();
         resetAuthsChanged();
       } else {
