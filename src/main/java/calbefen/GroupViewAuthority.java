@@ -819,6 +819,11 @@ public class GroupViewAuthority extends DB2UDBObject
             auths[DELETE] = getRealAuth(rs.getString(x++), rs.getString(x++));
             auths[UPDATE] = getRealAuth(rs.getString(x++), rs.getString(x++));
             auths[CONTROL] = getRealAuth(rs.getString(x++), rs.getString(x++));
+            for (int i = 0; i < auths.length; i++) {
+                if (auths[i] == null) {
+                    auths[i] = "N";
+                }
+            }
             initializeOrigAuths();
             resetAuthsChanged();
             rs.close();
