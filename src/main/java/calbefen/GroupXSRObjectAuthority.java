@@ -92,8 +92,8 @@ class GroupXSRObjectAuthority extends DB2UDBObject implements XSRObjectAuthority
                                         new Object[] {aGrantee, dbObj, aSchema, aName, new Boolean(namesInCatalogFormat) } );
       }
 
-      // PUBLIC is a reserved word, so reserved-word checking is turned off for it here and turned
-      // back on again in completeInfo.
+      // PUBLIC is a reserved word, so reserved-word checking is turned off for it here and
+      // completeInfo keeps it off.
       grantee = new LUWOIdentifier();
       // change this to isPublic
       if(aGrantee.trim().equals("PUBLIC"))
@@ -158,7 +158,7 @@ class GroupXSRObjectAuthority extends DB2UDBObject implements XSRObjectAuthority
       }
 
       // change this to isPublic
-      grantee.setReservedWordCheck(aGrantee.trim().equals("PUBLIC"));
+      grantee.setReservedWordCheck(!aGrantee.trim().equals("PUBLIC"));
 
       // Catalog-format names are stored as they appear in the catalog, while object-format names
       // go through setFromObject; mixing the two forms gives predicates that do not match catalog
