@@ -1654,7 +1654,7 @@ public class IaStringPool extends ArrayResourceBundle
 
   public Object handleGetObject(String key) {
     init();
-    return contents[Integer.parseInt(key)][0];
+    return getContents(Integer.parseInt(key))[0];
   }
   public static String getString(int index) {
     init();

@@ -1094,7 +1094,7 @@ public class StgStringPool extends ArrayResourceBundle {
     // Each entry holds {text, mnemonic, accelerator}.
     public Object handleGetObject(String key) {
         init();
-        return contents[Integer.parseInt(key)][0];
+        return getContents(Integer.parseInt(key))[0];
     }
 
     public static String getString(int key) {

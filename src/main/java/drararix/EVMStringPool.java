@@ -760,10 +760,9 @@ public class EVMStringPool extends ArrayResourceBundle
     public Object handleGetObject( String key )
     {
         init();
-        // This reads the cache directly. The key must be the decimal form of an id, for example
-        // "0" for EVM_OK. A non-numeric key throws NumberFormatException. A slot not yet built by
-        // getContents gives a null array here.
-        return contents[ Integer.parseInt( key ) ][0];
+        // The key must be the decimal form of an id, for example "0" for EVM_OK. A non-numeric key
+        // throws NumberFormatException. A slot not yet built is built by getContents.
+        return getContents( Integer.parseInt( key ) )[0];
     }
 
 	/**

@@ -1083,13 +1083,12 @@ public class LcStringPool extends ArrayResourceBundle {
 
     /**
      * This is the string-key entry point of ResourceBundle. The key must be the decimal form of a
-     * key constant, such as "36", or parseInt throws NumberFormatException. It reads the cached
-     * row directly without going through getContents, so it sees only rows that getContents has
-     * already filled.
+     * key constant, such as "36", or parseInt throws NumberFormatException. The row is read
+     * through getContents, which builds it if it is not yet cached.
      */
     public Object handleGetObject( String key ) {
         init();
-        return contents[Integer.parseInt(key)][0];
+        return getContents(Integer.parseInt(key))[0];
     }
 
     /**

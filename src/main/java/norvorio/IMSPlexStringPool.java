@@ -885,7 +885,7 @@ public class IMSPlexStringPool extends
    */
   public Object handleGetObject(String idx) {
     init();
-    return contents[Integer.parseInt(idx)][0];
+    return getContents(Integer.parseInt(idx))[0];
   }
 
   /**

@@ -716,7 +716,7 @@ public class TablespaceNewSgStringPool extends ArrayResourceBundle {
 
 	public Object handleGetObject(String key) {
 		init();
-		return contents[Integer.parseInt(key)][0];
+		return getContents(Integer.parseInt(key))[0];
 	}
 
 	// Class specific convenience methods

@@ -758,9 +758,9 @@ public class GseStringPool extends com.ibm.db2.tools.common.support.ArrayResourc
 	{
 		init();
 		// The key string is parsed as a decimal row index, so "12" reads row 12 and a non-numeric
-		// key throws NumberFormatException. The cached row is read directly, without going through
-		// getContents, so the row must already have been filled.
-		return contents[java.lang.Integer.parseInt(s)][0];
+		// key throws NumberFormatException. The row is read through getContents, which fills it
+		// when it is not yet filled.
+		return getContents(java.lang.Integer.parseInt(s))[0];
 	}
 
 	public static java.lang.String getString(int key) 

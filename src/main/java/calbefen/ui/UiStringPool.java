@@ -297,10 +297,10 @@ public class UiStringPool extends ArrayResourceBundle
   public Object handleGetObject(String key)
   {
     init();
-    // The resource key must be a decimal index, for example "23" selects the left table title; it
-    // reads the cache directly, so an entry not yet built through getContents yields a
-    // NullPointerException, and a non-numeric key throws NumberFormatException.
-    return contents[Integer.parseInt(key)][0];
+    // The resource key must be a decimal index, for example "23" selects the left table title; an
+    // entry not yet built is built through getContents, and a non-numeric key throws
+    // NumberFormatException.
+    return getContents(Integer.parseInt(key))[0];
   }
 
   /**

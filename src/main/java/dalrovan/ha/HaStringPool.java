@@ -155,7 +155,7 @@ public class HaStringPool extends ArrayResourceBundle
     {
         init();
         int index = Integer.parseInt( key );
-        return( contents[ index ][ 0 ] );
+        return( getContents( index )[ 0 ] );
     }
 
 

@@ -1328,9 +1328,9 @@ public class SatStringPool extends ArrayResourceBundle
  	public Object handleGetObject (String key)
 	{
 		init();
-		// This reads the shared cache directly and takes only the text column; mnemonic and
-		// accelerator are not reachable through string keys.
-		return contents [Integer.parseInt (key)] [0];
+		// This takes only the text column; mnemonic and accelerator are not reachable through
+		// string keys.
+		return getContents (Integer.parseInt (key)) [0];
 	}
 	
     /**

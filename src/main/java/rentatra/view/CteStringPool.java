@@ -1301,13 +1301,12 @@ public class CteStringPool extends ArrayResourceBundle {
 
   /**
    * Key is the decimal form of one of the integer constants, for example "165" for CTE_COL_NAME.
-   * Text that is not a number throws NumberFormatException. This reads the cache directly instead
-   * of calling getContents, so the entry must already have been filled by an earlier lookup of the
-   * same key.
+   * Text that is not a number throws NumberFormatException. The entry is filled through
+   * getContents when no earlier lookup of the same key has filled it.
    */
   public Object handleGetObject(String key) {
     init();
-    return contents[Integer.parseInt(key)][0];
+    return getContents(Integer.parseInt(key))[0];
   }
 
   /**

@@ -1076,14 +1076,13 @@ public class LoggingStringPool extends ArrayResourceBundle {
 
 	/**
 	 * ResourceBundle hook. The string key must be the decimal form of an int key, e.g. "5" for
-	 * SG_LOGGING_TYPE_DB_STATE_LABEL. It reads the cache directly and does not go through
-	 * getContents, so it sees only entries that are already built. A non-numeric key throws
-	 * NumberFormatException.
+	 * SG_LOGGING_TYPE_DB_STATE_LABEL. It goes through getContents, which builds an entry not yet
+	 * built. A non-numeric key throws NumberFormatException.
 	 */
 	public Object handleGetObject(String key) {
 		// Ensures the cache array exists before indexing it.
 		init();
-		return contents[Integer.parseInt(key)][0];
+		return getContents(Integer.parseInt(key))[0];
 	}
 
 	/**

@@ -837,9 +837,7 @@ public class SwrdStringPool extends ArrayResourceBundle {
      init();
      int index = Integer.parseInt(key);
 
-     // This reads the cached array directly and does not go through getContents, so it returns the
-     // text of a row only if that row has already been built.
-     return (Object)(contents[index][0]);
+     return (Object)(getContents(index)[0]);
   }
 
   /**

@@ -1032,7 +1032,7 @@ public class RstStringPool extends ArrayResourceBundle
 	public Object handleGetObject(String key)
 	{
 		init();
-		return (contents[(Integer.parseInt(key))][0]);
+		return (getContents(Integer.parseInt(key))[0]);
 	}
 
 	/**

@@ -238,7 +238,7 @@ public class StoPathsStringPool extends ArrayResourceBundle {
     init();
     // The key must be a decimal id string. A non-numeric key throws NumberFormatException.
     int keyInt = Integer.parseInt(key);
-    return contents[keyInt][0];
+    return getContents(keyInt)[0];
   }
   
 

@@ -390,7 +390,7 @@ public class XsrStringPool extends ArrayResourceBundle
     public Object handleGetObject(String key) 
     {
         init(); 
-        return contents[Integer.parseInt(key)][0]; 
+        return getContents(Integer.parseInt(key))[0]; 
     }
 
     /**
