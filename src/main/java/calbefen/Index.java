@@ -1119,14 +1119,14 @@ public class Index extends DB2UDBObject implements DropInterface,
         while ( pos + pos2 > -2 )
         {
             count++;
-            pos = iColumns.indexOf( "+" );
-            pos2 = iColumns.indexOf( "-" );
-            // Cut the text after whichever marker sits further right; the loop ends once neither
+            // Cut the text after whichever marker sits further left; the loop ends once neither
             // marker is left.
-            if ( pos > pos2 )
+            if ( pos2 < 0 || ( pos >= 0 && pos < pos2 ) )
                 iColumns = iColumns.substring( pos + 1 );
             else
                 iColumns = iColumns.substring( pos2 + 1 );
+            pos = iColumns.indexOf( "+" );
+            pos2 = iColumns.indexOf( "-" );
         }
         return( CommonTrace.exit(traceContext, count) );
     }
@@ -1319,6 +1319,12 @@ public class Index extends DB2UDBObject implements DropInterface,
         ResultSet rs = context.getResultSet();
         if( context.getException() != null )
             CommonTrace.write( traceContext, context.getException() );
+        if( rs == null )
+        {
+            getDatabase().freeConnection( connection );
+            CommonTrace.exit( traceContext );
+            return;
+        }
 
         //Get the data from the result Set.
         try {
@@ -1367,7 +1373,7 @@ public class Index extends DB2UDBObject implements DropInterface,
 
                 // The tablespace name is taken from SYSIBM.SYSTABLESPACES because Syscat.Indexes
                 // only holds the numeric id.
-                if( (tsRs != null) && (tsRs.next() == false) )
+                if( (tsRs == null) || (tsRs.next() == false) )
                     CommonTrace.write( traceContext, "Obtain details error: TableSpaceID " + id + " not in SYSIBM.SYSTABLESPACES." );
                 else
                     tabSpaceNameIdent = new LUWOIdentifier( getRSString( tsRs, "tbspace" ) );
@@ -1512,10 +1518,11 @@ public class Index extends DB2UDBObject implements DropInterface,
                 String stmtT = "DROP INDEX " + indSchemaName.getAsObject() + "." + indexName.getAsObject();
                 context.setSQL( stmtT );
                 new SQLExecute(context).run();
-                // When the drop fails the method returns here and the connection is not freed.
+                // When the drop fails the connection is freed and the method returns here.
                 if( context.getException() != null )
                 {
                     CommonTrace.write( traceContext, context.getException() );
+                    getDatabase().freeConnection( connection );
                     return (CommonContext) CommonTrace.exit(traceContext, context);
                 }
 
@@ -2882,6 +2889,7 @@ public class Index extends DB2UDBObject implements DropInterface,
         if( context.getException() != null )
         {
             CommonTrace.write( traceContext, context.getException() );
+            freeConnection( connection );
             CommonTrace.exit( traceContext );
             return;
         }
@@ -2917,8 +2925,7 @@ public class Index extends DB2UDBObject implements DropInterface,
             CommonTrace.exit( traceContext );
             return;
         }
-        // gotDetails is set here as well, although only column data was loaded.
-        gotDetails = true;
+        // Only column data was loaded, so gotDetails is left to obtainDetails.
 
         freeConnection( connection );
         CommonTrace.exit( traceContext );
@@ -3361,6 +3368,7 @@ public class Index extends DB2UDBObject implements DropInterface,
         if (context.getException() != null)
         {
             CommonTrace.write(traceContext, context.getException());
+            freeConnection(connection);
             CommonTrace.exit(traceContext);
             return;
         }
