@@ -347,18 +347,18 @@ CommandThreadListener, Retryable {
                         if (chTableSchema.getSelectedIndex() < schemas.size()) {
                             setCursor(new Cursor(Cursor.WAIT_CURSOR));
                                 Context context = new Context();
-                                // The table load is queued for later, so the message check after
-                                // it runs before loadTableNames has put anything into the context.
+                                // The table load is queued for later, so its messages are checked
+                                // in the same task, after loadTableNames has filled the context.
                                 SwingUtilities.invokeLater(new Runnable() { 
                                 	public void run () {
                                 		loadTableNames((Schema)schemas.elementAt(i),context);
+                                		if (context.hasAnyMessage()) {
+                                			ErrorHandler.handleAllMsgs(IndexInfo.this, context, true);
+                                			shutDown();
+                                		}
                                 	}
                                 });
                                 setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
-		            			if (context.hasAnyMessage()) {
-		            				ErrorHandler.handleAllMsgs(this, context, true);
-									shutDown();
-		            			}
                         } else {
                                 // An empty database user id falls back to the host's tool user id,
                                 // the same rule used in populateSchemaList.
@@ -373,12 +373,12 @@ CommandThreadListener, Retryable {
 		                    	SwingUtilities.invokeLater(new Runnable() {
 		                    		public void run() {
 		                    			loadTableNames(tmpSchema, tmpContext);
+		                    			if (tmpContext.hasAnyMessage()) {
+		                    				ErrorHandler.handleAllMsgs(IndexInfo.this, tmpContext, true);
+		                    				shutDown();
+		                    			}
 		                    		}});
                     			setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
-                    			if (tmpContext.hasAnyMessage()) {
-                    				ErrorHandler.handleAllMsgs(this, tmpContext, true);
-									shutDown();
-                    			}
                         }
                     } else {
                         // use specific table for context
@@ -685,7 +685,7 @@ CommandThreadListener, Retryable {
 		Vector inclItems = ((SloshBucketTable)sloshBucket.getRightPanel(1)).getAllItems();
         int inclColCount = inclItems.size();
 		// Include columns are written only for a unique index that has at least one; otherwise the
-		// include list already on the index is left unchanged.
+		// include list on the index is cleared.
 		if (unique.isSelected() && (inclColCount != 0)) {
         	cDataString = "";
 			for (int j = 0; j<inclColCount; j++) {
@@ -694,6 +694,8 @@ CommandThreadListener, Retryable {
             }
                         
             i.setInclColNames(cDataString);
+		} else {
+			i.setInclColNames("");
 		}
                    
 		
