@@ -379,6 +379,7 @@ public class IndexesReorgDialog extends CommonDialog implements AssistListener
         if (source == allIndexesRadio)
         {
             indexesCombo.setEnabled(false);
+            enableButtons();
 
             // With cleanup checked the access choice stays open, matching itemStateChanged, which
             // enables all access modes for all indexes plus cleanup.
@@ -396,6 +397,7 @@ public class IndexesReorgDialog extends CommonDialog implements AssistListener
         else if (source == individualIndexRadio)
         {
             indexesCombo.setEnabled(true);
+            enableButtons();
 
             // for each index, both read and write access are supported. Therefore, enable
             // all radio buttons
