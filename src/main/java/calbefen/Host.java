@@ -1383,6 +1383,11 @@ public void setName(String newName)
 		{
 			retCode = CAInterpreter.getSingleInstance().cfgica(80, newCANode, null);
 		}
+		if (retCode != 0)
+		{
+			context.setRC(retCode);
+			context.setException(new SQLException(newCANode.getErrorMessage()));
+		}
 
 		return CommonTrace.exit(trace,(retCode == 0) ? true : false);
 	}

@@ -369,7 +369,7 @@ public class Instance extends DB2UDBObject implements JDBC_CC_ExtensionsRI,
 		 * connection for a DAS instance.
 		 */
 		if (this.isDasInstance()) {
-			Connection c = getSystem().getDASAttach(instCtx);
+			conn = getSystem().getDASAttach(instCtx);
 		}
 		else {/* If the instance is not a DAS instance */
 			instCtx.setNodeName(getNodeName());
@@ -1744,7 +1744,7 @@ public class Instance extends DB2UDBObject implements JDBC_CC_ExtensionsRI,
 				requestContext);
 		if (requestContext.apiOk()) {
 			// catalog new parms
-			getHost().catalogNode(newParms);
+			getHost().catalogNode(newParms, requestContext);
 			if (requestContext.apiOk()) {
 
 				this.setName(generateDisplayName(DB2System
@@ -2359,9 +2359,9 @@ public class Instance extends DB2UDBObject implements JDBC_CC_ExtensionsRI,
 		    	    	try{
 			    	    String trcOut = mgr.traceSrvc(servHost, this.getInstanceName(), 
 					    sb.toString());
-		    	    		// The trace output is stored only in the temporary vector used when
-		    	    		// the caller passed no reply.
-		    	    		if(reply == null)
+		    	    		// The trace output is stored in the reply vector, which is the caller's
+		    	    		// vector or the temporary one used when the caller passed no reply.
+		    	    		if(requestContextQuery.serviceReply != null)
 		    	    		    requestContextQuery.serviceReply.
 		    	    			addElement(trcOut);
 		    	    	}catch(DasException dasEx){
