@@ -410,9 +410,9 @@ public synchronized Vector getConfigurationParms(Vector reqVector,
 
 	// Values are read back from the cache, which the reply has just refreshed. The result vector
 	// keeps the order of reqVector.
-	rcode.addElement
-	  ((getCachedParameter
-	    ((String)reqVector.elementAt(i))).getValue());
+	ConfigurationParameter cp =
+	  getCachedParameter((String)reqVector.elementAt(i));
+	rcode.addElement(cp != null ? cp.getValue() : null);
 
       }
     }  else  {
@@ -529,9 +529,8 @@ public synchronized Vector getConfigurationDefaults(Vector reqVector,
     for (int i = 0; i < reqVector.size(); i++)  {
 
       String parmName = (String)reqVector.elementAt(i);
-      rcode.addElement
-	((getCachedParameter
-	  ((String)reqVector.elementAt(i))).getDefaultValue());
+      ConfigurationParameter cp = getCachedParameter(parmName);
+      rcode.addElement(cp != null ? cp.getDefaultValue() : null);
 
     }
   }
