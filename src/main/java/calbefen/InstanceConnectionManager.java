@@ -169,15 +169,21 @@ implements SQLCODES,
     int rc = SECONDARY_ATTACH;
 
     // The flag is raised only around the attach call so that retryHandler, invoked from inside
-    // driver.call, skips the instance start while pinging. It is not reset if call throws, which
-    // leaves later retries unable to start the instance.
+    // driver.call, skips the instance start while pinging. It is reset even if call throws, so
+    // later retries can still start the instance.
     this.pingConnectionRetry = true;
-    JDBC_CC_ExtensionsDriver driver = new JDBC_CC_ExtensionsDriver(conn, threadContext);
-    driver.call(CONTROL_CENTER_EXTENSION_INSTANCE_ATTACH, 
-                                this, 
-                                this,
-                                false);
-    this.pingConnectionRetry = false;
+    try
+    {
+      JDBC_CC_ExtensionsDriver driver = new JDBC_CC_ExtensionsDriver(conn, threadContext);
+      driver.call(CONTROL_CENTER_EXTENSION_INSTANCE_ATTACH, 
+                                  this, 
+                                  this,
+                                  false);
+    }
+    finally
+    {
+      this.pingConnectionRetry = false;
+    }
 
     SQLException sqle = threadContext.getSQLException();
     if (sqle != null)
@@ -269,6 +275,17 @@ implements SQLCODES,
       CommonTrace.write(trace, "Connection failed to connect to webcc server "+sqle.getErrorCode());
       threadContext.setException(sqle);
       conn = null;
+    }
+    if (conn == null && adminConnection != null)
+    {
+      try
+      {
+        ((Connection)adminConnection).close();
+      }
+      catch (SQLException closeEx)
+      {
+        CommonTrace.catchBlock(trace);
+      }
     }
     // This runs after both success and exception, so the caller's context always receives the
     // outcome, including the stored SQLException.
@@ -494,10 +511,7 @@ implements SQLCODES,
         {
           threadContext.getRequestedUserInfo().setUser(instance.getSystem().getUserid(), 
                                                                                     instance.getSystem().getPassword());
-          // buildConnection is re-entered with the same thread context so the attach runs again
-          // with the system account. Because the context is an InstanceThreadContext, no shallow
-          // copy or version update happens here.
-          buildConnection(threadContext, threadContext.getRequestedUserInfo(), threadContext.getRequestedNodeNumber());
+          // The driver retries the attach on the same thread context with the system account.
           prompt = false;
           retry = true;
         }
