@@ -61,7 +61,7 @@ public  class IntegerConfigurationParameter extends ConfigurationParameter
         if (value != null)
         {
             // A hexadecimal value such as 255 is shown as "0x" followed by ff.
-            if (hexadecimal)
+            if (hexadecimal && value instanceof Integer)
             	return "0x" + (Integer.toHexString(((Integer)value).intValue()));
             else	
             	return value.toString();
@@ -94,7 +94,8 @@ public  class IntegerConfigurationParameter extends ConfigurationParameter
     {
         try
         {
-            Integer i = Integer.valueOf(newValue);
+            Integer i = (hexadecimal && newValue.startsWith("0x"))
+                  ? Integer.valueOf(newValue.substring(2), 16) : Integer.valueOf(newValue);
             setValue(i);
             if (!signed && newValue.indexOf("-") >= 0)
             {
