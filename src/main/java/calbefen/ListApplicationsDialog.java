@@ -244,17 +244,18 @@ public class ListApplicationsDialog extends CommonDialog implements  ListSelecti
             if (CommonTrace.isTrace())
                 trace = CommonTrace.create("calbefen", "ListApplicationsDialog", "run()");
             Context context = new Context();
-            // The previous vector is emptied before being replaced, so the table model's current
-            // data is cleared from this worker thread.
-            if (null != applicationVector)
-            applicationVector.removeAllElements();
-            // This call runs off the event thread; applicationVector is shared with the
-            // invokeLater task and may be null if listing fails.
-            applicationVector = instance.listApplications(context);
+            // This call runs off the event thread; its result is handed to the invokeLater task
+            // and may be null if listing fails.
+            final ViewVector listedVector = instance.listApplications(context);
             SwingUtilities.invokeLater(new Runnable() {  public void run() {
                 CommonTrace trace = null;
                 if (CommonTrace.isTrace())
                     trace = CommonTrace.create("calbefen", "ListApplicationsDialog", "run()");
+                // The previous vector is emptied before being replaced, on the event thread that
+                // owns the table model's current data.
+                if (null != applicationVector)
+                applicationVector.removeAllElements();
+                applicationVector = listedVector;
                 // A null result is replaced with an empty vector so the model and the size check
                 // below always have a list.
                 if (null == applicationVector)
