@@ -178,16 +178,18 @@ public class LocalFile extends AbstractFile
       PrintWriter pw = null;
       action = 120; // saving a file
       String out = new String();
-      // Text without "\r" has its "\n" turned into the platform line separator; empty lines are
-      // lost because StringTokenizer skips adjacent "\n".
+      // Text without "\r" has each "\n" turned into the platform line separator; empty lines are
+      // kept because the tokenizer also returns every "\n".
       if (theText.indexOf("\r")==-1)
       {
-        StringTokenizer st = new StringTokenizer(theText, "\n");
+        StringTokenizer st = new StringTokenizer(theText, "\n", true);
         while (st.hasMoreTokens())
         {
-          out = out+st.nextToken();
-          if (st.hasMoreTokens())
+          String token = st.nextToken();
+          if (token.equals("\n"))
             out=out+System.getProperty("line.separator");
+          else
+            out = out+token;
         }
       }
       else
