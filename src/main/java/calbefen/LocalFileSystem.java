@@ -235,6 +235,10 @@ public class LocalFileSystem extends FileSystem
 			{
 				currentPath = FileSystem.pathStyle(path, isUnix);
 			}
+			else
+			{
+				path = currentPath;
+			}
 		}
 		else
 		{
@@ -277,8 +281,8 @@ public class LocalFileSystem extends FileSystem
 			}
 			
 
-			// Files are listed from the raw path with a separator added, not from the styled or
-			// cached path used for the cache key.
+			// Files are listed from the path with a separator added, which is the remembered path
+			// when one is used for the cache key.
 			java.io.File[] files = fileSystemView.getFiles(new java.io.File(completePath), true);
 			for (int i=0; i<files.length; i++)
 			{
@@ -342,6 +346,10 @@ public class LocalFileSystem extends FileSystem
 			if(currentPath==null)
 			{
 				currentPath = FileSystem.pathStyle(path, isUnix);
+			}
+			else
+			{
+				path = currentPath;
 			}
 		}
 		else
