@@ -10,6 +10,8 @@ import com.ibm.db2.tools.conn.UserInfo;
 import common.HotKeyFrame;
 
 import java.awt.BorderLayout;
+import java.awt.SecondaryLoop;
+import java.awt.Toolkit;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.WindowEvent;
@@ -45,6 +47,11 @@ public class LogonHostFrame extends HotKeyFrame
 	 * Monitor on which to synchronize
 	 */
 	private Object waitMonitor = new Object();
+
+	/**
+	 * Loop that keeps events flowing while the event dispatch thread waits
+	 */
+	private SecondaryLoop secondaryLoop;
 
 	/**
 	 * Constructs a new challenge user frame.
@@ -106,10 +113,18 @@ public class LogonHostFrame extends HotKeyFrame
 		accountPanel.set(UserInfo.getPasswordAuthentication(currentUserInfo));
 	
         // Blocking the event dispatch thread would freeze the UI, so OK and Cancel could never
-        // release the wait; this call only writes a trace warning and still waits.
+        // release the wait; on that thread a secondary event loop is used instead.
         if (SwingUtilities.isEventDispatchThread())
         {
             CommonTrace.write(trc, "You cannot invoke this method from and AWT dispatch thread!");
+            secondaryLoop = Toolkit.getDefaultToolkit().getSystemEventQueue().createSecondaryLoop();
+            setVisible(true);
+            toFront();
+            if (!alreadyShutdown)
+            {
+                secondaryLoop.enter();
+            }
+            return (UserInfo)CommonTrace.exit(trc,challengeUserInfo);
         }    
 
         // The frame is shown while the monitor is held, so notifyAll in shutdown cannot run until
@@ -245,6 +260,10 @@ public class LogonHostFrame extends HotKeyFrame
             {
                 waitMonitor.notifyAll();
             }          
+            if (secondaryLoop != null)
+            {
+                secondaryLoop.exit();
+            }
         }
     }
 }
