@@ -567,10 +567,11 @@ public class MPPDasCmdExecutor extends Observable implements Observer, ResultPro
 
     // execute it
     for (int i = 0; i < partitionNumbers.length; i++) {
-      // mark the partition running before starting it, so that
-      // allPartitionsExecutionCompleted() treats it as pending
+      // mark every partition running before starting any, so that
+      // allPartitionsExecutionCompleted() treats them as pending
       successLookup.put(new Integer(partitionNumbers[i]), new Integer(RUNNING));
-
+    }
+    for (int i = 0; i < partitionNumbers.length; i++) {
       // call executeCommand
       ((DasCmdExecutor)dasCmdExecutorLookup.get(new Integer(partitionNumbers[i]))).executeCommand(errorReportLevel);
     }
