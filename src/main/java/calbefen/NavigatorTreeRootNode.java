@@ -158,13 +158,13 @@ public class NavigatorTreeRootNode extends NavigatorTreeCustomFolderNode
      */
     protected ObjectDataInterface getChildModelToDetailsViewAdapter(NavTreeObject child)
     {
-        // Both branches return the child cast as it is, so a child that does not implement
-        // ObjectDataInterface throws ClassCastException.
+        // Custom folders supply their own details data; any other child is wrapped in the root
+        // child adapter.
         if (child instanceof NavigatorTreeCustomFolder)
         {
             return (ObjectDataInterface)child;
         }
-		return (ObjectDataInterface)child;
+		return new RootNodeChild_ModelToDetailsViewAdapter(child);
     }
     protected ObjectTreeNode createChildObjectTreeNode(NavTreeObject child)
     {
