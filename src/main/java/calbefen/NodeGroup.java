@@ -267,6 +267,7 @@ public class NodeGroup extends DB2UDBObject implements DropInterface,
         if (context.getException() != null)
         {
             CommonTrace.write(trace, context.getException());
+            freeConnection( con );
             CommonTrace.exit(trace);
             return;
         }
@@ -487,20 +488,21 @@ public class NodeGroup extends DB2UDBObject implements DropInterface,
                                        "makeCommentStmt()");
         
         String sql = null;
+        String text = getRemarks() == null ? "" : sqlLiteral(getRemarks());
 
         if (getVersion().isAtLeast(8))
             sql = "COMMENT ON DATABASE PARTITION GROUP \""
                     + getName()
                     + "\""
                     + " IS '"
-                    + sqlLiteral(getRemarks())
+                    + text
                     + "'";
         else
             sql = "COMMENT ON NODEGROUP \""
                     + getName()
                     + "\""
                     + " IS '"
-                    + sqlLiteral(getRemarks())
+                    + text
                     + "'";
 
         return (String) CommonTrace.exit(trace, sql);
@@ -629,7 +631,11 @@ public class NodeGroup extends DB2UDBObject implements DropInterface,
                     runner.run();
 
                     if (context.hasError())
+                    {
+                        con.rollback();
+                        con.setAutoCommit(true);
                         break loop;
+                    }
                 }
 
                 // commit the comment
@@ -708,6 +714,7 @@ public class NodeGroup extends DB2UDBObject implements DropInterface,
             if (context.getException() != null)
             {
                 CommonTrace.write(trace, context.getException());
+                freeConnection( con );
                 return (CommonContext) CommonTrace.exit(trace, context);
             }
             
@@ -1278,9 +1285,9 @@ public class NodeGroup extends DB2UDBObject implements DropInterface,
                             CommonTrace.write(trace, "summary table exist: " + tType);
                             summaryTableInfo = SUMMARY_TB_EXIST;
                         }
-                        else if (!tType.equals(ALIAS_TB_TYPE) ||
-                                 !tType.equals(NICKNAME_TB_TYPE) ||
-                                 !tType.equals(VIEW_TB_TYPE) ||
+                        else if (!tType.equals(ALIAS_TB_TYPE) &&
+                                 !tType.equals(NICKNAME_TB_TYPE) &&
+                                 !tType.equals(VIEW_TB_TYPE) &&
                                  !tType.equals(TYPED_VIEW_TYPE)) {
                             TableCardViewObject t = new TableCardViewObject();
 
@@ -1608,7 +1615,7 @@ public class NodeGroup extends DB2UDBObject implements DropInterface,
         
         if (refresh || tbVectorSlosh == null ) {
             
-            summaryTableInfo = SUMMARY_TB_NONE;
+            summaryTableInfo = SUMMARY_TB_INFO_UNKNOWN;
 
             boolean redistIncomplete = isRedistributeIncomplete(false, context);
             if (context.getException() != null)
@@ -1624,8 +1631,8 @@ public class NodeGroup extends DB2UDBObject implements DropInterface,
                 "  ( TABLES.PMAP_ID = " + oldPmapID + ") " +
                 "  AND " +
                 "  ( " +
-                "(TABLES.TYPE <> 'A') OR (TABLES.TYPE <> 'H') OR (TABLES.TYPE <> 'N') " +
-                " OR (TABLES.TYPE <> 'V') OR (TABLES.TYPE <> 'W') OR (TABLES.TYPE <> 'U')" +
+                "(TABLES.TYPE <> 'A') AND (TABLES.TYPE <> 'H') AND (TABLES.TYPE <> 'N') " +
+                " AND (TABLES.TYPE <> 'V') AND (TABLES.TYPE <> 'W') AND (TABLES.TYPE <> 'U')" +
                 "  ) " +
                 ")" +
                 " UNION ALL " +
@@ -1662,8 +1669,8 @@ public class NodeGroup extends DB2UDBObject implements DropInterface,
                 "' ) " +
                 "  AND " +
                 "  ( " +
-                "(TABLES.TYPE <> 'A') OR (TABLES.TYPE <> 'H') OR (TABLES.TYPE <> 'N') " +
-                " OR (TABLES.TYPE <> 'V') OR (TABLES.TYPE <> 'W') OR (TABLES.TYPE <> 'U')" +
+                "(TABLES.TYPE <> 'A') AND (TABLES.TYPE <> 'H') AND (TABLES.TYPE <> 'N') " +
+                " AND (TABLES.TYPE <> 'V') AND (TABLES.TYPE <> 'W') AND (TABLES.TYPE <> 'U')" +
                 "  ) " +
                 ")" +
                 " UNION ALL " +

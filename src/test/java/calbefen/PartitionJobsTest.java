@@ -178,6 +178,19 @@ class PartitionJobsTest
 		assertEquals(2, count("SELECT COUNT(*) FROM SYSCAT.DBPARTITIONGROUPDEF WHERE DBPGNAME = 'BOTH'"));
 	}
 
+	/** Drop on the default partition group: the server refuses it, and the drop's connection is freed. */
+	@Test
+	@Order(1)	// first, while the pool holds no busy connection
+	void dropOfTheDefaultPartitionGroupIsRefusedAndFreesItsConnection() throws Exception
+	{
+		run(child(groups(), "IBMDEFAULTGROUP"), "Drop");
+		ObjectDialogsTest.click(ObjectDialogsTest.window("ConfirmationDialog"), "OK");
+		Window refused = ObjectDialogsTest.window("MessageDialog");
+		assertTrue(ObjectDialogsTest.showing(refused, JTextComponent.class).get(0).getText().contains("cannot be dropped"));
+		ObjectDialogsTest.click(refused, "OK");
+		assertFalse(db.getPool().connectionsBusy(), "the drop's connection is still busy");
+	}
+
 	@Test
 	void alterPartitionGroupAssignsTheOtherPartition() throws Exception
 	{
