@@ -125,11 +125,15 @@ public class OpenTaskPanel extends CommonPanel implements ItemListener {
 
         JLabel schedulerLabel = new JLabel(CmStringPool.get(346));
         // The item listener is registered before setSchedulers fills the combo, so adding or
-        // preselecting a system can already fire itemStateChanged and load tasks while the table
-        // is still null.
+        // preselecting a system can already fire itemStateChanged and load tasks; the task table
+        // is therefore created first.
         schedulerSystems = new AssistCombo(true);
         schedulerLabel.setLabelFor(schedulerSystems);
         schedulerSystems.putClientProperty("JComboBox.lightweightKeyboardNavigation", "Lightweight");
+
+        // Create task table
+        
+        createTaskTable();
 
         // Register this class for if the index changed
 
@@ -156,10 +160,6 @@ public class OpenTaskPanel extends CommonPanel implements ItemListener {
         taskLabelPanel.add(new JLabel(UDBStringPool.get(2260)));
         taskLabelPanel.add(Box.createGlue());
 
-        // Create task table
-        
-        createTaskTable();
-        
         // Create Task panel
         JPanel taskPanel = new JPanel();
         taskPanel.setLayout(new BoxLayout(taskPanel, BoxLayout.Y_AXIS));
@@ -295,12 +295,13 @@ public class OpenTaskPanel extends CommonPanel implements ItemListener {
             return null;
         }
 
-        // The context is checked before it is passed to getScriptContent, so "success" is fired
-        // before the script is read; messages raised while reading the content are not shown here.
+        // The context is checked after getScriptContent has used it, so "success" is fired only
+        // when reading the script reported no error.
         ICMException tcException = new ICMException();
+        String content = task.getScriptContent(tcException);
         if (!handleException(tcException)) {
             fireActionPerformed(new ActionEvent(this, 1, "success"));
-            return task.getScriptContent(tcException);
+            return content;
         } else {
             fireActionPerformed(new ActionEvent(this, 1, "failure"));
             return null;
