@@ -857,9 +857,11 @@ public class Package extends DB2UDBObject implements PluginInfoInterface, Locate
                }
                if (context2.getException()!=null)
                   context2.getException().printStackTrace();
-               // If both attempts failed, the result set may be null, and next() below would then
-               // fail.
+               // If both attempts failed, the result set may be null, and that case is then
+               // handled as an SQLException.
                rs2 = context2.getResultSet();
+               if (rs2 == null)
+                  throw (context2.getSQLException() != null) ? context2.getSQLException() : new SQLException();
 
                rs2.next();
                setTotalCost(rs2.getDouble(1));
