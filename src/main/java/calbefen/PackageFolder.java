@@ -306,7 +306,8 @@ public class PackageFolder extends Package
     // Column order matters: the loop reads by position, with schema at 1, name at 2, and so on up
     // to PKGVERSION at 15.
     sql += "SELECT PKGSCHEMA, PKGNAME, REMARKS,  BOUNDBY, VALID, TOTAL_SECT, ISOLATION, BLOCKING, EXPLAIN_SNAPSHOT,  EXPLAIN_LEVEL, DEFINER, QUERYOPT, LAST_BIND_TIME, LANG_LEVEL";
-    sql += ",PKGVERSION ";
+    if (database.getProductVersion().isAtLeast(8))
+      sql += ",PKGVERSION ";
 
     sql1 += " FROM SYSCAT.Packages " + whereClause + orderByClause;
     String sql2 = " FOR FETCH ONLY WITH UR ";
@@ -324,6 +325,7 @@ public class PackageFolder extends Package
     if (cx.getException() != null)
     {
       CommonTrace.write(pdt, cx.getException());
+      database.freeConnection(conn);
       return (Context) (CommonTrace.exit(pdt, cx));
     }
     ResultSet resultSet = cx.getResultSet();
