@@ -746,8 +746,14 @@ public class PopulateCustomGroupDialog extends CommonDialog implements
 	            if (dbVector != null && dbVector.size() > 0) {
 	            	for (Object o : dbVector) {
 	             	if (o instanceof Database) {
-	             		if (sort)
-	                     	map.put(((Database)o).getName(), o);
+	             		if (sort) {
+	                     	List sameName = (List)map.get(((Database)o).getName());
+	                     	if (sameName == null) {
+	                     		sameName = new ArrayList();
+	                     		map.put(((Database)o).getName(), sameName);
+	                     	}
+	                     	sameName.add(o);
+	             		}
 	                     else
 	                     	list.add(o);
 	                 }
@@ -757,7 +763,11 @@ public class PopulateCustomGroupDialog extends CommonDialog implements
 	         }
 	     }
 	     if (sort)
-	         list = new ArrayList(map.values());
+	     {
+	         list = new ArrayList();
+	         for (Object sameName : map.values())
+	         	list.addAll((List)sameName);
+	     }
 	     return list;
 	 }
 }
