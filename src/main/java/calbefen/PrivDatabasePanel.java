@@ -775,8 +775,8 @@ public class PrivDatabasePanel extends PrivPanel
        }
              
         DatabaseAuthorityI dbAuth = (DatabaseAuthorityI) aut;
-        // Returns true only when all nine authorities tested here are "N". An equals call on a
-        // null value throws.
+        // Returns true only when all nine authorities tested here are "N" and SECADM is not "Y"
+        // (a group holds no SECADM and answers ""). An equals call on a null value throws.
         if((dbAuth.getDbadmAuth().equals("N")) &&
           (dbAuth.getCreatetabAuth().equals("N")) && 
           (dbAuth.getBindaddAuth().equals("N")) &&
@@ -785,7 +785,8 @@ public class PrivDatabasePanel extends PrivPanel
           (dbAuth.getImplicitschemaAuth().equals("N")) &&
           (dbAuth.getLoadAuth().equals("N")) &&
           (dbAuth.getRoutineAuth().equals("N")) &&
-          (dbAuth.getQuiesceConnectAuth().equals("N")) ) {
+          (dbAuth.getQuiesceConnectAuth().equals("N")) &&
+          (!dbAuth.getSecadmAuth().equals("Y")) ) {
             return (boolean) CommonTrace.exit(ct, true);
         }
         return (boolean) CommonTrace.exit(ct, false);
