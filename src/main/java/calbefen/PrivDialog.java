@@ -222,8 +222,10 @@ public abstract class PrivDialog extends CommonDialog
       catch (SQLException exc) {
         CommonTrace.catchBlock(trace);
         showStatusInfo(UDBStringPool.get(1716));
-        // On an SQLException the connection is freed here without a rollback or a reset of
-        // auto-commit.
+        // On an SQLException the partial changes are rolled back and auto-commit is turned back on
+        // before the connection is freed.
+        try { m_conn.rollback(); } catch (SQLException rbExc) { CommonTrace.write(trace, "SQLException = " + rbExc.getMessage()); }
+        try { m_conn.setAutoCommit(true); } catch (SQLException acExc) { CommonTrace.write(trace, "SQLException = " + acExc.getMessage()); }
         db.freeConnection(m_conn); m_conn = null;
         CommonTrace.write(trace, "SQLException = " + exc.getMessage());
         if (context.hasAnyMessage()) {
