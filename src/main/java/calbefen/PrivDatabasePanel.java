@@ -904,6 +904,7 @@ public class PrivDatabasePanel extends PrivPanel
                 if(dbAuth.getNeedRemoveUpdate()) {
                     ht.remove(dbAuth.getGrantee());
                     dbAuth.removeUpdate();
+                    auths.removeElement((ObjectDataInterface) dbAuth);
                 }
                 else if(dbAuth.getNeedReplaceUpdate()){
                     dbAuth.replaceUpdate();

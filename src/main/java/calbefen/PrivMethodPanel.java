@@ -355,6 +355,7 @@ public class PrivMethodPanel extends PrivPanel {
 		    // removed if succeed
 		    ht.remove(auth.getGrantee());
 		    auth.removeUpdate();
+		    auths.removeElement((ObjectDataInterface)auth);
 		} else
 		if (auth.getNeedReplaceUpdate()) {
 		    // replaced if succeed

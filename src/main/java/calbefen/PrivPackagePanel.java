@@ -414,6 +414,7 @@ public class PrivPackagePanel extends PrivPanel {
             if (lookAt.getNeedRemoveUpdate()) {
                ht.remove(lookAt.getGrantee());
                lookAt.removeUpdate();
+               auths.removeElement((ObjectDataInterface) lookAt);
             }
             else if (lookAt.getNeedReplaceUpdate()) {
                lookAt.replaceUpdate();

@@ -373,6 +373,7 @@ public class PrivProcedurePanel extends PrivPanel {
             //sort order doesn't change
             ht.remove(a.getGrantee());
             a.removeUpdate();
+            auths.removeElement((ObjectDataInterface) a);
           }
           else if (a.getNeedReplaceUpdate()) {
             //sort order doesn't change

@@ -477,6 +477,7 @@ public class PrivSchemaPanel extends PrivPanel
 					// stay in step.
 					ht.remove(oi.getGrantee());					
 					oi.removeUpdate();
+					auths.removeElement(otmp);
 				}
 				else if (oi.getNeedReplaceUpdate())
 				{

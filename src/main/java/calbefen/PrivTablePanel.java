@@ -861,6 +861,7 @@ public class PrivTablePanel extends PrivPanel
             {
                ht.remove(thisTableAuth.getGrantee());   // remove from table
                thisTableAuth.removeUpdate();            // let it do it's own updates
+               auths.removeElement((ObjectDataInterface)thisTableAuth);
             }
             else if(thisTableAuth.getNeedReplaceUpdate())
          {

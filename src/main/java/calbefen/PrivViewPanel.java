@@ -611,6 +611,7 @@ public class PrivViewPanel extends PrivPanel {
                     // no longer lists a revoked grantee.
                     ht.remove(a.getGrantee());
                     a.removeUpdate();
+                    auths.removeElement(a);
                 }
                 else if (a.getNeedReplaceUpdate()) {
                     a.replaceUpdate();

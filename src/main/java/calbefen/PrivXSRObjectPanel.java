@@ -357,6 +357,7 @@ public class PrivXSRObjectPanel extends PrivPanel
                if (ui.getNeedRemoveUpdate())
                {
                    ht.remove(ui.getGrantee());
+                   auths.removeElement((ObjectDataInterface)ui);
                    ui.removeUpdate();
                }
                else if (ui.getNeedReplaceUpdate())
