@@ -304,7 +304,7 @@ public class QuiesceDialog extends CommonDialog implements AssistListener, Obser
       userRadio.addItemListener(this);
       groupRadio.addItemListener(this);
     }
-    if(!canGetUsers) {
+    if(!canGetUsers && typeOfQuiesce != DATABASE) {
       userTextField.addAssistListener(this);
       groupTextField.addAssistListener(this);
       // The user radio starts selected, so the group field starts disabled and OK stays off until
@@ -334,7 +334,7 @@ public class QuiesceDialog extends CommonDialog implements AssistListener, Obser
       userRadio.removeItemListener(this);
       groupRadio.removeItemListener(this);
     }
-    if(!canGetUsers) {
+    if(!canGetUsers && typeOfQuiesce != DATABASE) {
       userTextField.removeAssistListener(this);
       groupTextField.removeAssistListener(this);
     }
