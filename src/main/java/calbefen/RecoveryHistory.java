@@ -1261,24 +1261,27 @@ public class RecoveryHistory extends GenericContainableBackendObject
     String[] entries= null;
     if (!displayAllColumns())
     {
-      // This array is always 7 long, even when getDetailHeadings returns 8 partitioned headings.
-      // Here the object type is first, while in the headings the date is first.
-      entries= new String[7];
-      entries[0]= getObjectTypeForDisplay();
-      entries[1]= ScheduleDate.formatDateForDisplay(getDate());
-      entries[2]= ScheduleDate.formatTimeForDisplay(getTime());
-      entries[3]= getTablespaceCountString();
-      entries[4]= getMediaTypeForDisplay();
-      entries[5]= getLocationsForDisplay().trim();
-      entries[6]= getComment();
-      // For a tablespace entry, the first tablespace name replaces the media type slot (index 4)
-      // in this array. In getData the name replaces the tablespace count column instead.
+      // This array follows getDetailHeadings: the date is first, and a node number other than -1
+      // adds the partition column as third, giving 8 entries instead of 7.
+      int offset= (getNodeNumber() != -1) ? 1 : 0;
+      entries= new String[7 + offset];
+      entries[0]= ScheduleDate.formatDateForDisplay(getDate());
+      entries[1]= ScheduleDate.formatTimeForDisplay(getTime());
+      if (offset == 1)
+        entries[2]= String.valueOf(getNodeNumber());
+      entries[2 + offset]= getObjectTypeForDisplay();
+      entries[3 + offset]= getTablespaceCountString();
+      entries[4 + offset]= getMediaTypeForDisplay();
+      entries[5 + offset]= getLocationsForDisplay().trim();
+      entries[6 + offset]= getComment();
+      // For a tablespace entry, the first tablespace name replaces the tablespace count, as in
+      // getData.
       if (getObjectType().compareTo(TABLESPACE) == 0) {
         String tablespaceName= "";
         if ((tablespaces != null) && (tablespaces.size() > 0)) {
           tablespaceName= (String)tablespaces.elementAt(0);
         }
-        entries[4]= tablespaceName;
+        entries[3 + offset]= tablespaceName;
       }
     }
     else
@@ -1332,7 +1335,10 @@ public class RecoveryHistory extends GenericContainableBackendObject
     Hashtable tempObjectHistories= new Hashtable();
     // Clearing first means a repeated list replaces the previous result instead of appending to
     // it.
-    histories.removeAllElements();
+    if (histories == null)
+      histories= new GenericObjectVector("RecoveryHistory", 10);
+    else
+      histories.removeAllElements();
     // do we have the correct result coming back?
     try {
       int historiesCount= db2msg.nextInt();
@@ -1793,7 +1799,13 @@ public class RecoveryHistory extends GenericContainableBackendObject
   {
     // The row values are built once and cached in v8Data. Later changes to this object do not show
     // up in getData(int, Object) until v8Data is cleared.
-    if (getNodeNumber() != -1 && v8Data == null)
+    if (displayAllColumns() && v8Data == null)
+    {
+      // fill information in the full column layout
+      v8Data= new Object[12];
+      getData(v8Data, null);
+    }
+    else if (getNodeNumber() != -1 && v8Data == null)
     {
       // fill information
       v8Data= new Object[numEntries];
