@@ -98,6 +98,8 @@ public class RemoteDbServer {
 		// catalog name.
 		String localCatDbName = "";
 
+		if (refresh)
+			localCatalogDb = null;
 		if (localCatalogDb == null) {
 	        GenericObjectVector dbVec = instance.getDatabases(refresh);
 	        int numLocalCatalogDbs = (dbVec == null) ? 0 : dbVec.size();
