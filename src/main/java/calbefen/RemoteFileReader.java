@@ -241,8 +241,8 @@ CommonTrace.write(trace, cbuf);
 
 
 CommonTrace.write(trace, "_bBinaryMode = "+_bBinaryMode);
-    // Text mode takes characters from the server; binary mode widens each byte to a char with sign
-    // extension, so byte -1 becomes char 0xFFFF.
+    // Text mode takes characters from the server; binary mode widens each byte to a char without sign
+    // extension, so byte -1 becomes char 0x00FF.
     if (!_bBinaryMode) 
     {
       String s = _dasFM.readText(_fileName, _serverIndex, CHUNK_SIZE);
@@ -259,7 +259,7 @@ CommonTrace.write(trace, "'"+s+"'");
       _cache = new char[temp.length];
       for (int i = 0; i < temp.length; i++)
       {
-        _cache[i] = (char)temp[i];
+        _cache[i] = (char)(temp[i] & 0xFF);
 if (CommonTrace.isTrace()) 
 {
 CommonTrace.write(trace, ""+i+", b = '"+temp[i]+"', c = '"+_cache[i]+"'");
