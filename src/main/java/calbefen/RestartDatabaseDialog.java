@@ -92,7 +92,7 @@ public class RestartDatabaseDialog extends CommonDialog {
 		// the literal.
 		if( e.getActionCommand() == "OK" ) {
 			fOkPressed = true;
-			String[] ts = lbIgnore.getItems();
+			String[] ts = cbIgnore.isSelected() ? lbIgnore.getItems() : new String[0];
 			// Joins the list as "A,B,C" with no trailing comma; an empty list leaves the string
 			// empty.
 			for( int i = 0; i < ts.length ; i++ ) {
