@@ -430,8 +430,12 @@ public class ScheduleSettingsPanel extends javax.swing.JPanel implements ActionL
             updatedSystem.obtainDetails();
             SwingUtilities.invokeLater(new Runnable() {
                 public void run() {
-                    // Reload the system lists into the combo boxes
+                    // Reload the system lists into the combo boxes, keeping the current scheduler choice
+                    String selected = (String)centralSchedSystem.getSelectedItem();
+                    centralSchedSystem.removeItemListener(ScheduleSettingsPanel.this);
                     updateSystemCombos();
+                    setCentralizedScheduler(selected);
+                    centralSchedSystem.addItemListener(ScheduleSettingsPanel.this);
                     // Refresh the controls
                     refreshControls();
                 }
@@ -450,8 +454,7 @@ public class ScheduleSettingsPanel extends javax.swing.JPanel implements ActionL
     public void itemStateChanged(ItemEvent evt) {
         if ((evt.getSource() == centralSchedSystem)) {
             // The scheduler choice is saved as soon as it changes, whatever okButtonUsed says.
-            // This also fires, and can save null, while updateSystemCombos clears and refills the
-            // combo.
+            // The listener is detached while update() clears and refills the combo.
             toolsSettings.setToolSetting(62, (String)centralSchedSystem.getSelectedItem());
         } 
     }
