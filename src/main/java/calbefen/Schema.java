@@ -428,9 +428,9 @@ public Context create(SQLInterface sqlInt) {
 				setDefined(true);
 			}
 		}
-
-		database.freeConnection(connection);
 	}
+
+	database.freeConnection(connection);
 
 	return (Context)CommonTrace.exit(clTrace, context);
 }
@@ -498,9 +498,9 @@ public Context replace(SQLInterface sqlInt) {
 						setRemarks(getNewRemarks());
 					}
 
-					if	(sqlInt == null) database.freeConnection(conn);
 				}
 			}
+			database.freeConnection(conn);
 		}
 
 	// The flag is reset whether or not the COMMENT ON succeeded, so a failed change is not retried

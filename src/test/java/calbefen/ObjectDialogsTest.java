@@ -289,6 +289,21 @@ class ObjectDialogsTest
 		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.TRIGGERS WHERE TRIGNAME = 'STAMP' AND TABNAME = 'ORDERS'"));
 	}
 
+	/** Create Schema's Show SQL gives the connection it takes back to the database's pool. */
+	@Test
+	void showSQLOfANewSchemaFreesItsConnection() throws Exception
+	{
+		db.getPool().closeAllConnections();
+		run(new CreateSchema("Create..."), db.getSchemaFolder());
+		Window dialog = window("SchemaInfo");
+		type(fields(dialog).get(0), "PLANNED");
+		click(dialog, "Show SQL");
+		Window sql = window("ShowSQLWithTaskDialog");
+		assertTrue(showing(sql, JTextComponent.class).get(0).getText().contains("CREATE SCHEMA PLANNED"));
+		click(sql, "Close");
+		assertFalse(db.connectionsBusy(), "no connection is left busy");
+	}
+
 	@Test
 	void createIndexWizardOpensOnTheFirstTable() throws Exception
 	{
