@@ -943,14 +943,17 @@ public class SetConstraintsDialog extends CommonDialog implements CommandThreadL
 		else if (is == _rbnOnWithChecking)
 		{
 			layout.show(optionsPanel, String.valueOf(SetConstraintsDialog.ACTION_IMMED_CHECK));
+			getButton(2L).setEnabled(true);
 		}
 		else if (is == _rbnFullAccess)
 		{
 			layout.show(optionsPanel, String.valueOf(SetConstraintsDialog.ACTION_FULL_ACCESS));
+			getButton(2L).setEnabled(true);
 		}
 		else if (is == _rbnPrune)
 		{
 			layout.show(optionsPanel, String.valueOf(SetConstraintsDialog.ACTION_PRUNE));
+			getButton(2L).setEnabled(true);
 		}
 		else if (stc == ItemEvent.SELECTED)
 		{

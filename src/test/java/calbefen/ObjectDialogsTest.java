@@ -558,6 +558,21 @@ class ObjectDialogsTest
 		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'ORDERS' AND STATUS = 'N'"));
 	}
 
+	/** Set Integrity...: Immediate, checked can be chosen after Immediate, unchecked with nothing ticked. */
+	@Test
+	void setIntegrityCheckedAfterAnEmptyUncheckedChoice() throws Exception
+	{
+		Table table = orders();
+		run(menuAction(table, "Set Integrity..."), table);
+		Window dialog = window("SetConstraintsDialog");
+		click(dialog, UDBStringPool.get(11));
+		for (int text : new int[] {2, 3, 67, 6, 65})
+			click(dialog, UDBStringPool.get(text));
+		assertFalse(PartitionJobsTest.enabled(dialog, "OK"), "nothing to do unchecked");
+		click(dialog, UDBStringPool.get(10));
+		assertTrue(PartitionJobsTest.enabled(dialog, "OK"), "checked needs no choice");
+	}
+
 	/** Quiesce... exclusive turns another user away from the table until the quiesce is reset. */
 	@Test
 	void quiescedTableIsRefusedToOthersUntilReset() throws Exception
