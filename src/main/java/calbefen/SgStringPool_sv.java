@@ -234,7 +234,7 @@ public class SgStringPool_sv extends SgStringPool
             contents[index] = new String[]{ "Är TCP/IP det enda protokoll som används mellan de servrar som berörs av uppdateringen av flera platser?", null, null };
             break;
          case 60:
-            contents[index] = new String[]{ "Om du är säker väljer du Nej.", null, null };
+            contents[index] = new String[]{ "Om du är osäker väljer du Nej.", null, null };
             break;
          case 61:
             contents[index] = new String[]{ "Ja", "J", null };
