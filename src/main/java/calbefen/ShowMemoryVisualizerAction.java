@@ -53,7 +53,7 @@ public class ShowMemoryVisualizerAction extends NavToolAction {
         // ignored and the first "-f" wins.
         for (int idx = 0; idx < (aOptionsStringA.length - 1); idx++) {
           if (aOptionsStringA[idx].compareTo("-f") == 0) {
-            dataFile = aOptionsStringA[idx + 1].toUpperCase();
+            dataFile = aOptionsStringA[idx + 1];
             break;
           } //end if
         } //end for
