@@ -404,9 +404,9 @@ public class StandardConfigurationPanel extends CommonPanel
         String returnString = null;
 
         if (this.useComboBox) {
-            // The choice "None of the above" is compared as a literal here, but setTextFieldValue
-            // looks it up through string 377, so the two must match.
-            if (!comboBox.getSelectedItem().equals("None of the above")) {
+            // The choice "None of the above" is looked up through string 377 here, as in
+            // setTextFieldValue.
+            if (!comboBox.getSelectedItem().equals(UDBStringPool.get(377))) {
                 // Keywords are looked up by combo index, so keywords must be at least as long as
                 // choices.
                 returnString = (String)
@@ -535,7 +535,7 @@ public class StandardConfigurationPanel extends CommonPanel
                new MessageDialog(frame, "DBA1117", tokens, 0L, null);
             }
             // The text field and label are enabled only for the free-entry choice.
-            if (comboBox.getSelectedItem().equals("None of the above")) {
+            if (comboBox.getSelectedItem().equals(UDBStringPool.get(377))) {
                 textField.setEnabled(true);
                 textLabel.setEnabled(true);
             }
