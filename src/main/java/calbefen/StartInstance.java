@@ -29,8 +29,8 @@ public class StartInstance extends NavAction
         // whole instance.
         if(navobject instanceof Database)
             navobject = ((Database)navobject).getInstance();
-        // The worker thread reads these fields rather than the parameters, so a second action
-        // before the thread runs would change which instance and frame it uses.
+        // The worker thread copies these fields when it is created, so a later action does
+        // not change which instance and frame it uses.
         obj1 = navobject;
         jframe = jframe1;
         if(navobject instanceof Instance) {
@@ -44,6 +44,8 @@ public class StartInstance extends NavAction
                 return;
             }
             (new Thread(new Runnable() {
+                private final JFrame jframe = StartInstance.this.jframe;
+                private final NavObject obj1 = StartInstance.this.obj1;
 
                 public void run()
                 {
