@@ -28,8 +28,8 @@ public class StopInstance extends NavAction
         // whole instance.
         if(navobject instanceof Database)
             navobject = ((Database)navobject).getInstance();
-        // The worker thread reads these fields, so a later action before the thread runs would
-        // change its target.
+        // The worker thread uses copies of these values taken before it starts, so a later
+        // action does not change its target.
         obj1 = navobject;
         jframe = jframe1;
         if(navobject instanceof Instance) {
@@ -41,25 +41,27 @@ public class StopInstance extends NavAction
                 handleActionPerformedWorkFinished();
                 return;
             }
+            final NavObject target = navobject;
+            final JFrame parent = jframe1;
             (new Thread(new Runnable() {
 
                 public void run()
                 {
                     Context objContext = new Context();
-                    objContext.setDialogParent(jframe);
-                    ((Instance)obj1).stopInstance(objContext);
+                    objContext.setDialogParent(parent);
+                    ((Instance)target).stopInstance(objContext);
                     if(objContext.getSQLException() != null)
                     {
                         // Error -1064 is shown as an informational message rather than a failure.
                         if(objContext.getSQLException().getErrorCode() == -1064)
-                            new MessageDialog(jframe, "SQL1064", null, "", 0L, null, jframe, false, true, CommonImageRepository.MESSAGE_INFO);
+                            new MessageDialog(parent, "SQL1064", null, "", 0L, null, parent, false, true, CommonImageRepository.MESSAGE_INFO);
                         else
-                            new MessageDialog(jframe, new String[] {
+                            new MessageDialog(parent, new String[] {
                                 objContext.getSQLException().getMessage()
                             }, 0L, null);
                     } else
-                    if(!objContext.hasMessages() && ((Instance)obj1).getSystem().getDASVersion().isAtLeast(8))
-                        new MessageDialog(jframe, "SQL1064", null, "", 0L, null, jframe, false, true, CommonImageRepository.MESSAGE_INFO);
+                    if(!objContext.hasMessages() && ((Instance)target).getSystem().getDASVersion().isAtLeast(8))
+                        new MessageDialog(parent, "SQL1064", null, "", 0L, null, parent, false, true, CommonImageRepository.MESSAGE_INFO);
                     // Runs on the worker thread after any dialog has been created.
                     handleActionPerformedWorkFinished();
                 }
