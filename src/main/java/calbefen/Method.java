@@ -471,6 +471,7 @@ public class Method
 				sqlexe.run();
 				if (c.getException() != null) {
 					CommonTrace.write(traceMethod,c.getException());
+					freeConnection(conn);
 					return (CommonContext)CommonTrace.exit(traceMethod,c);
 				}
 			}
@@ -485,6 +486,7 @@ public class Method
 			sqlexe.run();
 			if (c.getException() != null) {
 				CommonTrace.write(traceMethod,c.getException());
+				freeConnection(conn);
 				return (CommonContext)CommonTrace.exit(traceMethod,c);
 			}
 	
@@ -497,8 +499,7 @@ public class Method
 			notifyObservers( "DELETE" );
 			clearChanged();
 			deleteObservers();
-			// The connection is freed only on the success path; early returns above leave it as
-			// is.
+			// The connection is freed on the success path, as on the early returns above.
 			freeConnection(conn);
 		}
 		return (CommonContext)CommonTrace.exit(traceMethod,c);

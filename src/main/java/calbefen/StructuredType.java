@@ -881,7 +881,14 @@ public class StructuredType extends DB2UDBObject implements DropInterface,
 
       try
       {
-         rs.next();
+         if (!rs.next())
+         {
+            rs.close();
+            context.getStatement().close();
+            database.freeConnection(con);
+            CommonTrace.exit(trace);
+            return;
+         }
          gotDetails = true;
          DSDB2String ds = new DSDB2String(getRSStringChar(rs, "definer"));
          definer = ds.getString();
@@ -946,6 +953,7 @@ public class StructuredType extends DB2UDBObject implements DropInterface,
       if (context.getException() != null)
       {
          CommonTrace.write(trace, context.getException());
+         database.freeConnection(con);
          return (CommonContext)CommonTrace.exit(trace, context);
       }
 

@@ -2925,7 +2925,8 @@ public class Table extends DB2UDBObject implements SQLCODES, DropInterface, Show
                 if (context.getException() != null) {
                     rc = ACTION_FAILED_SQL_EXCEPTION;
                     CommonTrace.write(traceObj, context.getException());
-                    // On SQL failure, the state stays defined and the connection is not freed.
+                    // On SQL failure, the state stays defined and the connection is freed.
+                    freeConnection(dbConn);
                     return ((CommonContext) CommonTrace.exit(traceObj, context));
                 }
                 // After a successful drop, observers get "DELETE" and are then detached. Dependent

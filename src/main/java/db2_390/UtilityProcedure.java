@@ -1436,6 +1436,7 @@ implements ShowRelatedInterface390, ShowRelatedTargetInterface, Cloneable, Delet
 
 		if (context.getException() != null) {
 			CommonTrace.write(trace, context.getException());
+			subsystem.freeConnection(con);
 			return  (CommonContext)CommonTrace.exit(trace, context);
 		}
 
