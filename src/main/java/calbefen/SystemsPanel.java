@@ -40,6 +40,8 @@ public abstract class SystemsPanel extends HotKeyPanel implements Observer {
 	protected int currentSelectedSystemIndex = -1;
 	// The String representation of "no system selected"
 	public static final String UNSELECTED_SYSTEM_NAME = " ";
+	// The parent of the systems whose collection this panel observes, null if none
+	private DB2UDBObject observedSystemsParent;
 
 
 	/**
@@ -225,7 +227,11 @@ public abstract class SystemsPanel extends HotKeyPanel implements Observer {
 		}
     
 		}
-		((DB2UDBObject)((DB2UDBObject)Host.getSingleInstance().getSystems().elementAt(0)).getParentTreeObject()).getObjCollection().addObserver(this);
+		GenericObjectVector allSystems = Host.getSingleInstance().getSystems();
+		if (allSystems != null && allSystems.size() > 0) {
+			observedSystemsParent = (DB2UDBObject)((DB2UDBObject)allSystems.elementAt(0)).getParentTreeObject();
+			observedSystemsParent.getObjCollection().addObserver(this);
+		}
 
 		// Fire off the tracing exit record
 		return CommonTrace.exit(ctrace, currentSelectedSystemIndex != -1); 
@@ -412,6 +418,11 @@ public abstract class SystemsPanel extends HotKeyPanel implements Observer {
 		CommonTrace ctrace = null;
 		if (CommonTrace.isTrace()) ctrace = CommonTrace.create("calbefen", 
 			"SystemsPanel", this, "shutdown()");
+
+		// Stop observing the systems collection
+		if (observedSystemsParent != null) {
+			observedSystemsParent.getObjCollection().deleteObserver(this);
+		}
 
 		// Fire off the tracing exit record
 		CommonTrace.exit(ctrace); 
