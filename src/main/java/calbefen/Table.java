@@ -321,6 +321,7 @@ public class Table extends DB2UDBObject implements SQLCODES, DropInterface, Show
     
     public Table(String name) {
         this();
+        tableName = new LUWOIdentifier(name);
     }
     
     public Table() {
@@ -1847,7 +1848,7 @@ public class Table extends DB2UDBObject implements SQLCODES, DropInterface, Show
             // factor by which the row is changing
             estSize = (int) ((1.0 * rowLength) / getAverageRowLength() * nPages);
         } else if ((cardinality == -1) && (rowLength > -1) && (nPages <= THRESHOLD_FOR_PAGEBASED_EXTRAPOLATION)) {
-            estSize = calculatePages(getCard(), averageRowLength, getPageSize());
+            estSize = calculatePages(getCard(), rowLength, getPageSize());
         } else if ((cardinality > -1) && (rowLength > -1) && (nPages > THRESHOLD_FOR_PAGEBASED_EXTRAPOLATION)) {
             long unmit1 = (cardinality * rowLength * nPages) / getCard() / getAverageRowLength();
             // Both the cardinality ratio and the row-length ratio are applied to nPages at once.
@@ -2127,7 +2128,7 @@ public class Table extends DB2UDBObject implements SQLCODES, DropInterface, Show
         int vectSz = 0;
         if (whatChildren.equalsIgnoreCase("Indexes")) {
             // flagAllObjs forces a reload from the catalog even when the list is cached. The
-            // cached vector is reused and refilled in place, so entries already held stay in it.
+            // cached vector is reused, emptied and refilled in place.
             if (vIndex == null || flagAllObjs) {
                 Connection dbConn = getDatabase().getConnection(retryObj);
                 if (retryObj.getException() == null) {
@@ -2140,6 +2141,8 @@ public class Table extends DB2UDBObject implements SQLCODES, DropInterface, Show
                     retryObj.setSQL(stmtText);
                     if (vIndex == null)
                         vIndex = new GenericObjectVector("Index", 5, 5);
+                    else
+                        vIndex.getVectorContents().clear();
                     getDatabase().getFolder("Indexes").getChildren(retryObj, vIndex.getVectorContents());
                     getDatabase().closeConnection(dbConn);
                 }
