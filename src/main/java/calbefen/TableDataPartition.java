@@ -135,6 +135,7 @@ public class TableDataPartition extends DB2UDBObject implements Cloneable {
 		this.database = table.getDatabase();
 		this.accessMode = table.getAccessMode();
 		this.status = table.getStatus();
+		this.pendingChanges = table.getPendingChanges();
 		
 		setDefined(table.isDefined());
 		// The flag is copied so a clone does not fetch details again.
