@@ -310,7 +310,7 @@ public class IndexRenameDialog
       // hasAnyMessage.
       Context context = new Context();
       // get a connection to the database
-      i.getDatabase().getConnection(context);
+      java.sql.Connection conn = i.getDatabase().getConnection(context);
 
       // execute the SQL on the server
       if (context.getException() == null) { 
@@ -324,6 +324,7 @@ public class IndexRenameDialog
             i.refreshIncludeChildren(newName);
          }
       }
+      i.getDatabase().freeConnection(conn);
       
       return (Context) CommonTrace.exit(t, context);
    }

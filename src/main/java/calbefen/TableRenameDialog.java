@@ -232,7 +232,7 @@ public class TableRenameDialog extends CommonDialog implements DocumentListener
     Context c = new Context();
     // Execution is skipped if getting the connection set an exception; the Context is returned
     // either way so the caller can report messages.
-    table.getDatabase().getConnection(c);
+    java.sql.Connection conn = table.getDatabase().getConnection(c);
     if (c.getException() == null) {
       CommonTrace.write(tr, sql);
       c.setSQL(sql);
@@ -242,6 +242,7 @@ public class TableRenameDialog extends CommonDialog implements DocumentListener
       if (!c.hasError())
         table.refreshIncludeChildren(newIdent.getAs(1));
     }
+    table.getDatabase().freeConnection(conn);
 
     return (Context)CommonTrace.exit(tr, c);
   }

@@ -971,9 +971,10 @@ public class Tablespace extends DB2UDBObject implements
     // Sets the partition that the query data request below will use. A value of -1 asks for all
     // partitions.
     setCurrentNode(nodeNum);
-    if(getTablespaceQueryData() != null) {
+    TablespaceQueryData queryData = getTablespaceQueryData(nodeNum, nodeNum != -1);
+    if(queryData != null) {
 
-      int state = getTablespaceQueryData().getState();
+      int state = queryData.getState();
 
       // A state of 0 yields a single label. Otherwise each set bit appends its label followed by a
       // space, so a state with two bits set gives two labels and a trailing space.
@@ -3436,7 +3437,7 @@ public class Tablespace extends DB2UDBObject implements
     else {
       context = new Context( retry );
 
-      database.getConnection(context);
+      Connection conn = database.getConnection(context);
 
       if (context.getException() != null) {
         if(CommonTrace.isTrace()) {
@@ -3464,6 +3465,7 @@ public class Tablespace extends DB2UDBObject implements
         clearChanged();
         super.refresh();
       }
+      database.freeConnection(conn);
     }
 
     return ( Context )CommonTrace.exit( trace, context );
@@ -4359,10 +4361,16 @@ public class Tablespace extends DB2UDBObject implements
 
     // If there is no parent, then join TABLESPACES to BUFFERPOOLS
     if (parentObj == null) {
-      fromClause = "SYSCAT.TABLESPACES A, " + "SYSCAT.BUFFERPOOLS B" ;
-      fTables = fromClause;
-      andPart = "A.BUFFERPOOLID=B.BUFFERPOOLID" ;
-      wherePart = andPart;
+      if ( autoStorage ) {
+        fromClause = "A" ;
+        fTables = fromClause;
+        prefix = "WITH " + prefix.substring( prefix.indexOf( "A" ) ) ;
+      } else {
+        fromClause = "SYSCAT.TABLESPACES A, " + "SYSCAT.BUFFERPOOLS B" ;
+        fTables = fromClause;
+        andPart = "A.BUFFERPOOLID=B.BUFFERPOOLID" ;
+        wherePart = andPart;
+      }
     } else {
       // The parent object defines what the child should be collected from
       if ( parentObj instanceof Table ) {

@@ -558,6 +558,26 @@ class ObjectDialogsTest
 		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'ORDERS' AND STATUS = 'N'"));
 	}
 
+	/** Rename... of a tablespace renames it and gives the connection it took back to the pool. */
+	@Test
+	void renamedTablespaceFreesItsConnection() throws Exception
+	{
+		Connection c = db.getConnection(new Context());
+		c.createStatement().execute("CREATE REGULAR TABLESPACE DRAFTS MANAGED BY AUTOMATIC STORAGE");
+		db.freeConnection(c);
+		Tablespace drafts = null;
+		for (Object o : db.getTablespaceFolder().getChildren(null, null, true).getObjects())
+			if (((Tablespace) o).getName().equals("DRAFTS"))
+				drafts = (Tablespace) o;
+		db.getPool().closeAllConnections();
+		run(menuAction(drafts, UDBStringPool.get(1616)), drafts);
+		Window dialog = window("TablespaceRenameDialog");
+		type(fields(dialog).get(0), "FINALS");
+		click(dialog, "OK");
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.TABLESPACES WHERE TBSPACE = 'FINALS'"));
+		assertFalse(db.connectionsBusy(), "no connection is left busy");
+	}
+
 	/** Set Integrity...: Immediate, checked can be chosen after Immediate, unchecked with nothing ticked. */
 	@Test
 	void setIntegrityCheckedAfterAnEmptyUncheckedChoice() throws Exception
