@@ -53,7 +53,7 @@ public class TasksCreatedDialog extends CommonDialog
 		this.parentFrame = parentFrame;
 		this.executionMode = executionMode;
         // 63 is the SHOW_TASKS_CREATED_DIALOG tools setting
-        if( ToolsSettingsObject.getToolSetting( 63 ) == "0" )
+        if( "0".equals( ToolsSettingsObject.getToolSetting( 63 ) ) )
         {
             // When the setting is off no layout is built and nothing is shown, so the caller gets
             // back an empty dialog.
