@@ -32,8 +32,7 @@ public class ThrottlePanel extends CommonPanel
     private JLabel       priority;
     private JLabel       currentLevel = new JLabel( "100" );
     /**
-     * Stays 0 until the slider first moves, so getCurrentPriority returns 0 if the user never
-     * touches it.
+     * Starts at the slider's initial value and is updated whenever the slider moves.
      */
     private int          currentPriority;
     private int          max                = 100;
@@ -60,6 +59,7 @@ public class ThrottlePanel extends CommonPanel
     {
             setLayout( new BorderLayout() );
             priorityLevel = new JSlider( min, max, max );
+            currentPriority = priorityLevel.getValue();
             priorityLevel.setPreferredSize( new Dimension( 200,50 ) );
             priorityLevel.setPaintTicks(true);
             priorityLevel.setMajorTickSpacing( 20 );
