@@ -644,19 +644,21 @@ public CommonContext drop(Retryable retry) {
 		} else {
 			caboose.setSQL("DROP TRIGGER " + getTriggerSchemaName() + "." + getName());
 			new SQLExecute(caboose).run();
-			// The object is marked deleted and observers are told even if the DROP statement
-			// itself failed, since the context error is not checked here.
-			gotDetails = false;
-			setDefined(false);
-			setDeleted();
-			setChanged();
-			notifyObservers("DELETE");
-			// setChanged() marks 'this' as one that has changed and needs to be updated. 
-			// notifyObservers() notifies the observer(s) of changes to this 'this'
-			clearChanged();
-			// Observers are removed after the DELETE notice so the dropped object holds no further
-			// listeners.
-			deleteObservers();
+			// The object is marked deleted and observers are told only if the DROP statement
+			// succeeded.
+			if (!caboose.hasError()) {
+				gotDetails = false;
+				setDefined(false);
+				setDeleted();
+				setChanged();
+				notifyObservers("DELETE");
+				// setChanged() marks 'this' as one that has changed and needs to be updated. 
+				// notifyObservers() notifies the observer(s) of changes to this 'this'
+				clearChanged();
+				// Observers are removed after the DELETE notice so the dropped object holds no further
+				// listeners.
+				deleteObservers();
+			}
 		}
 
 		db.freeConnection(conn);
@@ -752,10 +754,12 @@ public void obtainDetails() {
 			refTemp = st.nextToken();
 		}
 		m_refOldRow = refTemp;
-		// "NEW " is searched on its own, so it can also match text outside the REFERENCING clause,
-		// such as "NEW " inside the action body.
-		offset = definition.toUpperCase().indexOf("NEW ");
-		if (offset < 0) {
+		// "NEW " is searched only within the REFERENCING clause, which ends at "FOR EACH ", so
+		// text such as "NEW " inside the action body is not matched.
+		int refStart = definition.toUpperCase().indexOf("REFERENCING ");
+		int refEnd = (refStart < 0) ? -1 : definition.toUpperCase().indexOf("FOR EACH ", refStart);
+		offset = (refStart < 0) ? -1 : definition.toUpperCase().indexOf("NEW ", refStart);
+		if (offset < 0 || (refEnd >= 0 && offset > refEnd)) {
 			refTemp = "";
 		} else {
 			offset += "NEW ".length();
