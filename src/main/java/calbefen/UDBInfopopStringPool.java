@@ -678,9 +678,8 @@ case CIW_addtheID:
  {
    // Ensures contents is allocated before it is indexed.
    init();
-   // Reads the static cache directly without building the row. A key whose entry has not yet been
-   // fetched through getContents therefore hits a null row and throws NullPointerException.
-   return contents [Integer.parseInt (field)][0];
+   // Goes through getContents so that a row not yet built is created on demand.
+   return getContents (Integer.parseInt (field))[0];
  }
 	
 
