@@ -689,6 +689,7 @@ public void obtainDetails() {
 
 	if (caboose.getException() != null)   {
 		CommonTrace.write(traceBuf, caboose.getException());
+		freeConnection(c);
 		CommonTrace.exit(traceBuf);
 		return;
 	}
@@ -795,8 +796,8 @@ public void obtainDetails() {
 		messages.addElement(e.getMessage());
 		
 	}
-	// The connection is freed on the success path and after a caught SQLException, but not on the
-	// early return taken when the query fails.
+	// The connection is freed on the success path and after a caught SQLException; the early
+	// return taken when the query fails frees it too.
 	freeConnection(c);
 	CommonTrace.exit(traceBuf);
 }

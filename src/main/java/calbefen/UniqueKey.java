@@ -408,6 +408,7 @@ public class UniqueKey extends DB2UDBObject implements Cloneable {
 		execute.run();
 		if (context.getException() != null) {
 			CommonTrace.write(ctMethod, context.getException());
+			freeConnection(connection);
 			CommonTrace.exit(ctMethod);
 			return;
 		}
