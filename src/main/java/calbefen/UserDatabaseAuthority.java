@@ -669,6 +669,8 @@ public class UserDatabaseAuthority extends DB2UDBObject implements DatabaseAutho
 		}
 		if (database.getProductVersion().getVersion() < 8)
 		{
+			// With the SECADM step below this leaves out ROUTINE and QUIESCECONNECT as well.
+			authCount = QUIESCECONNECT;
 		}
 		// SECADM only exists from version 9 on
 		if (database.getProductVersion().getVersion() < 9)
@@ -704,8 +706,8 @@ public class UserDatabaseAuthority extends DB2UDBObject implements DatabaseAutho
 			ResultSet rs = context.getResultSet();
 			try
 			{
-				// With no catalog row the original values stay as they were.
-				if (!rs.next())
+				// With no result set or no catalog row the original values stay as they were.
+				if (rs == null || !rs.next())
 				{
 					CommonTrace.write(trace, "NULL ResultSet");
 				}
