@@ -359,9 +359,11 @@ public abstract class UserGroupAddObjectDialog
 
 	// load the lists
 	protected void loadList() {
-		if( useSchema )
-			loadList(((Schema)schemaList.elementAt(0)).getName());
-		else
+		if( useSchema ) {
+			String schemaName = (String)schemaCMB.getSelectedItem();
+			if (schemaName != null && !schemaName.equals(""))
+				loadList(CommonIdentifier.format(schemaName, 0, 1, 7));
+		} else
 			loadList(null);
 	}
 
