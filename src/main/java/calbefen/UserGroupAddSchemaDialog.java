@@ -81,7 +81,8 @@ public class UserGroupAddSchemaDialog extends UserGroupAddObjectDialog implement
         // The Context carries this dialog as its Retryable and the frame as its parent for any
         // messages shown while the children are fetched.
         ov = db.getChildren("Schemas", true, cxt);
-		ov.addObserver(this);
+		if (ov != null)
+			ov.addObserver(this);
 		list.clear();
         if (ov!=null) {
         	Vector vec = new Vector(ov.size());
