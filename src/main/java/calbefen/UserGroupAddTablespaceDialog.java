@@ -91,7 +91,8 @@ public class UserGroupAddTablespaceDialog extends UserGroupAddObjectDialog imple
 		Context cxt = new Context(this);
         cxt.setDialogParent(getParentFrame());
         ov = db.getChildren("Tablespaces", true, cxt);
-		ov.addObserver(this);
+		if (ov != null)
+			ov.addObserver(this);
 		list.clear();
         if (ov!=null) {
         	Vector vec = new Vector(ov.size());
