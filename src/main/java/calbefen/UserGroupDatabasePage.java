@@ -610,8 +610,8 @@ import javax.swing.event.DocumentListener;
 
     /**
      * Returns false and shows an error when the typed name matches an existing user or group. Both
-     * sides are trimmed first. This match is case-sensitive and uses the text as typed, without
-     * the uppercasing that commit() applies.
+     * sides are trimmed first. The typed name is uppercased the same way commit() does before it
+     * is matched.
      */
     public boolean checkUserGroup() {
         CommonTrace t = null;
@@ -620,7 +620,7 @@ import javax.swing.event.DocumentListener;
                                    "checkUserGroup()");
         // parent.usergroupName is overwritten here even when the check fails.
         DSDataString str = new DSDataString(listCMB.getText().trim());
-        parent.usergroupName = str.getString();
+        parent.usergroupName = str.getString().toUpperCase(Locale.US);
         if(isUser) {
             GenericObjectVector children = new GenericObjectVector("User", 5);
             children = userAndGroupObject.getChildren("Users", true);
@@ -648,8 +648,8 @@ import javax.swing.event.DocumentListener;
     /**
      * Chooses the statement from the existing-row flag and the checkboxes. With no row, any
      * checked box creates a row and none checked does nothing. With a row, none checked removes it
-     * and otherwise it is replaced. The method returns false at the first failed call and leaves
-     * dbAuthExist unchanged.
+     * and otherwise it is replaced. A new entry starts with no row. The method returns false at the
+     * first failed call and leaves dbAuthExist as it was before that call.
      */
     public boolean commit(Context cxt, SQLInterface sqlInt) {
         CommonTrace t = null;
@@ -670,6 +670,7 @@ import javax.swing.event.DocumentListener;
                 parent.user.setParentTreeObject(parentFolder);
 
                 userdbAuth = new UserDatabaseAuthority(parent.usergroupName, parent.db);
+                dbAuthExist = false;
             }
             else if (!dbAuthExist) {
                 userdbAuth = new UserDatabaseAuthority(parent.usergroupName, parent.db);
@@ -743,6 +744,7 @@ import javax.swing.event.DocumentListener;
 
                 parent.group = new Group(parent.usergroupName, parent.db);
                 groupdbAuth = new GroupDatabaseAuthority(parent.usergroupName, parent.db);
+                dbAuthExist = false;
                 parent.group.setParentTreeObject(parentFolder);
             }
             else if (!dbAuthExist) {
