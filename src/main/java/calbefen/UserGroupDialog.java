@@ -579,6 +579,7 @@ public class UserGroupDialog extends CommonDialog implements CommandThreadListen
         * all complete, we do a general conn.commit(). If any page fails to
         * commit, we do a rollback and let all pages clean up.
         */
+      boolean sqlFailed = false;
       try
       {
         // Autocommit is turned off so that every page's GRANT/REVOKE work joins one transaction. A
@@ -605,9 +606,9 @@ public class UserGroupDialog extends CommonDialog implements CommandThreadListen
             }
           }
 
-          // If an SQLException is thrown here or in commit(), control jumps to the catch. In that
-          // case neither the page cleanup nor the update hooks run, and autocommit is not restored
-          // before the connection is freed.
+          // If an SQLException is thrown here or in commit(), control jumps to the catch, which
+          // rolls back, lets the pages clean up and restores autocommit before the connection is
+          // freed.
           conn.rollback();               // Rollback the full transaction
 
           /** Allow pages to release resources and locks.
@@ -638,13 +639,34 @@ public class UserGroupDialog extends CommonDialog implements CommandThreadListen
       catch (SQLException sqle)
       {
         CommonTrace.catchBlock(t);
+        sqlFailed = true;
+        try
+        {
+          conn.rollback();
+        }
+        catch (SQLException e2)
+        {
+          CommonTrace.write(t, "SQLException - rollback failure");
+        }
+        try
+        {
+          conn.setAutoCommit(true);
+        }
+        catch (SQLException e3)
+        {
+          CommonTrace.write(t, "SQLException - autocommit failure");
+        }
+        allPagesCleanupAfterRollback();
         db.freeConnection(conn);
         CommonTrace.write(t, "SQLException - Connection failure");
+        new MessageDialog(getParentFrame(), new String[]
+          {sqle.getMessage()}, 0L, null, this, true);
+        showStatusInfo(UDBStringPool.get(1716));
       }
 
       // OK closes the dialog only when the context reports success. On a failed commit the dialog
       // stays open, so the user can correct the pages after the rollback.
-      if ((actionCmd == "OK") && (c.apiOk()))
+      if ((actionCmd == "OK") && (c.apiOk()) && !sqlFailed)
       {
         shutDown();
       }
