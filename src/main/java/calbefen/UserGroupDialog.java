@@ -593,6 +593,7 @@ public class UserGroupDialog extends CommonDialog implements CommandThreadListen
           /** A page failed to commit. Show the error and roll back the
             * changes.
             */
+          sqlFailed = true;
           if (c.apiError())
           {
             if (c.getSQLException() != null)
@@ -664,8 +665,8 @@ public class UserGroupDialog extends CommonDialog implements CommandThreadListen
         showStatusInfo(UDBStringPool.get(1716));
       }
 
-      // OK closes the dialog only when the context reports success. On a failed commit the dialog
-      // stays open, so the user can correct the pages after the rollback.
+      // OK closes the dialog only when every page committed and the context reports success. On a
+      // failed commit the dialog stays open, so the user can correct the pages after the rollback.
       if ((actionCmd == "OK") && (c.apiOk()) && !sqlFailed)
       {
         shutDown();

@@ -405,8 +405,8 @@ public abstract class UserGroupPage extends CommonPanel implements Observer, Res
 
 	/**
 	 * Per row: a new row with any grant is created, a stored row that is now all revoked is
-	 * removed, and other changed stored rows are replaced. Only the result of the last SQL call is
-	 * returned; an earlier failure is overwritten.
+	 * removed, and other changed stored rows are replaced. Every row is still attempted, and any
+	 * failed SQL call makes the result false.
 	 */
 	public boolean commit(Context c, SQLInterface sqlInt)
 	{
@@ -421,14 +421,14 @@ public abstract class UserGroupPage extends CommonPanel implements Observer, Res
 			if (!ai.isDefined())
 			{
 				if (!authAllRevoked(ai))
-					b = createAuth(ai, c, sqlInt);
+					b = createAuth(ai, c, sqlInt) && b;
 			}
 			else if (ai.isChanged())
 			{
 				if (authAllRevoked(ai))
-					b = removeAuth(ai, c, sqlInt);
+					b = removeAuth(ai, c, sqlInt) && b;
 				else
-					b = replaceAuth(ai, c, sqlInt);
+					b = replaceAuth(ai, c, sqlInt) && b;
 			}
 		}
 		return CommonTrace.exit(tr, b);

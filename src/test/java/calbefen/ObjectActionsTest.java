@@ -13,6 +13,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.ibm.db2.tools.conn.Context;
 import com.ibm.db2.tools.shared.jdbc_ext.CCServerDriver;
 
+import common.CommonContainer;
+import common.ListBox;
+
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.WindowEvent;
@@ -161,6 +164,41 @@ class ObjectActionsTest
 		for (int i = 0; i < 100 && db.getConnectionPoolManager().connectionsBusy(); i++)
 			Thread.sleep(150);
 		assertFalse(db.getConnectionPoolManager().connectionsBusy(), "a connection is still held");
+	}
+
+	/** Change User, Table Spaces: when the use of one of two table spaces can't be granted, neither is and the dialog stays. */
+	@Test
+	void changeUserGrantsNoTableSpaceWhenOneGrantFails() throws Exception
+	{
+		Connection c = db.getConnection(new Context());
+		c.createStatement().execute("CREATE REGULAR TABLESPACE SPACEA MANAGED BY AUTOMATIC STORAGE");
+		c.createStatement().execute("CREATE REGULAR TABLESPACE SPACEB MANAGED BY AUTOMATIC STORAGE");
+		User worker = child(db.getUserAndGroupObjectFolder().getUserFolder(), "WORKER");
+		runMenu(worker, ChangeUser.class);
+		Window dialog = window("UserGroupDialog");
+		JTabbedPane pages = showing(dialog, JTabbedPane.class).get(0);
+		SwingUtilities.invokeAndWait(() -> pages.setSelectedIndex(5));	// the table spaces
+		click(dialog, UDBStringPool.get(2534));
+		Window add = window("UserGroupAddTablespaceDialog");
+		ListBox spaces = showing(add, ListBox.class).get(0);
+		for (int i = 0; i < 100 && spaces.getList().getModel().getSize() == 0; i++)
+			Thread.sleep(150);
+		SwingUtilities.invokeAndWait(() -> {
+			for (int r = 0; r < spaces.getList().getModel().getSize(); r++)
+				if (String.valueOf(spaces.getList().getModel().getElementAt(r)).startsWith("SPACE"))
+					spaces.getList().addSelectionInterval(r, r);
+		});
+		click(add, "OK");
+		CommonContainer rows = showing(dialog, CommonContainer.class).get(0);
+		SwingUtilities.invokeAndWait(() -> rows.setSelectionInterval(0, 1));
+		IndexedChoice use = showing(dialog, IndexedChoice.class).get(0);
+		SwingUtilities.invokeAndWait(() -> use.setSelectedIndex(0));
+		String first = ((TablespaceAuthorityI) rows.getAllObjects().elementAt(0)).getTablespaceName();
+		c.createStatement().execute("DROP TABLESPACE " + first);	// meanwhile, by someone else
+		db.freeConnection(c);
+		click(dialog, "OK");
+		assertEquals(0, count("SELECT COUNT(*) FROM SYSCAT.TBSPACEAUTH WHERE GRANTEE = 'WORKER' AND TBSPACE LIKE 'SPACE%'"));
+		assertTrue(dialog.isShowing(), "the dialog stays open for the user to correct");
 	}
 
 	@Test
