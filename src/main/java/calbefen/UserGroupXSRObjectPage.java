@@ -181,15 +181,15 @@ public class UserGroupXSRObjectPage
 		if (CommonTrace.isTrace())
 		    t = CommonTrace.create( "calbefen", "UserGroupXSRObjectPage", this, "setTheChoice(int i, String value)", new Object[] {new Integer(i), value});
 
-		// An unknown value falls back to index 0, the same as "Y". Index 2 ("G") has no matching
-		// item, because makeChoiceBoxesPanel adds only the yes and no entries.
+		// An unknown value falls back to index 0, the same as "Y". "G" is also shown at index 0,
+		// because makeChoiceBoxesPanel adds only the yes and no entries.
 		int value_index = 0;
 		if( value.equals( "Y" ))
 			value_index = 0;
 		else if( value.equals( "N" ))
 			value_index = 1;
 		else if( value.equals( "G" ))
-			value_index = 2;
+			value_index = 0;
 
 		setChoices(i, value_index);
 	
