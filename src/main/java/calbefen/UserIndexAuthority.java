@@ -749,7 +749,7 @@ class UserIndexAuthority extends DB2UDBObject implements IndexAuthorityI
     }
 
     // The aggregate returns exactly one row even when nothing matches. The value may then be SQL
-    // NULL, and it is stored as it is.
+    // NULL, and it is stored as "N".
     ResultSet rs = context.getResultSet();
     try
     {
@@ -764,7 +764,7 @@ class UserIndexAuthority extends DB2UDBObject implements IndexAuthorityI
 
         // The fetched value becomes both the current and the original value, and pending markers
         // are cleared, so nothing looks changed.
-        auths[0] = authval;
+        auths[0] = authval == null ? "N" : authval;
 
         initializeOrigAuths();
         resetAuthsChanged(); // clear pending-change markers
