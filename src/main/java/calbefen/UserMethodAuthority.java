@@ -720,6 +720,8 @@ class UserMethodAuthority extends DB2UDBObject
 		DSDataString evName = new DSDataString(grantee);
 		DSDataString evSchema = new DSDataString(getMethodSchema());
 		DSDataString evSpName = new DSDataString(getSpecificName());
+		DSDataString evTypeName = new DSDataString(getTypeName());
+		DSDataString evMethName = new DSDataString(getMethodFullName().replaceFirst("\\(.*", ""));
 
 		//DB2/UNO - SYSCAT.ROUTINEAUTH, SYSCAT.ROUTINES
 
@@ -731,6 +733,8 @@ class UserMethodAuthority extends DB2UDBObject
 						"AND a.SPECIFICNAME = b.SPECIFICNAME " +
 						"AND a.ROUTINETYPE = 'M' " +
 						"AND a.SCHEMA = '" + evSchema.getStringAsNonDelimited() + "' " +
+						"AND b.SUBJECT_TYPENAME = '" + evTypeName.getStringAsNonDelimited() + "' " +
+						"AND b.ROUTINENAME = '" + evMethName.getStringAsNonDelimited() + "' " +
 						"GROUP BY ROUTINENAME ";
 
 		CommonTrace.write(trace, query);
