@@ -934,10 +934,10 @@ public class UserPackageAuthority extends DB2UDBObject
         if (retVal.equals(" Order by ")) { retVal=""; }
         return ( (String) CommonTrace.exit(ct,retVal) );
     }
-    // A minimum of "G" means grantable; otherwise the maximum is the authority.
+    // A minimum of "G" means grantable; otherwise the maximum is the authority, or "N" when there is none.
     protected String getRealAuth(String max, String min)
     {
-        return min.equals("G") ? "G" : max;
+        return "G".equals(min) ? "G" : (max == null ? "N" : max);
     }
 
     protected GenericObjectVector getAuthorities(String where, DB2UDBObject parent, String orderBy, Context context)
