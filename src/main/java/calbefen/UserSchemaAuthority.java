@@ -790,10 +790,10 @@ class UserSchemaAuthority
    // a grant option on any matching row wins, otherwise the highest value counts
    protected String getRealAuth(String max, String min)
    {
-      if (min.equals("G"))
+      if ("G".equals(min))
          return "G";
       else
-         return max;
+         return max == null ? "N" : max;
    }
 
    protected GenericObjectVector getAuthorities(String whereClause,
