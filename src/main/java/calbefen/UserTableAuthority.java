@@ -1296,14 +1296,14 @@ class UserTableAuthority extends DB2UDBObject implements TableAuthorityI
 		// This merges one privilege across several catalog rows. If the smallest value is "G",
 		// every row holds it with grant option, so the result is "G". Otherwise the largest value
 		// wins. For example, max "Y" with min "N" gives "Y", and max "Y" with min "G" also gives
-		// "Y". A null minimum throws a NullPointerException.
-		if (minAuthRes.equals("G"))
+		// "Y". Null values, as when no row matched, give "N".
+		if ("G".equals(minAuthRes))
 		{
 			return "G";
 		}
 		else
 		{
-			return maxAuthRes;
+			return maxAuthRes == null ? "N" : maxAuthRes;
 		}
 	}
 
