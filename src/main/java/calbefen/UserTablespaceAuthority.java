@@ -458,7 +458,7 @@ public UserTablespaceAuthority()
         gotDetails = false;
         DSDataString grantee2 = new DSDataString(grantee), tablespaceName2 = new DSDataString(getTablespaceName());
 
-        String sql = "SELECT DISTINCT MAX(USEAUTH) FROM SYSCAT.TBSPACEAUTH " +
+        String sql = "SELECT DISTINCT MAX(USEAUTH), MIN(USEAUTH) FROM SYSCAT.TBSPACEAUTH " +
                      "WHERE GRANTEE = '" + grantee2.getStringAsNonDelimited() + "' AND GRANTEETYPE = 'U' " +
                      "AND TBSPACE = '" + tablespaceName2.getStringAsNonDelimited() + "'";
 
@@ -487,7 +487,8 @@ public UserTablespaceAuthority()
             if (!rs.next()) CommonTrace.write(stepInto, "NULL ResultSet");
             else
             {
-                auths[USE] = rs.getString(1);
+                String useAuth = getRealAuth(rs.getString(1), rs.getString(2));
+                auths[USE] = useAuth == null ? "N" : useAuth;
                 initializeOrigAuths();
                 resetAuthsChanged();
             }
@@ -545,7 +546,7 @@ public UserTablespaceAuthority()
 
     protected String getRealAuth(String maxVal, String minVal)
     {
-        return minVal.equals("G") ? "G" : maxVal;
+        return "G".equals(minVal) ? "G" : maxVal;
     }
 
 
@@ -594,7 +595,6 @@ public UserTablespaceAuthority()
 
                 auth.setUseAuth(getRealAuth(rs.getString(3), rs.getString(4)));
 
-                auth.setUseAuth(rs.getString(3));
                 auth.initializeOrigAuths();
                 auth.setGotDetails(true);
                 auth.setChanged(false);
