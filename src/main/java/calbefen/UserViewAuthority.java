@@ -1007,18 +1007,18 @@ public class UserViewAuthority extends DB2UDBObject implements ViewAuthorityI
    /**
     * Folds the MAX and MIN of one authority column into a single Y, G or N. When MIN is "G", "G"
     * is returned; otherwise MAX is returned. Example: MAX "Y", MIN "G" gives "G"; MAX "Y", MIN "N"
-    * gives "Y"; MAX "N", MIN "N" gives "N". A null grantAuth throws NullPointerException, so
-    * callers must pass a non-null MIN value.
+    * gives "Y"; MAX "N", MIN "N" gives "N". Null values, as returned when no rows matched,
+    * give "N".
     */
    protected String getRealAuth(String valAuth, String grantAuth)
    {
-      if ( grantAuth.equals("G") )
+      if ( "G".equals(grantAuth) )
       {
          return "G";
       }
       else
       {
-         return valAuth;
+         return valAuth == null ? "N" : valAuth;
       }
    }
 
