@@ -441,7 +441,7 @@ public class View
 			"ViewName = " + getIdent().getAsPredicate();
 		CommonTrace.write(ct, "viewDetails = " + viewDetails);
 		
-		// If the query fails here, the connection taken just below is not freed before the early
+		// If the query fails here, the connection taken just below is freed before the early
 		// return.
 		Context context = new Context(null);
 		Connection connection = database.getConnection(context);
@@ -450,6 +450,7 @@ public class View
 
 		if (context.getException() != null) {
 			CommonTrace.write(ct, context.getException());
+			freeConnection(connection);
 			CommonTrace.exit(ct);
 			return;
 			}
@@ -609,8 +610,8 @@ public class View
 				new SQLExecute(context).run();
 				if (context.getException()!=null) {
 					CommonTrace.write(ct, context.getException());
-					// When the DROP fails this returns early, so the connection is not freed on
-					// this path.
+					// When the DROP fails this frees the connection and returns early.
+					freeConnection(connection);
 					return (CommonContext)(CommonTrace.exit(ct, context));
 					}
 				gotDetails = false;
@@ -914,7 +915,7 @@ public class View
 			{
 			countFrom = "SYSCAT.TABLES A";
 			listFrom = countFrom;
-			listWhere = "A.TYPE='T'";
+			listWhere = "A.TYPE='V'";
 			countWhere = listWhere;
 			}
 		else if (relatedTo instanceof Alias)
@@ -1322,6 +1323,7 @@ public class View
 		
 		if (context.getException() !=null) {
 			CommonTrace.write(ct, context.getException());
+			database.freeConnection(connection);
 			return((Context)CommonTrace.exit(ct, context));
 			}
 
