@@ -514,7 +514,6 @@ public class ViewInfo extends CommonDialog implements DocumentListener, CommandT
        else if (ae.getSource() == undo)
        {
           viewStatement.undo();
-          viewStatement.setText(viewStatementInitialString);
        }
        else if (actionCommand == "SQL") {
           showSQLButton();
