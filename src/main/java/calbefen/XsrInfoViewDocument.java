@@ -136,6 +136,7 @@ public class XsrInfoViewDocument extends NavAction implements XVCallerI
     if (context.getException() != null)
       {
         CommonTrace.write(trace, context.getException());
+        _xsrObject.freeConnection(con);
         CommonTrace.exit(trace);
         return;
       }
