@@ -212,6 +212,7 @@ public CommonContext drop(Retryable r) {
     // error from the returned context.
     if( context.getException() != null ) { 
         CommonTrace.write( ct, context.getException() );
+        database.freeConnection(con);
         return (CommonContext) CommonTrace.exit( ct, context );
     }
 
@@ -1023,6 +1024,7 @@ public void obtainDetails() {
   
   if (context.getException() != null) {
       CommonTrace.write( ct, context.getException());
+      freeConnection(connection);
       CommonTrace.exit( ct );
       return;
   }
@@ -1128,6 +1130,7 @@ private void getXsrObjectComponentsInfo() {
     
     if (context.getException() != null) {
 	CommonTrace.write( ct, context.getException());
+	freeConnection( connection );
 	CommonTrace.exit( ct );
 	return;
     }
@@ -1456,8 +1459,8 @@ protected boolean isXMLEnabled(Context context, Database dbase) {
 
 
 /**
- * Runs the SQL already set in the context and adds one child per row, built from the TABNAME and
- * TABSCHEMA columns with empty namespace and type. Any failure while reading is stored in the
+ * Runs the SQL already set in the context and adds one child per row, built from the OBJECTNAME and
+ * OBJECTSCHEMA columns with empty namespace and type. Any failure while reading is stored in the
  * context rather than thrown.
  */
 public Context getChildren( Context context, Vector v){
@@ -1474,7 +1477,7 @@ public Context getChildren( Context context, Vector v){
         while(rs.next()) {
             // The children come from the four-argument constructor, so they count as defined and
             // their names pass through LUWOIdentifier.format.
-            XsrObject xsrObject = new XsrObject(getRSString(rs,"tabname"),getRSString(rs,"tabschema"), "","",database);
+            XsrObject xsrObject = new XsrObject(getRSString(rs,"objectname"),getRSString(rs,"objectschema"), "","",database);
             xsrObject.setParentTreeObject(this);
             v.addElement(xsrObject);
         }
