@@ -1158,6 +1158,7 @@ public class AlterTableCommandModel extends TableCommandHelper
 					}
 					stream.append(" FROM TABLE");					
 					stream.append(" "+tableDataPartition.getAuxTableSchemaNameIdent().getAsObject()+"."+tableDataPartition.getAuxTableNameIdent().getAsObject());						
+					stream.append(" ");
 				break;
 				case DATAPART_DETACH_PARTITION:
 					modified = true;
@@ -1165,6 +1166,7 @@ public class AlterTableCommandModel extends TableCommandHelper
 					if(partName != null && !partName.equals(""))stream.append(" "+partName);
 					stream.append(" INTO TABLE");					
 					stream.append(" "+tableDataPartition.getAuxTableSchemaNameIdent().getAsObject()+"."+tableDataPartition.getAuxTableNameIdent().getAsObject());						
+					stream.append(" ");
 				break;
 			case DATAPART_NO_OPERATION: 
 			default:
