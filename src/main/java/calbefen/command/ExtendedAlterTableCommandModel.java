@@ -50,7 +50,7 @@ public class ExtendedAlterTableCommandModel extends AlterTableCommandModel {
     /**
      * Removes the given column if possible.  If the return value is
      * non-zero, then the column could not be removed and the return
-     * value is the reason.
+     * value is the reason (a check conflict is returned after the column is removed).
      **/
     public int removeColumn(Column col) {
         // Key and foreign key conflicts return at once and leave the column in place; a check
@@ -90,12 +90,9 @@ public class ExtendedAlterTableCommandModel extends AlterTableCommandModel {
             columns.removeElement(col, false);
         }
 
-        // refresh the unavailable actions after a successful removal
-        if (error == 0) {
-            // Skipped when a check conflict was recorded, so the blocked actions are not refreshed
-            // after that removal even though the column is gone.
-            updateUnavailableActions();
-        }
+        // refresh the unavailable actions after the removal, also when a check conflict was
+        // recorded, since the column is gone then too
+        updateUnavailableActions();
 
         return error;
     }
