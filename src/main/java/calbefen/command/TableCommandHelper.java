@@ -451,7 +451,7 @@ public int replaceDataPartition(TableDataPartition oldDataPartition, TableDataPa
         for (int i = 0; i < dataPartitions.size(); i++) {
             TableDataPartition dataPartition = (TableDataPartition)dataPartitions.elementAt(i);
             if (i != pos) {
-                if (dataPartition.getPartitionName().equals(name)) {
+                if (name.equals(dataPartition.getPartitionName())) {
                     return 1;
                 }
             }
