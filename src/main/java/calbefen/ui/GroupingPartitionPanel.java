@@ -662,9 +662,13 @@ public class GroupingPartitionPanel extends CommonPartitionPanel implements Grou
       // later rows of a renumbered group are also rewritten to currentGroupSeen.
       if (currentGroupSeen!=selectedGroup) {
         // we have a different group than others at this start position
-        if ((currentGroupSeen+1)==selectedGroup) {
+        if (lastSeenGroup==selectedGroup) {
+          // a later row of a group already renumbered above, so give it the same number
+          tempGroupedObject.setGroup(currentGroupSeen);
+        } else if ((currentGroupSeen+1)==selectedGroup) {
           // if the current group seen is one less than the first in the new group, accept it
           currentGroupSeen=selectedGroup;
+          lastSeenGroup=selectedGroup;
         } else if ((currentGroupSeen+1)<selectedGroup) {
           // if the current group is less than the earlier grouping group number, then we have a gap
           if (lastSeenGroup!=selectedGroup) {
