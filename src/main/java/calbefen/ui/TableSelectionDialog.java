@@ -54,6 +54,7 @@ public class TableSelectionDialog extends DbSelectionDialog
     private JFrame parentFrame = null;
     private Vector tableListVector = null;
     private CommonDialog parent = null;
+    private String pendingTableSelection = null;
 
     public TableSelectionDialog(JFrame parentFrame, Host localHost, DB2System selectedSystem,
             Instance selectedInstance, Database selectedDatabase, Table table, int multiSelect, int wizardsIndex)
@@ -257,6 +258,9 @@ public class TableSelectionDialog extends DbSelectionDialog
             progIndicator = null;
         }
 
+        final String tableToSelect = pendingTableSelection;
+        pendingTableSelection = null;
+
         loadTableThread = new Thread(new Runnable()
         {
             public void run()
@@ -272,6 +276,18 @@ public class TableSelectionDialog extends DbSelectionDialog
                         public void run()
                         {
                             tableListBox.setVector(tableListVector);
+                            if (tableToSelect != null)
+                            {
+                                int ndx = listSearch(tableListBox, tableToSelect);
+                                if (ndx >= 0)
+                                {
+                                    tableListBox.select(ndx);
+
+                                    // enable the ok button
+                                    enableButton("OK", true);
+                                    setDefaultFocusComponent((JButton) getButtonPanel().getComponent(0));
+                                }
+                            }
                         }
                     });
 
@@ -291,7 +307,13 @@ public class TableSelectionDialog extends DbSelectionDialog
         // The list box is cleared and tableListVector reused, so the shown rows and userTables
         // indexes start in step.
         if (tableListBox != null)
-            tableListBox.clear();
+            runOnEventThread(new Runnable()
+            {
+                public void run()
+                {
+                    tableListBox.clear();
+                }
+            });
         if (tableListVector == null)
             tableListVector = new Vector();
         else
@@ -333,7 +355,22 @@ public class TableSelectionDialog extends DbSelectionDialog
         }
 
         // disable the ok button
-        enableButton("OK", false);
+        runOnEventThread(new Runnable()
+        {
+            public void run()
+            {
+                enableButton("OK", false);
+            }
+        });
+    }
+
+
+    private void runOnEventThread(Runnable r)
+    {
+        if (EventQueue.isDispatchThread())
+            r.run();
+        else
+            SwingUtilities.invokeLater(r);
     }
 
 
@@ -594,25 +631,16 @@ public class TableSelectionDialog extends DbSelectionDialog
                                     if (ndx >= 0)
                                     {
                                         databaseListBox.select(ndx);
-                                        startThreadFillTables();
                                         if (currentTable != null)
                                         {
                                             String schemaName = currentTable.getSchemaName();
                                             String tableName = currentTable.getName();
                                             String addStr = schemaName + "." + tableName;
-                                            // Runs right after the load thread starts, so the
-                                            // table list may not be filled yet and the search can
-                                            // miss the current table.
-                                            ndx = listSearch(tableListBox, addStr);
-                                            if (ndx >= 0)
-                                            {
-                                                tableListBox.select(ndx);
-
-                                                // enable the ok button
-                                                enableButton("OK", true);
-                                                setDefaultFocusComponent((JButton) getButtonPanel().getComponent(0));
-                                            }
+                                            // The current table is selected once the load
+                                            // thread has filled the table list.
+                                            pendingTableSelection = addStr;
                                         }
+                                        startThreadFillTables();
                                     } // end if (ndx >=0)
                                 } // end of if for databases != null
                             } // end of if ( ndx >= 0 )
