@@ -163,7 +163,8 @@ public class TableSloshBucket extends JPanel implements PropertyChangeListener {
      // The vector contents are converted to an array and passed to the array overload, so both
      // overloads move tables the same way.
      return (CommonTrace.exit(trace,selectTables(
-	   (TableSloshBucketViewObject[])targetTables.getVectorContents().toArray())));
+	   (TableSloshBucketViewObject[])targetTables.getVectorContents().toArray(
+	       new TableSloshBucketViewObject[0]))));
     }
 
     /**
@@ -180,7 +181,7 @@ public class TableSloshBucket extends JPanel implements PropertyChangeListener {
               "getNumberOfTables()"			   
 			  );
 
-       return (CommonTrace.exit(trace,tablesVector.size()));
+       return (CommonTrace.exit(trace,tableVector.size()));
     }
 
     /**
