@@ -661,9 +661,12 @@ public abstract class AddAlterDBPartitionSg extends SgSmartGuide implements Obse
 		Context ctx = new Context(null);
 		//Just check to see if we can attach and then free the attachment.
 		Connection con = instance.getAttach(ctx);
-		if(showMessage && ctx.hasAnyMessage())//we failed to connect
+		if(ctx.hasAnyMessage())//we failed to connect
 		{
-			ErrorHandler.handleAllMsgs(this, ctx);
+			if(showMessage)
+			{
+				ErrorHandler.handleAllMsgs(this, ctx);
+			}//fi
 		}else{
 			instance.freeAttach(con);
 			result = true;
