@@ -1267,7 +1267,7 @@ public abstract class AddAlterDBPartitionSg extends SgSmartGuide implements Obse
 		{
 			scriptStringBuffer.append(") ");
 			//Version 8 and later use DBPARTITIONNUM, earlier versions use NODE.
-			if(db2Version.isAtLeast(VERSION_8))
+			if(db2Version != null && db2Version.isAtLeast(VERSION_8))
 			{
 				scriptStringBuffer.append("ON DBPARTITIONNUM (");
 			}//fi

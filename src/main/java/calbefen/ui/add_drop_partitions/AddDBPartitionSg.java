@@ -353,7 +353,7 @@ public class AddDBPartitionSg extends AddAlterDBPartitionSg implements ResultPro
                      if(!assignObjFieldNames[k].equals("IBMTEMPGROUP") && ((Boolean)dataArray[k]).equals(Boolean.TRUE))
                      {
                         //add node to group
-                        if(db2Version.isAtLeast(8))
+                        if(db2Version != null && db2Version.isAtLeast(8))
                         {
                            scriptStringBuffer.append("ALTER DATABASE PARTITION GROUP \"");
                            scriptStringBuffer.append(assignObjFieldNames[k]);
