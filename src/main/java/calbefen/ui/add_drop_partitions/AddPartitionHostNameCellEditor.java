@@ -111,6 +111,7 @@ implements KeyListener, PropertyChangeListener, ResultProcessor
 		viewTableModel.setValueAt(logicalPortNumber, rowInModel, 3);
 		// update logical port numbers in other pages
 		updateOtherPages();
+		previousHostName = null;
 	}
 
 	/**
