@@ -33,6 +33,7 @@ import java.util.Vector;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.ListSelectionModel;
+import javax.swing.SwingUtilities;
 import javax.swing.border.BevelBorder;
 import javax.swing.border.EtchedBorder;
 import javax.swing.event.ListSelectionEvent;
@@ -165,6 +166,7 @@ public class CopyContainersDialog extends CommonDialog implements ResultProcesso
     int ridx = sourceDatabasePartitionViewTable.getRollupModel().getRowIndex(idx);
 
     // reset the partitionContainerViewVector when selection is changed
+    valueChangedFlag++;
     selectedSourcePartitionViewObject = null;
     // Clearing this shared vector also empties the visible container table.
     partitionContainerViewVector.removeAllElements();
@@ -187,6 +189,7 @@ public class CopyContainersDialog extends CommonDialog implements ResultProcesso
       if (tempContainerVV == null || tempContainerVV.isEmpty())
       {
         // The browse runs off the calling thread, with a progress window shown while it works.
+        final int browseFlag = valueChangedFlag;
         new Thread(new Runnable()
                    {
                      public void run()
@@ -197,7 +200,9 @@ public class CopyContainersDialog extends CommonDialog implements ResultProcesso
                            "run()");
 
                        // create progess indicator dialog
-                       progressIndicator = new ProgressWindow(CopyContainersDialog.this, "", false);
+                       final ProgressWindow browseProgress = new ProgressWindow(CopyContainersDialog.this, "", false);
+                       progressIndicator = browseProgress;
+                       final ViewVector browseResult = new ViewVector();
 
                        // browse partition container settings
                        if (parentSG != null && parentSG instanceof AlterDBPartitionSg)
@@ -205,42 +210,54 @@ public class CopyContainersDialog extends CommonDialog implements ResultProcesso
                          // Under AlterDBPartitionSg only the partition group being altered is
                          // browsed. Otherwise every node group in the database is.
                          ViewVector partitionContainerViewVector2 = makePartitionContainerViewVector(((AlterDBPartitionSg) parentSG).getDBPartitionGroup());
-                         partitionContainerViewVector.addAll(partitionContainerViewVector2);
+                         browseResult.addAll(partitionContainerViewVector2);
                        }
                        else
                        {
                          ViewVector partitionContainerViewVector2 = makePartitionContainerViewVector();
-                         partitionContainerViewVector.addAll(partitionContainerViewVector2);
+                         browseResult.addAll(partitionContainerViewVector2);
                        }
 
                        // dispose the progess indicator
-                       if (progressIndicator != null)
+                       if (browseProgress != null)
                        {
-                         progressIndicator.stop();
-                         progressIndicator = null;
+                         browseProgress.stop();
+                         if (progressIndicator == browseProgress)
+                           progressIndicator = null;
                        }
-                       // set the database container settings from existing partition to selected source partition
-                       selectedSourcePartitionViewObject.setDatabaseContainerSettings(database.getName(), partitionContainerViewVector);
 
-                       // if the partitionContainerViewVector is empty or null, then show warning message, and disable OK
-                       if (partitionContainerViewVector == null || partitionContainerViewVector.isEmpty())
+                       SwingUtilities.invokeLater(new Runnable()
                        {
-                        // output a warning message
-                        CommonMessage cm = new CommonMessage(CopyContainersDialog.this, 
-                                                             AdpStringPool.get(202) + "!",
-                                                             AdpStringPool.get(207, new Object[]{ selectedSourcePartitionViewObject.getPartitionNumber().trim(), database.getName() }) + "\n\n"
-                                                             + AdpStringPool.get(208, new Object[]{ targetPartitionNumber }), 
-                                                             1, AdpStringPool.get(202), "", 512, CopyContainersDialog.this, true);
-                        enableButton("OK", false);
-                        // reset the default button to CANCEL
-                        setDefaultButton(4L);
-                       }
-                       // otherwise enable OK button if it is disabled
-                       else if (!isButtonEnabled("OK"))
-                       {
-                         enableButton("OK", true);
-                         setDefaultButton(2L);
-                       }
+                         public void run()
+                         {
+                           // a later selection change supersedes this browse, so its result is dropped
+                           if (browseFlag != valueChangedFlag)
+                             return;
+                           partitionContainerViewVector.addAll(browseResult);
+                           // set the database container settings from existing partition to selected source partition
+                           selectedSourcePartitionViewObject.setDatabaseContainerSettings(database.getName(), browseResult);
+
+                           // if the partitionContainerViewVector is empty or null, then show warning message, and disable OK
+                           if (partitionContainerViewVector == null || partitionContainerViewVector.isEmpty())
+                           {
+                            // output a warning message
+                            CommonMessage cm = new CommonMessage(CopyContainersDialog.this, 
+                                                                 AdpStringPool.get(202) + "!",
+                                                                 AdpStringPool.get(207, new Object[]{ selectedSourcePartitionViewObject.getPartitionNumber().trim(), database.getName() }) + "\n\n"
+                                                                 + AdpStringPool.get(208, new Object[]{ targetPartitionNumber }), 
+                                                                 1, AdpStringPool.get(202), "", 512, CopyContainersDialog.this, true);
+                            enableButton("OK", false);
+                            // reset the default button to CANCEL
+                            setDefaultButton(4L);
+                           }
+                           // otherwise enable OK button if it is disabled
+                           else if (!isButtonEnabled("OK"))
+                           {
+                             enableButton("OK", true);
+                             setDefaultButton(2L);
+                           }
+                         }
+                       });
 
                        CommonTrace.exit( tr );
                      }
