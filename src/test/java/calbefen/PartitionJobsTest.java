@@ -308,4 +308,45 @@ class PartitionJobsTest
 		ObjectDialogsTest.click(ObjectDialogsTest.window("ToolsMessageDialog"), "OK");
 		assertTrue(instance.getNodesList(true, new Context()).contains("2 localhost 2 localhost"));
 	}
+
+	/** Alter of a group with a system managed table space: the new partition's container shows, its missing name marked. */
+	@Test
+	void alterPartitionGroupAsksForTheNewPartitionsContainer() throws Exception
+	{
+		Connection c = db.getConnection(new Context());
+		try
+		{
+			if (count("SELECT COUNT(*) FROM SYSCAT.TABLESPACES WHERE TBSPACE = 'TSS'") == 0)	// a rerun finds them
+			{
+				c.createStatement().execute("CREATE DATABASE PARTITION GROUP SMS ON DBPARTITIONNUM (0)");
+				c.createStatement().execute("CREATE TABLESPACE TSS IN DATABASE PARTITION GROUP SMS MANAGED BY SYSTEM USING ('tss')");
+			}
+		}
+		finally
+		{
+			db.freeConnection(c);
+		}
+		run(child(groups(), "SMS"), "Alter...");
+		Window wizard = ObjectDialogsTest.window("AlterDBPartitionSg");
+		ObjectDialogsTest.click(wizard, AdpStringPool.get(178));	// assign available partitions
+		ObjectDialogsTest.click(wizard, "Next");
+		JTable partitions = ObjectDialogsTest.showing(wizard, JTable.class).get(0);
+		SwingUtilities.invokeAndWait(() -> {
+			partitions.editCellAt(1, 3);
+			((AbstractButton) partitions.getEditorComponent()).doClick();
+		});
+		ObjectDialogsTest.click(wizard, "Next");	// the containers of the new partition
+		JTable settings = ObjectDialogsTest.showing(wizard, JTable.class).get(0);
+		SwingUtilities.invokeAndWait(() -> settings.editCellAt(1, settings.convertColumnIndexToView(3)));	// its action
+		AbstractButton define = ObjectDialogsTest.all((java.awt.Container) settings.getEditorComponent(), AbstractButton.class).get(0);
+		SwingUtilities.invokeLater(define::doClick);
+		JTable containers = ObjectDialogsTest.showing(ObjectDialogsTest.window("SetContainerDialog"), JTable.class).get(0);
+		boolean[] marked = new boolean[1];
+		SwingUtilities.invokeAndWait(() -> {
+			int row = containers.getRowCount() - 1, column = containers.convertColumnIndexToView(2);
+			marked[0] = ((javax.swing.JComponent) containers.prepareRenderer(containers.getCellRenderer(row, column), row, column))
+				.getBorder() == com.ibm.db2.tools.common.support.AssistRenderer.REQUIRED_BORDER;
+		});
+		assertTrue(marked[0], "the container's name is still to be given");
+	}
 }

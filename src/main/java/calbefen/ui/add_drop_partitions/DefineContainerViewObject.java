@@ -7,6 +7,7 @@ import com.ibm.db2.tools.common.support.AssistValidityProvider;
 import com.ibm.db2.tools.common.support.ViewObjectAction;
 import com.ibm.db2.tools.common.support.ViewObjectColumnSettings;
 import com.ibm.db2.tools.common.support.ViewObjectInterface;
+import com.ibm.db2.tools.common.support.ViewTableModel;
 
 import common.FixedTextField;
 import common.ImageRepository;
@@ -116,9 +117,8 @@ public class DefineContainerViewObject extends Observable implements ViewObjectI
 
         dataArray[PARTITION_GROUP] = partitionGroup;
         dataArray[TABLE_SPACE] = tableSpace;
-        // The path is held as a StringBuffer, not a String. equals compares it with
-        // StringBuffer.equals, which is identity, so two rows with the same path text compare
-        // unequal unless they share the buffer.
+        // The path is held as a StringBuffer, not a String. equals compares the buffer text,
+        // since StringBuffer.equals is identity.
         dataArray[CONTAINER_PATH] = new StringBuffer(containerPath);
         // The stripped copy must be refreshed wherever the full path changes, or validity checks
         // go stale.
@@ -221,10 +221,12 @@ public class DefineContainerViewObject extends Observable implements ViewObjectI
         if (((ViewTable) table).convertRowIndexToModel(row) >= 0) {
             if (col == CONTAINER_PATH) {
                 // The path is flagged when it is blank, equals the unknown-resource string, or
-                // appears in notValidContainers. The check uses the stripped path, not the full
-                // one.
-                if (strippedPath.toString().trim().length() == 0 || strippedPath.toString().trim().equals(AdpStringPool.get(137)) // RESOURCE_UNKNOWN
-                     || isContainerCopied()) {
+                // appears in the row's notValidContainers. The check uses the cell value, which is
+                // the stripped path in SCOPE_DEFINE.
+                String path = (value == null) ? "" : value.toString().trim();
+                DefineContainerViewObject rowObject = (DefineContainerViewObject) ((ViewTableModel) table.getModel()).getRowObject(((ViewTable) table).convertRowIndexToModel(row));
+                if (path.length() == 0 || path.equals(AdpStringPool.get(137)) // RESOURCE_UNKNOWN
+                     || rowObject.isContainerCopied(path)) {
                     ret = true;
                 }
             }
@@ -325,7 +327,7 @@ public class DefineContainerViewObject extends Observable implements ViewObjectI
         if ((dataArray[CONTAINER_PATH] != null && path == null) || (dataArray[CONTAINER_PATH] == null && path != null))
             return CommonTrace.exit(trace, false);
 
-        if (path != null && !path.equals(dataArray[CONTAINER_PATH]))
+        if (path != null && !path.toString().equals(dataArray[CONTAINER_PATH].toString()))
             return CommonTrace.exit(trace, false);
 
         if ((dataArray[TYPE] != null && type == null) || (dataArray[TYPE] == null && type != null))
