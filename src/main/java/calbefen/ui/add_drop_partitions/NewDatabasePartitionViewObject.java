@@ -135,11 +135,11 @@ public class NewDatabasePartitionViewObject
 		if ( titile.equals(AdpStringPool.get(84) + " " + dataArray[1]) )
 		{
 			// The key is "pgName:pnum", e.g. "IBMDEFAULTGROUP:3". If the key is absent it is added
-			// whatever remove says. If it is present it is removed only when remove is false;
-			// remove=true leaves an existing entry in place.
+			// whatever remove says. If it is present it is removed only when remove is true;
+			// remove=false leaves an existing entry in place.
 			if ( ! hasAddedToThisPartitionGroup(pgName, pnum) )
 				assignedPartitionGroupHashtable.put(pgName + ":" + pnum, Boolean.TRUE);
-			else if ( ! remove )
+			else if ( remove )
 				removeFromPartitionGroup(pgName, pnum);
 			return true;
 		}
