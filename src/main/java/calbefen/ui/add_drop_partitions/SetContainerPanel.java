@@ -199,7 +199,7 @@ public class SetContainerPanel extends JPanel implements Observer{
 			return (String)CommonTrace.exit(trace, AdpStringPool.get(151));
 
 		}
-		else if( copyFrom.equalsIgnoreCase(AdpStringPool.get(151)) ) {
+		else if( copyFrom.equalsIgnoreCase(AdpStringPool.get(137)) ) {
  
 			return (String)CommonTrace.exit(trace, AdpStringPool.get(148));
 		}
