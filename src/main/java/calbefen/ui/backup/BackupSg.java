@@ -1556,6 +1556,8 @@ public class BackupSg extends SgSmartGuide
       {
         CommonTrace.catchBlock(ct);
         CommonTrace.write(ct, "BackupSg - Exception while trying to update the Task.");
+        CommonTrace.write(ct, exc);
+        return CommonTrace.exit(ct, false);
       }
       
       shutdown();

@@ -3829,6 +3829,8 @@ public class RestoreSg extends SgSmartGuide
               {
                   CommonTrace.catchBlock(trace);
                   CommonTrace.write(trace, "Exception while updating task in Metadata");
+                  CommonTrace.write(trace, e);
+                  return (boolean)CommonTrace.exit(trace, false);
               }
           }
 
