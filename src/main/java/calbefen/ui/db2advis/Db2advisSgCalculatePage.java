@@ -372,10 +372,9 @@ public class Db2advisSgCalculatePage extends SgNotebookPage
         calculateImmediate.setEnabled(en);
         calculateLater.setEnabled(en);
         unlimitedTime.setEnabled(en);
-        // Enabling here ignores the check box state, so the text field and units can end up
-        // enabled while it is unchecked.
-        maxTime.setEnabled(en);
-        timeUnits.setEnabled(en);
+        // The text field and units are only enabled while the check box is checked.
+        maxTime.setEnabled(en && unlimitedTime.isSelected());
+        timeUnits.setEnabled(en && unlimitedTime.isSelected());
 
         CommonTrace.exit(myTrace);
     }
