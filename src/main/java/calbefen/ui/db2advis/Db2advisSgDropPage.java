@@ -125,7 +125,7 @@ public class Db2advisSgDropPage extends SgNotebookFullPage implements ActionList
             mqTs = this.getMQTsToDrop(db2advisSg.getVectorOfRecObjectNames());
          else
             mqTs = new Vector();
-         // With nothing to drop, the old table is left in place and all three buttons are
+         // With nothing to drop, the table is emptied and all three buttons are
          // disabled, so the check and uncheck handlers cannot run against a missing model.
          if (indexes.size() > 0 || mqTs.size() > 0) {
             objectsToDrop = true;
@@ -166,6 +166,10 @@ public class Db2advisSgDropPage extends SgNotebookFullPage implements ActionList
             
          else {
             objectsToDrop = false;
+            // The old rows are stale: an empty table replaces them, so none of them is dropped.
+            viewModel = new ViewTableModel(new DroppedObjectsVector(indexes, mqTs),
+               Db2advisSharedObject.sharedInstance(), "Dropped objs");
+            dropObjectsTable.getTable().setModel(viewModel);
             showRelatedButton.setEnabled(false);
             checkAllButton.setEnabled(false);
             uncheckAllButton.setEnabled(false);
