@@ -708,7 +708,8 @@ public class Db2advisSgLimitPage extends SgNotebookPage implements ItemListener,
 		String name = null;
 
 		// return the selected TS, if any
-		name = (String)syscatCopyTSCombo.getSelectedItem();
+		if (syscatCopyTSCombo != null)
+			name = (String)syscatCopyTSCombo.getSelectedItem();
 		
 		if (name == Db2advisSgStringPool.get(444))
 			name = null;
