@@ -22,6 +22,7 @@ import javax.swing.BorderFactory;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 
 /**
@@ -184,13 +185,12 @@ public class CfgPerfSgSchedulePage extends SgSchedulePage implements ActionListe
 			// drop the old content of a replaced file
 			randomAccessFile.setLength(0);
 			randomAccessFile.writeBytes("-- ");
-			// writeUTF adds a two-byte length at the start and uses modified UTF-8, so the text is
-			// limited to 65535 encoded bytes and anything longer throws an exception.
-			randomAccessFile.writeUTF(strbuf.toString());
+			randomAccessFile.write(strbuf.toString().getBytes("UTF-8"));
 			randomAccessFile.close();
 		}
 		catch (IOException ioe) {
 			CommonTrace.catchBlock(ct);
+			JOptionPane.showMessageDialog((JFrame) parentSG.getParentFrame(), ioe.toString(), null, JOptionPane.ERROR_MESSAGE);
 		}
 		
 		CommonTrace.exit(ct);

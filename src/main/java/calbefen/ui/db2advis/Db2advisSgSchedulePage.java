@@ -22,6 +22,7 @@ import javax.swing.BorderFactory;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 
 import sg.SgSchedulePage;
@@ -147,13 +148,13 @@ public class Db2advisSgSchedulePage extends SgSchedulePage implements ActionList
 		// Enable/disable the buttonPanel and its contents depending on if db2advis
     // was selected to run on the workload. If it wasn't selected, all of these
     // should be disabled.
-    if(db2advisSg.getRunDb2adviseNow())
+    if(db2advisSg.getRunDb2adviseNow() && buttonPanel != null)
     {
       buttonPanel.setEnabled(true);
       genreport.setEnabled(true);
       genreportLabel.setEnabled(true);
     }
-    else
+    else if (buttonPanel != null)
     {
       buttonPanel.setEnabled(false);
       genreport.setEnabled(false);
@@ -280,16 +281,15 @@ public class Db2advisSgSchedulePage extends SgSchedulePage implements ActionList
 			// Drop old content of an overwritten file.
 			randomAccessFile.setLength(0);
 			randomAccessFile.writeBytes("-- ");
-			// writeUTF puts a two-byte length before the text and fails with an exception above
-			// 65535 encoded bytes, so the file does not hold plain text only.
-			randomAccessFile.writeUTF(buf.toString());
-			// If a write fails, close is skipped and the error is only traced, and the user is not
-			// told.
+			// The text is written as plain UTF-8 bytes, with no length prefix.
+			randomAccessFile.write(buf.toString().getBytes("UTF-8"));
+			// If a write fails, close is skipped and the user is shown the error.
 			randomAccessFile.close();
 		}
 		catch (IOException ioe)
 		{
 			CommonTrace.catchBlock(trace);
+			JOptionPane.showMessageDialog((JFrame) db2advisSg.getParentFrame(), ioe.toString(), null, JOptionPane.ERROR_MESSAGE);
 		}
 		CommonTrace.exit(trace);
 	}
