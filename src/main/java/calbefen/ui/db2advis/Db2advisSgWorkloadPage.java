@@ -54,6 +54,7 @@ public class Db2advisSgWorkloadPage extends SgNotebookFullPage
 	private WorkloadTableModel				workloadTableModel;
   private boolean bCheckAdviseTables = false;
   private boolean bAdviseTablesExists = false;
+  private String initError = null;
 
   /**
    * Synchronized, so a thread other than the one that set the flag sees its latest value.
@@ -149,6 +150,12 @@ public class Db2advisSgWorkloadPage extends SgNotebookFullPage
     database.freeConnection(connection);
 
     initialize();
+    if (initError != null)
+    {
+      throw(DelayedInitException )
+               CommonTrace.throwException(thisTrace,
+                                  new DelayedInitException(true, initError));
+    }
 
     Object dummyCaller = null;
 
@@ -313,6 +320,7 @@ public class Db2advisSgWorkloadPage extends SgNotebookFullPage
 		catch (Throwable t)
 		{
       CommonTrace.catchBlock(thisTrace);
+      initError = t.toString();
 			
       handleException(t);
 		}    
@@ -322,8 +330,7 @@ public class Db2advisSgWorkloadPage extends SgNotebookFullPage
 
 
 	/**
-	 * The throwable is only traced; initialize carries on, and the page may be left without a
-	 * client panel.
+	 * The throwable is only traced here; delayedInit then shows it and stops the wizard.
 	 */
 	private void handleException(Throwable t)
 	{
