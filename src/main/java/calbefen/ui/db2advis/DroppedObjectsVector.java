@@ -153,7 +153,7 @@ public  DroppedObjectsVector(Vector ind, Vector m)
 
 				// Size
 
-				size = (int)((double)((Table)mqts.elementAt(x)).getNPages() / ((Table)mqts.elementAt(x)).getPageSize());
+				size = (int)((double)((Table)mqts.elementAt(x)).getNPages() * ((Table)mqts.elementAt(x)).getPageSize() / 1048576.0);
 
 				// Drop statement
 
