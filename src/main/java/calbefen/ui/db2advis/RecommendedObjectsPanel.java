@@ -345,8 +345,8 @@ public class RecommendedObjectsPanel extends JPanel implements ActionListener, L
                 // Run synchronously so that getOutputData below already holds the finished db2look
                 // output.
                 db2lookCommand.setRunThreaded(false);
-                // With schema S and object T the script reads "db2look -d SAMPLE  -e -t S.T".
-                db2lookCommand.setCommandScript("db2look -d SAMPLE  -e -t " + refSchema + "." + refObject, 1);
+                // With database D, schema S and object T the script reads "db2look -d D  -e -t S.T".
+                db2lookCommand.setCommandScript("db2look -d " + ((Db2advisSg)parentSg).getDatabase().getEffectiveName() + "  -e -t " + refSchema + "." + refObject, 1);
                 db2lookCommand.executeCommand();
                 
                 // cut the CREATE TABLE statement out of the db2look output
