@@ -1108,6 +1108,7 @@ public class Db2advisSg extends SgSmartGuide implements ResultProcessor, MultiLi
             database.freeConnection(conn);
          }
          else {
+            database.freeConnection(conn);
             retVal = false;
             CommonTrace.write(trace, "ERROR START TIME MISSING ");
          }               
@@ -1569,6 +1570,7 @@ public class Db2advisSg extends SgSmartGuide implements ResultProcessor, MultiLi
                      CommonTrace.write(trace, context.getException());
                      CommonTrace.write(trace, "fail to read STATUS column");
                                           
+                     database.freeConnection(conn);
                      handleError(context, true, true);                 
                      return retVal;
                  }

@@ -420,6 +420,7 @@ public class RecommendedObjectsVector extends Vector{
 		execute.run(); 
 		if (context.getException() != null) { 
 			CommonTrace.write(trace, context.getException());
+			database.freeConnection(connection); 
 			CommonTrace.exit(trace); 
 			return; 
 		} 
@@ -563,10 +564,12 @@ public class RecommendedObjectsVector extends Vector{
 		for (int i = 0; i < tableSize; i++) { 
 			Table currTable = (Table)tableList.elementAt(i); 
 			String table = currTable.getName(); 
-			// The match is a plain substring test on the lower-cased command, so a table name is
-			// found only when getName returns it in lower case. Matching names are appended back
-			// to back with no separator.
-			if (createCommand.toLowerCase().indexOf(table) >= 0) { 
+			// The match is a plain substring test on the lower-cased command and the lower-cased
+			// table name. Matching names are separated by a comma and a blank.
+			if (createCommand.toLowerCase().indexOf(table.toLowerCase()) >= 0) { 
+				if (sb.length() > 0) { 
+					sb.append(", "); 
+				} 
 				sb.append(table); 
 			} 
 		} 
@@ -618,6 +621,7 @@ public class RecommendedObjectsVector extends Vector{
 			// rows returns without changing adviseRunStatus.
 			if (context.getException() != null) { 
 				CommonTrace.write(trace, context.getException());
+				database.freeConnection(connection); 
 				CommonTrace.exit(trace); 
 				adviseRunStatus = ERROR_UNABLE_TO_ACCESS_DB; 
 				return; 
@@ -648,6 +652,7 @@ public class RecommendedObjectsVector extends Vector{
 			} 
 		} else { 
 			// START_TIME is null so set status as ERROR_START_TIME_MISSING. 
+			database.freeConnection(connection); 
 			adviseRunStatus = ERROR_START_TIME_MISSING; 
 		} 
 	} 
