@@ -145,7 +145,7 @@ public class RefineIndexTableModel extends AbstractTableModel {
 
 		String sql = "SELECT "+INDEX_NAME_COL+", "+TABLE_NAME_COL+", "+COLUMNS_COL+", "+SIZE_COL+", "+CREATION_TEXT_COL+", "+SYSTEM_REQUIRED_COL+", "+INDEX_SCHEMA_COL+", "+TABLE_SCHEMA_COL+" FROM "+ADVISE_INDEXES_TABLE_NAME+whereClause;
 
-		PreparedStatement statement;
+		PreparedStatement statement = null;
 		ResultSet result;
 
 		// if the query fails, stop here
@@ -164,6 +164,11 @@ public class RefineIndexTableModel extends AbstractTableModel {
 		catch (SQLException exception)
 		{
 			CommonTrace.catchBlock(trace);
+			if (statement != null)
+			{
+				try { statement.close(); } catch (SQLException closeException) { }
+			}
+			database.freeConnection(connection);
 			CommonTrace.exit(trace);
 			return;
 		}
