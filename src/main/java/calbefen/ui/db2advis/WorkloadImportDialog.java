@@ -467,7 +467,9 @@ public class WorkloadImportDialog
 		   //****************************************************************
        
 		if ( ( event.getSource() == selectSource ) && (event.getStateChange() == ItemEvent.SELECTED ) ) {   
+		   importedSQLtable.getModel().removeTableModelListener(this); 
 		   importedSQLtable.setModel( (TableModel)selectSource.getSelectedItem() ); 
+		   importedSQLtable.getModel().addTableModelListener(this); 
 		   importedSQLtable.sizeColumnsToFit(JTable.AUTO_RESIZE_OFF);
 			
 		   try {
