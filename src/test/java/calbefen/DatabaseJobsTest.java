@@ -9,6 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import COM.ibm.db2.jdbc.app.DB2Driver;
 import calbefen.ui.backup.BackupUIModel;
+import calbefen.ui.db2advis.WorkloadImportFromFileTableModel;
+import calbefen.ui.db2advis.WorkloadTableModel;
 import calbefen.ui.logging.DatabaseLoggingSgUIModel;
 import com.ibm.db2.common.objmodels.cmdmodel.udb.BackupCommandModel;
 import com.ibm.db2.common.objmodels.cmdmodel.udb.UpdateDatabaseCfgCommandModel;
@@ -208,5 +210,27 @@ class DatabaseJobsTest
     assertNotNull(app);
     assertEquals(UDBStringPool.get(2286), app.getData(3, null));
     connection.close();
+  }
+
+  /** Design Advisor on a database without its advise tables: the workload's query frees its connection. */
+  @Test
+  void workloadQueryWithoutAdviseTablesFreesItsConnection() throws Exception
+  {
+    Database db = database("ADVJOB");
+    new WorkloadTableModel().executeQuery(db, "W1");
+    assertFalse(db.connectionsBusy(), "no connection is left busy");
+  }
+
+  /** Design Advisor, workload imported from a file: each statement of a line is a row of its own. */
+  @Test
+  void workloadFileImportKeepsEachStatementOfALine() throws Exception
+  {
+    File file = Files.createTempFile("workload", ".sql").toFile();
+    Files.writeString(file.toPath(), "SELECT A FROM T1; SELECT B FROM T2;\nSELECT C\nFROM T3;\n");
+    WorkloadImportFromFileTableModel model = new WorkloadImportFromFileTableModel();
+    model.setFileName(file.getPath());
+    model.getDataFromFile();
+    assertEquals(3, model.getRowCount());
+    assertEquals("SELECT B FROM T2", model.getValueAt(1, 1).toString().trim());
   }
 }

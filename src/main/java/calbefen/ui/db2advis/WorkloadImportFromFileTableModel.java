@@ -238,19 +238,20 @@ public class WorkloadImportFromFileTableModel extends WorkloadImportTableModel {
 
                   // If there is a delimeter in the line
                   } else {
-                     // Only the first delimiter in a line is handled; in "a;b;" the text after the
-                     // first ";" is carried over as "b; " and split only when a later line has a
-                     // delimiter.
-                     sqlStatementBuffer.append(currentLine.substring(0, sqlstatementend) + " ");
-                     Vector item = makeItem(false, stripBackSlash(sqlStatementBuffer.toString()), frequency);
-                     rows.addElement(item);
+                     // Each delimiter in a line ends one statement; in "a;b;" both "a" and "b" are
+                     // added as rows.
+                     while (sqlstatementend != -1) {
+                        sqlStatementBuffer.append(currentLine.substring(0, sqlstatementend) + " ");
+                        Vector item = makeItem(false, stripBackSlash(sqlStatementBuffer.toString()), frequency);
+                        rows.addElement(item);
 
-                     sqlStatementBuffer = new StringBuffer();
-                     // Always true because indexOf is below the length, so the remainder, even if
-                     // empty, is carried over with a trailing space.
-                     if (sqlstatementend < currentLine.length()) {
-                        sqlStatementBuffer.append(currentLine.substring((sqlstatementend + delimiter.length()), currentLine.length()) + " ");
+                        sqlStatementBuffer = new StringBuffer();
+                        currentLine = currentLine.substring(sqlstatementend + delimiter.length());
+                        sqlstatementend = currentLine.indexOf(delimiter);
                      }
+                     // The remainder after the last delimiter, even if empty, is carried over with
+                     // a trailing space.
+                     sqlStatementBuffer.append(currentLine + " ");
                   }
                }
             }
