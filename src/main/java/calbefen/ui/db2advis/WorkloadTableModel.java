@@ -144,6 +144,8 @@ public class WorkloadTableModel extends AbstractTableModel
     {
       CommonTrace.write(trace, context.getException());
 
+      database.freeConnection(connection);
+
       CommonTrace.exit(trace);
       return;
     }
@@ -298,12 +300,25 @@ public class WorkloadTableModel extends AbstractTableModel
     {
       CommonTrace.write(trace, context.getException());
 
+      try
+      {
+        if (context.getStatement() != null)
+          context.getStatement().close();
+      }
+      catch (SQLException e)
+      {
+        CommonTrace.catchBlock(trace);
+      }
+
+      database.freeConnection(connection);
+
+      CommonTrace.exit(trace);
       return;
     }
 
     try
     {
-      // Closed only after a successful run. On failure the method has already returned.
+      // Closed here after a successful run. On failure it was closed above before returning.
       context.getStatement().close();
     }
     catch (SQLException e)
