@@ -360,8 +360,8 @@ public class DatabaseLoggingSgArchivingPage extends SgNotebookPage implements Pr
             failArchiveLogPath  =   logManagerPanel.getFailureArchiveLogPath().trim();
 
             // failarchpath is written only when it differs, ignoring case, from the value read at
-            // layout; an equal value removes it from the command. With no starting value, nothing
-            // is set.
+            // layout; an equal value removes it from the command. With no starting value, it is
+            // set only when a path was entered.
             if(     dftFailArchPath   != null
                 &&  failArchiveLogPath != null )
             {
@@ -374,6 +374,12 @@ public class DatabaseLoggingSgArchivingPage extends SgNotebookPage implements Pr
                     updateDBCfgCM.setConfigParmValue(   FAILARCHPATH,
                                                         logManagerPanel.getFailArchPath()   );
                 }
+            }
+            else if(    failArchiveLogPath != null
+                    &&  failArchiveLogPath.length() > 0 )
+            {
+                updateDBCfgCM.setConfigParmValue(   FAILARCHPATH,
+                                                    logManagerPanel.getFailArchPath()   );
             }
         }
 
