@@ -73,7 +73,7 @@ public class DatabaseLoggingSgLocationPage extends SgNotebookPage
      */
     private boolean wasMirrorLoggingOn = false;
 
-    private String defaultLogPath;
+    private String defaultLogPath = "";
     private JPanel pagePanel;
     private JPanel logDirectoryPanel;
     
