@@ -250,6 +250,7 @@ public class DatabaseLoggingSgUIModel extends UIModel
       }
       if (this.unQuiesceDatabaseCM != null)
       {
+	 list.add(this.connectForUnQuiesceCM);
 	 list.add(this.unQuiesceDatabaseCM);
 	 list.add(this.disconnectForUnQuiesceCM);
       }
