@@ -321,16 +321,16 @@ class RedistributeAnalysisSgPage extends SgNotebookFullPage implements ResultPro
           // Only positive per-partition step sizes take part in the minimum. For example, rows
           // with 40 and 25 give 25.
           if (temp > 0) {
-            stepSize = (float)Math.min((double)stepSize, (double)temp);
+            stepSize = (stepSize == SwrdSettingsSPCommandModel.SWRD_UNLIMITED_STEPSZ) ? temp : (float)Math.min((double)stepSize, (double)temp);
           }
           else {
             // A row with zero skew needs no data moved, so a non-positive step size there is
-            // ignored. On a skewed row, the unlimited marker or INVALID_SIZE overwrites the
-            // running minimum. A later positive row can still lower that result again.
+            // ignored. On a skewed row, INVALID_SIZE overwrites the running minimum, while the
+            // unlimited marker is kept only as long as no positive row has been seen.
             if (!(((Float)spaceAnalysisRow.getData(3,  null)).floatValue() == 0)) {
-              if (temp == SwrdSettingsSPCommandModel.SWRD_UNLIMITED_STEPSZ)
+              if (temp == SwrdSettingsSPCommandModel.SWRD_UNLIMITED_STEPSZ && stepSize == Float.MAX_VALUE)
                 stepSize = SwrdSettingsSPCommandModel.SWRD_UNLIMITED_STEPSZ;
-              else
+              else if (temp != SwrdSettingsSPCommandModel.SWRD_UNLIMITED_STEPSZ)
                 stepSize = INVALID_SIZE;
             }
           }
