@@ -328,7 +328,7 @@ class RedistributeCustomizeSgPage extends SgNotebookFullPage implements ItemList
 
 	/**
 	 * Builds the table model on the event thread because run() calls this from a worker thread.
-	 * With no earlier selection row 0 is selected, which throws if the table list is empty.
+	 * With no earlier selection row 0 is selected when the table list is not empty.
 	 */
 	private void fillTableCardTb() {
 		SwingUtilities.invokeLater(
@@ -341,7 +341,8 @@ class RedistributeCustomizeSgPage extends SgNotebookFullPage implements ItemList
 						tablePanel.getTable().setRowSelectionAllowed(true);
 						// Select the first row in the model table
 						if (selectedRow < 0) {
-							tablePanel.getTable().addRowSelectionInterval(0, 0);
+							if (tablePanel.getTable().getRowCount() > 0)
+								tablePanel.getTable().addRowSelectionInterval(0, 0);
 						} else {
 							tablePanel.getTable().addRowSelectionInterval(selectedRow, selectedRow);
 						}
