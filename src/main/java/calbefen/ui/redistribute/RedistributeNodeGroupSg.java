@@ -783,6 +783,7 @@ public class RedistributeNodeGroupSg
                         {
                             CommonTrace.write( trace, "Problem with generate distfile");
                             success = false;
+                            displayErrorMessage(context);
                             // On failure only Cancel stays enabled, so the user cannot resubmit
                             // with settings that failed to save.
                             SwingUtilities.invokeLater(new Runnable()
@@ -800,10 +801,17 @@ public class RedistributeNodeGroupSg
                         {
                             CommonTrace.write( trace, "Problem with write registry settings");
                             success = false;
+                            displayErrorMessage(context);
                             SwingUtilities.invokeLater(new Runnable()
                             { public void run() { setButtonsEnabled(false); cancelButton.setEnabled(true); } });
                         }
                     }
+                }
+
+                // inform ResultProcessor that we are done, also when the preparation failed
+                if ( !success && rp != null )
+                {
+                    rp.processResult(RedistributeNodeGroupSg.this, uiModel);
                 }
 
                 if ( success )
@@ -902,7 +910,7 @@ public class RedistributeNodeGroupSg
                         // inform ResultProcessor that we are done
                         if (success &&  rp != null)
                         {
-                            rp.processResult(this, uiModel);
+                            rp.processResult(RedistributeNodeGroupSg.this, uiModel);
                         }
                     }
                 }
@@ -1017,7 +1025,7 @@ public class RedistributeNodeGroupSg
                         }
                         if ( success && rp != null )
                         {
-                            rp.processResult( this, uiModel );
+                            rp.processResult( RedistributeNodeGroupSg.this, uiModel );
                         }
                         break;
                     }
@@ -1049,8 +1057,11 @@ public class RedistributeNodeGroupSg
            redistributeTask.setType(7);
            redistributeTask.setUIModel(uiModel);
 
-           String name = ((SgSchedulePage)pages[SCHEDULE_PAGE]).getTaskName();
-           setTaskName(name);
+           if (pages[SCHEDULE_PAGE] != null)
+           {
+               String name = ((SgSchedulePage)pages[SCHEDULE_PAGE]).getTaskName();
+               setTaskName(name);
+           }
 
            redistributeTask.setUseHighestStepReturnCode(true);
         }
