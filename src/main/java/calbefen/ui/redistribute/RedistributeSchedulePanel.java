@@ -275,10 +275,9 @@ class RedistributeSchedulePanel extends UDBSchedulePanel implements ActionListen
 			else
 				stageStepNum = Integer.toString(i);
 			if (stageStepNum != null) {
-				// An existing schedule is kept by stage position (currentStage), but the size test
-				// compares against the first step number i, not the stage index. When that test
-				// fails, or no earlier row exists, the row starts with no schedule.
-				schedEntry = tempScheduleVector.size() >= i
+				// An existing schedule is kept by stage position (currentStage). When no earlier
+				// row exists for that stage, the row starts with no schedule.
+				schedEntry = tempScheduleVector.size() > currentStage
 						? ((RedistributeScheduleRowObject)tempScheduleVector.elementAt(currentStage)).getSchedule()
 						: null;
 				currentStage++;
@@ -671,7 +670,7 @@ class RedistributeSchedulePanel extends UDBSchedulePanel implements ActionListen
 		if(source instanceof SwrdScheduleDialog){
 			ScheduleEntryObject schedEntry = (ScheduleEntryObject)returnObj;
 			int rowCount = scheduleTable.getTable().getSelectedRowCount();
-			int rowSelected = scheduleTable.getTable().getSelectedRow();
+			int[] selectedRows = scheduleTable.getTable().getSelectedRows();
 
 			//can't apply one time event to more than one rows
 			if (rowCount > 1 && schedEntry.getType()==0) {
@@ -686,14 +685,13 @@ class RedistributeSchedulePanel extends UDBSchedulePanel implements ActionListen
 
 
 			for (int i =0; i<rowCount ; i++) {
-				// The selected rows are taken as a contiguous range that starts at the first
-				// selected row. Occurrence i goes to row rowSelected+i.
-				currentRowEntry = (RedistributeScheduleRowObject)scheduleVector.elementAt(rowSelected+i);
+				// Occurrence i goes to the i-th selected row, in table order.
+				currentRowEntry = (RedistributeScheduleRowObject)scheduleVector.elementAt(selectedRows[i]);
 				ScheduleEntryObject singleSchedEntry = getSingleSchedEntryAtIndex(schedEntry,i);
 
 				// A start time that matches another row's start time is rejected, and the row's
 				// schedule is cleared.
-				if (singleSchedEntry != null && isDuplicatedSchedEntry(singleSchedEntry,rowSelected+i)) {
+				if (singleSchedEntry != null && isDuplicatedSchedEntry(singleSchedEntry,selectedRows[i])) {
 					String msgText =  SwrdStringPool.get(120);
 					sgRef.displayShortMsg(msgText,null,null);
 					singleSchedEntry = null;
@@ -720,7 +718,7 @@ class RedistributeSchedulePanel extends UDBSchedulePanel implements ActionListen
 				// The row is replaced rather than changed in place. It keeps its stage and steps,
 				// and singleSchedEntry may be null here.
 				scheduleVector.setElementAt(new RedistributeScheduleRowObject(currentRowEntry.getStage(),
-					currentRowEntry.getIncludedSteps(), singleSchedEntry),rowSelected+i);
+					currentRowEntry.getIncludedSteps(), singleSchedEntry),selectedRows[i]);
 
 			}
 
