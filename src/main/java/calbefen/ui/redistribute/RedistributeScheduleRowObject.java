@@ -244,7 +244,7 @@ public class RedistributeScheduleRowObject implements ViewObjectInterface, Objec
         // Only the schedule time column can be required, and only while checking is on; a run-now
         // row has non-blank text and so passes.
         if (checkScheduleTime && column == SCHEDULE_TIME) {
-            String schedTime = (String)dataArray[SCHEDULE_TIME];
+            String schedTime = (String)value;
             if (schedTime.trim().length() == 0)
                 valueRequired = true;
         }
