@@ -128,9 +128,9 @@ class RedistributeStrategySgPage extends SgNotebookPage implements ItemListener,
     initFromUIModel();
       
     // Completion is decided by validatePage, not by mandatory-field checks. The page starts
-    // incomplete until a radio event arrives.
+    // with the completion that matches the current selection.
     setCustomMandatoryHandling(true);
-    setPageComplete(false);
+    validatePage();
 
     setUAKeys();
     
@@ -356,10 +356,14 @@ class RedistributeStrategySgPage extends SgNotebookPage implements ItemListener,
     
     // Selecting real time first moves the group's choice away from historical before historical is
     // disabled, so the page can still be completed.
-    realTimeRb.setSelected(true);
-    snapshotList.setEnabled(false);
-    historicalRb.setEnabled(false);
-    historicalRbDesc.setEnabled(false);
+    SwingUtilities.invokeLater( new Runnable() {
+      public void run() {
+        realTimeRb.setSelected(true);
+        snapshotList.setEnabled(false);
+        historicalRb.setEnabled(false);
+        historicalRbDesc.setEnabled(false);
+      }
+    });
     
     CommonTrace.exit(trace);
   }
@@ -477,9 +481,11 @@ class RedistributeStrategySgPage extends SgNotebookPage implements ItemListener,
       trace = CommonTrace.create("calbefen.ui.redistribute", "RedistributeStrategySgPage", this, "pageSelected()");
     }
     
-    // Every time the page is shown, the timing choice is reset to real time. This overrides a
-    // historical choice restored from the UI model.
-    realTimeRb.setSelected(true);
+    // Every time the page is shown, the timing choice is set to real time unless historical
+    // is already chosen.
+    if (!historicalRb.isSelected()) {
+      realTimeRb.setSelected(true);
+    }
     
     CommonTrace.exit(trace);
   }
