@@ -363,9 +363,9 @@ public class RedistributeUIModel extends UIModel
                 RedistributeUIModel.this, "setAnalysisResult(ViewVector vec)",
                 new Object []{ vec } );
 
-        // The trace text is built even when tracing is off, so vec must be non-null and non-empty,
-        // or this line throws before anything is stored.
-        CommonTrace.write(_ct, "setAnalysisResult" + vec.elementAt(0));
+        // The trace text is built even when tracing is off; a null or empty vec traces as null.
+        CommonTrace.write(_ct, "setAnalysisResult" +
+          (((vec != null) && !vec.isEmpty()) ? vec.elementAt(0) : null));
         // The result is filed under the current strategy, so setStrategy must be called first.
         // Manual or invalid strategies reject the call.
         if (getStrategy() == USE_HISTORY_STRATEGY)
