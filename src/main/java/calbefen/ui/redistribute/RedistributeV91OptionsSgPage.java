@@ -214,12 +214,11 @@ class RedistributeV91OptionsSgPage extends SgNotebookFullPage {
 		    else
 		    	reuseCheckBox.setSelected(false);
 
-		    // Both branches select the indexing box, so it starts checked whatever the model's
-		    // mode is.
+		    // The indexing box starts unchecked only when the model's mode is deferred.
 		    if (redistCommandModel.getIndexingMode() == RedistributeCommandModel.IndexingMode.INCREMENTAL)
 		    	indexingCheckBox.setSelected(true);
-		    else
-		    	indexingCheckBox.setSelected(true);
+		    else if (redistCommandModel.getIndexingMode() == RedistributeCommandModel.IndexingMode.DEFERRED)
+		    	indexingCheckBox.setSelected(false);
 
 		    statsCheckBox.setSelected(uiModel.isRunstatsRequired());
 
