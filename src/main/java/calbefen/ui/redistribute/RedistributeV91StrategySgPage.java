@@ -257,9 +257,8 @@ class RedistributeV91StrategySgPage
       trace = CommonTrace.create("calbefen.ui.redistribute", "RedistributeV91StrategySgPage", this,
           "pageSelected()");
     }
-    // Marks the page complete on every visit, overriding the incomplete state set in makeLayout,
-    // before any listener has validated the current choice.
-    setPageComplete(true);
+    // Recomputes completion on every visit from the current choice.
+    validatePage();
     CommonTrace.exit(trace);
   }// pageSelected
 
@@ -322,6 +321,7 @@ class RedistributeV91StrategySgPage
   {
     if (e.getSource() == doFirstCB) {
       doFirstTableList.setEnabled(doFirstCB.isSelected());
+      validatePage();
     }
   }
 
