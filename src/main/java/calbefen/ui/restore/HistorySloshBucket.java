@@ -415,8 +415,10 @@ public class HistorySloshBucket extends JPanel
    public void changeHistories(GenericObjectVector histories)
    {
       this.histories = histories;
-      // The old panel is rebuilt rather than reused, but makeLayout adds the new one without
-      // removing the previous child from this JPanel.
+      // The old panel is removed from this JPanel and rebuilt rather than reused.
+      if (historySlosh != null) {
+         remove(historySlosh);
+      }
       historySlosh = null;
       makeLayout(profileKey);
    }
