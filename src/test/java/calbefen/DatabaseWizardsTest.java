@@ -261,4 +261,18 @@ class DatabaseWizardsTest
 			}
 		assertEquals(1, found, "the statement ran on the database the editor was opened on");
 	}
+
+	/** Restore: choosing a new database frees the database; choosing the existing one locks it again. */
+	@Test
+	void restoreWizardLocksTheDatabaseAgainWhenTheExistingOneIsChosenAgain() throws Exception
+	{
+		menu("Restore...");
+		Window restore = window("RestoreSg");
+		int held = common.LockManager.getOwnersFor(database, common.LockManager.UPDATE).size();
+		click(restore, "Restore to a new database");
+		assertEquals(held - 1, common.LockManager.getOwnersFor(database, common.LockManager.UPDATE).size());
+		click(restore, "Restore to an existing database");
+		assertEquals(held, common.LockManager.getOwnersFor(database, common.LockManager.UPDATE).size());
+		click(restore, "Cancel");
+	}
 }

@@ -1122,8 +1122,7 @@ public class RestoreSg extends SgSmartGuide
             this.getGenericRfCM().setDatabaseAlias(db);
             this.restoreUIM.setCommonDatabase(db);
             databaseIsPartitioned = db.isMultiPartitioned(1);
-            if (db.getDBLoggingType() == 1)
-                archiveLoggingIsEnabled = true;
+            archiveLoggingIsEnabled = (db.getDBLoggingType() == 1);
 
             if (this.isPartitioned())
             {
@@ -2460,9 +2459,9 @@ public class RestoreSg extends SgSmartGuide
         }
 
         if (locked == true) {
-           // locked is not cleared, so a later lockDatabase call returns at once without locking
-           // again.
+           // locked is cleared, so a later lockDatabase call locks again.
            LockManager.unlockFromUpdate(database, updateKey);
+           locked = false;
         }
         CommonTrace.exit(trace);
     } //unlockDatabase
@@ -2864,6 +2863,7 @@ public class RestoreSg extends SgSmartGuide
         catch (Exception e) {
             CommonTrace.write(trace, "Exception was thrown by create Task");
             CommonTrace.catchBlock(trace);
+            new MessageDialog((JFrame)this.getParentFrame(), new String[] {e.toString()}, 16L, null, true);
         }
 
         CommonTrace.exit(trace);
@@ -2897,6 +2897,7 @@ public class RestoreSg extends SgSmartGuide
         {
             CommonTrace.catchBlock(trace);
             e.printStackTrace();
+            new MessageDialog((JFrame)this.getParentFrame(), new String[] {e.toString()}, 16L, null, true);
         }
 
         return (Task[])CommonTrace.exit(trace, tasks);
