@@ -268,7 +268,7 @@ class RestoreSgBackupPage extends SgNotebookFullPage implements TableModelListen
     }
     else
     {
-      if (bARPanelComplete && isDateTimeFilled()) {
+      if (bARPanelComplete && (!timePnl.isVisible() || isDateTimeFilled())) {
           setPageComplete(true);
       }
       else {
@@ -1244,7 +1244,7 @@ class RestoreSgBackupPage extends SgNotebookFullPage implements TableModelListen
         // system has no CommonSystem, it stays null and the button does nothing.
         if ( null == fileChooser) {
           parentSg.setCursor( new Cursor( Cursor.WAIT_CURSOR));
-          CommonSystem  commonSystem = parentSg.getDatabase().getSystem().getCommonSystem();
+          CommonSystem  commonSystem = getDatabase().getSystem().getCommonSystem();
           if ( null != commonSystem) {
             fileChooser = new DasFileChooser( commonSystem);
             fileChooser.setFileSelectionMode( 0);
@@ -1280,6 +1280,7 @@ class RestoreSgBackupPage extends SgNotebookFullPage implements TableModelListen
         {
           timePnl.setVisible(true);
         }
+        checkIfPageIsComplete();
       }
     }
 
