@@ -543,7 +543,17 @@ class RestoreSgContainersPage extends SgNotebookFullPage implements ItemListener
 			}
 
 			if(isChanged) {
-			 	int historyNum = getHistoryNumFromTimestamp((String)imgCbo.getSelectedItem());		
+			 	// find the image that holds the tablespace being flushed
+			 	int historyNum = -1;
+			 	for (int i = 0; i < allRedirects.length && historyNum < 0; i++) {
+			 		RestoreTablespaceObject[] objs = allRedirects[i].getAllRestoreTablespaceObjects();
+			 		for (int k = 0; objs != null && k < objs.length; k++) {
+			 			if (objs[k] == lastTbspObj) {
+			 				historyNum = i;
+			 				break;
+			 			}
+			 		}
+			 	}
 
 				if(historyNum > -1) {
 					// get pos in allredtoinfo
@@ -769,7 +779,7 @@ class RestoreSgContainersPage extends SgNotebookFullPage implements ItemListener
  			// The id to auto-storage map is built once on first use and kept for the life of the
  			// page; an unsupported call leaves it null and every tablespace is then reported as
  			// not auto-storage.
- 			if (tbspHash == null) {
+ 			if (tbspHash == null && parentSg.getDatabase() != null) {
  				Collection c = parentSg.getDatabase().getCommonTablespaces();
 				tbspHash = new Hashtable(c.size());
  				for (Iterator i = c.iterator(); i.hasNext();) {
@@ -851,13 +861,12 @@ class RestoreSgContainersPage extends SgNotebookFullPage implements ItemListener
 		    isRedi = true;
 		} 
 
-		imgCbo.addItem(timestamp);
-
 		allRedirects[0] = new RestoreSgRedirectInformation(parentSg, nda, parentSg.getBackupMedia(), timestamp, isRedi, nl, nn);
 			
 		tcoLoaded[0] = false;
 		// Empty until the image is read, so the change checks loop over nothing for this image.
 		tsChanged[0] = new boolean[0]; // just an empty array 
+		imgCbo.addItem(timestamp);
 		imagesNotYetInitialized = false;
 
 		CommonTrace.exit(ct);
@@ -894,13 +903,13 @@ class RestoreSgContainersPage extends SgNotebookFullPage implements ItemListener
 
 		for (int i = 0; i < histories.size(); i++) {
 			RecoveryHistory h = (RecoveryHistory)histories.elementAt(i);
-			imgCbo.addItem(h.getTimestamp());
 
 			// Each image gets its own media and partition number taken from its history entry.
 			allRedirects[i] = new RestoreSgRedirectInformation(parentSg, nda, new BackupMedia(h), h.getTimestamp(), isRedi, nl, h.getNodeNumber());
 
 			tcoLoaded[i] = false;
 			tsChanged[i] = new boolean[0]; // just an empty array 
+			imgCbo.addItem(h.getTimestamp());
 		}
 
 		imagesNotYetInitialized = false;
