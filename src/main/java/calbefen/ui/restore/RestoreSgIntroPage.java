@@ -356,6 +356,7 @@ class RestoreSgIntroPage extends SgNotebookPage implements ActionListener, ItemL
     if (parentSg.isReconstituteTask())
     {
       int restoreType = parentSg.getRestoreType();
+      typeSelected = (restoreType == 0 || restoreType == 1) ? restoreType : 2;
       if (restoreType == 0)
             restExistingRdo.setSelected(true);
       else if (restoreType == 1)
@@ -458,6 +459,8 @@ class RestoreSgIntroPage extends SgNotebookPage implements ActionListener, ItemL
       // On Windows the path comes from the drive combo, and the selected item may be null if
       // nothing is selected; elsewhere it comes from the trimmed text field.
       dbPath = (String)specifyDBpathCB.getSelectedItem();
+      if (dbPath == null)
+        dbPath = "";
     }
     else
     {
