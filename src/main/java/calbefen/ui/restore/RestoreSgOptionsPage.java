@@ -516,6 +516,7 @@ class RestoreSgOptionsPage extends SgNotebookFullPage implements ActionListener,
 		if (parentSg.isReconstituteTask()) {
 			RestoreCommandModel genericRestoreCM = parentSg.getGenericRestoreCM();
 			restLogFilesChk.setSelected(genericRestoreCM.isRestoreLogFiles());
+			if (restLogFilesChk.isSelected()) logTargetTextField.getTextField().setText(genericRestoreCM.getLogTargetPath());
 			// Keeps the target field's enabled state consistent with the restored check box value.
 			logTargetTextField.setEnabled(restLogFilesChk.isSelected());
 		}
@@ -534,6 +535,7 @@ class RestoreSgOptionsPage extends SgNotebookFullPage implements ActionListener,
 		}
 		else if (obj == restLogFilesChk) {
 			logTargetTextField.setEnabled(restLogFilesChk.isSelected());
+			isOptionsPageComplete();
 		}
 	}
 	
