@@ -540,9 +540,8 @@ class RestoreSgRedirectInformation {
                 numberOfContainers = getNumberOfContainers(rTO[i].getID(), sqlcaArray);
                 finalSqlca = sqlcaArray[0];
 
-                // A table space reporting zero containers ends the loop. finalSqlca then still
-                // holds SQLCODE 0, so the caller sees success even though the remaining table
-                // spaces were never read.
+                // A table space reporting zero containers gets no container info, and the loop
+                // goes on to the next table space; only a failed call ends the loop.
                 if (numberOfContainers > 0 && finalSqlca.getSqlCode() == 0) {
                     rTO[i].setNumContainers(numberOfContainers);
 
@@ -568,7 +567,7 @@ class RestoreSgRedirectInformation {
                     } else {
                         break;
                     }
-                } else {
+                } else if (finalSqlca.getSqlCode() != 0) {
                     break;
                 }
             } else {
