@@ -129,7 +129,10 @@ public class RestoreSgRestorePage extends SgNotebookFullPage implements ActionLi
       // Once a redirect has started, the object choice is locked for the rest of the wizard.
       if (parentSg.getHasStartedRedirect())
       {
-         tbspSB.setEnabled(false);
+         if (tbspSB != null)
+         {
+            tbspSB.setEnabled(false);
+         }
          fullDBRdo.setEnabled(false);
          tbspRdo.setEnabled(false);
       }
@@ -359,7 +362,10 @@ public class RestoreSgRestorePage extends SgNotebookFullPage implements ActionLi
       }
       else if (src == fullDBRdo)
       {
-         tbspSB.setEnabled(false);
+         if (tbspSB != null)
+         {
+            tbspSB.setEnabled(false);
+         }
          parentSg.databaseChosen();
          setPageComplete(true);
       }
