@@ -324,6 +324,7 @@ class RestoreSgRollforwardPage extends SgNotebookPage implements
 			}
 
 		}
+		restoreOnlyChosen = rdoRest.isSelected(); // the choice the page starts with
 		setUAKeys();
 		CommonTrace.exit(trace);
 	}
@@ -354,14 +355,14 @@ class RestoreSgRollforwardPage extends SgNotebookPage implements
 			trace = CommonTrace.create("calbefen.ui.restore",
 				                           "RestoreSgRollforwardPage", this,
 				                           "pageExited()");
-		// The flag is raised when the stored value equals the current rollforward selection. After
-		// the first pass it then holds the last rollforward selection and is compared against
-		// that.
-		if (restoreOnlyChosen == rdoRf.isSelected())
+		// The flag is raised when the stored value differs from the current restore-only
+		// selection. After each pass it holds the last restore-only selection and is compared
+		// against that.
+		if (restoreOnlyChosen != rdoRest.isSelected())
 		{
 			parentSg.setTaskExecutionChanged(true);
 		}
-		restoreOnlyChosen = rdoRf.isSelected();
+		restoreOnlyChosen = rdoRest.isSelected();
 		updateModel();
 		CommonTrace.exit(trace);
 	}
@@ -538,17 +539,8 @@ class RestoreSgRollforwardPage extends SgNotebookPage implements
 				tempDate.set(Calendar.SECOND, Integer.parseInt(timestamp
 					                                               .substring(17, 19)));
 
-				// The date is handed to the dropdown before the time zone is changed, so the date
-				// shown follows the default zone.
+				// The stored date and time are shown as written, whether local or GMT was chosen.
 				date.setDate((GregorianCalendar) tempDate);
-
-				if (rfCM.getrfgmtTime())
-				// if gmt time, use gmt timezone & not default
-				{
-					// Changing the zone makes the following get calls report the hour, minute and
-					// second in GMT instead of the default zone.
-					tempDate.setTimeZone(TimeZone.getTimeZone("GMT"));
-				}
 
 				time = new TimeSpinButton(tempDate.get(Calendar.HOUR_OF_DAY),
 					                          tempDate.get(Calendar.MINUTE),
