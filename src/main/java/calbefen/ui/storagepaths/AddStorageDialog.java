@@ -283,9 +283,9 @@ public class AddStorageDialog extends CommonDialog
             SQLExecute se = new SQLExecute(myContext);
             se.run();
 
-            // Only an exception counts as failure here; error messages without an exception fall
-            // through to the success message.
-            if (myContext.getException()!=null)
+            // Either error messages or an exception count as failure here; only a clean context
+            // reaches the success message.
+            if (myContext.hasError() || myContext.getException()!=null)
             {
                 if (CommonTrace.isTrace()) {
                     CommonTrace.write(trace, "Error/exception executing SQL");
