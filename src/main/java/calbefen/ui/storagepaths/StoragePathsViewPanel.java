@@ -87,6 +87,7 @@ public class StoragePathsViewPanel extends JPanel
   // DasFileChooser
   //---------------
   private DasFileChooser dasFileChooser = null;
+  private boolean folderCreationSet = false;
 
   // retrieve the drives info
   //-------------------------
@@ -487,6 +488,8 @@ public class StoragePathsViewPanel extends JPanel
     // directories only
     dasFileChooser.setFileSelectionMode( 1 );
     dasFileChooser.setDialogTitle( StoPathsStringPool.get( 16 ) );
+    if( folderCreationSet )
+      setFileChooserFolderCreation();
     com.ibm.db2.tools.common.CommonTrace.exit( trace );
   }
 
@@ -500,8 +503,8 @@ public class StoragePathsViewPanel extends JPanel
             "displayFileChooser()" );
 
     int returnValue;
-    // A new chooser is built on every call, so chooser settings applied earlier are replaced by
-    // the defaults set in setDasFileChooser.
+    // A new chooser is built on every call with the defaults set in setDasFileChooser, which
+    // reapplies the folder-creation setting if one was applied earlier.
     setDasFileChooser();
     returnValue = dasFileChooser.showDialog( parentFrame );
     return (int)com.ibm.db2.tools.common.CommonTrace.exit(
@@ -535,6 +538,7 @@ public class StoragePathsViewPanel extends JPanel
         allowFolderCreation = false;
     }
 
+    folderCreationSet = true;
     dasFileChooser.setFolderCreationAllowed( allowFolderCreation );
 
     com.ibm.db2.tools.common.CommonTrace.exit( trace );
@@ -641,7 +645,7 @@ public class StoragePathsViewPanel extends JPanel
       // Scans the drives until the first match. For example, "C:\data" is matched on "C:" on
       // Windows, and "/data" on "/" on other systems. If no drive matches, the path is still
       // added, with free space and capacity left at 0.
-      for (int driveIndex = 0; (driveIndex < drives.size()) && (validDrive == false); driveIndex++)
+      for (int driveIndex = 0; (drives != null) && (driveIndex < drives.size()) && (validDrive == false); driveIndex++)
       {
         driveChars = ((DriveAttributes)drives.elementAt(driveIndex)).getName();
 
@@ -718,7 +722,7 @@ public class StoragePathsViewPanel extends JPanel
 
         String driveChars = "";
 
-        for (int driveIndex = 0; (driveIndex < drives.size()) && (validDrive == false); driveIndex++)
+        for (int driveIndex = 0; (drives != null) && (driveIndex < drives.size()) && (validDrive == false); driveIndex++)
         {
           driveChars = ((DriveAttributes)drives.elementAt(driveIndex)).getName();
 
