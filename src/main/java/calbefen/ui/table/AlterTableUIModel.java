@@ -309,6 +309,8 @@ public class AlterTableUIModel extends UIModel implements TablePageUIInterface, 
 
 	{
 		getDatabase().freeConnection(dbConnection);
+		if (dbConnection == this.dbConnection)
+			this.dbConnection = null;
 	}
 
 	public AltobjCallCommandModel getAltobjCallCommandModel()
