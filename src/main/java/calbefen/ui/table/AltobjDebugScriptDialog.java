@@ -210,9 +210,9 @@ protected AltobjCmdExecContext getCmdExecContextAt(int cmdExecContextIndex) {
 			String objType=(String)rowObj.getData(10, null);
 			String objSchemaName=(String)rowObj.getData(8, null);
 			String objName=(String)rowObj.getData(9, null);
-			// The full name is built as schema.name. For example, schema S1 and name T1 give
-			// "S1.T1", which is passed twice to message 3084.
-			String objFullName=objSchemaName.concat(".").concat(objName);
+			// The full name is built as schema.name, or just the name when the schema is NULL.
+			// For example, schema S1 and name T1 give "S1.T1", which is passed twice to message 3084.
+			String objFullName=(objSchemaName == null) ? objName : objSchemaName.concat(".").concat(objName);
 
 			// set comment
 			String cmdExecComment=null;

@@ -160,9 +160,8 @@ public class AltobjValidateObjectsDialog extends AltobjListAndTestDialog{
             String objType = (String) rowObject.getData(AltobjValidationRowObject.OBJECT_TYPE, null);
             String objSchema = (String) rowObject.getData(AltobjValidationRowObject.OBJECT_SCHEMA, null);
             String objName = (String) rowObject.getData(AltobjValidationRowObject.OBJECT_NAME, null);
-            // This assumes schema and name are both non-null, which holds for rows loaded by
-            // runMasterQuery.
-            String fqlObjName = objSchema.concat(".").concat(objName);
+            // The full name is schema.name, or just the name when the schema is NULL.
+            String fqlObjName = (objSchema == null) ? objName : objSchema.concat(".").concat(objName);
             String cmdExeComment = null;
             // A comment is attached only to a failed CREATE (negative SQLCODE); any other row
             // clears the previous comment, because the context object is reused.
