@@ -286,13 +286,12 @@ protected AltobjCmdExecContext getCmdExecContextAt(int cmdExecContextIndex) {
         ResultSet rs=null;
         Context context = new Context();
         
-        // The same ViewVector is cleared and reused when it exists, so any holders of the
-        // reference see the refreshed rows.
+        // Rows are gathered into a separate vector; on the event thread the same ViewVector is
+        // cleared and refilled, so any holders of the reference see the refreshed rows.
         if(cmdListingVector==null) {
             cmdListingVector = new ViewVector();
-        } else {
-            cmdListingVector.removeAllElements();
         }
+        final ViewVector rows = new ViewVector();
         
         try {
             stmt=dbConnection.createStatement();
@@ -367,11 +366,13 @@ protected AltobjCmdExecContext getCmdExecContextAt(int cmdExecContextIndex) {
                 }
                 rowObj.setData(objName, 9, null);
                 
-                cmdListingVector.addElement(rowObj);
+                rows.addElement(rowObj);
             }
         
             Runnable uirun1=new Runnable() {
                 public void run() {
+                    cmdListingVector.removeAllElements();
+                    cmdListingVector.addAll(rows);
                     fillCmdListingTable();
                 }
             };
@@ -381,7 +382,7 @@ protected AltobjCmdExecContext getCmdExecContextAt(int cmdExecContextIndex) {
             
         } catch(SQLException sqle) {
             // On a query failure the progress bar is stopped and the error is shown. The listing
-            // keeps whatever rows were added before the failure.
+            // keeps the rows it showed before.
             CommonTrace.catchBlock(myTrace);
 
             // stop the progress bar when error occurs

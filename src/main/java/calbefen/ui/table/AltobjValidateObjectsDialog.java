@@ -244,12 +244,11 @@ public class AltobjValidateObjectsDialog extends AltobjListAndTestDialog{
                  "1_______"+"'"+
                  " ORDER BY OBJ_SCHEMA, OBJ_NAME, OBJ_TYPE, EXEC_SEQ "+
                  "FOR READ ONLY";
-            // The vector is emptied rather than replaced when it already exists, so any view
-            // holding it keeps the same reference.
-            if (null == cmdListingVector) {
+            // Rows are gathered into a separate vector here; on the event thread the shared vector
+            // is emptied rather than replaced, so any view holding it keeps the same reference.
+            if (null == cmdListingVector)
                 cmdListingVector = new ViewVector();
-            } else
-                    cmdListingVector.removeAllElements();
+            final ViewVector rows = new ViewVector();
             Statement statement = null;
             ResultSet resultset = null;
             try {
@@ -260,7 +259,7 @@ public class AltobjValidateObjectsDialog extends AltobjListAndTestDialog{
                 // The loop adds each row after filling it in the body, so every fetched row is
                 // appended once; a null result set leaves the vector empty but still refreshes the
                 // table below.
-                for (; resultset != null && resultset.next(); cmdListingVector.addElement(rowObj)) {
+                for (; resultset != null && resultset.next(); rows.addElement(rowObj)) {
                     rowObj = new AltobjValidationRowObject();
                     rowObj.setData(new Boolean(false), AltobjValidationRowObject.COMMAND_CHANGED, null);
                     String tmpValue = null;
@@ -300,6 +299,9 @@ public class AltobjValidateObjectsDialog extends AltobjListAndTestDialog{
                     if (CommonTrace.isTrace()) {
                         trace = CommonTrace.create("calbefen.ui.table", "AltobjValidateObjectsDialog", "run()");
                     }
+                        cmdListingVector.removeAllElements();
+                        for (int i = 0; i < rows.size(); i++)
+                            cmdListingVector.addElement(rows.elementAt(i));
                         fillCmdListingTable();
                         // remove progressindicator
                         shutdownProgressIndicator();
