@@ -640,4 +640,38 @@ class ObjectDialogsTest
 			texts.add(l.getText());
 		assertTrue(texts.contains("Object: " + instance.getName()), texts.toString());
 	}
+
+	/** Change on a check constraint: a name in use is refused, and the next name replaces the check edited. */
+	@Test
+	void changedCheckReplacesTheCheckEditedAfterARefusal() throws Exception
+	{
+		Connection c = db.getConnection(new Context());
+		c.createStatement().execute("CREATE TABLE APP.CHECKED (ID INTEGER, CONSTRAINT C1 CHECK (ID > 0), CONSTRAINT C2 CHECK (ID < 9))");
+		db.freeConnection(c);
+		run(new AlterTable("Alter..."), table("CHECKED"));
+		Window alter = window("TableInfo");
+		JTabbedPane pages = showing(alter, JTabbedPane.class).get(0);
+		SwingUtilities.invokeAndWait(() -> pages.setSelectedIndex(pages.indexOfTab(UDBStringPool.get(2408))));
+		JTable checks = showing(alter, JTable.class).get(0);
+		SwingUtilities.invokeAndWait(() -> {
+			for (int r = 0; r < checks.getRowCount(); r++)
+				if ("C1".equals(checks.getValueAt(r, 0)))
+					checks.setRowSelectionInterval(r, r);
+		});
+		click(alter, "Change...");
+		Window change = window("CheckConstraintsInfo");
+		JTextComponent name = null;
+		for (JTextComponent f : fields(change))
+			if (f.getText().equals("C1"))
+				name = f;
+		type(name, "C2");
+		click(change, "OK");	// C2 is the other check's name: refused, the dialog stays
+		type(name, "C3");
+		click(change, "OK");
+		List<Object> names = new ArrayList<Object>();
+		for (int r = 0; r < checks.getRowCount(); r++)
+			names.add(checks.getValueAt(r, 0));
+		Collections.sort(names, (a, b) -> a.toString().compareTo(b.toString()));
+		assertEquals(List.of("C2", "C3"), names);
+	}
 }

@@ -252,10 +252,11 @@ public class CheckConstraintsInfo extends CommonDialog implements DocumentListen
     Check checkInput = new Check();
     setConstraintValues(checkInput);
     if (changeConstraint) {
-      // The stored check is replaced by the new values even if rc is nonzero, so a later Apply
+      // The stored check is replaced by the new values only when rc is zero, so a later Apply
       // replaces this input.
       rc = cmdInt.replaceCheck(check, checkInput);
-      check = checkInput;
+      if (rc == 0)
+        check = checkInput;
     } else
       rc = cmdInt.addCheck(checkInput);
     return rc;
