@@ -165,13 +165,14 @@ class CreateTableUINamePage extends SgNotebookPage
 	 */
 	private void loadValues() {
 		// User id from the database connection, else the tool's user id, else empty.
-		String uInit = uiModel.getDatabase().getUserid().toUpperCase(Locale.US);
+		String uInit = uiModel.getDatabase().getUserid();
 		if (uInit == null || uInit.equals("")) {
-			uInit = Host.getSingleInstance().getToolUserid().toUpperCase(Locale.US);
+			uInit = Host.getSingleInstance().getToolUserid();
 		}
 		if (uInit == null || uInit.equals("")) {
 			uInit = "";
 		}
+		uInit = uInit.toUpperCase(Locale.US);
 		
 		if (firstTime && uInit.length() > 0 ){
 			tabSchema.addItem(uInit);
