@@ -324,12 +324,12 @@ public class EditColumnLists extends CommonDialog implements ActionListener, Ite
 
     private boolean alreadyExist(String name) {
         // The typed name is formatted the same way updateGroupsList formats names for display,
-        // then compared exactly with the stored table names.
+        // then compared with the stored table names formatted the same way.
         String aName = LUWOIdentifier.format(name, 3, 1);
         for (int i = 0; i < this.groupList.getItemCount(); i++) {
             // Indexes columnGroups by the list box's item count, so this relies on the list box
             // and columnGroups holding the same number of entries in the same order.
-            if (((CreateTableCommandModel) this.columnGroups.get(i)).getTableName().equals(aName)) {
+            if (LUWOIdentifier.format(((CreateTableCommandModel) this.columnGroups.get(i)).getTableName(), 3, 1).equals(aName)) {
                 return true;
             }
         }
