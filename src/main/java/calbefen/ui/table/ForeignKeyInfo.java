@@ -690,8 +690,8 @@ public class ForeignKeyInfo extends CommonDialog implements SloshBucketPanelList
 	}
 
 	/**
-	 * Builds a new key from the fields. In edit mode the old key is replaced, and the new one is
-	 * remembered, so a later Apply replaces the key applied last, not the original.
+	 * Builds a new key from the fields. In edit mode the old key is replaced, and on success the new
+	 * one is remembered, so a later Apply replaces the key applied last, not the original.
 	 */
 	private int applyButton()
 	{
@@ -708,7 +708,8 @@ public class ForeignKeyInfo extends CommonDialog implements SloshBucketPanelList
 		if(foreignKeyBeingEdited)
 		{
 			errorCode = cmdInt.replaceKey(foreignKey,f);
-			foreignKey = f;
+			if (errorCode == 0)
+				foreignKey = f;
 		}
 		else
 			errorCode = cmdInt.addKey(f);
