@@ -230,7 +230,9 @@ public class MiniSqlStmtEditor extends CommonPanel implements DocumentListener, 
         new Runnable(){
           public void run(){
             // 0 is obviously success.
-            cmdExecContext.setSqlCode( 0 );
+            if( cmdExecContext != null ){
+              cmdExecContext.setSqlCode( 0 );
+            }
             resultArea.setText( DB2MessageFactory.getMsg("0", (String[])null) );
           }
         });
@@ -302,8 +304,11 @@ public class MiniSqlStmtEditor extends CommonPanel implements DocumentListener, 
     if( source == testCmdButton ){
       testCommand();
     }else if( source == applyChangeButton ){
-      // Apply hands the updated context to the result processor; it runs no SQL here.
-      resultProcessor.processResult(this, this.getCmdContext() );
+      // Apply hands the updated context to the result processor, when one has been set; it runs
+      // no SQL here.
+      if( cmdExecContext != null ){
+        resultProcessor.processResult(this, this.getCmdContext() );
+      }
     }else{
       super.actionPerformed(actionEvent);
     }
@@ -314,11 +319,13 @@ public class MiniSqlStmtEditor extends CommonPanel implements DocumentListener, 
    * and shows the error message in the result area.
    */
   public void updateCmdContext(SQLException se){
-    // Requires a context to have been set; the command text is stored alongside the error code and
+    // When a context has been set, the command text is stored alongside the error code and
     // state.
-    cmdExecContext.setCommand(queryArea.getText() );
-    cmdExecContext.setSqlCode(se.getErrorCode() );
-    cmdExecContext.setSqlState( se.getSQLState() );
+    if( cmdExecContext != null ){
+      cmdExecContext.setCommand(queryArea.getText() );
+      cmdExecContext.setSqlCode(se.getErrorCode() );
+      cmdExecContext.setSqlState( se.getSQLState() );
+    }
 
     SwingUtilities.invokeLater(new Runnable(){
       public void run(){
