@@ -674,4 +674,28 @@ class ObjectDialogsTest
 		Collections.sort(names, (a, b) -> a.toString().compareTo(b.toString()));
 		assertEquals(List.of("C2", "C3"), names);
 	}
+
+	/** The create table wizard's column list shows the default a column is given. */
+	@Test
+	void createTableWizardListsTheDefaultOfAColumn() throws Exception
+	{
+		run(new CreateTableSg("Create..."), db.getTableFolder());
+		Window wizard = window("CreateTableUI");
+		type(fields(wizard).get(0), "DEFAULTED");
+		click(wizard, "Next");
+		click(wizard, "Add...");
+		Window column = window("ColumnInfo");
+		type(fields(column).get(0), "C1");
+		click(column, UDBStringPool.get(97));
+		for (JTextComponent f : fields(column))
+			if ("ColumnInfo_deFault".equals(f.getClientProperty("UAKey")))
+				type(f, "5");
+		click(column, "OK");
+		JTable grid = showing(wizard, JTable.class).get(0);
+		int defaults = -1;
+		for (int i = 0; i < grid.getColumnCount(); i++)
+			if (UDBStringPool.get(1331).equals(grid.getColumnName(i)))
+				defaults = i;
+		assertEquals("5", grid.getValueAt(0, defaults));
+	}
 }

@@ -239,7 +239,7 @@ public class TablePageEditColumns extends CommonPanel
         {
           // Hiding must happen before setModel because the column count is cached on first use.
           hideCol(2416);
-          hideCol(1329);
+          hideCol(1331);
           hideCol(2868);
           hideCol(2418);
         }
@@ -1026,7 +1026,7 @@ public class TablePageEditColumns extends CommonPanel
                 }
                 else
   			        sval = "-";
-  		} else if (colHeaderID[index] == 1329) {
+  		} else if (colHeaderID[index] == 1331) {
   			sval = thisColumn.getDefault();
   		} 
         else if (colHeaderID[index] == 2868) {
