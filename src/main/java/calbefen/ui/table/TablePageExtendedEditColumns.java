@@ -563,7 +563,11 @@ public class TablePageExtendedEditColumns extends CommonPanel implements ActionL
 																				msgText.concat(lineSep).concat(lineSep).concat(msgTextP2).concat(
 																				 lineSep).concat(lineSep).concat(msgTextP3);
 
-			new MessageDialog(parentDialog.getParentFrame( ),
+			if (parentDialog != null)
+				new MessageDialog(parentDialog.getParentFrame( ),
+							  16L, "", msg, null, true, this, CommonImageRepository.MESSAGE_WARNING);
+			else
+				new MessageDialog((JFrame)parentGuide.getParentFrame( ),
 							  16L, "", msg, null, true, this, CommonImageRepository.MESSAGE_WARNING);
 		}
 		noteCardLayout.show(notePanel, warn ? "2" : "1");
@@ -1715,7 +1719,7 @@ public class TablePageExtendedEditColumns extends CommonPanel implements ActionL
 			{
 				continue;
 			}
-			for (int ix = 0; ix < distinctTypes.size(); ix++)
+			for (int ix = 0; distinctTypes != null && ix < distinctTypes.size(); ix++)
 			{
 				Datatype dtype = (Datatype)distinctTypes.elementAt(ix);
 				if (dtype.getSchemaIdent().equals(schema) && dtype.getIdent().equals(name))
