@@ -319,9 +319,11 @@ public class UniqueKeyDialog extends CommonDialog implements
 
         if (keyBeingEdited) {
             retVal = cmdInt.replaceKey(uniqueKey, u);
-            // After a successful or failed replace, later Apply presses replace this newest key
+            // After a successful replace, later Apply presses replace this newest key
             // rather than the original one.
-            uniqueKey = u;
+            if (retVal == 0) {
+                uniqueKey = u;
+            }
         } else {
             retVal = cmdInt.addKey(u);
         }
