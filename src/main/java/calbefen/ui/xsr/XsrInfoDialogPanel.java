@@ -542,6 +542,9 @@ public class XsrInfoDialogPanel extends JPanel implements
 		if (schema.equals(""))
 			schema = dbase.getHost().getToolUserid().toUpperCase(Locale.US);
 		
+		if (objArray == null)
+			objArray = new Object[] { schema };
+		
 		boolean found = false;
 		
 		for (int i = 0; i < objArray.length; i++)
@@ -869,7 +872,7 @@ public class XsrInfoDialogPanel extends JPanel implements
 		// makeMainPanel adds them.
 		if (indexPane == 0)
 		{
-			if (xsdRowSelectCount < 0)
+			if (xsdRowSelectCount <= 0)
 			{
 				xsdTablePanel.getRemoveButton().setEnabled(false);
 				xsdTablePanel.getShowComponentButton()
@@ -895,7 +898,7 @@ public class XsrInfoDialogPanel extends JPanel implements
 		}
 		else if (indexPane == 1)
 		{
-			if (dtdRowSelectCount < 0)
+			if (dtdRowSelectCount <= 0)
 			{
 				dtdTablePanel.getRemoveButton().setEnabled(false);
 				dtdTablePanel.getShowComponentButton()
