@@ -494,13 +494,11 @@ public void Anova1(String inputTableName,
                                              args));
   }
 
-  // check for the existence of the anovaTable
+  // check for the existence of the anovaTable; it is created later if missing
   if (!tableExists(anovaTable))
   {
-    Object[] args =
-      new Object[] { anovaTable };
-    throw new Exception(MessageFormat.format(XfRes.Bundle.getString("errAccessingTable"),
-                                             args));
+    if (traceFlag)
+      tracer.trace(1, this, "anovaTable not found, it will be created");
   }
 
   // parse the group columns input
@@ -961,7 +959,7 @@ private String buildP1Select()
   // prepare the Select statement to use
   StringBuffer buf = new StringBuffer(200);
   buf.append       ("SELECT ");
-  buf.append       (" COUNT (*),");
+  buf.append       (" COUNT ("+dataColumn+"),");
   buf.append       (" SUM   ("+dataColumn+"),");
   buf.append       (" AVG (DOUBLE("+dataColumn+")),");
   buf.append       (" VAR   ("+dataColumn+"),");
@@ -1294,7 +1292,7 @@ private String buildP3Select(String groupColumn)
   StringBuffer buf = new StringBuffer(200);
   buf.append       ("SELECT ");
   buf.append       (groupColumn+",");
-  buf.append       (" COUNT (*),");
+  buf.append       (" COUNT ("+dataColumn+"),");
   buf.append       (" SUM   ("+dataColumn+"),");
   buf.append       (" AVG (DOUBLE("+dataColumn+")),");
   buf.append       (" VAR   ("+dataColumn+"),");
@@ -1518,7 +1516,7 @@ private String buildP4Select(String firstColumn, String secondColumn)
   buf.append       ("SELECT ");
   buf.append       (firstColumn+",");
   buf.append       (secondColumn+",");
-  buf.append       (" COUNT (*),");
+  buf.append       (" COUNT ("+dataColumn+"),");
   buf.append       (" SUM   ("+dataColumn+"),");
   buf.append       (" AVG (DOUBLE("+dataColumn+")),");
   buf.append       (" VAR   ("+dataColumn+"),");
@@ -1638,7 +1636,7 @@ private String buildP5Select()
   buf.append       (groupColumn1+",");
   buf.append       (groupColumn2+",");
   buf.append       (groupColumn3+",");
-  buf.append       (" COUNT (*),");
+  buf.append       (" COUNT ("+dataColumn+"),");
   buf.append       (" SUM   ("+dataColumn+"),");
   buf.append       (" AVG (DOUBLE("+dataColumn+")),");
   buf.append       (" VAR   ("+dataColumn+"),");
