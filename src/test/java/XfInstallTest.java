@@ -228,4 +228,33 @@ class XfInstallTest
   {
     assertEquals(List.of("04.03.2026"), rows("VALUES XF.FORMATDATE('2026-03-04', 'YYYY-MM-DD', 'DD.MM.YYYY')"));
   }
+
+  @Test
+  void regressionOfAnExactFitSkipsNullsAndMakesItsTables() throws Exception
+  {
+    run("CREATE TABLE TESTER.RGE (Y DOUBLE, X DOUBLE)",
+        "INSERT INTO TESTER.RGE VALUES (3, 1), (5, 2), (7, 3), (NULL, 4)",
+        "CALL XF.REGRESSION('TESTER.RGE', 'TESTER.RGESTAT', 'TESTER.RGEAV', 'TESTER.RGEVAR', NULL, NULL, 'Y', 'X')");
+    assertEquals(List.of("Regression 1 8.0 null", "Residual 1 0.0 null", "Total 2 8.0 null"),
+                 rows("SELECT SOURCE, DF, SS, FVALUE FROM TESTER.RGEAV ORDER BY KEYID"));
+  }
+
+  @Test
+  void movingAverageOfALowerCaseTableName() throws Exception
+  {
+    run("CREATE TABLE TESTER.MAL (ID INTEGER NOT NULL PRIMARY KEY, V DOUBLE, M DOUBLE)",
+        "INSERT INTO TESTER.MAL (ID, V) VALUES (1, 10), (2, 20), (3, 30)",
+        "CALL XF.MOVINGAVERAGE('tester.mal', NULL, NULL, 'id', 'v,m,1,2')");
+    assertEquals(List.of("null", "15.0", "25.0"), rows("SELECT M FROM TESTER.MAL ORDER BY ID"));
+  }
+
+  @Test
+  void chiSquareMakesItsOutputAndCopyTablesForALowerCaseTableName() throws Exception
+  {
+    run("CREATE TABLE TESTER.CSL (R VARCHAR(5), C VARCHAR(5), OBS DOUBLE)",
+        "INSERT INTO TESTER.CSL VALUES ('m', 'y', 20), ('m', 'n', 30), ('f', 'y', 30), ('f', 'n', 20)",
+        "CALL XF.CHISQUARE('tester.csl', 'TESTER.CSLOUT', NULL, NULL, 'OBS', NULL, 'R', 'C', 'TESTER.CSLCPY')");
+    assertEquals(List.of("1.0 4.0"), rows("SELECT DEGREES_FREEDOM, CHISQUARE FROM TESTER.CSLOUT"));
+    assertEquals(List.of("4"), rows("SELECT COUNT(*) FROM TESTER.CSLCPY"));
+  }
 }

@@ -476,15 +476,6 @@ public class ChiSquareXfSP
                        (MessageFormat.format ( XfRes.Bundle.getString("errAccessingTable"), objArg )));
                  }
 
-              if (tableExists( outTable ) == false)
-                 {
-                  Object [] objArg =
-                       { outTable
-                       };
-
-                  throw( new Exception
-                       (MessageFormat.format ( XfRes.Bundle.getString("errAccessingTable"), objArg )));
-                 }
 //
 //  Get the row count
 // 
@@ -505,6 +496,16 @@ public class ChiSquareXfSP
 // Setup the output tables
 //
                setupOutputTable();
+
+              if (tableExists( outTable ) == false)
+                 {
+                  Object [] objArg =
+                       { outTable
+                       };
+
+                  throw( new Exception
+                       (MessageFormat.format ( XfRes.Bundle.getString("errAccessingTable"), objArg )));
+                 }
                if (this.copyTable != null)
                   setupCopyTable();
 //               
@@ -1655,7 +1656,7 @@ public class ChiSquareXfSP
            {
             if (tokenCount == 2)
                {
-                tableSchema = new String( st.nextToken() );
+                tableSchema = convertDB2toJDBC( st.nextToken() );
                 tableName   = new String( st.nextToken() );
                }
             else
@@ -1663,7 +1664,7 @@ public class ChiSquareXfSP
                 if (tokenCount == 3)
                    {
                     tableCatalog = new String( st.nextToken() );
-                    tableSchema  = new String( st.nextToken() );
+                    tableSchema  = convertDB2toJDBC( st.nextToken() );
                     tableName    = new String( st.nextToken() );
                    }
                 else
@@ -1935,6 +1936,8 @@ public class ChiSquareXfSP
        if ( (outputJDBCTable.charAt(0) == '"') &&
         (outputJDBCTable.charAt(len-1) == '"') )
           outputJDBCTable = outputJDBCTable.substring(1, len-1);
+       else
+          outputJDBCTable = outputJDBCTable.toUpperCase();
 
        return outputJDBCTable;
      }
