@@ -221,7 +221,8 @@ public class CleanSQLXf implements CleanXfRuleSupport
 		if( o.ignoreWhiteSpace )
 			n = new Sql().add( "REPLACE(" ).add( n ).add( ", ' ', '')" );
 		else if( o.compressWhiteSpace )
-			n = new Sql().add( "TRIM(" ).add( n ).add( ")" );
+			n = new Sql().add( "REPLACE(REPLACE(REPLACE(TRIM(" ).add( n )
+				.add( "), ' ', ' ' || CHR(1)), CHR(1) || ' ', ''), CHR(1), '')" );
 		return o.respectCase ? n : new Sql().add( "UPPER(" ).add( n ).add( ")" );
 	}
 
