@@ -188,7 +188,7 @@ public void run(Connection myCon,
       if(this.myTraceFlg && promotedColNum > 0) {
           this.myTracer.trace(4, this,
                                         "  Future column name (row " + i + "): " +
-                                        myIntermediateTableCache[i].getColumn(promotedColNum).toString());
+                                        myIntermediateTableCache[i].getColumn(promotedColNum));
       }
 
     }
@@ -199,7 +199,7 @@ public void run(Connection myCon,
         if(promotedColNum > 0) {
           this.myTracer.trace(4, this,
                                          "  Future column name (row " + i + "): " +
-                                         myIntermediateTableCache[i].getColumn(promotedColNum).toString());
+                                         myIntermediateTableCache[i].getColumn(promotedColNum));
         }
 
       }
@@ -238,7 +238,7 @@ public void run(Connection myCon,
         }
         colDefinitionStringData.append(
                "\"" +
-               XfUtil.tweakDoubleQuotes(myIntermediateTableCache[i].getColumn(promotedColNum).toString()).trim() +
+               XfUtil.tweakDoubleQuotes(String.valueOf(myIntermediateTableCache[i].getColumn(promotedColNum))).trim() +
                "\" " +
                promotedDataTypeName);
       }
@@ -542,6 +542,9 @@ private int determineMaxDataType(ResultSetMetaData colData,
   }
   if(this.myTraceFlg)
     this.myTracer.exit(1, this, m);
+
+  if(currentColType == Types.NULL)  // NULL indicates invalid type, quit
+    throw(new Exception(XfRes.Bundle.getString("homogeneousDataType")));
 
   return(currentColType);
 }
