@@ -64,6 +64,8 @@ public class MAFunction {
 				nullFlag = true;
 			return dResult;
 		} else if (maType == EMA_FTN) {
+			if (execCount == 1)
+				emaPrev = val; // seed the average with the first value
 			emaNow = val * KValue + (1 - KValue) * emaPrev;
 			emaPrev = emaNow;
 			if (execCount < 2)
