@@ -303,7 +303,12 @@ public class MovingAverageXfSP
     // break fully qualified table name into parts
     // get JDBC version of tableName (remove outside quotes) if they exist
     parseTableName(inTable);
-    tableNameJDBC = convertDB2toJDBC(tableName);
+    if (tableName.charAt(0) == '"')
+      tableNameJDBC = convertDB2toJDBC(tableName);
+    else
+      tableNameJDBC = tableName.toUpperCase();
+    if (tableSchema != null && tableSchema.charAt(0) != '"')
+      tableSchema = tableSchema.toUpperCase();
 
     if (traceFlag)
     {
