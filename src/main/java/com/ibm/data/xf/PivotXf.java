@@ -463,7 +463,10 @@ public void run(
 							useIt = false;
 						}
 					} else {
-						if (mapCOpairs[i][0].equals(inputColName)) {
+						String delimCarry = mapCOpairs[i][0].trim();
+						delimCarry =
+							delimCarry.substring(1, delimCarry.length() - 1);
+						if (delimCarry.equals(inputColName)) {
 							useIt = false;
 						}
 					}
@@ -633,6 +636,11 @@ private int validateDataTypeHomogeneousness(
 						maxDataType(
 							columnType,
 							colType[j]);
+					if (columnType == 0) {
+						throw new Exception(
+							XfRes.Bundle.getString(
+								"homogeneousDataType"));
+					}
 				} else {
 					throw new Exception(
 						XfRes.Bundle.getString(
@@ -918,6 +926,16 @@ private int maxDataType(int aDataType1, int aDataType2) {
 		case Types.TIMESTAMP :
 			switch (aDataType2) {
 				case Types.TIMESTAMP :
+					returnType = aDataType2;
+					break;
+				default :
+					returnType = 0;
+			}
+			break;
+
+		case Types.BIGINT :
+			switch (aDataType2) {
+				case Types.BIGINT :
 					returnType = aDataType2;
 					break;
 				default :
