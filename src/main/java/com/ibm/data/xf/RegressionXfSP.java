@@ -288,14 +288,6 @@ public class RegressionXfSP
         throw new Exception(MessageFormat.format(XfRes.Bundle.getString("errAccessingTable"), args));
       }
 
-      // Make sure statTable exists
-
-      if (!tableExists(statTable))
-      {
-        Object[] args = { statTable };
-        throw new Exception(MessageFormat.format(XfRes.Bundle.getString("errAccessingTable"), args));
-      }
-
       // Check to see if the table has rows
 
       rowCount = getRowCount(inTable);
@@ -509,6 +501,7 @@ public class RegressionXfSP
     sqlStmt.append(" SUM   (" + dataColumn + "),");
     sqlStmt.append(" AVG (DOUBLE (" + dataColumn + ")) ");
     sqlStmt.append(" FROM " + inTable);
+    sqlStmt.append(buildNotNullWhere());
     sqlStmt.append(" FOR READ ONLY ");
 
     if (traceFlag) tracer.exit(1, this, methodName);
@@ -567,6 +560,7 @@ public class RegressionXfSP
     sqlStmt.append(dataColumn + " - " + totalAverage);
     sqlStmt.append(" ),2) ) ");
     sqlStmt.append(" FROM " + inTable);
+    sqlStmt.append(buildNotNullWhere());
     sqlStmt.append(" FOR FETCH ONLY ");
 
     if (traceFlag) tracer.exit(1, this, methodName);
@@ -643,10 +637,20 @@ public class RegressionXfSP
       if (i != (IDColCount - 1)) sqlStmt.append(", ");
     }
     sqlStmt.append(" FROM " + inTable);
+    sqlStmt.append(buildNotNullWhere());
     sqlStmt.append(" FOR READ ONLY ");
 
     if (traceFlag) tracer.exit(1, this, methodName);
     return sqlStmt.toString();
+  }
+
+  // Restrict the data passes to rows where the used columns are not null
+  private String buildNotNullWhere()
+  {
+    StringBuffer where = new StringBuffer(" WHERE " + dataColumn + " IS NOT NULL");
+    for (int i = 0; i < IDColCount; i++)
+      where.append(" AND " + IDColArray[i] + " IS NOT NULL");
+    return where.toString();
   }
 
   private void setupStatTable() throws Exception
@@ -822,6 +826,7 @@ public class RegressionXfSP
     sqlStmt.append("  VALUE      DOUBLE ");
 
     if (!OS390Flag) sqlStmt.append(", PRIMARY KEY (KEYID)) ");
+    else sqlStmt.append(") ");
 
     if (tableSpace != null && (tableSpace.length() != 0))
     {
@@ -870,6 +875,7 @@ public class RegressionXfSP
     sqlStmt.append("  PVALUE  DOUBLE  ");
 
     if (!OS390Flag) sqlStmt.append(", PRIMARY KEY (KEYID)) ");
+    else sqlStmt.append(") ");
 
     if (tableSpace != null && (tableSpace.length() != 0))
     {
@@ -922,6 +928,7 @@ public class RegressionXfSP
     sqlStmt.append("  PVALUE        DOUBLE  ");
 
     if (!OS390Flag) sqlStmt.append(", PRIMARY KEY (KEYID)) ");
+    else sqlStmt.append(") ");
 
     if (tableSpace != null && (tableSpace.length() != 0))
     {
@@ -1044,10 +1051,10 @@ public class RegressionXfSP
     String methodName = "writeStatTable";
     if (traceFlag) tracer.entry(1, this, methodName);
 
-    insertStatRecord("Multiple Correlation Coefficient", String.valueOf(MCC));
-    insertStatRecord("Coefficient of Determination", String.valueOf(CMD));
-    insertStatRecord("Adjusted Coefficient of Determination", String.valueOf(ACMD));
-    insertStatRecord("Standard Error", String.valueOf(SDE));
+    insertStatRecord("Multiple Correlation Coefficient", getSQLValueOf(MCC));
+    insertStatRecord("Coefficient of Determination", getSQLValueOf(CMD));
+    insertStatRecord("Adjusted Coefficient of Determination", getSQLValueOf(ACMD));
+    insertStatRecord("Standard Error", getSQLValueOf(SDE));
 
     if (traceFlag) tracer.exit(1, this, methodName);
   }
@@ -1057,9 +1064,9 @@ public class RegressionXfSP
     String methodName = "writeAnovaTable";
     if (traceFlag) tracer.entry(1, this, methodName);
 
-    insertAnovaRecord("Regression", String.valueOf(DFR), String.valueOf(SSR), String.valueOf(MSR), String
-        .valueOf(FValueR), getSQLValueOf(PValueR));
-    insertAnovaRecord("Residual", String.valueOf(DFE), String.valueOf(SSE), String.valueOf(MSE), "NULL", "NULL");
+    insertAnovaRecord("Regression", String.valueOf(DFR), String.valueOf(SSR), String.valueOf(MSR),
+        getSQLValueOf(FValueR), getSQLValueOf(PValueR));
+    insertAnovaRecord("Residual", String.valueOf(DFE), String.valueOf(SSE), getSQLValueOf(MSE), "NULL", "NULL");
     insertAnovaRecord("Total", String.valueOf(DFT), String.valueOf(SST), "NULL", "NULL", "NULL");
 
     if (traceFlag) tracer.exit(1, this, methodName);
