@@ -450,7 +450,7 @@ extendTarget()
     rColName = null;
     
     if (colName.length() > 16)
-      rColName = colName.substring(0,17)+"_R";
+      rColName = colName.substring(0,16)+"_R";
     else
       rColName = colName + "_R";
       
@@ -580,8 +580,12 @@ doInsert()
         else
           currRowVals.append("'" + revCharVal.toString().replace("'", "''") + "'");
         }
-      else if (sqlType == Types.DATE || sqlType == Types.TIME || sqlType == Types.TIMESTAMP)
+      else if (sqlType == Types.DATE)
         currRowVals.append("{d '" + colVal + "'}");
+      else if (sqlType == Types.TIME)
+        currRowVals.append("{t '" + colVal + "'}");
+      else if (sqlType == Types.TIMESTAMP)
+        currRowVals.append("{ts '" + colVal + "'}");
       else
         currRowVals.append(colVal);
       }
