@@ -53,7 +53,7 @@ public void reverseText1 (
 
   // Get the run ID number
   if (theLogRunId != null && theLogRunId.trim().length() != 0) {
-    tempInteger = new Integer (theLogRunId);
+    tempInteger = new Integer (theLogRunId.trim());
     logRunID = tempInteger.intValue();
   } else {
     logRunID = 0;
@@ -62,7 +62,7 @@ public void reverseText1 (
    // Get the append flag number
 
   if (theAppendFlag != null && theAppendFlag.trim().length() != 0) {
-    tempInteger = new Integer (theAppendFlag);
+    tempInteger = new Integer (theAppendFlag.trim());
     appendFlag = tempInteger.intValue();
   } else {
     appendFlag = 0;
