@@ -121,7 +121,7 @@ private boolean isNewPeriod(int inPeriod, Date inDateNow, Date inDatePrev)
 
   if (inPeriod==WEEK){  // New week
     if (cnyear>pyear) return true;
-    if (cnmonth>pmonth) return true;
+    if (cnmonth>pmonth && cnweek!=pweek) return true;
     if (cnweek>pweek) return true;
   return false;
   }
