@@ -247,12 +247,12 @@ public class StatXfFunction
                 buildDBFunc( "STDDEV", sqlStatement );
                 break;
             case STDERR:
-                // STDERR is computed as STDDEV(col) / COUNT(*)^0.5. For a standard deviation of 4
-                // over 16 rows, that gives 4 / 4 = 1. COUNT(*) counts rows whose column value is
-                // null as well.
+                // STDERR is computed as STDDEV(col) / COUNT(col)^0.5. For a standard deviation of 4
+                // over 16 non-null values, that gives 4 / 4 = 1. COUNT(col) skips rows whose column
+                // value is null.
                 buildDBFunc( "STDDEV", sqlStatement );
                 sqlStatement.append( " / POWER( " );
-                buildDBFunc( "COUNT", sqlStatement );
+                sqlStatement.append( "COUNT(" + myInCol.getName() + ")" );
                 sqlStatement.append( ", 0.5 )");
                 break;
             case VARCOEF:
