@@ -534,10 +534,10 @@ public class    StatXfGrouping
          
          col = i + 1;
          value = valueCache.getColumn (col);
-         // A missing value is written as 0. A null grouping value therefore compares equal to a
-         // numeric 0 that is already written as 0.
+         // A missing value is written as the unquoted text null, as in getValueList, so it
+         // does not compare equal to any non-null value.
          if (value == null)
-            columnList.append (0); //null
+            columnList.append ("null"); //null
          else
          {
             columns = value.toString ();
