@@ -298,7 +298,9 @@ private void getPrimaryKeyCols()
 
     // Convert table name to JDBC format
 
-    tableNameJDBC = convertDB2toJDBC(tableName);
+    tableNameJDBC = tableName.charAt(0) == '"' ? convertDB2toJDBC(tableName) : tableName.toUpperCase();
+    if (tableSchema != null && tableSchema.charAt(0) != '"')
+        tableSchema = tableSchema.toUpperCase();
 
     if (traceFlag)
     {
@@ -934,7 +936,8 @@ private boolean checkGroup(ResultSet rs)
 
         // See if current value matches previous value
 
-        if (! GBObjArray[k].equals(GBObjArray[k+1]))
+        if (GBObjArray[k] == null ? GBObjArray[k+1] != null
+                                  : ! GBObjArray[k].equals(GBObjArray[k+1]))
             sameGroup = false;
 
         GBObjArray[k+1] = GBObjArray[k];
