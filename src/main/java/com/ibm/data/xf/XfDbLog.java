@@ -153,7 +153,9 @@ public class XfDbLog {
   * @param caller_id   caller ID identifies the caller in the database log
   */
   public void setCallerID( String caller_id ) {
-    myCallerID = caller_id;
+    myCallerID = ( null == caller_id ) ? "" : caller_id;
+    if ( myCallerID.length() > myNameColLen )
+      myCallerID = myCallerID.substring( 0, myNameColLen );
   }
 
   //------------------------------------------------------------
@@ -263,14 +265,14 @@ public class XfDbLog {
 
       // see if the log statement can be broken down into a msg ID and a
       // msg type and then update the defaults if it can
-      if ( msg_text.startsWith( myMsgProductPrefix ) ) {
+      if ( msg_text.startsWith( myMsgProductPrefix )
+           && msg_text.length() > myMsgProductPrefix.length() + myMsgIDLen ) {
         int prefixLen = myMsgProductPrefix.length();
         int substrEnd = prefixLen + myMsgIDLen;
 
         try {
-          // The substring call throws StringIndexOutOfBoundsException when the text is shorter
-          // than prefix plus ID length, and charAt below throws the same when no type character
-          // follows. Only a non-numeric ID is caught here, and it is logged with ID 0.
+          // Texts too short to hold an ID and a type character are not parsed and keep ID 0
+          // and a blank type. A non-numeric ID is caught here, and it is logged with ID 0.
           msg_id = (new Integer( msg_text.substring( prefixLen, substrEnd ) )).intValue();
         }
         catch ( NumberFormatException e ) {
@@ -405,8 +407,9 @@ public class XfDbLog {
     else {
       if ( msg.startsWith( myMsgProductPrefix ) ) {
           // The message ID is taken up to the first blank. A message with the prefix but no blank
-          // makes indexOf return -1, and substring then throws.
-          String msgID = msg.substring( 0, msg.indexOf(' ') );
+          // is taken whole as the message ID.
+          int blankNdx = msg.indexOf(' ');
+          String msgID = ( blankNdx == -1 ) ? msg : msg.substring( 0, blankNdx );
           msg = getFormattedMessage( msgID ) + myGenericMsgText;
       }
       else {
@@ -660,7 +663,7 @@ public class XfDbLog {
       myCallerID = new String("");
 
     // The caller ID is cut to the NAME column width (25), so longer IDs never overflow the CHAR
-    // column. setCallerID does not apply this limit.
+    // column. setCallerID applies the same limit.
     if ( myCallerID.length() > myNameColLen )
       myCallerID = myCallerID.substring( 0, myNameColLen );
 
@@ -864,9 +867,8 @@ public class XfDbLog {
       boolean firstFlg = true; // true until the first row has been written
       // Text is split into rows of at most myMsgTextColLen (254) characters. For example, a
       // 600-character message gives three rows: 0-254 with the caller's type, then 254-508 and
-      // 508-600 typed 'C'. A null text never reaches the loop, because entryText.length() throws a
-      // NullPointerException, which this method does not catch.
-      int end, start = 0, len = entryText.length();
+      // 508-600 typed 'C'. A null text is treated as empty, so no row is written for it.
+      int end, start = 0, len = ( entryText == null ) ? 0 : entryText.length();
 
       // repeat until the text of the entire message has been written
       while ( start < len ) {
