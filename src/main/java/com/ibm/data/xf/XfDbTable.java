@@ -373,17 +373,22 @@ public class XfDbTable
 			table = st.nextToken(); // table
 		}
 
+		// Unquoted names are kept in upper case
+		if (schema.indexOf('\"') != 0) schema = schema.toUpperCase();
+		if (table.indexOf('\"') != 0) table = table.toUpperCase();
+
 		if (myTraceFlg) myTracer.trace(3, this, "catalog: "+catalog+
 			"  schema: "+schema+"  table: "+table);
 
 		Vector keyCols = new Vector();
 		StringBuffer keyColsSB = new StringBuffer(100);
 
-		// Only the bare table part is passed; catalog and schema are null, so keys of same-named
-		// tables in other schemas are returned as well.
+		// The catalog and schema parts are passed when given; an empty part is passed as null, so
+		// it does not narrow the search.
 		ResultSet dbKeyCols                        // -- ptr to result set
 			= myConn.getMetaData().getPrimaryKeys  // -- db meta-data prim keys
-				(null, null, table);
+				(catalog.length() > 0 ? catalog : null,
+				 schema.length() > 0 ? schema : null, table);
 
 		String s = null;                           // -- gen string
 		while (dbKeyCols.next())                   // -- while more key cols
@@ -563,20 +568,20 @@ public class XfDbTable
 			// columns added.
 			while (st.hasMoreTokens())
 			{
-				addColumn(st.nextToken());
+				addColumn(nextColDef(st));
 			}
 		}
 		else // ---- Else Can add en masse
 		{
-			// Column definitions containing commas, such as DECIMAL(9,2), are split at those
-			// commas here too, since the whole list is cut on every comma.
+			// Column definitions containing commas, such as DECIMAL(9,2), are kept whole, since
+			// commas inside parentheses are joined back into the definition.
 			StringBuffer sql = new StringBuffer(100);
 			sql.append("ALTER TABLE "+ myTableName);
 		
 			// ---- Add statement for each column, to form mass ADD stmt
 			while (st.hasMoreTokens())
 			{
-				sql.append(" ADD "+ st.nextToken());
+				sql.append(" ADD "+ nextColDef(st));
 			}
 		
 			if (myTraceFlg) myTracer.trace(3, this, "SQL = "+
@@ -882,6 +887,37 @@ public class XfDbTable
 	// ---------------
 
 	/**
+	 * Returns the next column definition, rejoining commas inside parentheses.
+	 */
+	private static String nextColDef(XfStringTokenizer st)
+	{
+		String def = st.nextToken();
+		while (parenDepth(def) > 0 && st.hasMoreTokens())
+		{
+			def += "," + st.nextToken();
+		}
+		return def;
+	}
+
+	// ---------------
+
+	/**
+	 * Returns the count of open minus close parentheses in the string.
+	 */
+	private static int parenDepth(String s)
+	{
+		int depth = 0;
+		for (int i = 0; i < s.length(); i++)
+		{
+			if (s.charAt(i) == '(') depth++;
+			else if (s.charAt(i) == ')') depth--;
+		}
+		return depth;
+	}
+
+	// ---------------
+
+	/**
 	 * Returns DB prod name.
 	 */
 	private String getDbProdName() throws SQLException
@@ -950,6 +986,7 @@ public class XfDbTable
 
 		// ---- Execute SQL statement
 		myRows = myStmt.executeQuery(sql);
+		myColInfo = myRows.getMetaData();
 
 		if (myTraceFlg) myTracer.exit(2, this, methodName);
 	}
