@@ -145,11 +145,21 @@ public class CommonContainer extends JPanel implements Observer
       addTool(tools, customizeButton, new CustomizeAction(parentFrame, this));
       addTool(tools, selectAllButton, new SelectAllAction(parentFrame, this));
       addTool(tools, deselectAllButton, new DeselectAllAction(parentFrame, this));
-      if (tools.getComponentCount() > 0)
-         add(tools, atTop(toolbarLocation) ? BorderLayout.NORTH : BorderLayout.SOUTH);
-      if (infoArea)
-         add(infoLabel, atTop(infoAreaLocation) && !(tools.getComponentCount() > 0 && atTop(toolbarLocation))
-                        ? BorderLayout.NORTH : BorderLayout.SOUTH);
+      if (infoArea && tools.getComponentCount() > 0 && !atTop(toolbarLocation) && !atTop(infoAreaLocation))
+      {
+         JPanel bottom = new JPanel(new BorderLayout());
+         bottom.add(tools, BorderLayout.NORTH);
+         bottom.add(infoLabel, BorderLayout.SOUTH);
+         add(bottom, BorderLayout.SOUTH);
+      }
+      else
+      {
+         if (tools.getComponentCount() > 0)
+            add(tools, atTop(toolbarLocation) ? BorderLayout.NORTH : BorderLayout.SOUTH);
+         if (infoArea)
+            add(infoLabel, atTop(infoAreaLocation) && !(tools.getComponentCount() > 0 && atTop(toolbarLocation))
+                           ? BorderLayout.NORTH : BorderLayout.SOUTH);
+      }
       revalidate();
    }
 
