@@ -1,6 +1,7 @@
 package common;
 
 import java.awt.BorderLayout;
+import java.awt.Container;
 import java.awt.Cursor;
 import java.awt.Insets;
 
@@ -22,7 +23,15 @@ public class ListTextField extends FixedTextField
         button.setMargin(new Insets(0, 2, 0, 2));
         button.setFocusable(false);
         button.setCursor(Cursor.getDefaultCursor());
-        setLayout(new BorderLayout());
+        setLayout(new BorderLayout()
+        {
+            public void layoutContainer(Container target)
+            {
+                super.layoutContainer(target);
+                // move the button out of the text area into the strip reserved by getInsets
+                button.setLocation(button.getX() + button.getWidth(), button.getY());
+            }
+        });
         add(button, BorderLayout.EAST);
     }
 
