@@ -150,7 +150,7 @@ public void paintGradientSkewedBar(Graphics g, IThresholdModel dmodel,
 												   dlen - warningLen /*dblen*/, barHeight /*h*/));
 		}
 		else	{
-			g2d.setPaint(IThresholdModel.flagColors[IThresholdModel.OK_FLAG]);
+			g2d.setPaint(IThresholdModel.flagColors[currSkewFlag]);
 			g2d.fill(new Rectangle2D.Double(dpos /*x*/, 0 /*y*/, 
 											dlen /*dblen*/, barHeight /*h*/));
 		}
@@ -205,7 +205,7 @@ public void paintGradientSkewedBar(Graphics g, IThresholdModel dmodel,
 											warningLen /*dblen*/, barHeight /*h*/));
 		}
 		else	{
-			g2d.setPaint(IThresholdModel.flagColors[IThresholdModel.OK_FLAG]);
+			g2d.setPaint(IThresholdModel.flagColors[currSkewFlag]);
 			g2d.fill(new Rectangle2D.Double(dpos /*x*/, 0 /*y*/, 
 											dlen /*dblen*/, barHeight /*h*/));
 		}
