@@ -53,7 +53,7 @@ public class LongDataCellRenderer extends JLabel implements TableCellRenderer {
         // The value may arrive either as a String or as a Long.
         if (value instanceof String) {
             // A String that does not parse as a long throws NumberFormatException out of the
-            // renderer. A null value falls to the cast below and fails on longValue().
+            // renderer. A null value falls to the cast below and renders as empty text.
             aLongValue = new Long((String) value);
         }
         else {
@@ -66,7 +66,9 @@ public class LongDataCellRenderer extends JLabel implements TableCellRenderer {
         NumberFormat.getNumberInstance(AssistManager.getPreferredLocale()).setGroupingUsed(true);
         // The formatting follows the preferred locale. For example, 1234567 renders as "1,234,567"
         // in an English locale.
-        valueStr = NumberFormat.getInstance(AssistManager.getPreferredLocale()).format(aLongValue.longValue());
+        if (aLongValue != null) {
+            valueStr = NumberFormat.getInstance(AssistManager.getPreferredLocale()).format(aLongValue.longValue());
+        }
 
         setText(valueStr);            // set the text
         setHorizontalAlignment(SwingConstants.RIGHT);    // right-align the text
