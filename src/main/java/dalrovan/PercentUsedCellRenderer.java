@@ -210,10 +210,9 @@ public class PercentUsedCellRenderer extends JComponent implements TableCellRend
 
         }
         else {          // no gradient, do solid fill
-          // Without a gradient the solid fill always uses the OK colour, whatever the flag. The
-          // flag colour set earlier is overwritten.
-          g2.setPaint(IThresholdModel.flagColors[SMAdminConstants.
-                      OK_FLAG]);
+          // Without a gradient the solid fill uses the colour of the current flag.
+          g2.setPaint(IThresholdModel.flagColors[model.
+                      getThresholdExceededFlag()]);
           g2.fill(new Rectangle2D.Double(0 + iconWidth, 0, fillPercent,
                                          height));
         }
