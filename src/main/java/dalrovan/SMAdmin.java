@@ -694,8 +694,8 @@ public class SMAdmin implements SMAdminConstants
         // Get the SM Schema String
         String smSchema = getSMSchema();
 
-        // Get a database connection; it is freed through the context later.
-        getReadOnlyConnection(context);
+        // Get a database connection; on success it is freed through the context later.
+        Connection conn = getReadOnlyConnection(context);
 
         // Deal with the connection.
         if (context.getException() != null){
@@ -748,6 +748,7 @@ public class SMAdmin implements SMAdminConstants
         if (context.getException() != null){
             CommonTrace.write ( trace, "Exception while executing query."    );
             CommonTrace.write ( trace, context.getException() );
+            freeConnection ( conn );
         } else {
             ResultSet rs = context.getResultSet();
             try {
@@ -775,6 +776,7 @@ public class SMAdmin implements SMAdminConstants
             	CommonTrace.catchBlock ( trace );
                 context.setException(e);
                 CommonTrace.write(trace, e);
+                freeConnection ( conn );
             }
 
         }
@@ -1116,13 +1118,14 @@ public class SMAdmin implements SMAdminConstants
                 return (int[]) CommonTrace.exit ( trace, updateCountsArray );
             }
 
+            Statement stmt = null;
             try
             {
                 // The deletes run as one batch in a single transaction, so either all are
-                // committed or, on a general SQLException, all are rolled back.
+                // committed or, on any SQLException, all are rolled back.
                 conn.setAutoCommit ( false );
 
-                Statement stmt = conn.createStatement();
+                stmt = conn.createStatement();
 
                 String smSchemaString = getSMSchema();
                 int listSize = snapshots.size();
@@ -1155,10 +1158,23 @@ public class SMAdmin implements SMAdminConstants
                 CommonTrace.write ( trace, buex );
                 context.setException(buex);
                 context.getMessageText().add(0, StgStringPool.get(176));
-                // After a batch failure the partial counts are returned, but no rollback or free
-                // is done and autocommit stays off, so the connection is left with an open
-                // transaction.
+                // After a batch failure the partial counts are returned, and the transaction is
+                // rolled back and autocommit restored before the connection is freed.
                 updateCountsArray = buex.getUpdateCounts();
+                try
+                {
+                    CommonTrace.write ( trace, "Transaction is being rolled back." );
+                    conn.rollback();
+                    conn.setAutoCommit(true);
+                    stmt.close();
+                }
+                catch ( SQLException sqlex )
+                {
+                    CommonTrace.catchBlock ( trace );
+                    CommonTrace.write ( trace, sqlex );
+                    context.getExceptions().add(sqlex);
+                }
+                freeConnection ( conn );
             }
             catch(SQLException e)
             {
@@ -1172,6 +1188,8 @@ public class SMAdmin implements SMAdminConstants
                     {
                         CommonTrace.write ( trace, "Transaction is being rolled back." );
                         conn.rollback();
+                        conn.setAutoCommit(true);
+                        if ( stmt != null ) stmt.close();
                     }
                     catch ( SQLException sqlex )
                     {
@@ -1182,6 +1200,7 @@ public class SMAdmin implements SMAdminConstants
                        context.getExceptions().add(sqlex);
                     }
                 }
+                freeConnection ( conn );
             }
         }
 
