@@ -409,6 +409,7 @@ public class SMContainer extends SMDBObject
 			if(context.getException() != null) {
 				CommonTrace.write(trace, "Exception while executing query.");
 				CommonTrace.write(trace, context.getException());
+				getSMAdmin().freeConnection(context.getConnectionInfo().getConnection());
 			}
 			else 
 			{
@@ -438,10 +439,10 @@ public class SMContainer extends SMDBObject
 							 accessible = StgStringPool.get(198);
 						}
 						// These are read as ints, so the product total_pages*page_size is computed
-						// in int arithmetic before it is converted.
+						// in long arithmetic before it is converted.
 						int total_pages = rs.getInt("TOTAL_PAGES");
 						int page_size = rs.getInt("PAGE_SIZE");
-						double totalSizeMB = Bytes.toMB(total_pages*page_size);
+						double totalSizeMB = Bytes.toMB((long)total_pages*page_size);
 						// The order of the values must match titles above, one value per title.
 						Object[] data =
 						{
@@ -458,8 +459,8 @@ public class SMContainer extends SMDBObject
 					}
 					
 					rs.close();
-					// The connection is released only on the success path; when an SQLException is
-					// thrown, this line is skipped.
+					// The connection is released here on the success path; when an SQLException is
+					// thrown, the catch block releases it.
 					getSMAdmin().freeConnection(context.getConnectionInfo().getConnection());
 				}
 		
@@ -467,6 +468,8 @@ public class SMContainer extends SMDBObject
 					CommonTrace.catchBlock(trace);
 					context.setException(ex);
 					CommonTrace.write(trace, ex);
+					try { rs.close(); } catch(SQLException closeEx) { CommonTrace.write(trace, closeEx); }
+					getSMAdmin().freeConnection(context.getConnectionInfo().getConnection());
 				}
 			}
 		}
