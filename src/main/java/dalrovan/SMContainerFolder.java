@@ -165,6 +165,7 @@ public class SMContainerFolder extends SMFolder
 
 		if(context.getException() != null){
 			CommonTrace.write(trace, context.getException());
+			getSMAdmin().freeConnection(context.getConnectionInfo().getConnection());
 			
 			// SQL code -206 means a referenced object does not exist, for example when the table
 			// space has been dropped. In that case an empty folder is returned quietly, with no
@@ -174,8 +175,9 @@ public class SMContainerFolder extends SMFolder
 				return (Vector)CommonTrace.exit(trace, folderContents);
 			}
 			
-			// After any other error is reported, processing goes on to read the result set.
+			// After any other error is reported, an empty folder is returned.
 			ErrorHandler.handleAllMsgs(null, context);
+			return (Vector)CommonTrace.exit(trace, folderContents);
 		}
 		
 		String containerType = null;
@@ -237,6 +239,7 @@ public class SMContainerFolder extends SMFolder
 			ErrorHandler.handleAllMsgs(null, context);
 			CommonTrace.catchBlock(trace);
 		}
+		getSMAdmin().freeConnection(context.getConnectionInfo().getConnection());
 		
 		return (Vector)CommonTrace.exit(trace, folderContents);
 

@@ -1,6 +1,7 @@
 package calbefen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.ibm.db2.tools.conn.Context;
 
@@ -22,6 +23,7 @@ import javax.swing.SwingUtilities;
 
 import navigator.NavAction;
 import navigator.NavObject;
+import navigator.NavTreeObject;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -198,5 +200,51 @@ class StorageManagementTest
 			Thread.sleep(150);
 		}
 		throw new AssertionError("no rows show");
+	}
+
+	/** The containers of a table space, as the storage view reads them, give their connection back. */
+	@Test
+	@Order(6)
+	void containersOfATableSpaceFreeTheirConnection() throws Exception
+	{
+		run(menuAction(db, "View Storage..."), db);
+		NavTreeObject database = (NavTreeObject) rows(ObjectDialogsTest.window("SMNavigatorFrame")).getValueAt(0, 0);
+		NavTreeObject spaces = (NavTreeObject) database.getChildren(null, null, false).getObjects().get(0);
+		NavTreeObject containers = null;
+		for (Object space : spaces.getChildren(null, null, false).getObjects())
+			if ("USERSPACE1".equals(((NavTreeObject) space).getName()))
+				containers = (NavTreeObject) ((NavTreeObject) space).getChildren(null, null, false).getObjects().get(0);
+		db.getPool().closeAllConnections();
+		assertEquals(1, containers.getChildren(null, null, false).getObjects().size());
+		assertFalse(db.connectionsBusy(), "no connection is left busy");
+	}
+
+	/** The history of a container of 3 GB, over what an int holds in bytes, shows its size. */
+	@Test
+	@Order(7)
+	void historyOfALargeContainerShowsItsSize() throws Exception
+	{
+		Connection c = db.getConnection(new Context());
+		try
+		{
+			c.createStatement().execute("CREATE TABLESPACE BIG MANAGED BY DATABASE USING (FILE 'big.dat' 3 G)");
+			c.createStatement().execute("CALL SYSPROC.CAPTURE_STORAGEMGMT_INFO(0, ' ', 'STORAGE')");
+		}
+		finally
+		{
+			db.freeConnection(c);
+		}
+		run(menuAction(db, "View Storage..."), db);
+		NavTreeObject database = (NavTreeObject) rows(ObjectDialogsTest.window("SMNavigatorFrame")).getValueAt(0, 0);
+		NavTreeObject spaces = (NavTreeObject) database.getChildren(null, null, false).getObjects().get(0);
+		NavTreeObject container = null;
+		for (Object space : spaces.getChildren(null, null, false).getObjects())
+			if ("BIG".equals(((NavTreeObject) space).getName()))
+				container = (NavTreeObject) ((NavTreeObject) ((NavTreeObject) space).getChildren(null, null, false)
+					.getObjects().get(0)).getChildren(null, null, false).getObjects().get(0);
+		for (NavAction a : container.getPopupActions())
+			if (a instanceof HistoricalAnalysisAction)
+				run(a, container);
+		assertEquals(3072.0, ((Number) rows(ObjectDialogsTest.window("HistoricalAnalysisWindow")).getValueAt(0, 1)).doubleValue());
 	}
 }
