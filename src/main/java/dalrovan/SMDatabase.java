@@ -256,6 +256,7 @@ public class SMDatabase extends SMDBObject implements ViewObjectInterface,Histor
 				// from an earlier snapshot.
 				this.dbSize = -1;
 				this.dbCapacity = -1;
+				this.getSMAdmin().freeConnection(item.getConnectionInfo().getConnection());
 				CommonTrace.write(log,"Exception while executing query.");
 				CommonTrace.write(log,item.getException());
 
@@ -294,14 +295,29 @@ public class SMDatabase extends SMDBObject implements ViewObjectInterface,Histor
 							this.dbCapacity = -1;
 						}
 					}
-					rs.close();
-					this.getSMAdmin().freeConnection(item.getConnectionInfo().getConnection());
 				}
 				catch(SQLException ex)
 				{
 					CommonTrace.catchBlock(log);
 					item.setException(ex);
 					CommonTrace.write(log,ex);
+				}
+				finally
+				{
+					if(rs != null)
+					{
+						try
+						{
+							rs.close();
+						}
+						catch(SQLException ex)
+						{
+							CommonTrace.catchBlock(log);
+							item.setException(ex);
+							CommonTrace.write(log,ex);
+						}
+					}
+					this.getSMAdmin().freeConnection(item.getConnectionInfo().getConnection());
 				}
 			}
 		}
@@ -663,7 +679,8 @@ public class SMDatabase extends SMDBObject implements ViewObjectInterface,Histor
 				CommonTrace.catchBlock(log);
 				ex.printStackTrace();
 			}
-			resultSet.close();
+			if(resultSet != null)
+				resultSet.close();
 			this.getSMAdmin().freeConnection(connection);
 			statement.close();
 		}
@@ -736,7 +753,8 @@ public class SMDatabase extends SMDBObject implements ViewObjectInterface,Histor
 			finally
 			{
 				statement.close();
-				resultSet.close();
+				if(resultSet != null)
+					resultSet.close();
 				this.getSMAdmin().freeConnection(connection);
 			}
 		}
