@@ -1281,6 +1281,7 @@ public class SMIndex extends SMDBObject implements HistoryAvailable,
           {
              CommonTrace.write(trace, "Exception while executing query.");
              CommonTrace.write(trace, context.getException());
+             getSMAdmin().freeConnection(context.getConnectionInfo().getConnection());
           }
           else
           {
@@ -1328,11 +1329,6 @@ public class SMIndex extends SMDBObject implements HistoryAvailable,
 		    historicalData.add(row);
 	        }
 
-                rs.close();
-
-                // The connection is handed back only after every row has been read and the result
-                // set closed.
-                getSMAdmin().freeConnection(context.getConnectionInfo().getConnection());
              }
              catch(SQLException sqle)
              {
@@ -1341,6 +1337,20 @@ public class SMIndex extends SMDBObject implements HistoryAvailable,
                 // possibly partial, is still returned below.
                 context.setException(sqle);
                 CommonTrace.write(trace, sqle);
+             }
+             finally
+             {
+                // The result set is closed and the connection handed back whether or not every
+                // row was read.
+                try
+                {
+                   rs.close();
+                }
+                catch(SQLException closeEx)
+                {
+                   CommonTrace.catchBlock(trace);
+                }
+                getSMAdmin().freeConnection(context.getConnectionInfo().getConnection());
              }
           }
        }
