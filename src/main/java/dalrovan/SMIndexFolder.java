@@ -171,18 +171,19 @@ public class SMIndexFolder extends SMFolder
 
       //need a connection first..
       Context context = new Context( null );
-      // The read-only connection is stored in context; it is freed only at the bottom of the try
-      // block.
+      // The read-only connection is stored in context; it is freed at the bottom of the try
+      // block or on the error paths.
       getSMAdmin().getReadOnlyConnection(context);
       context.setSQL(sql);
       SQLExecute sqlEXEC = new SQLExecute(context);
       sqlEXEC.run();
 
       // On SQL failure, an error dialog is shown and the empty, now cached vector is returned. The
-      // connection is not freed on this path.
+      // connection is freed on this path.
       if( context.getSQLException()!=null )
       {
          CommonTrace.write(trace,context.getException());
+         getSMAdmin().freeConnection(context.getConnectionInfo().getConnection());
          new MessageDialog( (CommonDialog)null, context, 
                         16L, true, null);
          CommonTrace.exit(trace, folderContents );
@@ -231,8 +232,8 @@ public class SMIndexFolder extends SMFolder
          
       }
       
-      // Skipped when an exception is thrown while reading, which leaves the connection held. The
-      // vector keeps the rows that were added before the failure.
+      // Skipped when an exception is thrown while reading; the catch blocks then close the result
+      // set and free the connection. The vector keeps the rows that were added before the failure.
       getSMAdmin().freeConnection(context.getConnectionInfo().getConnection());
 		
 	}
@@ -240,12 +241,14 @@ public class SMIndexFolder extends SMFolder
 	{
 		CommonTrace.catchBlock(trace);
 	      CommonTrace.write(trace,se);
+		closeAndFree( rs, context );
 		showExceptionMessage( se, null );
 	}
 	catch( NullPointerException npe)
 	{
 		CommonTrace.catchBlock(trace);
 		CommonTrace.write(trace,npe);
+		closeAndFree( rs, context );
 	}
 
 	  CommonTrace.exit(trace, folderContents );
@@ -280,6 +283,12 @@ public class SMIndexFolder extends SMFolder
 
 	  CommonTrace.exit(trace, objCollection );
 	  return objCollection;
+	}
+
+	private void closeAndFree( ResultSet rs, Context context )
+	{
+		try { if ( rs != null ) rs.close(); } catch( SQLException e ) { }
+		try { getSMAdmin().freeConnection(context.getConnectionInfo().getConnection()); } catch( Exception e ) { }
 	}
 		
 }
