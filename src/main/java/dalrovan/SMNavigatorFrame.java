@@ -72,9 +72,10 @@ public class SMNavigatorFrame extends DB2AFrame
 		{
 				ErrorHandler.handleAllMsgs(this, context);
 
-			// After dispose, construction continues: the frame is still made visible and the
-			// navigator is used below.
+			// After dispose, construction stops here: the frame is not made visible.
 			this.dispose();
+			CommonTrace.exit( trace );
+			return;
 		}
 		setUAKeys();
 		this.setVisible(true);
