@@ -92,12 +92,14 @@ public class SMNodeFolder extends SMFolder
     SQLExecute sqlExecute = new SQLExecute(con);
     sqlExecute.run();
     // check for exception
-    if ( con.getException() != null ) 
+    if ( con.getException() != null ) {
         con.getException().printStackTrace();
+        getSMAdmin().freeConnection(con.getConnectionInfo().getConnection());
+        return(Vector) CommonTrace.exit(ctrace, folderContents);
+    }
     
-    // If execution failed, the exception has only been printed. The result set may then be null,
-    // and next() would throw a NullPointerException that the SQLException handler below does not
-    // catch.
+    // If execution failed, the exception has been printed and the empty folder returned above,
+    // so the result set is only read after a successful query.
     ResultSet nodes_rs = con.getResultSet();
     try {
       while( nodes_rs.next() )
@@ -123,6 +125,7 @@ public class SMNodeFolder extends SMFolder
         CommonTrace.catchBlock(ctrace);    
       se.printStackTrace();
     }
+    getSMAdmin().freeConnection(con.getConnectionInfo().getConnection());
 
     return(Vector) CommonTrace.exit(ctrace, folderContents);
   }
