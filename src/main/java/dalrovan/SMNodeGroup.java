@@ -532,6 +532,7 @@ public class SMNodeGroup
     if (context.getException() != null)
     {
       new MessageDialog(null, context, 16L, null, true, null);
+      getSMAdmin().freeConnection(context.getConnectionInfo().getConnection());
       return;
     }
 
@@ -585,16 +586,18 @@ public class SMNodeGroup
 
       res.close();
       
-      // The connection is released only after a successful read; when an exception is caught below
-      // it is not handed back to freeConnection.
+      // The connection is released here after a successful read; the handlers below release it
+      // when an exception is caught.
       Connection conn = context.getConnectionInfo().getConnection(); 
       getSMAdmin().freeConnection(conn);
     }
     catch (SQLException e)
     {
+      getSMAdmin().freeConnection(context.getConnectionInfo().getConnection());
     }
     catch (NullPointerException e)
     {
+      getSMAdmin().freeConnection(context.getConnectionInfo().getConnection());
     }
   }
 
@@ -864,15 +867,17 @@ public class SMNodeGroup
 
       try
       {
-        // If the query fails, rset stays null and the rset.next() call below throws
-        // NullPointerException; the outer catch traps that, so the list comes back empty and the
-        // connection is not freed.
+        // If the query fails, the statement is closed, the connection is freed and the emptied
+        // list is returned.
         rset = stmt.executeQuery(sql);
       }
       catch (SQLException sqle)
       {
         CommonTrace.catchBlock(o);
         sqle.printStackTrace();
+        stmt.close();
+        getSMAdmin().freeConnection(conn);
+        return (ViewVector) CommonTrace.exit(o, tablespaces);
       }
 
       while(rset.next())
@@ -948,12 +953,14 @@ public class SMNodeGroup
       {
         CommonTrace.catchBlock(o);
         CommonTrace.write(o, sqle);
-        // After this handler runs, the closes and freeConnection below run a second time on the
-        // same objects.
-        rset.close();
+        // The handler releases everything itself and returns, so the closes below run only when
+        // the query succeeded.
+        if (rset != null)
+          rset.close();
         stmt.close();
         getSMAdmin().freeConnection(conn);
         sqle.printStackTrace();
+        return (ViewVector) CommonTrace.exit(o, tables);
       }
 
       rset.close();
@@ -1752,6 +1759,7 @@ public class SMNodeGroup
     {
       CommonTrace.write(o, "Exception while executing query.");
       CommonTrace.write(o, context.getException());
+      getSMAdmin().freeConnection(context.getConnectionInfo().getConnection());
       return (HistoricalDataList) CommonTrace.exit(o, historicalData);
     }
     else
@@ -1800,6 +1808,7 @@ public class SMNodeGroup
         CommonTrace.catchBlock(o);
         context.setException(s);
         CommonTrace.write(o, s);
+        getSMAdmin().freeConnection(context.getConnectionInfo().getConnection());
       }
       
       return (HistoricalDataList) CommonTrace.exit(o, historicalData);
