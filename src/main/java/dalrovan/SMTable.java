@@ -207,10 +207,11 @@ public class SMTable extends SMDBObject
         // The cache is assigned before the query runs. If the query fails part way, the rows read
         // so far remain cached.
         tableIndexes = new ViewVector();
-        // Matches on table name only, not schema.
+        // Matches on table name and schema.
         String sql = "SELECT INDNAME " +
         		" FROM " +
         		"   SYSCAT.INDEXES  WHERE TABNAME='"+escapeSqlLiteral(getName())+"' " +
+        		" AND TABSCHEMA='"+escapeSqlLiteral(getSchema())+"' " +
         		" ORDER BY TABNAME FOR FETCH ONLY";
         
         
@@ -234,10 +235,12 @@ public class SMTable extends SMDBObject
         		catch(SQLException sqle)
         		{
         			CommonTrace.catchBlock(trace);
-        			rs.close();
+        			if(rs != null)
+        				rs.close();
                 	s.close();
                 	getSMAdmin().freeConnection(con);
         			sqle.printStackTrace();
+        			return (ViewVector) CommonTrace.exit(trace, tableIndexes);
         		}
 
             	rs.close();
@@ -759,6 +762,7 @@ public class SMTable extends SMDBObject
             {
                 CommonTrace.write(trace, "Exception while executing query.");
                 CommonTrace.write(trace, context.getException());
+                getSMAdmin().freeConnection(context.getConnectionInfo().getConnection());
             }
             else
             {
@@ -806,6 +810,7 @@ public class SMTable extends SMDBObject
                     CommonTrace.catchBlock(trace);
                     context.setException(se);
                     CommonTrace.write(trace, se);
+                    getSMAdmin().freeConnection(context.getConnectionInfo().getConnection());
                 }
                 
             }
