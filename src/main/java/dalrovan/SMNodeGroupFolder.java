@@ -113,8 +113,10 @@ public class SMNodeGroupFolder extends SMFolder
     if ( con.getException() != null )
     {
       CommonTrace.write(ctrace, con.getException());
-      // On a query failure a dialog is shown and null is returned. folderContents still holds the
-      // empty Vector created above, so the next call returns that empty list instead of retrying.
+      // On a query failure a dialog is shown and null is returned. folderContents is cleared, so
+      // the next call queries again.
+      folderContents = null;
+      getSMAdmin().freeConnection( con.getConnectionInfo().getConnection());
       new MessageDialog( null, con, 16L, null, true, null);
       return (Vector) CommonTrace.exit(ctrace, null);
     }
@@ -172,12 +174,13 @@ public class SMNodeGroupFolder extends SMFolder
         folderContents.addElement( nodeGroup );
       } // while()
 	  nodes_rs.close();
-	  // The connection is freed only on this success path. A failed query or a caught exception
-	  // returns without freeing it.
+	  // The connection is freed on this success path; a failed query or a caught exception frees
+	  // it before returning.
 	  getSMAdmin().freeConnection( con.getConnectionInfo().getConnection());
     } catch ( SQLException se ) {
         CommonTrace.catchBlock(ctrace);
       CommonTrace.write(ctrace, se);
+      getSMAdmin().freeConnection( con.getConnectionInfo().getConnection());
       showExceptionMessage(se, null);
       // Like the query failure, both catch paths return null while leaving the partly filled
       // folderContents cached for later calls.
@@ -185,6 +188,7 @@ public class SMNodeGroupFolder extends SMFolder
     } catch (NullPointerException ne) {
         CommonTrace.catchBlock(ctrace);
         CommonTrace.write(ctrace, ne);
+        getSMAdmin().freeConnection( con.getConnectionInfo().getConnection());
       return (Vector) CommonTrace.exit(ctrace, null);
     }
     return (Vector) CommonTrace.exit(ctrace, folderContents);

@@ -119,8 +119,8 @@ public class SMTableFolder extends SMFolder {
       // Clearing folderContents is the only way to force a reload.
       return (Vector) CommonTrace.exit(trc, folderContents);
     }
-    // The empty Vector is set before the query runs. If the query fails, later calls return this
-    // empty cache and never retry.
+    // The empty Vector is set before the query runs. If the query fails, it is cleared again so
+    // later calls retry.
     folderContents = new Vector();
 
     // if we got here then the vector is null, so we query
@@ -190,8 +190,8 @@ public class SMTableFolder extends SMFolder {
 
     // Execute query using the CLI framework SQLExecute command
     Context context = new Context(null);
-    // Every return path after this point must free this connection. The early return on a query
-    // error does not reach the finally block below.
+    // Every return path after this point frees this connection, the early return on a query error
+    // too.
     Connection con = getSMAdmin().getReadOnlyConnection(context);
     context.setSQL(sb.toString());
 
@@ -201,8 +201,9 @@ public class SMTableFolder extends SMFolder {
     // stop if the query failed
     if (context.getException() != null) {
       CommonTrace.write(trc, context.getException());
-      // Returns null rather than the cached empty Vector, so the first caller sees null but later
-      // callers get the empty cache.
+      // Returns null and clears the cache, so later callers query again.
+      folderContents = null;
+      getSMAdmin().freeConnection(con);
       return (Vector) CommonTrace.exit(trc, null);
     }
 
@@ -260,8 +261,8 @@ public class SMTableFolder extends SMFolder {
       System.err.println(e.getMessage());
       showExceptionMessage(e, null);
     } finally {
-      // Runs on the success and exception paths, but not on the early return taken when the query
-      // fails.
+      // Runs on the success and exception paths; the early return taken when the query fails
+      // frees the connection itself.
       getSMAdmin().freeConnection(con);
     }
     return (Vector) CommonTrace.exit(trc, folderContents);

@@ -101,8 +101,8 @@ public class SMTablePartitionFolder extends SMFolder {
         if(folderContents != null)
             return (Vector) CommonTrace.exit(ctrace, folderContents);	// table folder has already been created
 
-        // The empty Vector is assigned before the query runs. If the query later fails, this empty
-        // or partly filled Vector is what later calls return.
+        // The empty Vector is assigned before the query runs. If the query fails it is cleared
+        // again; if reading the rows fails, the partly filled Vector is what later calls return.
         folderContents = new Vector();
 
         // The returned schema is discarded, and the query names systools directly.
@@ -193,8 +193,9 @@ public class SMTablePartitionFolder extends SMFolder {
         sqlExec.run();
         if (cntxSQL.getException() != null)  {
             CommonTrace.write(ctrace, cntxSQL.getException());
-            // On failure this returns null, yet folderContents is already set, so the next call
-            // returns an empty Vector and does not retry.
+            // On failure this returns null and clears folderContents, so the next call retries.
+            folderContents = null;
+            getSMAdmin().freeConnection(cntxSQL.getConnectionInfo().getConnection());
             new MessageDialog(null, cntxSQL, 16L, null, true , null);
             return (Vector) CommonTrace.exit(ctrace, null);
         }
@@ -267,10 +268,7 @@ public class SMTablePartitionFolder extends SMFolder {
                 }
             }
 
-            // The connection is freed only on this success path. If an exception is caught, it is
-            // not freed here.
             rs.close();
-            getSMAdmin().freeConnection(cntxSQL.getConnectionInfo().getConnection()); 
         } catch (SQLException se) {
             CommonTrace.catchBlock(ctrace);
             CommonTrace.write(ctrace, se);
@@ -282,6 +280,7 @@ public class SMTablePartitionFolder extends SMFolder {
             System.err.println(ne.getMessage());
             showExceptionMessage(ne, null);
         }
+        getSMAdmin().freeConnection(cntxSQL.getConnectionInfo().getConnection());
 
         return (Vector) CommonTrace.exit(ctrace, folderContents);
     }

@@ -556,6 +556,7 @@ public class SMTablespace extends SMDBObject
         // it was before the call.
         if ( context.getException() != null ) {         
            CommonTrace.write(trace, context.getException());
+            getSMAdmin().freeConnection( context.getConnectionInfo().getConnection() );
             ErrorHandler.handleAllMsgs( null, context );             
            CommonTrace.exit(trace);
             return;
@@ -613,10 +614,7 @@ public class SMTablespace extends SMDBObject
                 viewColData[ NAME ] = this;
             }
       
-            // The close and the freeConnection call are both skipped if an exception is thrown
-            // above, so the connection is not freed on that path.
             results.close();
-            getSMAdmin().freeConnection( context.getConnectionInfo().getConnection() );
 
         } 
         catch (java.sql.SQLException e1) {
@@ -629,6 +627,7 @@ public class SMTablespace extends SMDBObject
            CommonTrace.write(trace, e2);
            System.err.println( e2.getMessage() );
         }
+        getSMAdmin().freeConnection( context.getConnectionInfo().getConnection() );
     }
    
    
@@ -1365,6 +1364,7 @@ public class SMTablespace extends SMDBObject
             if (context.getException() != null) {
                CommonTrace.write(trace, "Exception while executing query.");
                CommonTrace.write(trace, context.getException());
+               getSMAdmin().freeConnection( context.getConnectionInfo().getConnection() );
             }
             else { 
                  
@@ -1407,14 +1407,13 @@ public class SMTablespace extends SMDBObject
                     historicalData.add( hwEntry );
                 }
                 rs.close();            
-                // The connection is freed only when reading the rows succeeds. The SQLException
-                // path skips this call.
                 getSMAdmin().freeConnection( context.getConnectionInfo().getConnection() );
 
                 } catch (java.sql.SQLException e1) {
                    CommonTrace.catchBlock(trace);
                     context.setException(e1);
                    CommonTrace.write (trace, e1);
+                   getSMAdmin().freeConnection( context.getConnectionInfo().getConnection() );
                 }
             }
         }

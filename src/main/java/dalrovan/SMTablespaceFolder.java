@@ -132,10 +132,12 @@ public class SMTablespaceFolder extends SMFolder
         sqlExec.run();
         if (cntxSQL.getException() != null)  {
             CommonTrace.write(ctrace, cntxSQL.getException());
+            getSMAdmin().freeConnection(cntxSQL.getConnectionInfo().getConnection());
             new MessageDialog(null, cntxSQL, 16L, null, true , null);
-            // On query failure this returns the empty cached Vector, so later calls also see an
-            // empty folder.
-            return (Vector) CommonTrace.exit(ctrace, folderContents);
+            // On query failure this returns an empty Vector and clears the cache, so later calls
+            // query again.
+            folderContents = null;
+            return (Vector) CommonTrace.exit(ctrace, new Vector());
         }
 
         ResultSet aRS = null;
@@ -193,9 +195,7 @@ public class SMTablespaceFolder extends SMFolder
                 folderContents.addElement(aTblspace);
             }
 
-            // The connection is freed only when every row has been read without an exception.
             aRS.close();
-            getSMAdmin().freeConnection(cntxSQL.getConnectionInfo().getConnection());
         }catch( SQLException e) {
             CommonTrace.catchBlock(ctrace);
             CommonTrace.write(ctrace, e);
@@ -205,6 +205,7 @@ public class SMTablespaceFolder extends SMFolder
             CommonTrace.catchBlock(ctrace);
             CommonTrace.write(ctrace, e);
         }
+        getSMAdmin().freeConnection(cntxSQL.getConnectionInfo().getConnection());
 
         return (Vector) CommonTrace.exit(ctrace, folderContents);  
     }
