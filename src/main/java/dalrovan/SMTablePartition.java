@@ -624,8 +624,7 @@ public class SMTablePartition
       trace = CommonTrace.create("dalrovan", "SMTablePartition", this, "getHistoricalData()");
     }
     Context context = new Context();
-    // The connection is freed only on the fully successful path. A query error or an SQLException
-    // leaves it unfreed.
+    // The connection is freed once the query has run, whether or not it succeeded.
     getSMAdmin().getReadOnlyConnection(context);
     if (context.getException() != null) {
       CommonTrace.write(trace, "Error getting database connection.");
@@ -641,6 +640,7 @@ public class SMTablePartition
       if (context.getException() != null) {
         CommonTrace.write(trace, "Exception while executing query.");
         CommonTrace.write(trace, context.getException());
+        getSMAdmin().freeConnection(context.getConnectionInfo().getConnection());
       } else {
         //go through the result set and create the historical data object
         ResultSet rs = context.getResultSet();
@@ -675,14 +675,19 @@ public class SMTablePartition
             HistoryWindowEntry data = new HistoryWindowEntry(this, colNames, null, values);
             historicalData.add(data);
           }
-          rs.close();
-          getSMAdmin().freeConnection(context.getConnectionInfo().getConnection());
         } catch (SQLException e) {
           CommonTrace.catchBlock(trace);
           // The exception is kept on the context for the caller; this catch does not rethrow or
           // show an error.
           context.setException(e);
           CommonTrace.write(trace, e);
+        } finally {
+          try {
+            rs.close();
+          } catch (SQLException e) {
+            CommonTrace.write(trace, e);
+          }
+          getSMAdmin().freeConnection(context.getConnectionInfo().getConnection());
         }
       }
     }
