@@ -184,8 +184,8 @@ public class SnapshotStorage extends Observable implements ResultProcessor {
 		if (CommonTrace.isTrace())
 			t = CommonTrace.create("dalrovan", "SnapshotStorage", this, "buildTablespaceTreeMap()");
 		
-		// A null result from getTablespaces, when the method is unsupported, makes the iterator
-		// call throw NullPointerException.
+		// When the method is unsupported, getTablespaces returns an empty collection, so the
+		// list starts empty.
 		Collection tableSpaces = getTablespaces();
 		tablespaceTreeMap = new TreeMap();
 		CommonTablespace space = null;
@@ -232,9 +232,10 @@ public class SnapshotStorage extends Observable implements ResultProcessor {
 			}
 			
 		} catch (MethodNotSupportedException mnse) {
-			// When the database does not support the call, null is returned.
+			// When the database does not support the call, an empty collection is returned.
 			CommonTrace.catchBlock(t);
 			CommonTrace.write(t, mnse);
+			ret = new Vector();
 		}
 		
 		return (Collection) CommonTrace.exit(t, ret);
