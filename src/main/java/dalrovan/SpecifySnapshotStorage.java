@@ -69,6 +69,7 @@ public class SpecifySnapshotStorage extends CommonDialog implements Observer,Res
 			makeComboBoxes(_snapshotStorage.getTablespaceNames());
 		} catch(SQLException e) {
 			CommonTrace.catchBlock(trace);	
+			makeComboBoxes(null);
 			showExceptionMessage(e, null);
 			close();
 		}
