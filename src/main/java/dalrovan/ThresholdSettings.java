@@ -297,7 +297,6 @@ public abstract class ThresholdSettings
 					CommonTrace.write(trace,"Exception while executing query.");
 					CommonTrace.write(trace,context.getException());
 					dbConn.rollback();
-					smAdmin.freeConnection(dbConn);
 					success = false;
 			}
 			else
@@ -565,8 +564,8 @@ public abstract class ThresholdSettings
 
 			if(context.getException() != null)
 			{
-					smAdmin.freeConnection(dbConn);
 					dbConn.rollback();
+					smAdmin.freeConnection(dbConn);
 					CommonTrace.write(trace,"Could not delete current thresholds.");
 					CommonTrace.write(trace,context.getException());
 					return(CommonTrace.exit(trace, false));
@@ -585,10 +584,10 @@ public abstract class ThresholdSettings
 			CommonTrace.write(trace,e);
 			e.printStackTrace();
 			context.setException(e);
+			smAdmin.freeConnection(dbConn);
 			return(CommonTrace.exit(trace, false));
 		}
 
-		// The connection is freed here only on the success path.
 		smAdmin.freeConnection(dbConn);
 		return(CommonTrace.exit(trace, true));
 	}
