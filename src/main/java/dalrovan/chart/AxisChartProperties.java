@@ -171,9 +171,9 @@ abstract class AxisChartProperties extends ChartProperties
 	 */
 	public void setNumXValues(int numXValues)
 	{
-		// This tests the current value, not the argument. Because the default is 3, any argument
-		// is accepted, including values of 2 or less.
-		if (this.numXValues > 2)
+		// This tests the argument, so values of 2 or less are rejected
+		// and the current value is kept.
+		if (numXValues > 2)
 		{
 			this.numXValues = numXValues;
 		}
