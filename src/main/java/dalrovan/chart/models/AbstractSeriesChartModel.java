@@ -73,15 +73,15 @@ public abstract class AbstractSeriesChartModel
     *  that the HashMap previously associated null with the specified key.
     */
    public Series addSeries(Series series) {
-      // Listeners are notified before the series is stored, so a listener that reads the model at
-      // that moment does not yet see the new series.
-      fireDataInserted();
-
       // Add the listener (model) to the incomming series object.
       series.addPropertyChangeListener(this);
       // Series are keyed by title, so a series whose title is already present replaces the older
       // one.
-      return ((Series) this.seriesMap.put(series.getTitle(), series));
+      Series previous = (Series) this.seriesMap.put(series.getTitle(), series);
+      // Listeners are notified after the series is stored, so a listener that reads the model at
+      // that moment sees the new series.
+      fireDataInserted();
+      return previous;
    }
 
 
@@ -92,10 +92,13 @@ public abstract class AbstractSeriesChartModel
     *  @return      The removed series, or null if there was none.
     */
    public Series removeSeries(String key) {
-      // The model fires before removing, and even when no series matches the key.
-      fireDataDeleted();
+      // The model fires after removing, and only when a series matched the key.
       // The model stays registered as a listener on the removed series.
-      return ((Series) seriesMap.remove(key));
+      Series removed = (Series) seriesMap.remove(key);
+      if (removed != null) {
+         fireDataDeleted();
+      }
+      return removed;
    }
 
 
