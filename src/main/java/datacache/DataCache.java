@@ -283,10 +283,6 @@ public class DataCache implements IDataCache {
        {
           try 
           {
-             FileOutputStream rawfStream = new FileOutputStream(filename);
-             GZIPOutputStream fileStream = new GZIPOutputStream(rawfStream);
-             ObjectOutputStream stream = new ObjectOutputStream(fileStream);
-
              SerializableCore wrapper = null;
              if (!coreClassName.equals("datacache.SerializableCore"))
              {
@@ -313,11 +309,15 @@ public class DataCache implements IDataCache {
                 wrapper.setDataUnits(dataUnits);
                 wrapper.doAfterSet();
 
+                FileOutputStream rawfStream = new FileOutputStream(filename);
+                GZIPOutputStream fileStream = new GZIPOutputStream(rawfStream);
+                ObjectOutputStream stream = new ObjectOutputStream(fileStream);
+
                 stream.writeObject(wrapper);
                 stream.flush();
                 modified = false;
+                stream.close();
              }
-             stream.close();
           } catch (Exception e)
           {
              CommonTrace.catchBlock(trace);
@@ -330,7 +330,7 @@ public class DataCache implements IDataCache {
     }
 
     // deserialize back to the dataUnits Hashtable
-    private synchronized void deserialize() 
+    private void deserialize() 
     {
        CommonTrace trace = null;
        if (CommonTrace.isTrace()) {
