@@ -238,6 +238,20 @@ class ADB2REExecute implements Runnable
         {
           retry = retryable.retry(context);
         }
+        // A statement from an attempt that will be repeated is closed now; the last one is closed
+        // after its warnings are collected.
+        if (retry && cs!=null)
+        {
+          try
+          {
+            cs.close();
+          }
+          catch (SQLException sqle)
+          {
+            CommonTrace.catchBlock(trace);
+            CommonTrace.write(trace, "SQLException while closing cs = " + sqle.toString());
+          }
+        }
 
       }
     } while(retry);
@@ -308,6 +322,18 @@ class ADB2REExecute implements Runnable
 		  CommonTrace.catchBlock(trace);
           CommonTrace.write(trace, "SQLException while processing warnings from resultSet: " + sqle.toString());
         }
+      }
+    }
+    if (cs!=null)
+    {
+      try
+      {
+        cs.close();
+      }
+      catch (SQLException sqle)
+      {
+        CommonTrace.catchBlock(trace);
+        CommonTrace.write(trace, "SQLException while closing cs = " + sqle.toString());
       }
     }
 	CommonTrace.exit(trace);
