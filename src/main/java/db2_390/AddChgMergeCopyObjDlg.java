@@ -805,9 +805,9 @@ public class AddChgMergeCopyObjDlg extends CommonDialog390
 	   	JCheckBox jcbox = (JCheckBox)e.getSource();
 		String str = jcbox.getText();
 
-	    // This is compared against string 944, while the checkbox is labelled with string 1731.
-	    // dsnumTF toggles here only when those two strings match.
-	    if (str.equals(D390StringPool.get(944)))
+	    // This is compared against string 1731, the label of the DSNUM checkbox, so dsnumTF
+	    // toggles with that checkbox.
+	    if (str.equals(D390StringPool.get(1731)))
 	        dsnumTF.setEnabled(jcbox.isSelected());
 	}
 
