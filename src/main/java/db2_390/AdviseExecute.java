@@ -61,6 +61,7 @@ class AdviseExecute implements Runnable
 			// clear exceptions
 
 			context.setException(null);
+			retry = false;
 
 			// initialize
 
