@@ -531,13 +531,16 @@ public class AlterBufferpoolDialog extends CommonDialog390 implements DocumentLi
         }
       }
 
-      if (this.the_bufferpool.isPgFixYes())
+      if (!isItV5)
       {
-        jrbPgFix[0].setSelected(true);
-      }
-      else
-      {
-        jrbPgFix[1].setSelected(true);
+        if (this.the_bufferpool.isPgFixYes())
+        {
+          jrbPgFix[0].setSelected(true);
+        }
+        else
+        {
+          jrbPgFix[1].setSelected(true);
+        }
       }
     }
     else
@@ -554,7 +557,10 @@ public class AlterBufferpoolDialog extends CommonDialog390 implements DocumentLi
       jrbCastoutYesNo[0].setSelected(true);
       // Defaults for a new bufferpool are castout yes and page fixing no. The VPSIZE default is
       // empty so the user must supply it.
-      jrbPgFix[1].setSelected(true);
+      if (!isItV5)
+      {
+        jrbPgFix[1].setSelected(true);
+      }
     }
 
     // Set the client portion of the dialog.
@@ -1543,7 +1549,7 @@ public class AlterBufferpoolDialog extends CommonDialog390 implements DocumentLi
         || acommand.equals("Command")
         || acommand.equals(buildJCL))
     {
-      if (jrbVDWQTspec_type[0].isSelected())
+      if (isItV5 || jrbVDWQTspec_type[0].isSelected())
         if (deferredWriteInputError())
         {
           return;
@@ -1764,7 +1770,7 @@ public class AlterBufferpoolDialog extends CommonDialog390 implements DocumentLi
 
       // To adjust the range of the VDWRTT textfield when Sepcify_Type
       // is selected.
-      if (jrbVDWQTspec_type[0].isSelected())
+      if (isItV5 || jrbVDWQTspec_type[0].isSelected())
       {
         // The range follows the VDWQT type: 0 to 90 for a percentage and 0 to 9999 for an absolute
         // count. makeComponents sets the same pair when it loads an existing bufferpool.
