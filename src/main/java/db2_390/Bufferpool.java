@@ -812,7 +812,7 @@ public class Bufferpool extends DB2MVSObject
     }
 
     // get the childrens' stats
-    getChildren(children, filterCriteria, r);
+    stat = getChildren(children, filterCriteria, r);
     // free the connection
     subsystem.freeConnection(con);
 
