@@ -610,6 +610,7 @@ public class BuildJCLDialog extends CommonDialog390 implements BuildJCLInterface
     	   try {
     		   if(!(initLibraries.equals(skeletonMetadata.toString()))) {
 	               jclPage.jclSkeleton.insert(subsystemID, String.valueOf(opType),skeletonMetadata.toString(), MDFileMessages.VERSION81);
+	               utilityEmpty = false;
     		   }
            }
            catch(DasException de) { 
@@ -649,6 +650,7 @@ public class BuildJCLDialog extends CommonDialog390 implements BuildJCLInterface
    	 		dsntiadPrefix = new StringBuffer("?"+"\u000f"+"?"+"\u000f");
    	 		dsntiadSuffix = new StringBuffer("");
    	 	}
+   	 	int prefixLength = dsntiadPrefix.length();
    	 	dsntiadPrefix.append(jclPage.proLibFTF.getText().trim());
    	 	dsntiadPrefix.append("\u000f");
    	 	dsntiadPrefix.append(jclPage.proNameFTF.getText().trim());
@@ -657,6 +659,7 @@ public class BuildJCLDialog extends CommonDialog390 implements BuildJCLInterface
    	 	if (dsntiadEmpty) {
    	 		try {
    	 			jclPage.subSystemSetting.insert(subsystemID, dsntiadPrefix.toString(), MDFileMessages.VERSION81);
+   	 			dsntiadEmpty = false;
    	 		}
    	 		catch(DasException de) {
    	 			CommonTrace.catchBlock(trace);
@@ -680,6 +683,7 @@ public class BuildJCLDialog extends CommonDialog390 implements BuildJCLInterface
    	 					16L, null, this, true, true);
    	 		}
    	 	}
+   	 	dsntiadPrefix.setLength(prefixLength);
    	 	CommonTrace.exit(trace);
     }
    

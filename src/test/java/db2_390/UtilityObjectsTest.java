@@ -219,4 +219,29 @@ class UtilityObjectsTest
 		javax.swing.JTabbedPane pages = showing(w, javax.swing.JTabbedPane.class).get(0);
 		SwingUtilities.invokeAndWait(() -> pages.setSelectedIndex(i));
 	}
+
+	@Test
+	void buildJclAgainAfterAnErrorKeepsTheLibrariesLastSaved() throws Exception
+	{
+		saveQuiesceIn("AGAIN");
+		skeletons();
+		Window dialog = open("Utility Procedures", "AGAIN", "BuildJCLDialog", "Build JCL...");
+		type(field(dialog, 0), "TESTER.JCL(AGAIN)");
+		click(dialog, "Save JCL directly to data set");
+		page(dialog, 1);
+		type(field(dialog, 0), "TESTER.SKELS");
+		type(field(dialog, 1), "NOSUCH");
+		type(field(dialog, 2), "JOBCARD");
+		check(dialog, "Override the default JCL skeleton", true);
+		click(dialog, "OK");
+		click(window("ToolsMessageDialog"), "Close");	// there is no such skeleton
+		// the skeleton named is fixed and the JCL built again
+		type(field(dialog, 1), "DSNUTIL");
+		click(dialog, "OK");
+		window("EditDatasetDialog");
+		closeAll();
+		dialog = open("Utility Procedures", "AGAIN", "BuildJCLDialog", "Build JCL...");
+		page(dialog, 1);
+		assertEquals("DSNUTIL", field(dialog, 1).getText());
+	}
 }
