@@ -795,9 +795,9 @@ public class Catalog extends DB2MVSObject implements ShowRelatedInterface390,
 		for (int i = 0; i < t_actSize; i++) {
 			t_acts[i] = (NavAction) t_actVec.elementAt(i);
 		}
-		// Index 2 is the "-" separator, because the separator follows the two open actions; adding
+		// Index 0 is the Open action, because it is added first; adding
 		// or removing an earlier entry shifts which action becomes the default.
-		t_acts[2].setDefault(true);
+		t_acts[0].setDefault(true);
 		return (PluginRepository.updateActions(t_acts, this));
 	}
 
