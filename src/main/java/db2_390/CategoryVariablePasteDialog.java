@@ -370,6 +370,10 @@ public class CategoryVariablePasteDialog extends CommonDialog390 implements
     String pasteString;                 // paste field text
     if(evt.getSource() == pasteButton)
      {
+       if (varList.getSelectedValue() == null) {
+         CommonTrace.exit(trace);
+         return;
+       }
        pasteString = pasteField.getText();
        caretPos = pasteField.getCaretPosition();
        // The selected variable is inserted at the caret. Example: text "AB", caret 1, variable
@@ -383,7 +387,7 @@ public class CategoryVariablePasteDialog extends CommonDialog390 implements
              pasteField.setText(pasteString.substring(0, caretPos) +
               ((String)varList.getSelectedValue())
               + pasteString.substring(caretPos, pasteString.length()));
-       // With no variable selected, setText throws NullPointerException at this line.
+       // The caret is placed just after the inserted variable.
        pasteField.setCaretPosition(caretPos +
         ((String)varList.getSelectedValue()).length());
        pasteField.requestFocus();
