@@ -467,7 +467,7 @@ public class ChangeDDStmtDialog extends CommonDialog390  {
          //
          if (rec > 1) lineStr = "//" + spaces + " " +
             tempDDStr.substring(start, end);
-         else lineStr = "//" + spaces +
+         else lineStr = "//" + (ddPath.equals(ddStmtVector.get(0)) ? "" : spaces) +
             tempDDStr.substring(start, end);
          // Each output record is padded with spaces to 80 columns, so records can be split by
          // fixed width with no line breaks in between. A lineStr longer than 80 characters
@@ -478,11 +478,10 @@ public class ChangeDDStmtDialog extends CommonDialog390  {
          }
          longDDStr = longDDStr + String.copyValueOf( buf );
 
-         // The next slice starts one character before the old end, so each slice after the first
-         // repeats the last character of the one before it. The next slice is 55 characters long
+         // The next slice starts at the old end. The next slice is 55 characters long
          // to leave room for the extra indent column. For example, the slices run 0..57, then
-         // 56..111, then 110..165.
-         start = end - 1;
+         // 57..112, then 112..167.
+         start = end;
          end = end + (ddSizeLimit - 2);
 
       } while (rec != count);
@@ -490,8 +489,8 @@ public class ChangeDDStmtDialog extends CommonDialog390  {
       // Any tail past the last full slice goes on one more continuation line. The test uses
       // ddPath's length, but the slices are cut from tempDDStr, which can be longer because of
       // added tick marks and a trailing comma.
-      if ((start + 1) < ddPath.length()) {
-         lineStr = "//" + spaces + " " + tempDDStr.substring(start + 1);
+      if (start < ddPath.length()) {
+         lineStr = "//" + spaces + " " + tempDDStr.substring(start);
          for (int i = 0; i < buf.length; i++) buf[ i ] = ' ';
          for (int i = 0; i < lineStr.length(); i++) {
             buf[ i ] = lineStr.charAt( i );
@@ -512,11 +511,7 @@ public class ChangeDDStmtDialog extends CommonDialog390  {
       }
 
       int comLoc = 0;
-      // count is how many 57-character blocks fit in DDStr, and the loop writes one comma-broken
-      // line per block. A DDStr shorter than 57 gives count 0, and the loop then never reaches rec
-      // == count.
-      int count = DDStr.length() / ddSizeLimit;
-      int rec   = 0;
+      // The loop writes comma-broken lines until the rest of DDStr fits on one line.
       int start = 0;
       int findcom = 0;
 
@@ -527,12 +522,11 @@ public class ChangeDDStmtDialog extends CommonDialog390  {
 
       do {
 
-         rec += 1;
-
          //
          // Break the line at the last comma within the size limit.
          //
-         for (int j = ddSizeLimit * rec; j > start; j--) {
+         comLoc = Math.min(start + ddSizeLimit, DDStr.length() - 1);
+         for (int j = comLoc; j > start; j--) {
             if (findcom == 0) if (DDStr.charAt(j) == ',') {
                comLoc = j;
                findcom = 1;
@@ -552,7 +546,7 @@ public class ChangeDDStmtDialog extends CommonDialog390  {
          start = comLoc + 1;
          findcom = 0;
 
-      } while (rec != count);
+      } while (DDStr.length() - start > ddSizeLimit);
 
       // The text after the last comma used goes on a final continuation line.
       if ((comLoc + 1) < DDStr.length()) {
