@@ -8,6 +8,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
+import java.util.Arrays;
 import java.util.Vector;
 
 import javax.swing.JCheckBox;
@@ -208,7 +209,11 @@ class CheckSelectPartsDialog extends CommonDialog390 implements ActionListener, 
 
             // theStr is indexed like selRows, so entry i belongs to selected row i.
             if ( theCheckPartsSelFromTo != null && theCheckPartsSelFromTo.dsnumCHK.isSelected())
-                theStr  = theCheckPartsSelFromTo.getNewSelectionStr();
+            {
+                String rangeStr = theCheckPartsSelFromTo.getNewSelectionStr()[0];
+                theStr  = new String[selRowsSize];
+                Arrays.fill(theStr, rangeStr);
+            }
             else
                 theStr  = theCheckPartsSelSB.getNewSelectionStr(theIndex);
 
