@@ -24,7 +24,7 @@ public class ChkConsColsModelTD extends AbstractContainerModel
   /**
    * Number of cells given to each blank row by addEmptyRows.
    */
-  private static int tot_no_cols = 3;
+  private static int tot_no_cols = 4;
 
   protected ChkConsColsModelTD()
   {
