@@ -217,8 +217,9 @@ public class CloneCopiedVcatTableObject extends Observable implements ViewObject
 	public boolean isValueRequired(JTable table, Object rowHandle, int row, int column) {
 		boolean returnValue = false;
 		if (column == COL_TARGET_VCAT) {
-			// Whitespace counts as empty, so "  " is still reported as required.
-			if (targetVcat.trim().length() == 0)
+			// The renderer passes the cell's value, the row's target VCAT. Whitespace counts as
+			// empty, so "  " is still reported as required.
+			if (((String) rowHandle).trim().length() == 0)
 				returnValue = true;
 		}
 		return returnValue;
