@@ -295,12 +295,15 @@ class CloneExecutionParmsPage extends SgNotebookGenericPage implements DocumentL
 
     @Override
     public void itemStateChanged(ItemEvent ie) {
-        // A selection change fires a DESELECTED event and a SELECTED event. Acting on SELECTED
-        // alone avoids marking the job list and checking completeness twice.
+        // A selection change fires a DESELECTED event and a SELECTED event. Only SELECTED marks
+        // the job list, so it is not marked twice. DESELECTED rechecks completeness, because
+        // emptying or deselecting a combo fires no SELECTED event.
         if (ie.getStateChange() == ItemEvent.SELECTED) {
             // Any change to an execution parameter flags the job list for regeneration, so jobs
             // built from the old values are not reused.
             cloneSessionWizard.setJobListRegenerationRequired(true);
+            checkPageComplete();
+        } else if (ie.getStateChange() == ItemEvent.DESELECTED) {
             checkPageComplete();
         }
     } // itemStateChanged
