@@ -40,11 +40,10 @@ public void actionPerformed(ActionEvent e, NavObject obj, NavObject[] selectedOb
           // Subsystems below DB2 version 6 get an error dialog instead of the wizard.
           if (version >= Subsystem.DB2VERSION_6) {
               new CloneSessionWizard(parentFrame, ss);
-              // The connection is freed only on the wizard path; the older-version path returns
-              // without freeing it.
+              // The connection is freed on the wizard path and on the older-version path.
               ss.freeConnection(con);
           }
-          else
+          else {
                     new MessageDialog(parentFrame,
                                    16L,
                                    "", 
@@ -53,6 +52,8 @@ public void actionPerformed(ActionEvent e, NavObject obj, NavObject[] selectedOb
                                    true,
                                    parentFrame,
                                    CommonImageRepository.MESSAGE_ERROR);
+                    ss.freeConnection(con);
+          }
       }
     }
     else

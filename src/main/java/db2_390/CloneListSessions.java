@@ -77,8 +77,8 @@ public class CloneListSessions extends NavAction
 					// now check connection to MVS system, it may be disconnected by the user
 					if (mvsSystem.getCommonSystem().isSystemActive( context ))
 					{
-				        // The connection is freed only on this path, after the dialog has been
-				        // built. The other branches leave it held.
+				        // The connection is freed on this path after the dialog has been
+				        // built. The other branches free it as well.
 				        new CloneListSessionsDialog( frame, subsystem );
 					
 				        // free subsystem
@@ -88,12 +88,14 @@ public class CloneListSessions extends NavAction
 					{
 					    // MVS not accessed
 					    ErrorHandler.handleAllMsgs( frame, context );
+					    subsystem.freeConnection( con );
 					}
 				}
 				else
 				{
 					// MVS not accessed
 					ErrorHandler.handleAllMsgs( frame, context );
+					subsystem.freeConnection( con );
 				}
 			}
 			else
@@ -108,6 +110,7 @@ public class CloneListSessions extends NavAction
 					   true, 
 					   frame, 
 					   CommonImageRepository.MESSAGE_ERROR );
+				subsystem.freeConnection( con );
 			}
         }
       }
