@@ -191,23 +191,23 @@ public class CloneSessionCommandModel extends CommandModel
     output += "\nSource BSDS2: " + this.sourceBSDS2;
     output += "\nTarget BSDS1: " + this.targetBSDS1;
     output += "\nTarget BSDS2: " + this.targetBSDS2;
-    // Calls toString on every Vector field, so this throws NullPointerException until all six
-    // lists have been set. The String fields print as "null" instead.
-    output += "\nSource Vcat List: " + this.sourceVcatList.toString();
-    output += "\nTarget Vcat List: " + this.targetVcatList.toString();
-    output += "\nCopied Vcat List: " + this.copiedVcatList.toString();
+    // Every Vector field is concatenated directly, so a list that has not been set yet prints
+    // as "null", the same as the String fields.
+    output += "\nSource Vcat List: " + this.sourceVcatList;
+    output += "\nTarget Vcat List: " + this.targetVcatList;
+    output += "\nCopied Vcat List: " + this.copiedVcatList;
     output += "\nZparm source library: " + this.zparmSourceLibrary;
     output += "\nZparm user id: " + this.zparmUserID;
     output += "\nZparm library link: " + this.zparmLibraryLink;
     output += "\nzparm new name: " + this.zparmNewName;
     output += "\nSource HLQ: " + this.sourceHLQ;
     output += "\nTarget HLQ: " + this.targetHLQ;
-    output += "\nDb2 librarylist: " + this.db2LibraryList.toString();
-    output += "\nStored Proc WLM list: " + this.storedProcWLMlist.toString();
+    output += "\nDb2 librarylist: " + this.db2LibraryList;
+    output += "\nStored Proc WLM list: " + this.storedProcWLMlist;
     // The four values are joined with no separators, for example "AB" + "CD" gives "ABCD".
     output += "\nSource (SDSN, RUNLIB, DSNTIAD, DSNTEP2): " + this.sourceSDSNLOAD + this.sourceRUNLIBLOAD + this.sourceDSNTIAD + this.sourceDSNTEP2;
     output += "\nTarget (SDSN, RUNLIB, DSNTIAD, DSNTEP2): " + this.targetSDSNLOAD + this.targetRUNLIBLOAD + this.targetDSNTIAD + this.targetDSNTEP2;
-    output += "\nJob list: " + this.jobList.toString();
+    output += "\nJob list: " + this.jobList;
     output += "\nJCL storage: " + this.jclStorage;
 
     return output;
