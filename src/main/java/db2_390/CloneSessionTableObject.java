@@ -98,10 +98,10 @@ public class CloneSessionTableObject extends Observable implements ViewObjectInt
 		
 		String[] rowData = new String[6];
 		int numFields = 6;
-		StringTokenizer stringTokenizer = new StringTokenizer(metadataRecord,"\u000f");
+		String[] fields = metadataRecord.split("\u000f", -1);
 		for (int i=0; i<numFields; i++){
 			try {
-					rowData[i] = stringTokenizer.nextToken();
+					rowData[i] = fields[i];
 			} catch (Exception exc) {
     			CommonTrace.catchBlock(mtTrace);
 				CommonTrace.write(mtTrace,"Exception from StringTokenizer.nextToken. Field index = "+i);
@@ -134,7 +134,7 @@ public class CloneSessionTableObject extends Observable implements ViewObjectInt
 		else if (columnIndex == CloneSessionTableObject.COL_TARGET)
 			data = this.getTarget();
 		else if (columnIndex == CloneSessionTableObject.COL_JCL_LIBRARY)
-			data = uiModel.getCommandModel().getJCLStorage();
+			data = (uiModel != null && uiModel.getCommandModel() != null) ? uiModel.getCommandModel().getJCLStorage() : this.jclStorageLibrary;
 		else if (columnIndex == CloneSessionTableObject.COL_JCL_STATUS){
 			if (jclStatus == JCL_STATUS_ON){
 				if (iconReturner == null)
@@ -210,7 +210,7 @@ public class CloneSessionTableObject extends Observable implements ViewObjectInt
 				new Object[] {});
         }
         String target = "";
-        if (uiModel.getCommandModel() == null){
+        if (uiModel == null || uiModel.getCommandModel() == null){
             CommonTrace.write(mtTrace,"commandmodel is null");
         } else if ((uiModel.getCommandModel().getTargetSystem() != null ) && (uiModel.getCommandModel().getTargetSubsystem() != null )){
 	        target = uiModel.getCommandModel().getTargetSystem() + D390StringPool.get(14)	+uiModel.getCommandModel().getTargetSubsystem();
