@@ -745,10 +745,14 @@ private void setJobLibraries() {
        boolean required = false;
 
        // A row index that does not map to the model (negative) never demands a value.
-       if (((com.ibm.db2.tools.common.ViewTable)table).convertRowIndexToModel(rowIndex) >= 0) {
+       int modelRow = ((com.ibm.db2.tools.common.ViewTable)table).convertRowIndexToModel(rowIndex);
+       if (modelRow >= 0) {
+          // The renderer asks the shared instance, so the row shown answers.
+          CloneJobMemberTableObject job = (CloneJobMemberTableObject)
+             ((com.ibm.db2.tools.common.support.ViewTableModel)table.getModel()).getRowObject(modelRow);
           if (columnIndex == CloneJobMemberTableObject.COL_JOBCARDSTATEMENT) {
              // The job card is required when validation has marked it invalid or when it is empty.
-             if (!this.jobCardStatementValid || this.jobCardStatement.length() == 0) {
+             if (!job.jobCardStatementValid || job.jobCardStatement.length() == 0) {
                 required = true;
              }
          }

@@ -5,6 +5,7 @@ import com.ibm.db2.tools.common.support.AssistValidityProvider;
 import com.ibm.db2.tools.common.support.ViewObjectAction;
 import com.ibm.db2.tools.common.support.ViewObjectColumnSettings;
 import com.ibm.db2.tools.common.support.ViewObjectInterface;
+import com.ibm.db2.tools.common.support.ViewTableModel;
 import com.ibm.db2.tools.conn.Context;
 
 import common.HotKeyFrame;
@@ -340,24 +341,29 @@ public class CloneSourceVcatTableObject extends Observable implements ViewObject
     {
         boolean required = false;
 
+        // The renderer asks the shared instance, so the row shown answers; without a table the
+        // row object itself is asked.
+        CloneSourceVcatTableObject vcat = (table == null) ? this : (CloneSourceVcatTableObject)
+            ((ViewTableModel)table.getModel()).getRowObject(table.convertRowIndexToModel(rowIndex));
+
         // A row that is not being copied never reports a required cell, whatever its values.
-        if (copyFlag.booleanValue())
+        if (vcat.copyFlag.booleanValue())
         {
             // Blank or whitespace-only values count as missing. For example, "  " trims to length
             // 0 and is flagged.
-            if ((colIndex == COL_NUM_JOBS) && (numberOfJobs.trim().length() == 0))
+            if ((colIndex == COL_NUM_JOBS) && (vcat.numberOfJobs.trim().length() == 0))
             {
                 required = true;
             }
-            else if ((colIndex == COL_PRI_SPACE) && (primarySpace.trim().length() == 0))
+            else if ((colIndex == COL_PRI_SPACE) && (vcat.primarySpace.trim().length() == 0))
             {
                 required = true;
             }
-            else if ((colIndex == COL_SEC_SPACE) && (secondarySpace.trim().length() == 0))
+            else if ((colIndex == COL_SEC_SPACE) && (vcat.secondarySpace.trim().length() == 0))
             {
                 required = true;
             }
-            else if ((colIndex == COL_UNIT_COUNT) && (unitCount.trim().length() == 0))
+            else if ((colIndex == COL_UNIT_COUNT) && (vcat.unitCount.trim().length() == 0))
             {
                 required = true;
             }

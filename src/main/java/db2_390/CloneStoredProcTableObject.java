@@ -264,9 +264,9 @@ public class CloneStoredProcTableObject extends Observable implements ViewObject
     {
         boolean required = false;
 
-        // A blank or whitespace-only target WLM is flagged. There is no copy flag here, so the
-        // check always applies.
-        if ((colIndex == COL_TARGET_WLM) && (targetWLM.trim().length() == 0))
+        // The renderer passes the cell's value, the row's target WLM. A blank or whitespace-only
+        // target WLM is flagged. There is no copy flag here, so the check always applies.
+        if ((colIndex == COL_TARGET_WLM) && (((String)object).trim().length() == 0))
         {
             required = true;
         }

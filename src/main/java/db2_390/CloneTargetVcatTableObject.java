@@ -5,6 +5,7 @@ import com.ibm.db2.tools.common.support.AssistValidityProvider;
 import com.ibm.db2.tools.common.support.ViewObjectAction;
 import com.ibm.db2.tools.common.support.ViewObjectColumnSettings;
 import com.ibm.db2.tools.common.support.ViewObjectInterface;
+import com.ibm.db2.tools.common.support.ViewTableModel;
 
 import java.util.Observable;
 
@@ -217,11 +218,14 @@ public class CloneTargetVcatTableObject extends Observable implements ViewObject
 	 */ 
 	public boolean isValueRequired(javax.swing.JTable table, Object rowobject, int row, int column) {
 		// A job count is required only on a selected row; a blank or whitespace-only value counts
-		// as missing. A null job count throws.
+		// as missing. A null job count throws. The renderer asks the shared instance, so the row
+		// shown answers.
+		CloneTargetVcatTableObject vcat = (CloneTargetVcatTableObject)
+			((ViewTableModel)table.getModel()).getRowObject(table.convertRowIndexToModel(row));
 		boolean b = false;
-		if (deleteFlag.booleanValue() == true) {
+		if (vcat.deleteFlag.booleanValue() == true) {
 			if (column == COL_NUM_OF_JOBS) {
-			    if (numberOfJobs.trim().length() == 0) b = true;
+			    if (vcat.numberOfJobs.trim().length() == 0) b = true;
 			}
 		}
 		return b;
