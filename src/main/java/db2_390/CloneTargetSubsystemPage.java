@@ -1105,11 +1105,12 @@ class CloneTargetSubsystemPage
             for (int i = 0; i < mvsSystems.size(); i++)
             {
                 // Get an MVS system object.
-                mvsSystem = (MVSSystem) mvsSystems.elementAt(i);
+                MVSSystem candidate = (MVSSystem) mvsSystems.elementAt(i);
 
                 // See if we have a match.
-                if (systemName.equals(mvsSystem.getName()))
+                if (systemName.equals(candidate.getName()))
                 {
+                    mvsSystem = candidate;
                     // Stopping here leaves mvsSystem holding the matching entry, which is what the
                     // method returns.
                     break;
