@@ -238,10 +238,11 @@ public class CloneVcat {
         // Get the management type info
 		getSpaceInfo(context, SPACE_QUERY_MGMT_TYPE);
 
-		// Early returns here and below skip freeConnection.
+		// Early returns here and below free the connection first.
 		if (context.getException() != null ) {
 
 			CommonTrace.write(trcdebug, context.getException());
+			subsystem.freeConnection(con);
 			return (Context)CommonTrace.exit(trcdebug, context);
 
 		}
@@ -258,6 +259,7 @@ public class CloneVcat {
 			if (context.getException() != null) {
 
 				CommonTrace.write(trcdebug, context.getException());
+				subsystem.freeConnection(con);
 				return (Context)CommonTrace.exit(trcdebug, context);
 
 			}
