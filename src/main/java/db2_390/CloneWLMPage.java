@@ -189,6 +189,7 @@ public void insertUpdate(DocumentEvent de) {
  * DocumentListener interface. 
  */
 public void removeUpdate(DocumentEvent de) {
+   cloneSessionWizard.setJobListRegenerationRequired(true);
    if (!isPageComplete()) {
       return;
    }
