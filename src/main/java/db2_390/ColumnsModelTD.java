@@ -820,7 +820,8 @@ public void setColDistinctName(String colschemaName, int rowNumber)
 	int theCol;
 	if (tableType==0) theCol = 11;
 	else theCol = 8;
-	setValueAt(colschemaName, rowNumber, theCol);
+	if (!isItV5)
+		setValueAt(colschemaName, rowNumber, theCol);
 }
 
 /**
