@@ -72,6 +72,7 @@ class CommandExecute implements Runnable
 	  // Clear the previous attempt's exception so that the warning pass after the loop can tell
 	  // success from failure.
 	  context.setException(null);
+	  retry = false;
 	  connection = null;
 	  statement = null;
 	  resultSet = null;

@@ -61,6 +61,7 @@ class DsnaccdsExecute implements Runnable {
     do {
 			
       context.setException(null);
+      rerun = false;
 	
       connection = null;
       PreparedStatement pstmt = null;

@@ -39,6 +39,7 @@ class ZParmsExecute implements Runnable
         do
         {
         	context.setException(null);
+        	success = false;
             Connection conn = null;
 			CallableStatement cstmt = null;
             try
