@@ -94,6 +94,8 @@ public class CreateJCLAction extends NavAction {
 		    if (statementscontext.hasAnyMessage())
 		    {
 		    	ErrorHandler.handleError(frame, statementscontext );   		
+		    	CommonTrace.exit(trace);
+		    	return;
 		    }
 		    else
 		    {
@@ -106,8 +108,8 @@ public class CreateJCLAction extends NavAction {
 			    	   statementsString.append(" ");			    	 
 				  } 
 		    }
-		    // On an error the statements are not appended, so storedobject becomes an empty string
-		    // rather than "?" and the dialog may still open with no statements.
+		    // On an error or message the method returns above, so the dialog does not open
+		    // without statements.
 		    storedobject = statementsString.toString();
 		}
 		if ( subsys != null)
