@@ -18,11 +18,12 @@ ObjectCollection_390 c) {
 
    public void actionPerformed(ActionEvent event) {
       String command = event.getActionCommand();
-      // By the time the name is read below, refreshDetails may have replaced the schema with an
+      // The name is read before the parent handler runs, as refreshDetails may replace the schema with an
       // empty one. SQL only shows the statement, so it adds nothing to the parent.
+      String schemaName = schema.getName();
       super.actionPerformed(event);
       if (command.equals("Apply") || command.equals("OK")){
-        parentDialog.addSchema(schema.getName());
+        parentDialog.addSchema(schemaName);
       }
    }
 
