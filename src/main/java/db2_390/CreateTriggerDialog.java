@@ -236,8 +236,8 @@ static final String strConfirmColsTitle        = D390StringPool.get(1649);
     else
     {
       subsystem = aCollection.getSubsystem();
-      // In create mode a blank trigger is built up front and filled in from the panels each time a
-      // button is pressed, so repeated Apply presses reuse the same object.
+      // In create mode a blank trigger is built up front and replaced by a fresh one filled in from
+      // the panels each time a button is pressed, so an object already added is never reused.
       trigger = new Trigger(subsystem, "");
     }
 
@@ -429,6 +429,7 @@ static final String strConfirmColsTitle        = D390StringPool.get(1649);
       else
       {
         // Set the trigger using the NamePanel
+        trigger = new Trigger(subsystem, "");
         trigger.setName(namePanel.triggerName.getObjectName());
         trigger.setSchema(namePanel.triggerName.getOwnerName());
         trigger.setTBName(namePanel.tableName.getObjectName());

@@ -853,4 +853,34 @@ class SubsystemJobsTest
 		assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSDATABASE WHERE NAME = 'SALES' AND STGROUP = 'SG1' AND BPOOL = 'BP1'"));
 		assertTrue(listed("Databases").contains("SALES"), "the Databases folder lists it");
 	}
+
+	@Test
+	void applyTwiceKeepsBothNewTriggersInTheFolder() throws Exception
+	{
+		sql("CREATE TABLE APP.MEMOS (ID INTEGER NOT NULL, NOTE VARCHAR(40)) IN DATABASE DB1");
+		ObjectCollection_390 folder = (ObjectCollection_390) main.select("DSN1", "Triggers");
+		main.menu("Create...");
+		Window dialog = window("CreateTriggerDialog");
+		List<JTextComponent> f = fields(dialog);
+		JTextComponent name = f.get(1);
+		type(f.get(0), "APP");
+		type(f.get(2), "APP");
+		type(f.get(3), "MEMOS");
+		JTabbedPane pages = showing(dialog, JTabbedPane.class).get(0);
+		SwingUtilities.invokeAndWait(() -> pages.setSelectedIndex(1));
+		f = fields(dialog);
+		type(f.get(1), "N");
+		type(f.get(f.size() - 1), "BEGIN ATOMIC SET N.NOTE = 'memo'; END");
+		for (String trigger : new String[] {"MEMO_A", "MEMO_B"})
+		{
+			type(name, trigger);
+			click(dialog, "Apply");
+			for (int i = 0; i < 100 && name.getText().length() > 0; i++)
+				Thread.sleep(150);
+		}
+		List<String> names = new ArrayList<String>();
+		for (Object o : folder.getVectorContents())
+			names.add(((NavObject) o).getName());
+		assertTrue(names.contains("MEMO_A") && names.contains("MEMO_B"), names.toString());
+	}
 }
