@@ -1835,6 +1835,9 @@ public class DDValuePanel extends JPanel implements ActionListener, ItemListener
       tempStr = s.substring(openBracket + 1, comma);
       secmodelProfileTF.setText(tempStr);
     }
+    else if (openBracket != -1 && closeBracket > openBracket) {
+      secmodelProfileTF.setText(s.substring(openBracket + 1, closeBracket));
+    }
     else {
       secmodelProfileTF.setText(s);
     }
@@ -1945,9 +1948,9 @@ public class DDValuePanel extends JPanel implements ActionListener, ItemListener
           else secondaryS = s.substring(secondComma + 1, closeBracket);
         }
         else {
-          // With no inner list, everything between the first comma and the first ")" is read as
-          // the primary quantity. For example, "(CYL,10)" gives "10".
-          primaryS = s.substring(firstComma + 1, closeBracket);
+          // With no inner list, the text between the first comma and the next comma, or the first
+          // ")", is read as the primary quantity. For example, "(CYL,10)" gives "10".
+          primaryS = s.substring(firstComma + 1, secondComma != -1 ? secondComma : closeBracket);
         }
       }
     }
@@ -2064,9 +2067,15 @@ public class DDValuePanel extends JPanel implements ActionListener, ItemListener
       else volumeSerRefTF.setText(s.substring(indexOfSer));
     }
 
+    // Without SER or REF, a comma is put before the closing parenthesis, which then takes the
+    // place of SER or REF, so the last slot is bounded like the others.
+    if (indexOfSer == -1 && s.lastIndexOf(")") != -1) {
+      s = s.substring(0, s.lastIndexOf(")")) + ",)";
+      indexOfSer = s.length() - 1;
+    }
+
     // Sequence number and volume count are only read when the value opens with an outer
-    // parenthesis that comes before SER or REF. Without SER or REF, indexOfSer stays -1 and this
-    // block is skipped.
+    // parenthesis that comes before SER or REF.
     if (s.indexOf("(") != -1 && s.indexOf("(") < indexOfSer) {
       // The comma after PRIVATE is the first, the one after RETAIN the second, and the one after
       // the sequence number the third. So the sequence number sits between the second and third
@@ -2556,6 +2565,9 @@ public class DDValuePanel extends JPanel implements ActionListener, ItemListener
             spaceDirIdxTF.getText().length() > 0)
           s = s + "," + "(" + spacePrimaryTF.getText().trim();
         else s = s + "," + spacePrimaryTF.getText().trim();
+      else if (spaceSecondaryTF.getText().length() > 0 ||
+          spaceDirIdxTF.getText().length() > 0)
+        s = s + "," + "(";
       else s = s + ",";
 
       if (spaceSecondaryTF.getText().length() > 0)
