@@ -269,6 +269,7 @@ class DSNACCMOExecute implements Runnable
     do
     {
       context.setException(null);
+      retry = false;
       conn = null;
       stmt = null;
       rs = null;
