@@ -393,6 +393,7 @@ class DSNACCSTExecute implements Runnable
       // Cleared each pass so an exception left by a previous failed attempt does not stop this one
       // or be reported after a successful retry.
       context.setException(null);
+      retry = false;
       connection = null;
       statement = null;
       resultSet = null;
