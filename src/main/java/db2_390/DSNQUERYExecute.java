@@ -132,8 +132,6 @@ class DSNQUERYExecute implements Runnable {
 			}
             rs.close();
             stmt.close();
-			// The connection is freed only on the success path.
-			subsystem.freeConnection(con);
 			context.setStatement(null);
 			context.setResultSet(null);
 		}
@@ -158,6 +156,10 @@ class DSNQUERYExecute implements Runnable {
 		CommonTrace.catchBlock(ct);
                 CommonTrace.write(ct, "SQLException=" + ex1.getErrorCode() );
             }
+        }
+        finally {
+            if (con != null)
+                subsystem.freeConnection(con);
         }
 
 
