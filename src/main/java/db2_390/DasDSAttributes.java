@@ -64,7 +64,7 @@ public class DasDSAttributes {
 	private static final String[] strRecFM1 = { "N/A", "V", "F", "U" };
 	// used with value << 27 >>> 30 as lookup index
 	private static final String[] strRecFM2 = { "", "S", "B", "BS" };
-	// used with value << 30 >>> 30 as lookup index
+	// used with value << 29 >>> 30 as lookup index
 	private static final String[] strRecFM3 = { "", "M", "A" };
 
 	private String dsName = null;
@@ -316,14 +316,14 @@ public class DasDSAttributes {
 		int idx2 = (recFM << 27) >>> 30; // S, B, BS
 		// Shifting left by 27 and then unsigned-right by 30 keeps bits 4-3. For example, BLOCKED
 		// 0x10 gives 2 ("B"), STANDARD 0x08 gives 1 ("S"), and both give 3 ("BS").
-		int idx3 = (recFM << 30) >>> 30; // M, A
-		// Shifting left by 30 and then unsigned-right by 30 keeps bits 1-0 of the value.
+		int idx3 = (recFM << 29) >>> 30; // M, A
+		// Shifting left by 29 and then unsigned-right by 30 keeps bits 2-1 of the value.
 		String recFormat = null;
 
-		// A string is built only when all three indexes are non-zero and within their tables; in
-		// every other case "N/A" is returned.
-		if (!(idx1 <= 0 || idx1 >= strRecFM1.length || idx2 <= 0
-				|| idx2 >= strRecFM2.length || idx3 <= 0 || idx3 >= strRecFM3.length)) {
+		// A string is built only when the first index is non-zero and all three indexes are within
+		// their tables; in every other case "N/A" is returned.
+		if (!(idx1 <= 0 || idx1 >= strRecFM1.length || idx2 < 0
+				|| idx2 >= strRecFM2.length || idx3 < 0 || idx3 >= strRecFM3.length)) {
 			recFormat = strRecFM1[idx1].concat(strRecFM2[idx2]
 					.concat(strRecFM3[idx3]));
 		} else {
@@ -345,11 +345,11 @@ public class DasDSAttributes {
 		// given value.
 		int idx1 = (recFM << 24) >>> 30; // V, F, U
 		int idx2 = (recFM << 27) >>> 30; // S, B, BS
-		int idx3 = (recFM << 30) >>> 30; // M, A
+		int idx3 = (recFM << 29) >>> 30; // M, A
 		String recFormat = null;
 
-		if (!(idx1 <= 0 || idx1 >= strRecFM1.length || idx2 <= 0
-				|| idx2 >= strRecFM2.length || idx3 <= 0 || idx3 >= strRecFM3.length)) {
+		if (!(idx1 <= 0 || idx1 >= strRecFM1.length || idx2 < 0
+				|| idx2 >= strRecFM2.length || idx3 < 0 || idx3 >= strRecFM3.length)) {
 			recFormat = strRecFM1[idx1].concat(strRecFM2[idx2]
 					.concat(strRecFM3[idx3]));
 		} else {
