@@ -2075,10 +2075,10 @@ public class Database extends DB2MVSObject implements ShowRelatedInterface390, S
             Enumeration enumeration = tbspHT.keys();
             while (enumeration.hasMoreElements())
             {
-                // The key is undelimited before the lookup. For a delimited name, tbspHT.get then
-                // finds no entry and the command gets a null list.
-                String dbName = DB2id.undelimited((String)enumeration.nextElement(), delimiter);
-                cv.addCommands("-DISPLAY DATABASE (" + dbName + ") SPACENAM", (Vector)tbspHT.get(dbName), option, delimiter);
+                // The stored key is used for the lookup, and the undelimited name for the command.
+                String key = (String)enumeration.nextElement();
+                String dbName = DB2id.undelimited(key, delimiter);
+                cv.addCommands("-DISPLAY DATABASE (" + dbName + ") SPACENAM", (Vector)tbspHT.get(key), option, delimiter);
             }
             CommonTrace.write(t, "CommandVector cv = " + cv);
             return (CommandVector)CommonTrace.exit(t, cv);
