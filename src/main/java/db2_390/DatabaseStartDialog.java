@@ -468,6 +468,9 @@ public class DatabaseStartDialog extends CommonDialog390 {
 						  new ShowSQLDialogButtonAdapterNone());
 				cntxt = startObject(newParams, (Retryable)thisDialog,
 					 sqlCaptureDialog, null);
+				if (cntxt.hasAnyMessage()) {
+					ErrorHandler.handleAllMsgs(this.getParentFrame(), cntxt);
+				}
 			}
 		}	
 		else if (label.equals(actionChkAll) ||

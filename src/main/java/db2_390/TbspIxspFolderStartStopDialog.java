@@ -194,8 +194,9 @@ extends CommonDialog390
 			{
 				ShowSQLDialog showDlg = new ShowSQLDialog(this, false, theDatabase.getSubsystem().getSystem(),
 												        new ShowSQLDialogButtonAdapterNone());
-		        // The returned context is discarded; output is expected in showDlg.
-		        startObject(newParams, (Retryable) thisDialog, showDlg, null);		
+		        Context context = startObject(newParams, (Retryable) thisDialog, showDlg, null);
+		        if (context.hasAnyMessage())
+		        	ErrorHandler.handleAllMsgs(getParentFrame(), context);
 			}
 		}
 		else 
