@@ -395,8 +395,8 @@ public void setCriteria(navigator.NavFilterCriteria criteria, boolean is_locate_
  */ 
 public String getDsNameCriteria() {
 	if (isLocateRequest) {
-		// Unlike the filter branch, a null locate name is not guarded here.
-		return locCriteriaDsName.toUpperCase();    // Remember to return Upper Case
+		// As in the filter branch, a null locate name returns null.
+		return locCriteriaDsName == null ? null : locCriteriaDsName.toUpperCase();    // Remember to return Upper Case
 	}
 	else if (criteriaDsName != null) {
 		return criteriaDsName.toUpperCase();       // Remember to return Upper Case
