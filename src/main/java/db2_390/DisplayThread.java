@@ -449,8 +449,8 @@ public class DisplayThread extends NavAction {
                 // and the connection is freed before any dialog is shown.
                 iver = aSubsystem.getDB2Version(ctxt);
                 aSubsystem.freeConnection(dbconn);
-                // When the version is unknown, no dialog is shown and the lock is not freed on
-                // this path.
+                // When the version is unknown, no dialog is shown and the lock is freed right
+                // away.
                 if (iver > Subsystem.DB2VERSION_UNKNOWN) {
                     if (iver < Subsystem.DB2VERSION_6) {
                         // The lock must be released before the modal information dialog opens, or
@@ -475,6 +475,8 @@ public class DisplayThread extends NavAction {
                         la.releaseLockWhenClosed(thisdialog);
                         thisdialog.setVisible(true);
                     } /* end else */
+                } else {
+                    la.freeLocks();
                 } /* end if iver > DB2VERSION_UNKNOWN */
             } else {
                 // No connection was obtained, so the lock is released right away.
