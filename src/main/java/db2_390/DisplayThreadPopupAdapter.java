@@ -256,7 +256,7 @@ public class DisplayThreadPopupAdapter extends AbstractContainerPopupAdapter imp
                     tokenTitle = MessageFormat.format(strDetailsLuwidHeader,args1);
                 }
                 v.addElement(tokenTitle);
-                int size = details.size();
+                int size = (details == null) ? 0 : details.size();
                 for (int ii = 0; ii < size; ii++) {
                     v.addElement(details.elementAt(ii));
                 }
