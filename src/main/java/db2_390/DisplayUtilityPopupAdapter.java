@@ -227,12 +227,10 @@ implements ActionListener
 	    BasicContainerSorter aTableModel = 
 		(BasicContainerSorter)table.getModel();
 	    utilityModel = (DisplayUtilityTableModel)aTableModel.getModel();
-	    // selectedRows already holds model indexes from doPopup, and getTrueRowIndex is applied to
-	    // them a second time here.
+	    // selectedRows already holds model indexes from doPopup, so they are used as they are here.
 	    utility = new DisplayUtilityParse[selectedRowCount];
 	    for (int i=0; i<selectedRowCount; i++)
 	    {
-		selectedRows[i] = aTableModel.getTrueRowIndex(selectedRows[i]);
 		utility[i] = utilityModel.getUtilityAt(selectedRows[i]);
 		// The row is marked ACTIVE before the restart runs, so the table shows it as active even
 		// while the restart dialog is still open.
@@ -333,8 +331,8 @@ implements ActionListener
 
 
     /**
-     * Modeless confirmation dialog listing the ids to terminate. It reads the outer
-     * selectedRowCount, so the count is the one from the most recent popup.
+     * Modeless confirmation dialog listing the ids to terminate. It uses the length of the
+     * utility array it was given, so later popups do not change it.
      */
     class TerminateUtilityDialog extends CommonDialog390 
     {
@@ -361,7 +359,7 @@ implements ActionListener
 	    JLabel clientLabel = new JLabel(D390StringPool.get(847));
 	    clientPanel.setLayout(new BorderLayout());
 	    Vector jlist = new Vector();
-	    for (i=0; i<selectedRowCount; i++)
+	    for (i=0; i<this.utility.length; i++)
 	    {
 		jlist.addElement(this.utility[i].getId().trim());
 	    }
@@ -451,7 +449,7 @@ implements ActionListener
 		Context dContext = new Context(TerminateUtilityDialog.this);
 		DSNUTILSRestart dsnUtilsRestart = 
 		    new DSNUTILSRestart(subsystem);
-		for (int i=0; i<selectedRowCount; i++)
+		for (int i=0; i<utility.length; i++)
 		{
 		    // Each utility is terminated and then its restart information is removed by id; the
 		    // removal is attempted even if the terminate reported a message.
@@ -470,7 +468,7 @@ implements ActionListener
 		handleReturn(context);
 		// After a multi-row terminate the selection is cleared; a single selection is left in
 		// place.
-		if (selectedRowCount > 1)
+		if (utility.length > 1)
 		{
 		    table.clearSelection();
 		}
