@@ -216,7 +216,7 @@ public class DisplayZParmsDialog extends CommonDialog390 implements ActionListen
     IPmodel.clear();
     Macromodel.clear();
     ipTableCount=-1;
-    String ipPanelName="";
+    String ipPanelName=null;
     ZParm currentParm=null;
     Enumeration e = vOrderbyIPname.elements();
     while(e.hasMoreElements())

@@ -237,4 +237,18 @@ class SubsystemCommandsTest
 		run(menuAction(template, "Show Statements"), template);
 		assertTrue(text(window("ShowStmtsDialog")).startsWith("TEMPLATE COPYTPL DSN TESTER.&TS..COPY"));
 	}
+
+	@Test
+	void displayListsAParameterOfNoInstallPanel() throws Exception
+	{
+		sql("INSERT INTO SYSIBM.HOST_ZPARMS VALUES ('DSN6SPRM_NOPANEL', 'DSN6SPRM', 'NOPANEL', NULL, NULL, 'NO PANEL', 'YES')");
+		menu("Display Subsystem Parameters");
+		Window display = window("DisplayZParmsDialog");
+		click(display, "Refresh");
+		List<String> parameters = table(display);
+		for (int i = 0; i < 100 && parameters.stream().noneMatch(r -> r.contains("|NOPANEL|YES")); i++)
+			parameters = table(display);
+		sql("DELETE FROM SYSIBM.HOST_ZPARMS WHERE NAME = 'NOPANEL'");	// removed again: its empty panel would be listed before the one another test reads
+		assertTrue(parameters.stream().anyMatch(r -> r.contains("|NOPANEL|YES")), parameters.toString());
+	}
 }
