@@ -118,9 +118,6 @@ class DsnaccddExecute implements Runnable
 				throw (DsnaccddException) CommonTrace.throwException(tracer,
 						new DsnaccddException(errCode, strMessage));
 			}
-			// The connection is freed only on success. Both catch paths skip this call.
-			subsystem.freeConnection(con);
-
         }
         catch (DsnaccddException ex2)
         {
@@ -149,6 +146,9 @@ class DsnaccddExecute implements Runnable
 				CommonTrace.write(tracer, "SQLException=" + ex3.getErrorCode());
             }
         }
+        // The connection is freed whatever the outcome.
+        if (con != null)
+            subsystem.freeConnection(con);
 
         // retrieve warnings from connection and statement objects that need to be passed to the user
         if ((context.getException()) == null)
