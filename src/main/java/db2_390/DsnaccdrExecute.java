@@ -125,15 +125,11 @@ class DsnaccdrExecute implements Runnable {
             D391StringPool.get( 186), 
             messageArgs);
           
-        // Thrown inside the try so the catch below records it on the context; the connection is
-        // then not freed.
+        // Thrown inside the try so the catch below records it on the context.
         throw (DsnaccdrException) CommonTrace.throwException(ctx,
         new DsnaccdrException(rc, message));                  
       }
           
-      // Reached only on a zero return code.
-      subsystem.freeConnection(connection);
-        
     } catch (DsnaccdrException rce) {
       // On a procedure failure the statement and result set stay registered on the context and are
       // not closed here.
@@ -163,6 +159,9 @@ class DsnaccdrExecute implements Runnable {
       }
         
       }
+    
+      if (connection != null)
+        subsystem.freeConnection(connection);
     
       // Get warnings
       if (context.getException() == null) {       

@@ -2,6 +2,7 @@ package db2_390;
 
 import static db2_390.Mainframe.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import COM.ibm.db2.jdbc.app.MainframeDatasets;
@@ -211,5 +212,17 @@ class DatasetsTest
 		List<String> saved = Files.readAllLines(Mainframe.dataSet("TESTER.JCL(COPYTS1)").toPath());
 		assertEquals("//TESTERJ  JOB (ACCT),'COPY',CLASS=A", saved.get(0));
 		assertTrue(saved.contains("  COPY TABLESPACE DB1.TS1"), String.join("\n", saved));
+	}
+
+	@Test
+	void renameToATakenNameFreesTheConnection() throws Exception
+	{
+		NavObject data = dataSet("TESTER.DATA");
+		run(menuAction(data, "Rename..."), data);
+		Window dialog = window("RenameDatasetDialog");
+		type(fields(dialog).get(0), "TESTER.LIB");
+		click(dialog, "OK");
+		assertTrue(text(window("MessageDialog")).contains("TESTER.LIB already exists"));
+		assertFalse(subsystem.getConnectionPoolManager().connectionsBusy());
 	}
 }
