@@ -22,8 +22,8 @@ import navigator.NavObject;
  */
 public class EditDatasetAction extends NavAction {
 	/**
-	 * memberName is kept between invocations and is passed as is when the dataset is not
-	 * partitioned.
+	 * memberName holds the member chosen for a partitioned dataset; no member name is passed
+	 * when the dataset is not partitioned.
 	 */
 	String memberName = null;
 	
@@ -130,7 +130,7 @@ public class EditDatasetAction extends NavAction {
 					  }	  
 				  } else {
 				    new EditDatasetDialog(frame, subsys,
-	    	         datasetName, memberName, null, 1);
+	    	         datasetName, null, null, 1);
 			    }
 				  }
 				  });
