@@ -494,13 +494,24 @@ public class EditDatasetDialog
 	// runs; it is cleared on both success and failure.
 	saveInProgress = true;
 
-	// Blank lines are lost here because StringTokenizer skips empty tokens, so "A\n\nB" yields two
-	// records, not three.
-	StringTokenizer st = new StringTokenizer(jclText.getText(), "\n");
+	// Delimiters are returned as tokens so blank lines are kept, and "A\n\nB" yields three
+	// records.
+	StringTokenizer st = new StringTokenizer(jclText.getText(), "\n", true);
 	showText.setLength(0);
+	boolean afterDelim = true;
 	while (st.hasMoreTokens()) {
 	    // pad each line with spaces to the record length
 	    String line = st.nextToken();
+	    if (line.equals("\n")) {
+		if (!afterDelim) {
+		    afterDelim = true;
+		    continue;
+		}
+		line = "";
+	    }
+	    else {
+		afterDelim = false;
+	    }
 	    showText.append(line);
 	    // Each line is padded with spaces to exactly recLength so records are fixed width; for
 	    // recLength 80 a 5-character line gets 75 spaces. A line longer than recLength gets no

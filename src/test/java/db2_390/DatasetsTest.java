@@ -225,4 +225,20 @@ class DatasetsTest
 		assertTrue(text(window("MessageDialog")).contains("TESTER.LIB already exists"));
 		assertFalse(subsystem.getConnectionPoolManager().connectionsBusy());
 	}
+
+	@Test
+	void editSavesBlankLinesAsBlankRecords() throws Exception
+	{
+		NavObject data = dataSet("TESTER.DATA");
+		run(menuAction(data, "Edit..."), data);
+		Window editor = window("EditDatasetDialog");
+		JTextComponent text = fields(editor).get(0);
+		// entered as typing enters it (the editor's setText drops blank lines of its own)
+		SwingUtilities.invokeAndWait(() -> {
+			text.selectAll();
+			text.replaceSelection("line one\n\nline three");
+		});
+		click(editor, "Save");
+		awaitRecords("TESTER.DATA", List.of("line one", "", "line three"));
+	}
 }
