@@ -259,12 +259,13 @@ class FileSpecPanel extends JPanel implements ActionListener
             FileChooser fileChooser = new FileChooser();
             // A save dialog is used so the user can name a file that does not exist yet.
             fileChooser.setDialogType(JFileChooser.SAVE_DIALOG);
-            fileChooser.showSaveDialog(parentWindow.getParentFrame());
+            if (fileChooser.showSaveDialog(parentWindow.getParentFrame()) != JFileChooser.APPROVE_OPTION)
+               return;
             File file = fileChooser.getSelectedFile();
 
             String fileString;
-            // Cancelling leaves no selected file, so the field is cleared rather than keeping its
-            // previous text.
+            // Cancelling keeps the field's previous text; an approved dialog with no selected file
+            // clears the field.
             if (file == null)
                fileString = "";
             else
