@@ -9,6 +9,7 @@ import common.DB2id;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.Vector;
 
 import navigator.NavFilterCriteria;
@@ -257,8 +258,10 @@ public class ForeignKey
      String dli =subsystem.getZParms(context).getSQLDELI();
 
       ResultSet resultSet = context.getResultSet();
+      Statement outerStatement = null;
        try
       {
+           outerStatement = context.getStatement();
            // Placeholder so that a row reached before any COLSEQ 1 row still has a key to append
            // to; that key is never added to children.
            ForeignKey key = new ForeignKey(subsystem, " ");
@@ -323,13 +326,14 @@ public class ForeignKey
                          resultSet1.getInt(3), resultSet1.getInt(4));
                       key.parentCol.addElement(column);
                       }
+                   context.getStatement().close();
                    }
 
                 // Every row, including the first of each key, adds one local column to the current
                 // key, so local columns follow COLSEQ order.
                 key.localCol.addElement(DB2id.DB2String(resultSet.getString(8).trim(), sqlEscape));
            }
-           // Only the last statement is closed here; on an exception it is left open.
+           // The last statement is closed here; the finally block closes any left open.
            context.getStatement().close();
 
         }
@@ -340,9 +344,32 @@ public class ForeignKey
          CommonTrace.write(t,context.getException());
          return ((Context) CommonTrace.exit(t,context));
         }
+      finally
+         {
+         closeStatements(context, outerStatement);
+         }
 
      return ((Context) CommonTrace.exit(t,context));
 }
+
+   private static void closeStatements(Context context, Statement outer)
+      {
+      try
+         {
+         context.getStatement().close();
+         }
+      catch (Exception e)
+         {
+         }
+      try
+         {
+         if (outer != null)
+            outer.close();
+         }
+      catch (Exception e)
+         {
+         }
+      }
 
 
    //************************************************************************
@@ -420,15 +447,16 @@ public class ForeignKey
             }
         else
             {
-            // With a filter the ORDER BY is left out, so getChildren's rule that COLSEQ 1 starts a
-            // new key depends on the rows coming back grouped.
+            // With a filter the rows are also ordered by RELNAME then COLSEQ, as getChildren expects.
             if (whereContainer == null)
                 statement6 ="SELECT " + columns + " FROM " + fromContainer
                        + " WHERE " + whereSQL
+                       + " ORDER BY A.RELNAME, B.COLSEQ "
                        + " FOR FETCH ONLY WITH UR";
             else
                 statement6 ="SELECT " + columns + " FROM " + fromContainer
                          + " WHERE " + whereContainer + " AND " + whereSQL
+                         + " ORDER BY A.RELNAME, B.COLSEQ "
                          + " FOR FETCH ONLY WITH UR";
             }
 
@@ -440,14 +468,14 @@ public class ForeignKey
          if (whereColumns == null)
             where = "SELECT COUNT(*) FROM " + fromColumns;
          else
-            where = "SELECT COUNT(*) FROM " + fromColumns
+            where = "SELECT COUNT(DISTINCT A.RELNAME) FROM " + fromColumns
                    + " WHERE " + whereColumns;
       else
          if (whereColumns == null)
             where = "SELECT COUNT(*) FROM " + fromColumns
                    + " WHERE " + whereSQL;
          else
-            where = "SELECT COUNT(*) FROM " + fromColumns
+            where = "SELECT COUNT(DISTINCT A.RELNAME) FROM " + fromColumns
                    + " WHERE " + whereColumns + " AND " + whereSQL;
 
 
