@@ -75,12 +75,11 @@ public class FreePackage extends NavAction
             dB = new FreePackageDialog(fr , parent, null, titleString.toString());
          else
          {
-            // The name shown in the title comes from the parent cast to Package, not from the
-            // selected object; a parent of another type throws here.
+            // The name shown in the title comes from the selected package.
             if (objs != null && objs.length == 1)
             {
                titleString.append(" - ");
-               titleString.append(((Package)parent).getName().trim());
+               titleString.append(((Package)objs[0]).getName().trim());
             }
             dB = new FreePackageDialog(fr, parent, objs, titleString.toString());
          }
