@@ -213,8 +213,8 @@ class GenSQLOutputPanel extends JPanel implements DocumentListener {
         options.setrpt_unit (panelDataSetSpec.getDev(STR_REPORTDATASET));
       }
       if (panelDataSetSpec.getSpace(STR_REPORTDATASET).length() != 0) {
-        // The volser is taken from getDev, not getSpace, though the guard tests getSpace.
-        options.setrpt_volser (panelDataSetSpec.getDev(STR_REPORTDATASET));
+        // The volser is taken from getSpace, the value the guard tests.
+        options.setrpt_volser (panelDataSetSpec.getSpace(STR_REPORTDATASET));
       }
       options.setrpt_outflag ("PS");
     }
@@ -225,7 +225,7 @@ class GenSQLOutputPanel extends JPanel implements DocumentListener {
         options.setsql_unit (panelDataSetSpec.getDev(STR_SQLDATASET));
       }
       if (panelDataSetSpec.getSpace(STR_SQLDATASET).length() != 0) {
-        options.setsql_volser (panelDataSetSpec.getDev(STR_SQLDATASET));
+        options.setsql_volser (panelDataSetSpec.getSpace(STR_SQLDATASET));
       }
       options.setsql_outflag ("PS");
     }
