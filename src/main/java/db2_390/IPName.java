@@ -50,12 +50,13 @@ implements ShowRelatedTargetInterface
 	{
 		super(linkName);
 		this.subsystem = subsystem;
+		this.linkName = linkName;
 		isContainer = false;
 	}
 
 	/**
-	 * linkName is set only by this constructor. Instances built with the two-argument constructor,
-	 * as getChildren(Context, Vector) does, return null from getLinkName.
+	 * linkName is set by both constructors, so getLinkName returns it for instances built by
+	 * getChildren(Context, Vector) as well.
 	 */
 	public IPName(Subsystem subsystem, String linkName, String securityOut, String userNames, String ipAddr) 
 	{ 
