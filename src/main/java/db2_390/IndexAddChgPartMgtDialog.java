@@ -237,8 +237,8 @@ public class IndexAddChgPartMgtDialog extends CommonDialog390
 
         if (isAddDialog) {
             data = new Vector();
-            // If the parent's list is empty, dataModel stays null and the table is built on a null
-            // model.
+            // If the parent's list is empty, the table is built on an empty model that still has
+            // the column titles.
             if (!partMgtPanel.isSBEmpty()) {
                 partMgtPanel.getSBColValues(data);
                 dataModel = new DefaultTableModel(data,columnTitleV){
@@ -247,7 +247,7 @@ public class IndexAddChgPartMgtDialog extends CommonDialog390
                         else return false;
                     }
                 };
-            }
+            } else dataModel = new DefaultTableModel(columnTitleV, 0);
         }
         else { //Change dialog
             data = new Vector();
@@ -267,7 +267,7 @@ public class IndexAddChgPartMgtDialog extends CommonDialog390
                     else return false;
                 }
             };
-            } else dataModel = new DefaultTableModel();
+            } else dataModel = new DefaultTableModel(columnTitleV, 0);
         }
         table = new IndexColMgtTable(dataModel,this);
         table.setShowGrid(true);
