@@ -183,8 +183,8 @@ public class IndexKey {
 
   
 	/**
-	 * Builds the list query, or with doCount the matching COUNT(*) query. A null parent reads
-	 * SYSKEYS alone. An Index parent joins SYSKEYS with SYSCOLUMNS and restricts the join to that
+	 * Builds the list query, or with doCount the matching COUNT(*) query. A null parent joins
+	 * SYSKEYS with SYSCOLUMNS through SYSINDEXES. An Index parent joins SYSKEYS with SYSCOLUMNS and restricts the join to that
 	 * index and its table. Filter SQL is ANDed on.
 	 */
 	public String buildListSQL(boolean doCount,
@@ -220,7 +220,11 @@ public class IndexKey {
     //get all index keys
     if(parentForList == null) {
 
-			indxcolsFromClause = (subsystem.getSysSchema()) + ".SYSKEYS A";
+			indxcolsFromClause = (subsystem.getSysSchema()) + ".SYSKEYS A INNER JOIN "
+                           + (subsystem.getSysSchema()) + ".SYSINDEXES I"
+                           + " ON A.IXNAME=I.NAME AND A.IXCREATOR=I.CREATOR INNER JOIN "
+                           + (subsystem.getSysSchema()) + ".SYSCOLUMNS B"
+                           + " ON B.TBNAME=I.TBNAME AND B.TBCREATOR=I.TBCREATOR AND B.NAME=A.COLNAME";
 			
 			indxcolsCntFromClause = indxcolsFromClause;
             
