@@ -1208,7 +1208,7 @@ public class IndexPanel extends JPanel implements ActionListener, CommandThreadL
  		// determine if the index is on expression
         if(((IndexKey)vec.elementAt(j)).getOrdering().trim().equals(""))
             isIndexOnExpression = true;
-        else
+        else if (j == 0)
             isIndexOnExpression = false;
 	  }
 
