@@ -549,11 +549,11 @@ public class IndexPart extends DB2MVSObject
 		//
 		if (relatedTo == null)
 		{
-			// Without a related index no join predicate is added, so A and B form a cross product,
+			// Without a related index A and B are joined on index name and creator, further
 			// restricted only by the user WHERE text.
 			from      = subsystem.getSysSchema() + ".SYSINDEXPART A ," + subsystem.getSysSchema() + ".SYSINDEXES B";
 			countFrom = from;
-			where     = null;
+			where     = " A.IXNAME = B.NAME AND A.IXCREATOR = B.CREATOR ";
 			countWhere= where;
 		}
 		else
@@ -572,7 +572,7 @@ public class IndexPart extends DB2MVSObject
 				DB2id.undelimited(((Index)relatedTo).getCreator(),delimiter)+
 				delimiter+
 				" AND "+
-				" A.IXNAME = B.NAME ";
+				" A.IXNAME = B.NAME AND A.IXCREATOR = B.CREATOR ";
 
 				where     = countWhere;
 			}
