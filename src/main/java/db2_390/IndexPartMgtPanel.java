@@ -274,22 +274,24 @@ public class IndexPartMgtPanel extends JPanel implements ActionListener
 				Vector sbColValues = new Vector();
 				getSBColValues(sbColValues);
 
-				Vector partValues = new Vector();
 				// Each slosh bucket entry is name, type, length and a blank value; the blank is
-				// replaced here by the selected part's values.
-				for (int i = 0; i < sbColValues.size(); i++)
-				{
-					Vector value = (Vector) sbColValues.elementAt(i);
-					partValues.addElement(
-						new PartValue(
-							(String) value.elementAt(0),
-							(String) value.elementAt(1),
-							(String) value.elementAt(2),
-							selectedPart.getValues()));
-				}
-
+				// replaced here by each row's own part values.
 				for (int j = 0; j < table.getRowCount(); j++)
+				{
+					Vector partValues = new Vector();
+					IndexPart rowPart = (IndexPart) (table.getObjectAt(j));
+					for (int i = 0; i < sbColValues.size(); i++)
+					{
+						Vector value = (Vector) sbColValues.elementAt(i);
+						partValues.addElement(
+							new PartValue(
+								(String) value.elementAt(0),
+								(String) value.elementAt(1),
+								(String) value.elementAt(2),
+								rowPart.getValues()));
+					}
 					vColValues.addElement(partValues);
+				}
 
 				colValue = (Vector) vColValues.elementAt(selectedIdx);
 
