@@ -135,11 +135,6 @@ implements ActionListener, CheckPanelInterface,
       index = (Index)(((AdvisePartObject)obj).getParentObj()); 
     }
     
-    // These three parameter objects are built with the field's initial value, DB2VERSION_6,
-    // because the subsystem's real version is only read further down, at the Context call.
-    parm = new ReorgParms(db2Version);
-    rParm = new ReorgRefChgParms(db2Version);
-    cParm = new ReorgRefChgParms(db2Version);
     subsystem = (Subsystem)index.getSubsystem();
     subsysname = subsystem.getName();
     
@@ -147,13 +142,19 @@ implements ActionListener, CheckPanelInterface,
     Object[] MsgParms = new Object[] {D390StringPool.get(76)};
     strProgressTitle = MessageFormat.format(strProgressTitle, MsgParms); 
     
-    // The message is shown, but construction carries on, and database.getName() is used again
+    // The message is shown and construction stops, since database.getName() is used again
     // below when the info label is built.
     if( database == null || database.getName().length() == 0) {
       ErrorHandler.handleMsgs(this,UNDEFINED_OBJECT);
+      CommonTrace.exit(trace);
+      return;
     }
     Context c = new Context(thisDialog);
     db2Version = subsystem.getDB2Version(c);
+    // These three parameter objects are built with the subsystem's real version.
+    parm = new ReorgParms(db2Version);
+    rParm = new ReorgRefChgParms(db2Version);
+    cParm = new ReorgRefChgParms(db2Version);
     // The stats options panel and the runstats parameter builder both read this flag, so it must
     // be set before those panels are created.
     isAfterDB2V6= (db2Version> Subsystem.DB2VERSION_6);
