@@ -238,6 +238,7 @@ public class IndexRunstatsDialog extends CommonDialog390
 		panelMainOptions = new RunstatsOptionsPanel(0,
 														this, false, isAfterDB2V6);
 		theFreqValPanel = new NewFreqValPanel(this, false, new Vector(), this);
+		if (isItV5) makeIndexesPanel();
 		
 		// The tab order is objects, options, frequency values, and index 0 (objects) is selected
 		// by default.
