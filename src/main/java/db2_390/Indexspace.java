@@ -482,7 +482,7 @@ public class Indexspace extends DB2MVSObject implements LocateInterface390
         // be in a locate funnel)
         Locate locate = null;
 
-        // The alias A is shared with filter text such as A.NAME in getObjectsByName, so it must
+        // The alias A is shared with filter text such as A.INDEXSPACE in getObjectsByName, so it must
         // stay the same.
         String columns = "A.INDEXSPACE, A.DBNAME";
         String table = null;
@@ -651,7 +651,7 @@ public class Indexspace extends DB2MVSObject implements LocateInterface390
                 : value;
         // With a quote delimiter, for example, the name AB'C becomes 'AB''C' so it matches
         // literally.
-        String exactWhere = "A.NAME=" + SHRDLU + safeValue + SHRDLU;
+        String exactWhere = "A.INDEXSPACE=" + SHRDLU + safeValue + SHRDLU;
         NavFilterCriteria criteria = new NavFilterCriteria(exactWhere);
 
         Connection con = subsystem.getConnection(context);
