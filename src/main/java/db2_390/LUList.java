@@ -154,12 +154,14 @@ public class LUList extends DB2MVSObject implements ShowRelatedTargetInterface {
 		// before returning.
 		if ((activeFilter = (NavFilterCriteria)getPrefilterCriteria()) == null) {
 
-			// This casts retry to Navigator, so a null or non-Navigator retry fails here when no
-			// prefilter is set.
-			NavFilterHandler filterHandler = new NavFilterHandler(((Navigator)retry).getFrame());
-			activeFilter = new NavFilterCriteria(filterHandler);
-			activeFilter.setDelimiter(getDelimiter());
-			activeFilter.setEscCh(getEscCh());
+			// A filter is built only when retry is a Navigator; otherwise the listing runs
+			// without filter criteria.
+			if (retry instanceof Navigator) {
+				NavFilterHandler filterHandler = new NavFilterHandler(((Navigator)retry).getFrame());
+				activeFilter = new NavFilterCriteria(filterHandler);
+				activeFilter.setDelimiter(getDelimiter());
+				activeFilter.setEscCh(getEscCh());
+			}
 
 			//  Check Count 
 			String zSQLDELI = subsystem.getZParms(c).getSQLDELI(); 
