@@ -165,11 +165,12 @@ implements ShowRelatedTargetInterface
 
 		NavFilterCriteria pfc;
 
-		// The count query runs only when there is no prefilter. In that branch retry must be a
-		// Navigator, because the cast would otherwise throw a ClassCastException.
+		// The count query runs only when there is no prefilter. The frame is taken from retry only
+		// when retry is a Navigator; otherwise no frame is passed.
 		if ((pfc = getPrefilterCriteria()) == null)
 		{
-			NavFilterHandler handler = new NavFilterHandler(((Navigator) retry).getFrame());
+			NavFilterHandler handler = new NavFilterHandler(
+				(retry instanceof Navigator) ? ((Navigator) retry).getFrame() : null);
 			pfc = new NavFilterCriteria(handler);
 			pfc.setDelimiter(this.getDelimiter());
 			pfc.setEscCh(this.getEscCh());

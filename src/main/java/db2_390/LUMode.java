@@ -221,9 +221,9 @@ public class LUMode extends DB2MVSObject implements ShowRelatedTargetInterface
       if ((prefilters = getPrefilterCriteria()) == null)
       {
     
-         // r must be a Navigator here, so calling the two-argument overload with a null Retryable
-         // fails on this path.
-         NavFilterHandler handler = new NavFilterHandler(((Navigator)r).getFrame());
+         // The frame is taken from r only when r is a Navigator; otherwise no frame is passed.
+         NavFilterHandler handler = new NavFilterHandler(
+            (r instanceof Navigator) ? ((Navigator)r).getFrame() : null);
          prefilters =
             new NavFilterCriteria(handler);
          prefilters.setDelimiter(getDelimiter());

@@ -249,9 +249,10 @@ public class Location extends DB2MVSObject
 
         if (curCritObject == null)
         {
-            // With no prefilter criteria, retryable must be a Navigator; any other type raises
-            // ClassCastException here.
-            NavFilterHandler navfh = new NavFilterHandler(((Navigator) retryable).getFrame());
+            // The frame is taken from retryable only when it is a Navigator; otherwise no frame
+            // is passed.
+            NavFilterHandler navfh = new NavFilterHandler(
+                (retryable instanceof Navigator) ? ((Navigator) retryable).getFrame() : null);
             curCritObject = new NavFilterCriteria(navfh);
             curCritObject.setDelimiter(getDelimiter());
             curCritObject.setEscCh(getEscCh());
