@@ -242,13 +242,12 @@ public class LUName extends DB2MVSObject implements ShowRelatedTargetInterface
       // Build the SQL for the children query
       NavFilterCriteria prefilters = null;
    
-      // The count query runs only when no prefilter exists. Its result is only traced and does not
-      // change what is listed.
-      if ((prefilters = getPrefilterCriteria()) == null)
+      // The count query runs only when no prefilter exists and r is a Navigator. Its result is only
+      // traced and does not change what is listed.
+      if ((prefilters = getPrefilterCriteria()) == null && r instanceof Navigator)
       {
     
-         // r is cast to Navigator, so calling the two-argument overload with a null r fails on
-         // this path.
+         // r is cast to Navigator to supply the frame for the filter handler.
          NavFilterHandler handler = new NavFilterHandler(((Navigator)r).getFrame());
          prefilters =
             new NavFilterCriteria(handler);
