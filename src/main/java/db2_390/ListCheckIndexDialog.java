@@ -67,6 +67,7 @@ class ListCheckIndexDialog extends CheckIndexDialog implements ActionListener,
     }
 
     setParentEnabled(false);
+    thisDialog = this;
     ulist = theList;
     withBuildJCL = bUpDat;
     // The parent must be a UtilProcCreateDialog because the OK action adds or changes rows on it.

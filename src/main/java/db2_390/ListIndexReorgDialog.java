@@ -71,6 +71,7 @@ class ListIndexReorgDialog
     }
     // The creating dialog stays disabled while this one is open.
     setParentEnabled(false);
+    thisDialog = this;
     obj = selList; 
     ulist = selList;
     withBuildJCL = flag;

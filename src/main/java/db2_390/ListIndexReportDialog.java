@@ -86,6 +86,7 @@ class ListIndexReportDialog
         }
 
         setParentEnabled(false);
+        thisDialog = this;
         this.ulist = theList;
         this.withBuildJCL = withBuildJCL;
         this.uprocCreateDlg = (UtilProcCreateDialog)uprocCreateDlg;

@@ -96,6 +96,7 @@ class ListIndexRunstatsDialog extends IndexRunstatsDialog implements ActionListe
         }
 
         setParentEnabled(false);
+        thisDialog = this;
 
         obj = theList;
         ulist = theList;

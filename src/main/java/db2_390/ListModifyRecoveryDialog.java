@@ -97,6 +97,7 @@ ListModifyRecoveryDialog(CommonDialog dlg,
 
    // The parent procedure dialog stays disabled while this dialog is open.
    setParentEnabled(false);
+   thisDialog = this;
 
    ulist = theList;
    this.withBuildJCL = withBuildJCL;

@@ -105,6 +105,7 @@ class ListRebuildIndexDialog extends RebuildIndexDialog implements ActionListene
     }
     // The parent procedure dialog stays disabled while this element editor is open.
     setParentEnabled(false);
+    thisDialog = this;
     this.ulist = ulist;
     this.withBuildJCL = withJCLButton;
     // This cast fails with ClassCastException unless the parent is a UtilProcCreateDialog.

@@ -88,6 +88,7 @@ UtilIdJCLInterface
             this.insertButton(buildJCLCommand, 262144L);
         }
         setParentEnabled(false);
+        thisDialog = this;
         ulist = list;
         withBuildJCL = wJCL;
         uprocCreateDlg = (UtilProcCreateDialog)dlg;

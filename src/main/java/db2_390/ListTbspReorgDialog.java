@@ -73,6 +73,7 @@ class ListTbspReorgDialog extends TbspReorgDialog
 		}
 
 		setParentEnabled(false);
+		thisDialog = this;
 		obj = list;
 		ulist = list;
 		this.withBuildJCL=withBuildJCL;

@@ -82,6 +82,7 @@ class ListTbspRunstatsDialog extends TablespaceRunstatsDialog implements ActionL
            insertButton(buildJCLCommand, 262144L);
         }
 		setParentEnabled(false);
+		thisDialog = this;
 		this.obj = obj;
 		ulist = obj;     
         withBuildJCL = add;
