@@ -97,6 +97,7 @@ class ListTbspReportDialog extends TablespaceReportDialog implements ActionListe
 
         setParentEnabled(false);
 
+        thisDialog = this;
         ulist = theList;
         withBuildJCL = reportJCL;
         // The procedure-dialog constructors require the parent to be a UtilProcCreateDialog. Any
