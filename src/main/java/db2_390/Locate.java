@@ -32,9 +32,11 @@ public class  Locate extends CustomAddFolderAction
 	 */
 	protected int custom =0;
 
+	private final int initialCustom;
+
 	/**
-	 * Starts with no mode bits set. actionPerformed ORs bits into this field and never clears
-	 * them, so a reused instance keeps the bits from earlier calls.
+	 * Starts with no mode bits set. actionPerformed restores the bits given at construction before
+	 * ORing in its own, so a reused instance does not keep the bits from earlier calls.
 	 */
 	public Locate(String name) {
 		this(name, 0);
@@ -43,6 +45,7 @@ public class  Locate extends CustomAddFolderAction
 	public Locate(String name, int cStatus) {
 		super(name);
 		custom = cStatus;
+		initialCustom = cStatus;
 	}
 
 	/**
@@ -103,6 +106,7 @@ public class  Locate extends CustomAddFolderAction
 		CommonTrace.write(trace,"  selected object is " + obj);
 		CommonTrace.write(trace,"  action=" + action);
 		Subsystem ss = null;
+		custom = initialCustom;
 
 		try
 		{
@@ -206,9 +210,9 @@ public class  Locate extends CustomAddFolderAction
 		catch (Exception e)
 		{
 			CommonTrace.catchBlock(trace);
-			// If the exception came before line 140 set ss, ss is still null here and this line
-			// throws NullPointerException.
-			CommonTrace.write(trace,"***** Error: No connection to the subsystem " + ss.getName() );
+			// If the exception came before ss was set, ss is still null here and no name is
+			// written.
+			CommonTrace.write(trace,"***** Error: No connection to the subsystem " + (ss == null ? null : ss.getName()) );
 		}
 		CommonTrace.exit(trace);
 	}
