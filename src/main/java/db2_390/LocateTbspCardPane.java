@@ -336,12 +336,12 @@ public class LocateTbspCardPane extends JPanel implements ActionListener, Docume
 
 	protected void initializeCardPane(Hashtable ht)
 	{
-		// HT_OP_TYPE must be present and an Integer or this throws; it is used directly as the
-		// combo index, so it assumes stringTable order.
+		// HT_OP_TYPE must be present and an Integer or this throws; it selects the combo item by
+		// its stringTable display string.
 		int filter = ((Integer)ht.get(HT_OP_TYPE)).intValue();
 		// Selecting fires actionPerformed, which switches the card and sets currentCardPane before
 		// the fields below are filled.
-		adviseTypeCBX.setSelectedIndex(filter);
+		adviseTypeCBX.setSelectedItem(stringTable[filter][0]);
 
 		Object obj = ht.get(HT_COPY_TYPE);
 		if (obj != null)
