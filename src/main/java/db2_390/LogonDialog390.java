@@ -99,6 +99,7 @@ public class LogonDialog390 extends LogonDialog implements Serializable
 	  
 	  // Apply the userid and password to the panel
 	  accountPanel.set(currentUserInfo);
+	  challengeUserInfo = null;
 
 	  // Off the event thread, invokeAndWait shows the dialog on the event thread and waits for
 	  // run() to return. An interrupt or a failure is only traced, and the current
