@@ -329,9 +329,8 @@ public class LogonPanel390  extends LogonPanel implements Serializable
 
     // Pick up this font from the appearance manager
     messagesTA.setFont( AppearanceManager.getFont( "default"));
-    // Position 1 needs at least one character of appended text, or setCaretPosition throws
-    // IllegalArgumentException.
-    messagesTA.setCaretPosition(1);
+    // Position 1 is used when text was appended; an empty area stays at position 0.
+    messagesTA.setCaretPosition(Math.min(1, messagesTA.getDocument().getLength()));
     return p;
   }
 
