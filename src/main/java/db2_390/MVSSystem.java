@@ -163,9 +163,9 @@ public class MVSSystem extends DB2System {
   public DetailsPanelModel getDetailsPanelModel() {
     DetailsPanelModel detailsModel = new DetailsPanelModel(this, getIcon(),
 						      UDBStringPool.get(839)+" - "+getName(), null);
-    // getCommonSystem() must be non-null here. Unlike isDASActive, this method has no fallback to
-    // getName().
-    detailsModel.addAttribute( UDBStringPool.get(845), getCommonSystem().getHostname());
+    // As in isDASActive, the host name comes from the common system when one exists. Otherwise
+    // getName() is used.
+    detailsModel.addAttribute( UDBStringPool.get(845), getCommonSystem() != null ? getCommonSystem().getHostname() : getName());
     detailsModel.addAttribute( UDBStringPool.get(847), getOS());
 
     return detailsModel;
