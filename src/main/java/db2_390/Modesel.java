@@ -145,8 +145,8 @@ public class Modesel extends DB2MVSObject
 	}
 
 	/**
-	 * When no prefilter exists, a count query runs first and then the list query reuses the same
-	 * context and connection.
+	 * When no prefilter exists and a retryable is given, a count query runs first and then the list
+	 * query reuses the same context and connection.
 	 */
 	public Context getChildren(Vector children, NavFilterCriteria criteria, Retryable retryable)
 	{
@@ -173,10 +173,10 @@ public class Modesel extends DB2MVSObject
 		NavObject obj = this;
 		NavFilterCriteria filterCriteria = obj.getPrefilterCriteria();
 
-		if (filterCriteria == null)
+		if (filterCriteria == null && retryable != null)
 		{
-			// This cast assumes the retryable is a Navigator; a null retryable here fails with a
-			// NullPointerException.
+			// This cast assumes the retryable is a Navigator; with a null retryable this step is
+			// skipped.
 			filterCriteria = new NavFilterCriteria(new NavFilterHandler(((Navigator)retryable).getFrame()));
 			filterCriteria.setDelimiter(getDelimiter());
 			filterCriteria.setEscCh(getEscCh());
