@@ -223,15 +223,15 @@ public class ModifyStatisticsDialog
 					inx.modifyStats(ht, (Retryable) thisDialog, ssd, null);
 			} else if (command.equals(buildJCL)) {
 			    CommonTrace.write(trace, "Processing tbsp runstats request for build JCL");
-				// Always passes tbsp, which stays null when the dialog was opened for an index
+				// Passes tbsp, or the placeholder aTbsp when the dialog was opened for an index
 				// (actionSubtype 1); the index itself reaches the utility only through ht. The
 				// false argument leads to the JCL path rather than an immediate run.
-				new UtilityId(thisDialog, subsystem, "MODSTATS", tbsp, ht).processUtilityId(false);
+				new UtilityId(thisDialog, subsystem, "MODSTATS", (actionSubtype == 0) ? tbsp : aTbsp, ht).processUtilityId(false);
 			}
 			else
 			{
 				CommonTrace.write(trace, "Processing modify statistics request");
-				new UtilityId(thisDialog, subsystem, "MODSTATS", tbsp, ht).processUtilityId(true);
+				new UtilityId(thisDialog, subsystem, "MODSTATS", (actionSubtype == 0) ? tbsp : aTbsp, ht).processUtilityId(true);
 			}
 		} else super.actionPerformed(evt);
 
