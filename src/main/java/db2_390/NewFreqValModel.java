@@ -62,7 +62,8 @@ public class NewFreqValModel extends AbstractContainerModel
 
                      // Commit the cell being edited before starting a new edit
 
-                     if (tableInUse.isEditing())
+                     if (tableInUse.isEditing() && (tableInUse.getEditingRow() != thisRow
+                                                    || tableInUse.getEditingColumn() != thisColumn))
                      {
                          // The edit in progress is committed to the model, trimmed, before a new
                          // editor opens. This assumes the editor holds a String value.
@@ -74,8 +75,8 @@ public class NewFreqValModel extends AbstractContainerModel
 
                      TableColumn column = tableInUse.getColumnModel().getColumn(thisColumn);
 
-                     if (column.getCellEditor() != null)
-                         tableInUse.prepareEditor(column.getCellEditor(),thisRow, thisColumn);
+                     if (column.getCellEditor() != null && !tableInUse.isEditing())
+                         tableInUse.editCellAt(thisRow, thisColumn);
                  }
              }
         );
