@@ -351,9 +351,10 @@ final class OBActionsPage extends SgNotebookGenericPage implements ItemListener
             jcbRunstats.setSelected(policyObj.getIsRUNSTATS());
 
             jcbStospace.setSelected(policyObj.getIsSTOSPACE());
-            // Only selections are made for copy: a policy with neither COPY nor COPYALL leaves
-            // jcbCopy and the radio buttons as they were. If both flags are true, COPYALL is
+            // jcbCopy is cleared first: a policy with neither COPY nor COPYALL unticks it and
+            // leaves the radio buttons as they were. If both flags are true, COPYALL is
             // applied last and the button group leaves jrbCopyAll selected.
+            jcbCopy.setSelected(false);
             if (policyObj.getIsCOPY())
             {
                 jcbCopy.setSelected(true);
