@@ -309,10 +309,12 @@ public class OBAlertContact extends Observable implements ViewObjectInterface {
 		// The exception is cleared first, so the check after getConnection sees only a failure
 		// from that call.
 		context.setException(null);
+		Connection con = null;
+		CallableStatement callableStmt = null;
 
 		try {
 
-			Connection con = db2ss.getConnection(context);
+			con = db2ss.getConnection(context);
 			// If the connection fails, the error stays in the context and the method returns
 			// without calling the procedure.
 			if (context.getException() != null) {
@@ -322,7 +324,7 @@ public class OBAlertContact extends Observable implements ViewObjectInterface {
 			}
 
 			con.clearWarnings();
-			CallableStatement callableStmt = con.prepareCall("CALL SYSPROC.DSNACCHN(?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
+			callableStmt = con.prepareCall("CALL SYSPROC.DSNACCHN(?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
 			Object args4[] = new Object[1];
 			args4[0] = ssid;
 			String accounting = D391StringPool.get(2269, args4[0]);
@@ -354,6 +356,20 @@ public class OBAlertContact extends Observable implements ViewObjectInterface {
 		} catch (Exception e) {
 			e.printStackTrace();
 			context.setException(e);
+			try {
+				if (callableStmt != null) {
+					callableStmt.close();
+				}
+			} catch (Exception e2) {
+				e2.printStackTrace();
+			}
+			try {
+				if (con != null) {
+					db2ss.freeConnection(con);
+				}
+			} catch (Exception e3) {
+				e3.printStackTrace();
+			}
 		}
 
 		CommonTrace.exit(ctrace);
