@@ -39,6 +39,7 @@ public class OBAllTableObject extends Observable {
 	private boolean isSelectionCriteriaChanged = false;
 	private boolean jobCardStatementValid = false;
 	private boolean isJobCardUserDefined = false;
+	private String generatedJobCard = "";
 	
 	public static final int COL_OBWORKSET    = 0;
   public static final int COL_OBJTYPE      = 1;
@@ -382,6 +383,7 @@ public class OBAllTableObject extends Observable {
 				{
 					// Create New JobCard Statement
 					jobCard = createThisJobCard(getWorksetNumInString());			
+					generatedJobCard = jobCard;
 				}
 				else
 				{
@@ -401,12 +403,11 @@ public class OBAllTableObject extends Observable {
      {
 		String rt = "";			
 
-		// jc1 and jc2 are both built from the current workset number, so they are always equal and
-		// the stored card comes back unchanged.
-		String jc1 = createThisJobCard(getWorksetNumInString()); // existing Job card in Object MVC
+		// jc1 is the card as it was last generated; jc2 is built from the current values.
+		String jc1 = generatedJobCard; // existing Job card in Object MVC
 		String jc2 = createThisJobCard(wsNumStr);
 		
-		if (jobCard.startsWith(jc1))
+		if (jc1.length() > 0 && jobCard.startsWith(jc1))
 		{
 			if (jc1.equals(jc2))
 			{
@@ -414,9 +415,9 @@ public class OBAllTableObject extends Observable {
 			}
 			else
 			{
-				// 11 is the length of the generated prefix: "//H", two HI letters, three policy
-				// letters, two workset digits and a space.
-				rt = jc2 + jobCard.substring(11);
+				// Replace the last generated part and keep whatever follows it.
+				rt = jc2 + jobCard.substring(jc1.length());
+				generatedJobCard = jc2;
 			}			
 		}				
 		else
@@ -473,6 +474,7 @@ public class OBAllTableObject extends Observable {
     	 if (policyID.length() > 0)
     	 {
     		 jobCard = createThisJobCard(getWorksetNumInString());
+    		 generatedJobCard = jobCard;
     	 }    		
     	 CommonTrace.exit(tr);        
      }
