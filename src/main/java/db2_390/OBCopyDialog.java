@@ -447,8 +447,10 @@ public class OBCopyDialog extends CommonDialog390
       if (templates.containsKey("RECOVERYDDN2"))
         templatePane.setTemplate(recoveryddn2Text, (String)templates.get("RECOVERYDDN2"));
     }	// if(context.getException()....
-    else
+    else {
       CommonTrace.write(t, "No default templates found.");
+      templatePane.getTemplateTF(isLocalSite ? copyddn1Text : recoveryddn1Text).getDocument().addDocumentListener(this);
+    }
 
 	CommonTrace.exit(t);
   }
