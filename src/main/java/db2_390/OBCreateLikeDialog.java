@@ -180,9 +180,10 @@ public class OBCreateLikeDialog extends CommonDialog390 implements ActionListene
 					Subsystem aSubsystem = (Subsystem)db2Subsystems.elementAt(i);
 					subsystemCB.addItem(aSubsystem.getName());
 				}
-				// Throws if the collection has no subsystems, because index 0 does not exist in an
-				// empty combo.
-				subsystemCB.setSelectedIndex(0);
+				// Selects the first subsystem only when the collection has any, because index 0 does
+				// not exist in an empty combo.
+				if (subSysSize > 0)
+					subsystemCB.setSelectedIndex(0);
 			}
 		}
 

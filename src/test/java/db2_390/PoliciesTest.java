@@ -7,12 +7,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import COM.ibm.db2.jdbc.app.MainframeDatasets;
 import COM.ibm.db2.jdbc.app.MainframeHealth;
 
+import calbefen.DB2SystemFolder;
+
+import com.ibm.db2.tools.shared.jdbc_ext.DirectoryCommands;
+
 import java.awt.Window;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
@@ -234,5 +239,69 @@ class PoliciesTest
 		click(a, "OK");
 		awaitRows(List.of("Ann Smith ann@example.com E"), "SELECT NAME, EMAILADDR, TYPE FROM DSNACC.HM_ALERT_CONTACT");
 		assertEquals(List.of("Ann Smith|ann@example.com|No|"), table(w));
+	}
+
+	@Test
+	void aPolicyWithRestrictedObjectsSavesOneGlobalProfile() throws Exception
+	{
+		run(menuAction(subsystem, "Object Maintenance", "Create Policy..."), subsystem);
+		Window w = window("OBPolicyWizard");
+		type(fields(w).get(0), "Weekly space");
+		next(w, "Step 2 of");
+		check(w, "Automate the evaluation", true);
+		check(w, "Every day", true);
+		List<AbstractButton> arrows = new ArrayList<AbstractButton>();
+		for (AbstractButton b : all(w, AbstractButton.class))
+			if ("".equals(b.getText()) && b.isEnabled())
+				arrows.add(b);
+		SwingUtilities.invokeAndWait(arrows.get(2)::doClick);	// the end time's up arrow
+		type(fields(w).get(2), "1");
+		next(w, "Step 3 of");
+		next(w, "Select the Actions");
+		check(w, "Update statistics on storage groups", true);
+		check(w, "Identify all objects in a restricted state", true);
+		next(w, "Step 5 of");
+		next(w, "Step 6 of");
+		next(w, "Step 7 of");
+		next(w, "Step 8 of");
+		next(w, "Specify the JCL execution parameters");
+		pick(w, 0, "TESTER.LOAD");
+		pick(w, 1, "TESTER.RUN");
+		next(w, "Specify the JCL job card and job library");
+		pick(w, 0, "TESTER.POLICY");
+		type(all(w, JTextComponent.class).get(1), "//OBJMAINT JOB (ACCT),'POLICY',CLASS=A");
+		next(w, "Step 11 of");
+		next(w, "Summary");
+		click(w, "Finish");
+		awaitRows(List.of("DSN1000 Weekly space"), "SELECT POLICYID, COMMENTS FROM DSNACC.HM_OBJMAINT_POLICY");
+		// the subsystem's global options, inserted once
+		awaitRows(List.of("DSN1 DSNTIAD"), "SELECT DB2SSID, TIADPLAN FROM DSNACC.HM_GBLOPTS_PROFILE");
+	}
+
+	@Test
+	void aChangedCopyPolicyIsSaved() throws Exception
+	{
+		policy();
+		// the policy copies table spaces instead, a work set without utility options
+		sql("UPDATE DSNACC.HM_WSUTIL_PROFILE SET ORQUERYTYPE = 'COPY', OBJTYPCRIT = 'TS', COPYTYPE = 'F', UTILITYOPTS = ''",
+			"UPDATE DSNACC.HM_RUNOPTS_PROFILE SET UTILITYNAME = 'COPY'");
+		choose("Change...");
+		finish(describe("Monthly copy"));
+		awaitRows(List.of("DSN1000 Monthly copy COPY"), "SELECT A.POLICYID, COMMENTS, ORQUERYTYPE"
+			+ " FROM DSNACC.HM_OBJMAINT_POLICY A JOIN DSNACC.HM_WSUTIL_PROFILE B ON A.POLICYID = B.POLICYID");
+	}
+
+	@Test
+	void aPolicyMadeLikeAnotherOffersNoSubsystemOfASystemWithoutAny() throws Exception
+	{
+		policy();
+		DirectoryCommands.run("CATALOG ADMIN TCPIP NODE MVS2 REMOTE mvs2 SERVER 523 SYSTEM MVS2 OSTYPE OS390");
+		DB2SystemFolder.getSingleInstance().getSystems(subsystem.getMVSSystem().getHost(), true);
+		choose("Create Like...");
+		Window like = window("OBCreateLikeDialog");
+		List<JComboBox> combos = showing(like, JComboBox.class);
+		SwingUtilities.invokeAndWait(() -> combos.get(0).setSelectedItem("MVS2"));
+		Thread.sleep(800);
+		assertEquals(0, combos.get(1).getItemCount());
 	}
 }
