@@ -568,7 +568,7 @@ public class OBCriteriaPage
         // Typing into a page that is already complete changes nothing here.
         if (isPageComplete() == false)
          {
-            int editingRow = fieldEditor.getSelectedRow();
+            int editingRow = savedModelRow;
             boolean valueIsAssigned = valueTF.getText().trim().length() > 0;
             if (valueIsAssigned)
              {
