@@ -162,9 +162,11 @@ public class OBCriteriaTableObject extends Observable implements
 	 * builds the object from the values produced by getInfo
 	 */
 	public OBCriteriaTableObject(Vector contentsOfThisClass) {
-		// Only the five persisted fields are restored. defaultValue, resetValue and colName are
-		// not, so they keep 0, 0 and null.
+		// The five persisted fields are restored, then defaultValue, resetValue and colName are
+		// derived from the restored criterion.
 		setInfo(contentsOfThisClass);
+		setDefaultValue();
+		resetValue = defaultValue;
 	}
 
 	/*
@@ -643,8 +645,8 @@ public class OBCriteriaTableObject extends Observable implements
 	}
 
 	public void setCurrentValueToDefaultValue() {
-		// The default is 0 for objects built from a Vector or with no arguments, because
-		// setDefaultValue never ran for them.
+		// The default is 0 for objects built with no arguments, because setDefaultValue never
+		// ran for them.
 		currentValue = defaultValue;
 	}
 
