@@ -385,6 +385,15 @@ public class OBJCLTemplatePage extends SgNotebookGenericPage
     }
     
 
+    // During wizard initialization the read runs on the initializing thread, which goes on with
+    // the page state at once, so it is changed there.
+    private void runOnEventThread(Runnable r) {
+        if (objMaintWizard.isInitInProgress() || SwingUtilities.isEventDispatchThread())
+            r.run();
+        else
+            SwingUtilities.invokeLater(r);
+    }
+
     private void readJobStatements(boolean fromInit) {
     	
     	boolean foundJobCard = false;
@@ -432,7 +441,12 @@ public class OBJCLTemplatePage extends SgNotebookGenericPage
             	datasetValid = false;
             }
             else {
-            	objMaintWizard.displayErrorMessage(e);
+            	final DasException err = e;
+            	runOnEventThread(new Runnable() {
+            		public void run() {
+            			objMaintWizard.displayErrorMessage(err);
+            		}
+            	});
             }
         }
         
@@ -445,19 +459,28 @@ public class OBJCLTemplatePage extends SgNotebookGenericPage
         		// setJobCardStmt(RESET_VALUE) then copies it into the editor, which fires the
         		// document listener and marks the job card as updated.
         		loadedJobCard = dasDSManagement.dsnRead(libraryName, JOBCARD_MEMBER, -1, 0).getRecBuffer();
-                setJobCardStmt(RESET_VALUE);
+                final boolean pushWorksets = !fromInit;
                 
                 // During initialization the worksets are not pushed here. The editor change that
                 // setJobCardStmt fires still reaches updateWorksetJobCard through insertUpdate.
-                if (!fromInit)
-                	updateWorksetJobCard();
+                runOnEventThread(new Runnable() {
+                    public void run() {
+                        setJobCardStmt(RESET_VALUE);
+                        if (pushWorksets)
+                            updateWorksetJobCard();
+                    }
+                });
                 	
             }
             if (foundJobLib) {
 			  	readSuccess = true;
                	loadedJobLib = dasDSManagement.dsnRead(libraryName, JOBLIB_MEMBER, -1, 0).getRecBuffer();
  
-               	setJobLibStmt(RESET_VALUE);
+               	runOnEventThread(new Runnable() {
+               		public void run() {
+               			setJobLibStmt(RESET_VALUE);
+               		}
+               	});
 			}
         } catch (DasException e) {
             CommonTrace.catchBlock(ct);
@@ -469,16 +492,25 @@ public class OBJCLTemplatePage extends SgNotebookGenericPage
            	datasetValid = false;
             }
             else {
-            	objMaintWizard.displayErrorMessage(e);
+            	final DasException err = e;
+            	runOnEventThread(new Runnable() {
+            		public void run() {
+            			objMaintWizard.displayErrorMessage(err);
+            		}
+            	});
             }        
         }
 
         // Runs on both the success and the failure path, so the progress indicator opened in
         // insertUpdate is always closed and the in-progress flags are cleared.
-        objMaintWizard.shutdownProgressIndicator();
-        this.readInProgress = false;
-        inProgress = false;
-        updatePageCompleteStatus();
+        runOnEventThread(new Runnable() {
+            public void run() {
+                objMaintWizard.shutdownProgressIndicator();
+                readInProgress = false;
+                inProgress = false;
+                updatePageCompleteStatus();
+            }
+        });
         
         CommonTrace.exit(ct);
 
