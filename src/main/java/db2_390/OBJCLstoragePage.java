@@ -185,21 +185,38 @@ public class OBJCLstoragePage extends SgNotebookGenericPage
      datasetValid = true;
 
      DasDSManagement dsm = objMaintWizard.getDasDSManagement();
-     libraryMembers.removeAllElements();
+     final Vector oldMembers = libraryMembers;
+     runOnEventThread(new Runnable() {
+       public void run()
+       {
+         oldMembers.removeAllElements();
+       }
+     });
 
      // Blocks a second worker read from starting while this one is still running.
      readInProgress = true;
      try
      {
-       libraryMembers=dsm.memberList(libraryNameTF.getText(), -1);
-       libraryMembersList.setListData(libraryMembers);
-       setPageComplete(true);
+       final Vector members = dsm.memberList(libraryNameTF.getText(), -1);
+       runOnEventThread(new Runnable() {
+         public void run()
+         {
+           libraryMembers=members;
+           libraryMembersList.setListData(libraryMembers);
+           setPageComplete(true);
+         }
+       });
      }
      catch(DasException  e)
      {
        CommonTrace.catchBlock(t);
        CommonTrace.write(t,e);
-       setPageComplete(false);
+       runOnEventThread(new Runnable() {
+         public void run()
+         {
+           setPageComplete(false);
+         }
+       });
        if (formInitialization)
        {
          objMaintWizard.setInitializationSuccess(false);
@@ -215,6 +232,14 @@ public class OBJCLstoragePage extends SgNotebookGenericPage
      readInProgress = false;
 
      CommonTrace.exit(t);
+   }
+
+   private void runOnEventThread(Runnable r)
+   {
+     if (SwingUtilities.isEventDispatchThread())
+       r.run();
+     else
+       SwingUtilities.invokeLater(r);
    }
 
    public boolean isDatasetValid()
