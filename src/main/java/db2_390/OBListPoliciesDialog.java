@@ -2102,6 +2102,7 @@ public class OBListPoliciesDialog extends CommonDialog390 implements
 
 			addSummaryRowsStmt.close();
 			subsystem.freeConnection(con);
+			con = null;
 			context.setStatement(null);
 			context.setResultSet(null);
 
@@ -2110,6 +2111,17 @@ public class OBListPoliciesDialog extends CommonDialog390 implements
 			// can report it.
 			e.printStackTrace();
 			context.setException(e);
+			if (addSummaryRowsStmt != null) {
+				try {
+					addSummaryRowsStmt.close();
+				} catch (Exception ce) {
+					CommonTrace.write(trace, ce.toString());
+				}
+			}
+			if (con != null) {
+				subsystem.freeConnection(con);
+			}
+			context.setStatement(null);
 		}
 
 		CommonTrace.exit(trace);

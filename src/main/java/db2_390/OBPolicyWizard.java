@@ -604,10 +604,11 @@ public class OBPolicyWizard
 				context.setException(new Exception(errtext));
 				context.setRC(rc);
 			}
-			// The statement is closed and the connection freed only on the normal path. If the
-			// call throws, the exception is recorded in the context instead.
+			// The statement is closed and the connection freed on the normal path here, and in the
+			// catch block if the call throws.
 			cs.close();
 			subsystem.freeConnection(connection);
+			connection = null;
 			context.setStatement(null);
 			context.setResultSet(null);
 		}
@@ -615,6 +616,17 @@ public class OBPolicyWizard
 		{  // all exceptions are caught here and passed to context
 			e.printStackTrace();
 			context.setException(e);
+			if (cs != null) {
+				try {
+					cs.close();
+				} catch (Exception ce) {
+					CommonTrace.write(trc, ce.toString());
+				}
+			}
+			if (connection != null) {
+				subsystem.freeConnection(connection);
+			}
+			context.setStatement(null);
 		}
 		CommonTrace.exit(trc);
     }
