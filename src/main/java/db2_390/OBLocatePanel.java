@@ -151,6 +151,7 @@ public class OBLocatePanel extends JPanel
          // disabled.
          locateRB.setEnabled(false);
          cardLayout.show(cardLayoutPanel, ADVANCED);
+         prevFilterCriteria = criteria;
          freeformPanel.queryTA.setText(criteria.getSQLPart(true, true));
          freeformCriteria = true;
          freeformPanel.resetPB.setEnabled(false);
