@@ -997,7 +997,7 @@ public class OBPageObject
       else
       {
         aStr.append(", ?, " +
-                    "NULL");
+                    "NULL)");
         if (!isNew)
         {
           // Add update utility record criteria.
@@ -1159,7 +1159,7 @@ public class OBPageObject
       else
       {
         aStr.append(", ?, " +
-                    "NULL" );
+                    "NULL)" );
 
         if (!isNew)
         {
@@ -1511,6 +1511,7 @@ public class OBPageObject
 
           // Each pass writes the next slice of at most 4000 bytes. For example, 10000 bytes are
           // written as slices of 4000, 4000 and 2000.
+          outStream = new ByteArrayOutputStream();
           outStream.write(serializedObj, start, (finish-start));
 
           dyn.addElement(outStream);
