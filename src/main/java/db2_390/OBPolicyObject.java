@@ -937,7 +937,7 @@ public class OBPolicyObject {
 		if( isRUNSTATS || isREORG || isCOPY || isCOPYALL || isSTOSPACE )
 			allStmts.addElement(new PrepareStmt(getGlobalProfileStatement()));
 		
-		if (isRestrictedStateObjectEnabled)
+		else if (isRestrictedStateObjectEnabled)
 			allStmts.addElement(new PrepareStmt(getGlobalProfileStatementRestrict()));
 		
 		
@@ -989,11 +989,28 @@ public class OBPolicyObject {
 			sqlStr.append(" (POLICYID, EMAILADDR) VALUES (");
 			sqlStr.append(delimiter).append(policyID).append(delimiter);
 			sqlStr.append(", ");
-			sqlStr.append(delimiter).append(((OBAlertContact)alertContacts.elementAt(i)).getEmailAddress()).append(delimiter);
+			sqlStr.append(delimiter).append(escapeDelimiter(((OBAlertContact)alertContacts.elementAt(i)).getEmailAddress())).append(delimiter);
 			sqlStr.append(")");
 			allStmts.addElement(new PrepareStmt(sqlStr.toString()));
 		}
 		
+	}
+	
+	// double every delimiter inside a value placed in a delimited literal
+	private String escapeDelimiter(String value)
+	{
+		if( value == null || delimiter == null || delimiter.length() == 0 )
+			return value;
+		StringBuffer result = new StringBuffer(value.length() + 8);
+		int start = 0;
+		int pos;
+		while( (pos = value.indexOf(delimiter, start)) >= 0 )
+		{
+			result.append(value.substring(start, pos + delimiter.length())).append(delimiter);
+			start = pos + delimiter.length();
+		}
+		result.append(value.substring(start));
+		return result.toString();
 	}
 
 	// enable HMON policy in this object
