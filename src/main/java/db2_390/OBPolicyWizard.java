@@ -272,8 +272,8 @@ public class OBPolicyWizard
         // second Finish cannot start a parallel save.
         boolean success = doFinishTasksSuccessfully();
         shutdownProgressIndicator();
-        // doFinishTasksSuccessfully always returns true, so in practice the wizard is disposed
-        // even when the save failed.
+        // The wizard is disposed only when the save succeeded; otherwise the buttons are
+        // enabled again so the user's input is kept.
         if (success)
         {
             dispose();
@@ -481,7 +481,7 @@ public class OBPolicyWizard
     }
 
     /**
-     * Saves the JCL and the policy; always returns true
+     * Saves the JCL and the policy; returns true if the policy was saved
      */
     public boolean doFinishTasksSuccessfully()
     {
@@ -568,7 +568,7 @@ public class OBPolicyWizard
                 updateTables(SQLVector);
             }
         }
-		return CommonTrace.exit(trc, true);
+		return CommonTrace.exit(trc, saveSucc);
     }
 
     private void refreshHMONSummaryDataset(Context context)
@@ -1205,6 +1205,12 @@ public class OBPolicyWizard
 			 CommonTrace.write(trc, err);
 			 success = false;
              displayErrorMessage(err);
+		}
+		catch (ArrayIndexOutOfBoundsException err)
+		{
+			 CommonTrace.catchBlock(trc);
+			 CommonTrace.write(trc, err);
+			 success = false;
 		}
   		return CommonTrace.exit(trc, success);
     }
