@@ -737,12 +737,16 @@ public class OBCopyDialog extends CommonDialog390
   private boolean isTemplateAdded(String templateList, String currTemplate)
   {
 	  boolean isTemplateAdded = false;
-	  // This is a substring test, so a name contained in an earlier one, such as AB after ABC, is
-	  // also treated as already added.
-	  if(templateList.indexOf(currTemplate) > -1)
+	  // Whole names in the comma separated list are compared, so a name contained in an earlier
+	  // one, such as AB after ABC, is not treated as already added.
+	  String[] added = templateList.split(",");
+	  for (int i = 0; i < added.length; i++)
 	  {
-		  //Found the template, hence already selected. Do not add it.
-		  isTemplateAdded = true;
+		  if (added[i].trim().equals(currTemplate))
+		  {
+			  //Found the template, hence already selected. Do not add it.
+			  isTemplateAdded = true;
+		  }
 	  }
 	  return isTemplateAdded;
   }

@@ -675,11 +675,13 @@ public class OBReorgPage extends SgNotebookGenericPage implements ActionListener
     String allTemp = tplNameBuffer.toString();
     boolean added = false;
     if (allTemp != null && newTemplate != null) {
-      // This is a substring test, not a whole-name match. A new name that appears inside a name
-      // already in the list, such as "TPL" inside "TPL2", counts as added and is skipped.
-      int startLoc = allTemp.indexOf(newTemplate.trim());
-      if (startLoc > -1) {
-	added=true;
+      // Whole names in the comma separated list are compared, so a new name that appears inside
+      // a name already in the list, such as "TPL" inside "TPL2", is not counted as added.
+      String[] names = allTemp.split(",");
+      for (int i = 0; i < names.length; i++) {
+	if (names[i].trim().equals(newTemplate.trim())) {
+	  added=true;
+	}
       }
     }
     return added;

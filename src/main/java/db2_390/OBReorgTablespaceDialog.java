@@ -526,10 +526,13 @@ final class OBReorgTablespaceDialog extends
 	private boolean isTemplateAdded(String temps, String name) {
 		boolean result = false;
 
-		// A substring test, so a name contained in an earlier one, such as "T1" after "T10", also
-		// counts as already added and is left out.
-		if (temps.indexOf(name) > -1) {
-			result = true;
+		// Whole names in the comma separated list are compared, so a name contained in an earlier
+		// one, such as "T1" after "T10", is not counted as already added.
+		String[] added = temps.split(",");
+		for (int i = 0; i < added.length; i++) {
+			if (added[i].trim().equals(name)) {
+				result = true;
+			}
 		}
 
 		return result;
