@@ -312,8 +312,9 @@ final class OBRunstatsIndexDialog extends IndexRunstatsDialog implements ActionL
 
       } else if (command == obCriteriaPanel.getRadioButton(0)) {
 
-        // The first radio button alone never makes the input complete, so OK is left as it is.
+        // The first radio button alone never makes the input complete, so OK is checked again.
         obCriteriaPanel.setEnableComponents();
+        enableOKBtn(!missingInfo());
 
       } else {
         super.actionPerformed(e);
