@@ -433,6 +433,7 @@ final class OBRunstatsTablespaceDialog extends TablespaceRunstatsDialog
     {
       // Radio button 0 enables neither OK nor Apply. missingInfo treats it as missing information.
       obCriteriaPanel.setEnableComponents();
+      enableOKBtn(!missingInfo());
     }
     else
       super.actionPerformed(e);
