@@ -229,11 +229,12 @@ final class OBStospaceDialog extends CommonDialog390
       if (navFilterCriteria!=null)
       {
         // The freeform text is stored on the filter before the check for blank name criteria.
-        navFilterCriteria.setFreeform(obCriteriaPanel.obLocatePanel.freeformCriteria());
+        boolean freeform = obCriteriaPanel.obLocatePanel.freeformCriteria();
+        navFilterCriteria.setFreeform(freeform);
         //check if everything is empty
-        if ( criteria==null || criteria.trim().length()==0 )
+        if ( !freeform && (criteria==null || criteria.trim().length()==0) )
         {
-          // Blank criteria with a filter present become CritAll, and the filter is dropped so a
+          // Blank criteria and blank freeform text become CritAll, and the filter is dropped so a
           // null is serialized.
           criteria=OBPolicyWizard.CritAll;
           navFilterCriteria=null;
