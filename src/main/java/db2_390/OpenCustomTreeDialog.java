@@ -415,8 +415,8 @@ public class OpenCustomTreeDialog extends CustomTreeFileDialog implements Action
 
 		int          cCount = sTree.getChildCount();
 
-		// Dynamic collections are skipped, but the node indexes still come from i. This is the
-		// reason the database branch takes the last child instead of child i.
+		// Dynamic collections are skipped, so the node indexes may not match i. This is the
+		// reason both branches take the last child instead of child i.
 		for ( i=0; i<cCount; i++ )
 		{
 			CustomTreeSerializableObject sColl = sTree.childAt(i);
@@ -532,9 +532,8 @@ public class OpenCustomTreeDialog extends CustomTreeFileDialog implements Action
 				{
 					if (!isLeaf)
 					{
-						// Uses child i, which is the node just added only when no earlier sibling
-						// was skipped as dynamic.
-						CustomTreeNode treeNode = (CustomTreeNode) node.getChild(i);
+						// Uses the last child, which is the node just added.
+						CustomTreeNode treeNode = (CustomTreeNode) node.getChild(node.getChildCount()-1);
 						buildTree(treeNode, sColl, subsystem, (Database)parentObj);
 					}
 				}
