@@ -322,6 +322,7 @@ public class Parm
 	    String sysparmsWhere = null;        //SYSPARMS where cluase.
 	    String tableName = null;            //Table name for this query.
 	    String filterWhere = null;          //filter where clause part.
+	    String orderBy = "";                //ORDER BY part of the list query.
 
 	    String selectSQL = null;
 
@@ -360,15 +361,17 @@ public class Parm
 	    	// For input usage only rows with ROWTYPE P are kept, in ordinal order. A Udf with
 	    	// getextType() 1 keeps the ordinal 0 rows ordered by ROWTYPE, and any other Udf keeps
 	    	// the ROWTYPE C rows.
-	    	if (usage.equals("input")){
-	    		whereClauseColumns = whereClauseColumns + " AND A.ROWTYPE=" + delimiterStr + "P" + delimiterStr + 
-	    		" ORDER BY A.ORDINAL";
+	    	if ("input".equals(usage)){
+	    		whereClauseColumns = whereClauseColumns + " AND A.ROWTYPE=" + delimiterStr + "P" + delimiterStr;
+	    		orderBy = " ORDER BY A.ORDINAL";
 	    	}
 	    	else if  (((Udf)routineVar).getextType() == 1) {
-	    		whereClauseColumns = whereClauseColumns + " AND A.ORDINAL = 0 ORDER BY A.ROWTYPE";
+	    		whereClauseColumns = whereClauseColumns + " AND A.ORDINAL = 0";
+	    		orderBy = " ORDER BY A.ROWTYPE";
 	    	}
 	    	else {
-	    		whereClauseColumns = whereClauseColumns + " AND A.ROWTYPE=" + delimiterStr + "C" + delimiterStr + " ORDER BY A.ORDINAL";
+	    		whereClauseColumns = whereClauseColumns + " AND A.ROWTYPE=" + delimiterStr + "C" + delimiterStr;
+	    		orderBy = " ORDER BY A.ORDINAL";
 	    	}
 	    	sysparmsWhere = whereClauseColumns;
 	    }
@@ -376,8 +379,7 @@ public class Parm
 	    if (selectSQL == null)
 	    {    
 	        // The list query always ends with FOR FETCH ONLY WITH UR, so it reads the catalog
-	        // without locking. The count query has no such clause and no ORDER BY except the one
-	        // carried inside whereClauseColumns.
+	        // without locking. The count query has no such clause and no ORDER BY.
 	        if ((sysparmsWhere == null) && (filterWhere == null))
 	        {
 	        	listSQL = "SELECT " + selectParameterList + " FROM " + tableName + " FOR FETCH ONLY WITH UR";
@@ -388,12 +390,12 @@ public class Parm
 	        }
 	        else if ((sysparmsWhere != null) && (filterWhere == null))
 	        {
-	        	listSQL = "SELECT " + selectParameterList + " FROM "  + tableName + " WHERE " +  sysparmsWhere + " FOR FETCH ONLY WITH UR";
+	        	listSQL = "SELECT " + selectParameterList + " FROM "  + tableName + " WHERE " +  sysparmsWhere + orderBy + " FOR FETCH ONLY WITH UR";
 	            	
 	        }
 	        else if ((sysparmsWhere != null) && (filterWhere != null))
 	        {
-	        	listSQL = "SELECT " + selectParameterList + " FROM "  + tableName + " WHERE " +  sysparmsWhere + " AND "+ filterWhere + " FOR FETCH ONLY WITH UR";
+	        	listSQL = "SELECT " + selectParameterList + " FROM "  + tableName + " WHERE " +  sysparmsWhere + " AND "+ filterWhere + orderBy + " FOR FETCH ONLY WITH UR";
 	            	
 	        }
 	    }
