@@ -1813,16 +1813,15 @@ public class ParmDialog extends CommonDialog390
 
 				if ( cBIDataTypes.getSelectedItem().equals("BLOB") || cBIDataTypes.getSelectedItem().equals("CLOB") || cBIDataTypes.getSelectedItem().equals("DBCLOB") )
 				{
-					// LOB units are compared with ==, so a unit string built at run time rather
-					// than a literal will select no cBytes entry and leave the previous choice in
-					// place.
-					if ( parm.getLobUnit() == "" )
+					// LOB units are compared by value, so a unit string that matches none of
+					// these will select no cBytes entry and leave the previous choice in place.
+					if ( "".equals(parm.getLobUnit()) )
 						cBytes.setSelectedItem(cvBytes1);
-					else if ( parm.getLobUnit() == "K" )
+					else if ( "K".equals(parm.getLobUnit()) )
 						cBytes.setSelectedItem(cvBytes2);
-					else if ( parm.getLobUnit() == "M" )
+					else if ( "M".equals(parm.getLobUnit()) )
 						cBytes.setSelectedItem(cvBytes3);
-					else if ( parm.getLobUnit() == "G" )
+					else if ( "G".equals(parm.getLobUnit()) )
 						cBytes.setSelectedItem(cvBytes4);
 				}
 			}
