@@ -511,7 +511,7 @@ public class Partition extends DB2MVSObject
 			prefilterCriteria.setEscCh(getEscCh());
 			// The count and list SQL are built with the same criteria object, so both cover the
 			// same rows.
-			context.setSQL(buildListSQL(true, subsystem.getZParms(context).getSQLDELI(), tablespace, prefilterCriteria));
+			context.setSQL(buildListSQL(true, subsystem.getZParms(context).getSQLDELI(), tablespace, combineCriteria(prefilterCriteria, criteria)));
 			getChildCount(context, childCount);                      // childCount is for COUNT(*) SQL
             if(context.getException() != null)
             {
@@ -523,12 +523,24 @@ public class Partition extends DB2MVSObject
 
 		// This query runs on the connection obtained above, which is freed afterwards whether or
 		// not the listing failed.
-		context.setSQL(buildListSQL(subsystem.getZParms(context).getSQLDELI(), tablespace, prefilterCriteria));
+		context.setSQL(buildListSQL(subsystem.getZParms(context).getSQLDELI(), tablespace, combineCriteria(prefilterCriteria, criteria)));
 
 		getChildren(context, children);
 
 		subsystem.freeConnection(conn);
 		return (Context)CommonTrace.exit(trace, context);
+	}
+	/**
+	 * Joins the prefilter and the filter criteria into one criteria object.
+	 */
+	private NavFilterCriteria combineCriteria(NavFilterCriteria pre, NavFilterCriteria criteria)
+	{
+		if (criteria == null || criteria.getSQLPart() == null || criteria.getSQLPart().trim().length() == 0)
+			return pre;
+		String preSQL = (pre == null) ? null : pre.getSQLPart();
+		if (preSQL == null || preSQL.trim().length() == 0)
+			return criteria;
+		return new NavFilterCriteria("(" + preSQL + ") AND (" + criteria.getSQLPart() + ")");
 	}
 	/** 
 	 * Special getChildren() for tablespace_management activity
