@@ -149,15 +149,14 @@ final class PartitionTablePage extends JPanel implements DocumentListener
    
    public void replaceData(Vector newVector)   
    {
-	   // Only the shared vector is emptied; the new model is built on a fresh copy, so later
-	   // resetTable calls no longer affect what this model shows.
+	   // The shared vector is refilled and backs the new model, so later resetTable calls still
+	   // affect what this model shows.
 	   paramViewVector.clear();
 
-	   ViewVector paramViewVectorCopy = new ViewVector();
-	   paramViewVectorCopy.addAll(newVector);
+	   paramViewVector.addAll(newVector);
 	   // The first element of newVector doubles as the model's column descriptor, so newVector
 	   // must be non-empty or elementAt(0) throws.
-	   ViewTableModel tableModel = new ViewTableModel(paramViewVectorCopy, (PartitionViewObject)newVector.elementAt(0), null); 
+	   ViewTableModel tableModel = new ViewTableModel(paramViewVector, (PartitionViewObject)newVector.elementAt(0), null); 
      
       view.setUpdating(true);
       view.getTable().setModel(tableModel);
@@ -359,8 +358,8 @@ final class PartitionTablePage extends JPanel implements DocumentListener
    
    public void resetTable(Vector thisVector)
    {
-      // paramViewVector is changed in place; after replaceData the model holds a copy, so this has
-      // no effect on the displayed rows.
+      // paramViewVector is changed in place; the model is backed by it, so the displayed rows
+      // follow the new contents.
       if (view!=null)
       {
          paramViewVector.removeAllElements();
