@@ -282,8 +282,8 @@ public class PartitionViewObject implements ViewObjectInterface, AssistValidityP
 
     /**
      * Carries values over by trimmed key name into the new key set, so renamed or new keys start
-     * blank. The caller's vector is changed in place before it is copied. totalKeyNum is not
-     * updated here, so the column count from getColumnNames stays as it was.
+     * blank. The caller's vector is changed in place before it is copied. totalKeyNum is set to
+     * the new key count, so the column count from getColumnNames follows the new key set.
      */
     public void replaceOldKeySet( Vector newKeySet ) {
         for( int i = 0; i < newKeySet.size(); i++ ) {
@@ -308,6 +308,7 @@ public class PartitionViewObject implements ViewObjectInterface, AssistValidityP
             newKey.setValue( pko.getValue() );
             keys.add( newKey );
         }
+        totalKeyNum = keys.size();
         resetValues();
         checkValueRequired();
     }
