@@ -43,9 +43,9 @@ public class PartitioningKeyPanel
 	PartitioningKeyPanel(CreateTableDialog mainDlgFrame) {
 		setLayout(new BorderLayout());
 		theMainDlgFrame = mainDlgFrame;
-		// delimiter is still null here because it is assigned only further down, so masterPartKey
-		// is always built with a null delimiter; moving the getSubsystemDelimiter call above this
-		// line would change that.
+		// delimiter is assigned before masterPartKey is built so the key carries the subsystem
+		// delimiter.
+		delimiter = theMainDlgFrame.getSubsystemDelimiter();
 		masterPartKey =
 			new PartitionViewObject(
 				0,
@@ -58,7 +58,6 @@ public class PartitioningKeyPanel
 		if (!isItCreate) //for alter purpose
 			the_AlterTable = theMainDlgFrame.the_table;
 		isItMoveUpOrDown = false;
-		delimiter = theMainDlgFrame.getSubsystemDelimiter();
 
 		add(BorderLayout.CENTER, sbPanel);
 
@@ -441,9 +440,10 @@ public class PartitioningKeyPanel
 	@Override
 	public void actionPerformed(ActionEvent e) {
 		Object sourceButton = e.getSource();
-		// The flag is set for every button, including up and down, so that reordering is not
+		// The flag is set only for the up and down buttons, so that reordering is not
 		// mistaken for a removal.
-		setIsItMoveFlage(true);
+		if (sourceButton.equals(upButton) || sourceButton.equals(downButton))
+			setIsItMoveFlage(true);
 
 		if (sourceButton.equals(ascendentRadioButton)
 			|| sourceButton.equals(descendentRadioButton)) {
