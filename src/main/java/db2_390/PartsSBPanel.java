@@ -35,9 +35,9 @@ public class PartsSBPanel extends JPanel {
 			Vector Entity_Available = new Vector();
 			Vector Entity_Selected = new Vector();
 		
-			// Partitions are numbered from 0; with no = 3 the items are "0", "1", "2". If no is
+			// Partitions are numbered from 1; with no = 3 the items are "1", "2", "3". If no is
 			// zero or less, the list starts empty.
-			for ( int i = 0; i < totalNoOfParts; i++ ) {				
+			for ( int i = 1; i <= totalNoOfParts; i++ ) {				
 				String a = String.valueOf( i );
 				Entity_Available.addElement( new ObjSelItem( a ));			
 			}
