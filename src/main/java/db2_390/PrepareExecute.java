@@ -86,6 +86,8 @@ public class PrepareExecute
 				 for (int i=0;i<this.pStmts.size();i++)
 				 {
 					 CommonTrace.write(comtrace,"stmt[" + i + "]="+ ((PrepareStmt)pStmts.elementAt(i)).getSql());
+					 if (stmt != null)
+						 stmt.close();
 					 stmt = conn.prepareStatement(((PrepareStmt)pStmts.elementAt(i)).getSql());
 					 
 					// see if we need to process inserts
@@ -153,7 +155,7 @@ public class PrepareExecute
 				}
 
 			    // Only the last prepared statement is closed here; statements from earlier
-			    // iterations are not closed in this block.
+			    // iterations were closed before the next one was prepared.
 			    if (stmt != null)
 			        stmt.close();
 			}catch (Exception e)
