@@ -690,9 +690,10 @@ public class PrivilegePanel extends JPanel implements ActionListener, ListSelect
 			strSelectedRows = new String[intSelectedRows.length];
 			// Find the selected row Strings.
 			for (int i = 0; i < intSelectedRows.length; i++) {
-				// The view indexes are used directly against the model here, so this restores
-				// correctly only while the table is unsorted.
-				strSelectedRows[i] = model.getValueAt(intSelectedRows[i], 0).toString();
+				// The view indexes are mapped to model indexes before reading the model.
+				strSelectedRows[i] = model.getValueAt(
+						((BasicContainerSorter) privilegeTable.getModel()).getTrueRowIndex(intSelectedRows[i]), 0)
+						.toString();
 			} // end for
 		} // end if
 		privilegeTable.clearSelection();
@@ -707,7 +708,8 @@ public class PrivilegePanel extends JPanel implements ActionListener, ListSelect
 				// Names no longer in the new data are dropped from the restored selection.
 				// Duplicate names all map to the first matching row.
 				if (selIndex != -1) {
-					vNewSelection.addElement(new Integer(selIndex));
+					vNewSelection.addElement(new Integer(
+							((BasicContainerSorter) privilegeTable.getModel()).getVirtualRowIndex(selIndex)));
 				} // end if
 			} // end for
 			int numElems = vNewSelection.size();
