@@ -554,18 +554,17 @@ public class ProcedureV6Dialog extends CommonDialog390 implements ActionListener
       ButtonGroup wlmButtonGroup = new ButtonGroup();
 
       // "None" is offered only before V8, "Default" only when adding,
-      // and the WLM option except when altering on V8 or later.
+      // and the WLM option always.
       if (!isPostV8)
          wlmButtonGroup.add(rbWlm1);
       // Only the buttons added to the group are mutually exclusive and shown, and the GridLayout
       // row count must equal their number.
       if (!isAlter)
          wlmButtonGroup.add(rbWlm2);
-      if (!isPostV8 || !isAlter)
-         wlmButtonGroup.add(rbWlm3);
+      wlmButtonGroup.add(rbWlm3);
 
       JPanel WLMRadioPanel = new JPanel();
-      // Rows: V8+ alter 1 (rbWlm3 dropped too), V8+ add 2, pre-V8 alter 2, pre-V8 add 3.
+      // Rows: V8+ alter 1 (WLM only), V8+ add 2, pre-V8 alter 2, pre-V8 add 3.
       int wlmRows = (isPostV8) ? // V8
          ((isAlter) ? 1 : 2) :             // alter : add
          ((isAlter) ? 2 : 3);              // alter : add
@@ -575,8 +574,7 @@ public class ProcedureV6Dialog extends CommonDialog390 implements ActionListener
          WLMRadioPanel.add(rbWlm1);
       if (!isAlter)
          WLMRadioPanel.add(rbWlm2);
-      if (!isPostV8 || !isAlter)
-         WLMRadioPanel.add(rbWlm3);
+      WLMRadioPanel.add(rbWlm3);
 
       lWlmName = new JLabel(lvWlmName);
       lWlmNest = new JLabel(lvWlmNest);
@@ -2118,6 +2116,7 @@ public class ProcedureV6Dialog extends CommonDialog390 implements ActionListener
       }
       else if (arg.equals(raWlm3))
       {
+         rbWlm1.setSelected(false);
          enableWlm();
          wlmName.requestFocus();
       }

@@ -354,4 +354,21 @@ class ApplicationObjectsTest
 			labels.add(l.getText());
 		assertTrue(labels.contains("Object: DSN1"), labels.toString());
 	}
+
+	@Test
+	void alterProcedureToRunInAWlmEnvironment() throws Exception
+	{
+		sql("CREATE PROCEDURE APP.SHIPORD (IN ID INTEGER) EXTERNAL NAME SHIPORDP LANGUAGE COBOL");
+		NavObject p = object("SHIPORD", "Procedures");
+		run(menuAction(p, "Alter..."), p);
+		Window dialog = window("ProcedureV6Dialog");
+		tab(dialog, "Environment");
+		List<JTextComponent> f = fields(dialog);
+		select(dialog, "Use the following WLM environment");
+		List<JTextComponent> wlm = fields(dialog);
+		wlm.removeAll(f);
+		type(wlm.get(0), "WLMENV1");
+		click(dialog, "OK");
+		assertEquals(List.of("WLMENV1"), await("SELECT WLM_ENVIRONMENT FROM SYSIBM.SYSROUTINES WHERE NAME = 'SHIPORD' AND WLM_ENVIRONMENT <> ''"));
+	}
 }
