@@ -218,7 +218,7 @@ public class QueryMisc
 										(String) qual.get("DBNAME"),
 										delimiter))
 								.append(delimiter)
-								.append(" AND I.NAME = T.TSNAME")
+								.append(" AND I.NAME = T.TSNAME AND I.DBNAME = T.DBNAME")
 								.append(" FOR FETCH ONLY WITH UR");
 					}
 					break;
