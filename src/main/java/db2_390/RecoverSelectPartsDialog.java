@@ -104,7 +104,8 @@ class RecoverSelectPartsDialog extends CommonDialog390 implements ActionListener
 
 			// ends the editing
 			close();
-			startOptionsTable.getCellEditor().stopCellEditing();
+			if (startOptionsTable.isEditing())
+				startOptionsTable.getCellEditor().stopCellEditing();
 
 			// fill in the table when the selections are OK. Check that this
 			// is a partitioned object.
