@@ -153,6 +153,10 @@ public class RestartUtilityDialog extends CommonDialog390 implements ActionListe
 											newContext = restart.removeRestartInfo(options.getStmtno());
 										}
 									}
+									else
+									{
+										break;
+									}
 								}
 							} 
 						}
