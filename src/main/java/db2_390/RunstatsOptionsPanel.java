@@ -116,10 +116,15 @@ public class RunstatsOptionsPanel extends JPanel implements ActionListener,
     }
 
     // Slots: top lines, update options, optional history, and sort device plus sort number on V8
-    // and later. The table/index pane and the auxiliary pane take slots too, but are not counted.
+    // and later. The table/index pane and the auxiliary pane take slots too, and are counted only
+    // when both appear with history.
     // For example, below V8, with history, with the table/index pane and with the auxiliary pane,
-    // five panels need four slots, and the array overflows.
+    // five panels need four slots, so one slot is added.
     int arraySize = isItAtLeastV8 ? 6 : 4;
+    if (noallowauxiliary && !minimize_index_activity && isDB2VersionAfterV6
+        && (usage == REORGLIST || usage == REORGMULTI)) {
+      arraySize++;
+    }
     int compIdx = 0;
     JComponent[] components;
 
