@@ -63,10 +63,11 @@ public class SampleContentsFunc
 	ctx.setSQL ((buildSQL (false, subsystem. getZParms (ctx). getSQLDELI(), obj, columns)));
 	new SQLExecute (ctx). run ();
  
-	// On an execution error the connection is also left unfreed and null is returned.
+	// On an execution error the connection is freed and null is returned.
 	if (ctx. getException () != null)
 	{
   	    CommonTrace.write (trace, ctx.getException ());
+	    subsystem.freeConnection(conn);
 	    return((ResultSet)CommonTrace.exit(trace, rs));
 	}
 	rs = (java.sql.ResultSet) ctx. getResultSet ();
