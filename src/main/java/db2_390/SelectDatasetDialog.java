@@ -470,7 +470,8 @@ public class SelectDatasetDialog extends CommonDialog390 implements EllipsisDial
       if (!e.getValueIsAdjusting()) {
         // A member selection takes precedence. Choosing a member clears any typed member name so
         // that both cannot compete in actionPerformed.
-        if (memberTable!=null && memberTable.getSelectedModelRows().length>0) {      //member table
+        if (memberTable!=null && memberTable.getSelectedModelRows().length>0
+            && (datasetTable==null || e.getSource()!=datasetTable.getSelectionModel())) {      //member table
           if (opType==DATASET_MEMBER || opType==MEMBER_AND_DATASET) {
             memberNameFTF.setText(null);
             if (memberTable.getSelectedRow()>=0) {

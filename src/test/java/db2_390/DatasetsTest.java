@@ -241,4 +241,25 @@ class DatasetsTest
 		click(editor, "Save");
 		awaitRecords("TESTER.DATA", List.of("line one", "", "line three"));
 	}
+
+	@Test
+	void choosingAnotherLibraryListsItsMembers() throws Exception
+	{
+		MainframeDatasets.write("mvs1", "TESTER.PICKA(ONE)", List.of("//ONE      JOB"), false);
+		MainframeDatasets.write("mvs1", "TESTER.PICKB(TWO)", List.of("//TWO      JOB"), false);
+		NavObject ts = object(folder(subsystem, "Table Spaces"), "TS1");
+		run(menuAction(ts, "Create JCL..."), ts);
+		Window dialog = window("CreateJCLDialog");
+		UtilityObjectsTest.page(dialog, 1);
+		click(dialog, "...");
+		Window select = window("SelectDatasetDialog");
+		type(fields(select).get(0), "TESTER");
+		click(select, "Apply");
+		List<JTable> tables = showing(select, JTable.class);
+		choose(tables.get(0), "TESTER.PICKA");
+		choose(tables.get(1), "ONE");
+		choose(tables.get(0), "TESTER.PICKB");	// while a member of the first library is chosen
+		assertEquals(1, tables.get(1).getRowCount());
+		assertEquals("TWO", String.valueOf(tables.get(1).getValueAt(0, 0)).trim());
+	}
 }
