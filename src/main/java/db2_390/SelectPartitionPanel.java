@@ -91,10 +91,10 @@ class SelectPartitionPanel extends JPanel {
 
             if(addIndexesIsOff) {
 
-                // A partition number of 0 or more selects Single and shows that number. Otherwise
+                // A partition number of 1 or more selects Single and shows that number. Otherwise
                 // the text is "0" and the field is disabled, which isDWCPartitionValid reports as
                 // invalid.
-                if(theOptionsDialog.currIndexPartNo >= 0) {
+                if(theOptionsDialog.currIndexPartNo > 0) {
                     jrbRBArray[1].setSelected(true);
                     thePartSelectedDWC.setEnabled(true);
                     thePartSelectedDWC.setText(String.valueOf(theOptionsDialog.currIndexPartNo));
@@ -114,7 +114,7 @@ class SelectPartitionPanel extends JPanel {
 
             if(addIndexesIsOff) {
 
-                if(theOptionsDialog.currIndexPartNo >= 0) {
+                if(theOptionsDialog.currIndexPartNo > 0) {
                     jrbRBArray[1].setSelected(true);
                     theSpinButton.setValue(theOptionsDialog.currIndexPartNo);
                 } else {
