@@ -216,7 +216,7 @@ private void makeLayout()
 	panel.add("Center", new JScrollPane(messagesTA));
 
 	messagesTA.setFont(AppearanceManager.getFont("default"));
-	messagesTA.setCaretPosition(1);
+	messagesTA.setCaretPosition(Math.min(1, messagesTA.getDocument().getLength()));
 	
 	return panel;
   }
