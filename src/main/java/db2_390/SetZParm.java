@@ -52,7 +52,7 @@ public class SetZParm extends NavAction {
 	} else {
       Context context1 = new Context();
       subsys.getConnection(context1);
-      // No dialog or message appears when no connection was obtained.
+      // When no connection was obtained, any recorded connection error is shown instead.
       if (context1.getConnectionInfo() != null) {
         subsys.freeConnection(context1.getConnectionInfo().getConnection());
         String title;
@@ -69,7 +69,9 @@ public class SetZParm extends NavAction {
         } else
           new MessageDialog(frame, 16L, "", D390StringPool.get(895), null, true, null,
             CommonImageRepository.MESSAGE_INFO);
-	  }
+	  } else if (context1.hasError()) {
+        ErrorHandler.handleAllMsgs(frame, context1);
+      }
     }
     CommonTrace.exit(tracer);
   }
