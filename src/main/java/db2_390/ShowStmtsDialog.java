@@ -415,6 +415,7 @@ public class ShowStmtsDialog extends CommonDialog390
       msgs.addElement(errMsg);
 
       // Display messages
+      previewMsgs = msgs;
       displayPreviewMsgs(msgs);
     }
     else
