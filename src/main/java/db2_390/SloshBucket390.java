@@ -472,9 +472,9 @@ public class SloshBucket390 extends JPanel implements ListSelectionListener, Slo
     
     public SloshBucketItemInt getRightListValue() 
     {
-    	// Reads the selection of the left list even though the name says right; only the first
+    	// Reads the selection of the right list; only the first
     	// selected item is returned, and null when nothing is selected.
-    	Object[] selections = ((SloshBucketItemsArrayPanel)panel.getLeftPanel()).getSelectedItems();
+    	Object[] selections = ((SloshBucketItemsArrayPanel)panel.getRightPanel(0)).getSelectedItems();
     	return ( null != selections && selections.length > 0) ? ((SloshBucketItem)selections[0]).getObject() : null;
     }
     public SloshBucketItemInt getRightListValue(int side)
