@@ -1025,8 +1025,8 @@ public class StartSubsystemDialog extends CommonDialog390 implements Runnable
 		if (success) 
 		{   //Get output message from current thread
 			String message = mvsConsole.getOutputMessage();
-			// Keeps fetching until some output text has arrived, because the first reply may be
-			// empty.
+			// Keeps fetching until some output text has arrived or a fetch fails, because the first
+			// reply may be empty.
 			do 
 			{   //Check get message status  
 				try 
@@ -1046,7 +1046,7 @@ public class StartSubsystemDialog extends CommonDialog390 implements Runnable
 					handleMessage(sqlca);
 				}
 			}
-			while (message.length() < 1);
+			while (success && message.length() < 1);
 			// The trace treats these two message IDs as an invalid command. The prefix field is
 			// unlocked again so the user can correct it and retry.
 			if (message.indexOf("DSN3106I") != -1 || message.indexOf("IEE305I") != -1)
