@@ -1116,8 +1116,8 @@ public class StartSubsystemDialog extends CommonDialog390 implements Runnable
 	 */
 	public void close() 
 	{
-		//Cleanup the console unless it is already being cleaned up.
-		if (!closingConsole)
+		//Cleanup the console unless it is already being cleaned up or the start still uses it.
+		if (!closingConsole && !startingDB2)
 		{
 			cleanUpConsole();
 		}

@@ -631,9 +631,8 @@ public class StopSubsystemDialog extends CommonDialog390 implements Runnable
     {
       String outputData = mvsConsole.getOutputMessage();
       boolean stopMessageReceived = false;
-      // Polls the console until any output has arrived. If cmdGetMsg keeps throwing and no text
-      // has come, this loop does not end.
-      while (!stopMessageReceived)
+      // Polls the console until any output has arrived. If cmdGetMsg throws, polling stops.
+      while (!stopMessageReceived && success)
       {
         try
         {
@@ -720,7 +719,7 @@ public class StopSubsystemDialog extends CommonDialog390 implements Runnable
   {
     // If a cleanup is already running or done, it is not repeated. closingConsole is reset only
     // when a deactivate or end fails.
-    if (!closingConsole)
+    if (!closingConsole && !stoppingDB2)
     {
       cleanUpConsole();
     }
