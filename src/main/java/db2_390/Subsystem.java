@@ -410,6 +410,7 @@ public class Subsystem extends DB2MVSObject implements LocateInterface390, Creat
 					existingCmdPrefix = existingCmdPrefix.substring(pos);
 					subs.update(ssID, cmdprefix + existingCmdPrefix, version);
 				}
+				commandPrefix = null;
 
 			}
 
@@ -1564,6 +1565,7 @@ public class Subsystem extends DB2MVSObject implements LocateInterface390, Creat
 			tracer = CommonTrace.create("db2_390", "Subsystem", this, RoutineName + "(DB2System system, Vector subsystems)", new Object[] { system, subsystems });
 
 		String databaseDirectoryInstanceName = "";
+		Context ctxt = new Context();
 		boolean loadDiscoveryFailed = false;
 		Hashtable userNamesAndNodes = new Hashtable();
 
@@ -1613,6 +1615,9 @@ public class Subsystem extends DB2MVSObject implements LocateInterface390, Creat
 				databaseDirectoryInstanceName = (DB2System.getInstanceName(nodeEntry)).trim().toUpperCase();
 
 				DatabaseDirectory dbDir = getDatabaseDirectory(nodeEntry.getNodeName().trim());
+				if (dbDir == null) {
+					continue;
+				}
 				for (int j = 0; j < dbDir.numEntries(); j++) {
 					DatabaseDirectoryEntry dbEntry = dbDir.getEntry(j);
 					Subsystem db = new Subsystem(dbEntry.getAlias(), this.mvs);
@@ -1622,9 +1627,12 @@ public class Subsystem extends DB2MVSObject implements LocateInterface390, Creat
 			}
 		} catch (Throwable ex) {
 			CommonTrace.catchBlock(tracer);
+			if (ex instanceof Exception) {
+				ctxt.setException((Exception) ex);
+			}
 		}
 
-		return (Context) CommonTrace.exit(tracer, new Context());
+		return (Context) CommonTrace.exit(tracer, ctxt);
 	}
 
 	/**
@@ -1861,6 +1869,7 @@ public class Subsystem extends DB2MVSObject implements LocateInterface390, Creat
 				CommonTrace.catchBlock(tracer);
 				context.setException(e);
 				CommonTrace.write(tracer, context.getException());
+				this.freeConnection(con);
 				return CommonTrace.exit(tracer, false);
 			}
 

@@ -7,6 +7,7 @@ import static db2_390.Mainframe.enabled;
 import static db2_390.Mainframe.fields;
 import static db2_390.Mainframe.folder;
 import static db2_390.Mainframe.menuAction;
+import static db2_390.Mainframe.message;
 import static db2_390.Mainframe.object;
 import static db2_390.Mainframe.run;
 import static db2_390.Mainframe.showing;
@@ -250,5 +251,23 @@ class SubsystemCommandsTest
 			parameters = table(display);
 		sql("DELETE FROM SYSIBM.HOST_ZPARMS WHERE NAME = 'NOPANEL'");	// removed again: its empty panel would be listed before the one another test reads
 		assertTrue(parameters.stream().anyMatch(r -> r.contains("|NOPANEL|YES")), parameters.toString());
+	}
+
+	@Test
+	void aCorrectedCommandPrefixServesTheNextCommand() throws Exception
+	{
+		// the prefix the subsystem keeps is wrong: the console refuses it, the user corrects it
+		dsn1.updateCommandPrefix("-OLD");
+		menu("Set Subsystem Parameters...");
+		Window set = window("SetZParmDialog");
+		JTextComponent prefix = prefix(set);
+		click(set, "OK");
+		assertTrue(message().contains("IEE305I -OLD COMMAND INVALID"));
+		type(prefix, "-DSN1");
+		click(set, "OK");
+		assertTrue(message().contains("'SET SYSPARM' NORMAL COMPLETION"));
+		closeAll();
+		menu("Set Subsystem Parameters...");
+		assertEquals("-DSN1", prefix(window("SetZParmDialog")).getText());
 	}
 }
