@@ -499,10 +499,10 @@ public class Table extends DB2MVSObject implements ShowRelatedInterface390, Show
 		String SQLESC = subsystem.getZParms(context).getSQLEscape();
 
 		String likeArg2 = "A.CREATOR=";
-		// A current SQLID that was set replaces the stored creator before the lookup, so the
-		// refresh resolves the table under that id.
+		// A current SQLID that was set fills in a blank creator before the lookup, so the
+		// refresh resolves an unqualified table under that id.
 		localCreator = subsystem.getCurrentSqlid();
-		if (localCreator != null && localCreator.length() > 0)
+		if ((creator == null || creator.trim().length() == 0) && localCreator != null && localCreator.length() > 0)
 			creator = localCreator;
 		// A blank creator falls back to the connection's user id, so the CREATOR predicate is
 		// never compared against an empty string.
