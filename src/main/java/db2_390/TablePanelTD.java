@@ -139,7 +139,7 @@ public class TablePanelTD extends JPanel
    public void locateRequested(LocateListTextField ltf) {
       // The table space lookup is filtered by the typed database name; when that name is blank, no
       // prefill criteria are set.
-      if (ltf == TableSpaceLTF) {
+      if (ltf == TableSpaceLTF && DatabaseLTF != null) {
          String dname = DatabaseLTF.getText().trim();
          if (dname.length() != 0)
          {
@@ -161,7 +161,8 @@ public class TablePanelTD extends JPanel
       // count.
       if (obj instanceof Tablespace) {
          // set the database name
-         DatabaseLTF.setText(((Tablespace)obj).getDbname());
+         if (DatabaseLTF != null)
+            DatabaseLTF.setText(((Tablespace)obj).getDbname());
          theMainDlg.tabSetEnabled(((Tablespace)obj).getPartitions());
       }
    }
@@ -889,10 +890,10 @@ public class TablePanelTD extends JPanel
    
    // change tabpane enable status in focusLost method
    public void focusLost(FocusEvent e) {
-      // DatabaseLTF is created only when the database field is shown, so this reads null when the
-      // environment already has a database; the lookup runs only when both names are non-blank.
+      // DatabaseLTF is created only when the database field is shown, so the environment's
+      // database is used when it already has one; the lookup runs only when both names are non-blank.
       if (e.getSource() == TableSpaceLTF || e.getSource() == DatabaseLTF) {
-         String dbname = DatabaseLTF.getText().trim().toUpperCase();
+         String dbname = (DatabaseLTF != null ? DatabaseLTF.getText() : the_database.getName()).trim().toUpperCase();
          String tablespname = TableSpaceLTF.getText().trim().toUpperCase();
          if ((dbname.length() > 0) && (tablespname.length() > 0)) {
             // database name and tablespace name are set

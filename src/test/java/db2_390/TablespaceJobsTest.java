@@ -240,4 +240,22 @@ class TablespaceJobsTest
 		click(dialog, "OK");
 		awaitRows(List.of("R"), "SELECT LOCKRULE FROM SYSIBM.SYSTABLESPACE WHERE DBNAME = 'DB1' AND NAME = 'TS1'");
 	}
+
+	@Test
+	void createTableInTheDatabaseFollowsThePartitionsOfItsTableSpace() throws Exception
+	{
+		sql("CREATE TABLESPACE TSP IN DB1 NUMPARTS 2");
+		navigator.NavTreeObject tables = folder((navigator.NavTreeObject) object(folder(subsystem, "Databases"), "DB1"), "Tables");
+		run(menuAction((NavObject) tables, "Create", "Table..."), (NavObject) tables);
+		Window dialog = window("CreateTableDialog");
+		TbspNameLTF space = showing(dialog, TbspNameLTF.class).get(0);
+		type(space, "TSP");
+		// the field is left: its focus listeners hear of it
+		SwingUtilities.invokeAndWait(() -> {
+			for (java.awt.event.FocusListener l : space.getFocusListeners())
+				l.focusLost(new java.awt.event.FocusEvent(space, java.awt.event.FocusEvent.FOCUS_LOST));
+		});
+		JTabbedPane pages = showing(dialog, JTabbedPane.class).get(0);
+		assertTrue(pages.isEnabledAt(pages.indexOfTab("Partitioning Key")), "a partitioned table space");
+	}
 }
