@@ -162,12 +162,11 @@ public class TablePartMgtPanel extends JPanel
 	    
 	    keyTemplate.addNewKeySet( this.keyVector);    
 	    // Each row was built with totalLimitKeys already set, but this pass stamps the final count
-	    // onto the first k rows of vec again. It indexes rows by the key count, so it assumes vec
-	    // holds at least totalLimitKeys rows; fewer partition rows than key columns would throw
-	    // ArrayIndexOutOfBoundsException.
+	    // onto the first k rows of vec again. It indexes rows by the key count and stops at the
+	    // last row of vec when there are fewer partition rows than key columns.
 	    int k = totalLimitKeys; 
 	    PartitionViewObject obj;
-	    for ( int i=0; i < k; i++ )
+	    for ( int i=0; i < k && i < vec.size(); i++ )
 	    {
 	        obj = (PartitionViewObject)vec.elementAt(i);
 	        obj.setTotalKeyNum( k );
