@@ -505,7 +505,7 @@ public class TableWhenPanel extends JPanel
   public NavFilterCriteria getFilterCriteria()
   {
     NavFilterCriteria criteria;
-    if (prefilter())
+    if (prefilter() && thisCriteria != null)
       criteria = thisCriteria;
     else
       criteria = new NavFilterCriteria();
