@@ -1961,7 +1961,8 @@ public class Tablespace extends DB2MVSObject implements ShowRelatedInterface390,
 		String header = "";
 		int inputType = intOf(ht, UtilityParms.HT_INPUT_TYPE, 2);
 		if (inputType == 3) {
-			header = "EXEC SQL DECLARE C1 CURSOR FOR " + str(ht, UtilityParms.HT_CURSOR_DEF) + " ENDEXEC ";
+			header = "EXEC SQL DECLARE " + (str(ht, UtilityParms.HT_CURSOR_NAME) != null ? str(ht, UtilityParms.HT_CURSOR_NAME) : "C1") + " CURSOR FOR "
+					+ str(ht, UtilityParms.HT_CURSOR_DEF) + " ENDEXEC ";
 			input = " INCURSOR " + (str(ht, UtilityParms.HT_CURSOR_NAME) != null ? str(ht, UtilityParms.HT_CURSOR_NAME) : "C1");
 		} else if (intOf(ht, UtilityParms.HT_OUTPUT_TYPE1, 0) == 1 && str(ht, "recordtpl") != null)
 			input = " INDDN " + str(ht, "recordtpl");
