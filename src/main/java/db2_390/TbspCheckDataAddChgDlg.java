@@ -90,11 +90,12 @@ public class TbspCheckDataAddChgDlg extends CommonDialog390 implements ActionLis
 		addButtonsActionListener(this);
 
 		this.dialog = dialog;
-		// The owner dialog's row count decides which panel is built, and missingInfo and getValues
-		// rely on that same flag later.
+		// The owner dialog's row count decides which panel is built, except that an add dialog always
+		// builds the full name panel; missingInfo and getValues rely on that same flag later.
 		if( ((TbspCheckDataDialog)dialog).numberOfSelectedRows() == 1) 
 			singleRowSelected = true;
 		else 	singleRowSelected = false;
+		if ((type & ADD_DIALOG) != 0) singleRowSelected = true;
 		this.usedBy = type;
 		this.subsystem = ((TbspCheckDataDialog)dialog).getSubsystem();
 
