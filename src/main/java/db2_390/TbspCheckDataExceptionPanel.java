@@ -233,6 +233,7 @@ class TbspCheckDataExceptionPanel extends JPanel implements ActionListener,
 		tempPane1.add(limitSB);
 		JPanel limitPaneTemp = CMDef.pinBorderPaneNW(CMDef.addBorderPanes(
 				null, limitLB, tempPane1, null, null));
+		limitPane = limitPaneTemp;
 		//********** this last section depends on the db2 version **********//
 		JPanel southPane = null;
 		// DB2 version 5 has no log choice. There the delete checkbox sits directly beside the
