@@ -1134,7 +1134,7 @@ p.removeItem("recoverydsn2");
 p.removeItem("recoverydev2");
 p.removeItem("recoveryspace2");
 
-// Version 5 has no card panel, so only the dataset-name fields apply and output type is always 0;
+// Version 5 has no card panel, so output type is always 0 and no data set field is read there;
 // later versions pick names (0) or templates (1) from the radio buttons.
 if(db2Version != Subsystem.DB2VERSION_5)
 {
@@ -1197,6 +1197,8 @@ if(db2Version != Subsystem.DB2VERSION_5)
 else
 {
 	p.setItem("output type", new Integer(0));
+	if (ddnamePane != null)
+	{
 	String fdsn = ((DataSetSpecPanel) ddnamePane).getDsn(filterddnText);
 	if(fdsn.length() > 0) p.setFilterDsn(fdsn);
 	String fdev = ((DataSetSpecPanel) ddnamePane).getDev(filterddnText);
@@ -1231,6 +1233,7 @@ else
 	if(rdev2.length() > 0) p.setRecoveryDev2(rdev2);
 	String rspace2 = ((DataSetSpecPanel) ddnamePane).getSpace(recoveryddn2Text);
 	if(rspace2.length() > 0) p.setRecoverySpace2(rspace2);
+	}
 }
 
 CommonTrace.exit(trc);
