@@ -531,9 +531,10 @@ public class TbspCopyDialog extends CommonDialog390 implements ActionListener, D
 				ShowSQLDialog sqlDialog = new ShowSQLDialog(this, true, subsystem.getSystem(), new ShowSQLDialogButtonAdapterNone());
 				// For Show SQL, the statement is generated through the tablespace path. An index
 				// is wrapped in a Tablespace of the same name when there is no tablespace.
-				if (tbsp == null)
-					tbsp = new Tablespace(inx.getDatabase((Retryable) thisDialog), inx.getName());
-				Context ctx = tbsp.copy(p.getHashtable(), (Retryable) thisDialog, sqlDialog, null);
+				Tablespace sqlTbsp = tbsp;
+				if (sqlTbsp == null)
+					sqlTbsp = new Tablespace(inx.getDatabase((Retryable) thisDialog), inx.getName());
+				Context ctx = sqlTbsp.copy(p.getHashtable(), (Retryable) thisDialog, sqlDialog, null);
 				if (ctx.hasAnyMessage())
 					ErrorHandler.handleAllMsgs(getParentFrame(), ctx);
 			} else if (obj == getButton(buildJCL)) {
