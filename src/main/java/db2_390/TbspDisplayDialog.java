@@ -137,7 +137,7 @@ implements 	ActionListener, DisplayPanelInterface
 		}
 
 		// An object with neither a Database object nor a database name is treated as having no
-		// database parent; fetchDisplay then replaces the selection with all children of tbsp.
+		// database parent; fetchDisplay then replaces the selection with all children of tbsp or inx.
 		if (tmpDatabase==null && dbName.length()==0)
 			hasDatabaseParent = false;
 
@@ -270,10 +270,13 @@ implements 	ActionListener, DisplayPanelInterface
 									   new Object[]{cmdLogDlg, buildJCL});
 									   
         // Without a database parent the children of tbsp are listed and replace the whole
-        // selection before the command runs; this path assumes tbsp is set.
+        // selection before the command runs; tbsp is used when set, otherwise inx.
         if (!hasDatabaseParent) {
 			Vector tmpvec = new Vector();
-			tbsp.findChildren(tmpvec, null, this);
+			if (tbsp != null)
+				tbsp.findChildren(tmpvec, null, this);
+			else
+				inx.findChildren(tmpvec, null, this);
 			int vsize = tmpvec.size();
 			selectedObjs = new NavObject[vsize];
 			for (int i=0; i<vsize;i++) {
