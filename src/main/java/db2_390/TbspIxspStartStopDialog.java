@@ -221,7 +221,7 @@ public class TbspIxspStartStopDialog extends CommonDialog390 {
     // objects, otherwise the first radio button on the General tab.
     if (isItMultiSelect) {
       accessOptionsPanel.focusFirstControl();
-    } else if (noOfParts == 0) {
+    } else if (!isItPartitioned) {
       accessOptionsPanel.focusFirstControl();
     } else {
       theRadioButtons[0].requestFocus();
@@ -375,7 +375,7 @@ public class TbspIxspStartStopDialog extends CommonDialog390 {
 
     // A non-partitioned object gets a status label above the access options. A partitioned one
     // gets General and Partitions tabs instead.
-    if (noOfParts == 0) {
+    if (!isItPartitioned) {
       JPanel tmpPanel = new JPanel();
       tmpPanel.setLayout(new BorderLayout());
 
