@@ -278,9 +278,10 @@ public class TbspIxspStartStopModel extends AbstractContainerModel  {
                int model_Column = table.convertColumnIndexToModel( view_Column );
                int view_Row     = table.rowAtPoint( evt.getPoint() );
 
-               // rowAtPoint gives -1 below the last row. setRowSelectionInterval is then called
-               // with -1.
-               table.setRowSelectionInterval( view_Row, view_Row );
+               // rowAtPoint gives -1 below the last row, so the selection is set only for a real
+               // row.
+               if (view_Row >= 0)
+                  table.setRowSelectionInterval( view_Row, view_Row );
                rowPressedAt = view_Row;
                colPressedAt = model_Column;
             }
@@ -303,7 +304,8 @@ public class TbspIxspStartStopModel extends AbstractContainerModel  {
                   row_To   = rowPressedAt;
                }
 
-               table.setRowSelectionInterval( row_From, row_To );
+               if (row_From >= 0)
+                  table.setRowSelectionInterval( row_From, row_To );
 
                // Toggling happens only when the press began in the check-box column and both ends
                // landed on a row. A drag that starts in any other column only changes the
