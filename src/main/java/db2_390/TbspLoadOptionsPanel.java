@@ -945,7 +945,7 @@ public class TbspLoadOptionsPanel extends JPanel implements ActionListener,Docum
 		}
 		
 		// FORMAT is 1 for UNLOAD and 2 for SQL/DS, and any FLOAT is dropped. Without FORMAT, FLOAT
-		// is 1 for S/390 and 2 for IEEE. When FLOAT is unchecked, no FLOAT key is removed here.
+		// is 1 for S/390 and 2 for IEEE. When FLOAT is unchecked, the FLOAT key is removed.
 		if (formatCHK.isEnabled() && formatCHK.isSelected()) {
 			if (unloadRB.isSelected()) {
 				parms.setItem("FORMAT", new Integer(1));
@@ -964,6 +964,9 @@ public class TbspLoadOptionsPanel extends JPanel implements ActionListener,Docum
 				else {
 					parms.setItem("FLOAT", new Integer(2));
 				}
+			}
+			else {
+				parms.removeItem("FLOAT");
 			}
 		}
 		String fileTypeString = (String)fileTypeCBX.getSelectedItem();
