@@ -1949,8 +1949,8 @@ public class Tablespace extends DB2MVSObject implements ShowRelatedInterface390,
 	// ------------------------------------------------------------------ load and unload
 
 	/**
-	 * Loads the tables of TABLELIST; tables with their own copy data sets get a statement of their
-	 * own. statsHt, if not null, adds inline statistics.
+	 * Loads the tables of TABLELIST; tables with their own copy or discard data sets get a
+	 * statement of their own. statsHt, if not null, adds inline statistics.
 	 */
 	public Context load(Hashtable ht, Hashtable statsHt, Retryable retry, SQLInterface showSQL, BuildJCLInterface buildJCL) {
 		Context dc = new Context(retry);
@@ -1978,7 +1978,8 @@ public class Tablespace extends DB2MVSObject implements ShowRelatedInterface390,
 		String plain = "";
 		for (int i = 0; tables != null && i < tables.size(); i++) {
 			Hashtable obj = ((TbspLoadTableObject) tables.elementAt(i)).getHashtable();
-			if (obj.get("copydsn1") == null && obj.get("copydsn2") == null && obj.get("recoverydsn1") == null && obj.get("recoverydsn2") == null)
+			if (obj.get("copydsn1") == null && obj.get("copydsn2") == null && obj.get("recoverydsn1") == null && obj.get("recoverydsn2") == null
+					&& obj.get("discarddsn") == null)
 				plain += helper.buildLoadTableSpec(obj, delim);
 			else {
 				Hashtable files = new Hashtable(ht);

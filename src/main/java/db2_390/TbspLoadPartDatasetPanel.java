@@ -269,8 +269,8 @@ public class TbspLoadPartDatasetPanel extends JPanel
 
         if (((TbspLoadDialog)parentDialog).templateSelected() == false)
         {
-            // The discard dsn, device and space are never read here, so in data set mode any
-            // stored discard entry stays as it was.
+            // The discard dsn, device and space are read after the copy and recovery entries,
+            // in the same way as the discard template in template mode.
             obj.setItem("output type", new Integer(0));
             
             // When copy is omitted, all twelve copy and recovery keys are removed so that stale
@@ -367,6 +367,35 @@ public class TbspLoadPartDatasetPanel extends JPanel
                     obj.setItem("recoveryspace2", tempStr);
                 }
             }                
+
+            // When a cursor is selected, any discard data set is removed; otherwise an empty
+            // discard field keeps any earlier value.
+            if (dialog.isCursorSelected() == true)
+            {
+                obj.removeItem("discarddsn");
+                obj.removeItem("discarddev");
+                obj.removeItem("discardspace");
+            }
+            else
+            {
+                String tempStr = ddnamePane.getDsn(discarddnText);
+                if(tempStr.length() > 0)
+                {    
+                    obj.setItem("discarddsn", tempStr);
+                }
+
+                tempStr = ddnamePane.getDev(discarddnText);
+                if(tempStr.length() > 0)
+                {    
+                    obj.setItem("discarddev", tempStr);
+                }
+
+                tempStr = ddnamePane.getSpace(discarddnText);
+                if(tempStr.length() > 0)
+                {    
+                    obj.setItem("discardspace", tempStr);
+                }
+            }
         }
         else
         {
