@@ -383,6 +383,15 @@ public void enableOKBtn(boolean enb)
    }
 }
 
+/**
+ * The age, date and delete-all choices of TbspModifyDialog check the actions again through
+ * setEnabledBtn("OK", ...); here those are the buttons of the current mode.
+ */
+public void setEnabledBtn(String s, boolean b)
+{
+   enableOKBtn(b);
+}
+
 public void actionPerformed(ActionEvent evt)
 {
    CommonTrace dumbster = null;

@@ -268,8 +268,8 @@ public class TbspModifyDialog extends CommonDialog390
 
       setDefaultButton(getButton("OK"));
       addButtonsActionListener(this);
-	  // The initial state is checked once here. Later changes are caught only by the document
-	  // listeners, which means a switch between radio buttons alone does not re-run this check.
+	  // The initial state is checked once here. Later changes are caught by the document
+	  // listeners and by the radio button branches of actionPerformed.
 	  setEnabledBtn("OK", !missingInfo());
       getButton(buildJCL).putClientProperty("UAKey", "TbspModifyDialog_buildJCLButton");
 	  pack();
@@ -342,6 +342,7 @@ public class TbspModifyDialog extends CommonDialog390
 		ageTF.setRequired(true);
 		dateDC.setEnabled(false);
         ageTF.requestFocus(); 
+        setEnabledBtn("OK", !missingInfo());
       }
 	  else if (buttonPushed.equals(dateText))
 	  {
@@ -349,6 +350,7 @@ public class TbspModifyDialog extends CommonDialog390
         dateDC.getTextField().setEditable(false);
 		ageTF.setEnabled(false);
         ageTF.setRequired(false);
+        setEnabledBtn("OK", !missingInfo());
       } 
       else if (buttonPushed.equals(delAllText))
 	  {
@@ -356,6 +358,7 @@ public class TbspModifyDialog extends CommonDialog390
 		dateDC.setEnabled(false); 
 		ageTF.setEnabled(false);
         ageTF.setRequired(false);
+        setEnabledBtn("OK", !missingInfo());
       }
       else
       {

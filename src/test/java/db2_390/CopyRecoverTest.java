@@ -2,6 +2,7 @@ package db2_390;
 
 import static db2_390.Mainframe.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Window;
@@ -216,5 +217,30 @@ class CopyRecoverTest
 	{
 		Window dialog = open("TbspRecoverIndexDialog", "Recover", "Recover Index...");
 		ok(dialog);
+	}
+
+	@Test
+	void recoverToImageCopyAsksNoVolumeSerialOnceTheDataSetIsNotIdentified() throws Exception
+	{
+		utility("COPY TABLESPACE DB1.TS1", "TESTER.TS1.FULL");
+		Window dialog = open("TbspRecoverImageCopyDialog", "Recover", "Point in Time", "To Image Copy...");
+		JComboBox copies = showing(dialog, JComboBox.class).get(0);
+		click(dialog, "Partition or data set number (DSNUM)");
+		click(dialog, "All");
+		SwingUtilities.invokeAndWait(() -> copies.setSelectedItem("TESTER.TS1.FULL"));
+		check(dialog, "Identify the image copy data set", true);
+		click(dialog, "Not cataloged");
+		check(dialog, "Identify the image copy data set", false);
+		assertTrue(enabled(dialog, "OK"), "a volume serial is asked of a data set not identified");
+	}
+
+	@Test
+	void modifyRecoveryOffersOkOnceAllRecordsReplacesAnEmptyAge() throws Exception
+	{
+		Window dialog = open("TbspModifyDialog", "Modify", "Recovery...");
+		type(field(dialog, 0), "");
+		assertFalse(enabled(dialog, "OK"), "no age");
+		click(dialog, "All records");
+		assertTrue(enabled(dialog, "OK"), "all records need no age");
 	}
 }
