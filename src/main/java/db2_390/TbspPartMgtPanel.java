@@ -132,6 +132,8 @@ public class TbspPartMgtPanel extends JPanel implements ActionListener{
             tbsp.getPartMgt(dialog, true); // Load partitions
             dialog.partMgtSaved = (java.util.Vector)tbsp.getPartMgt().clone(); // Make a copy
             table.replaceData(tbsp.getPartMgt()); // Show the original part mgt
+            for (int i=0, n=table.getRowCount(); i<n; i++)
+                htPartIds.put(new Integer(getSelectedPartObject(i).partition), "");
         }
 
         dataMgtPane = new JScrollPane(table);
@@ -223,11 +225,13 @@ public class TbspPartMgtPanel extends JPanel implements ActionListener{
                     part = new Partition(dialog.subsystem, dialog.database, tbsp, String.valueOf(i));
                     part.paramType = 0;
                     table.addRow(part);
+                    htPartIds.put(new Integer(part.partition), "");
                 }
             } else if(partitionCount < rowCount) {
                 Vector workVec = table.getObjects();
                 // Removes from the end so the indexes still to be removed do not shift.
                 for( int i=rowCount-1; i >= partitionCount; i--) {
+                    htPartIds.remove(new Integer(((Partition)workVec.elementAt(i)).partition));
                     workVec.removeElementAt(i);
                 }
                 ((ObjectDataContainerModelInterface)table.getModel()).replaceData(workVec);
