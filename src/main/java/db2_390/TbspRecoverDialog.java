@@ -558,7 +558,7 @@ public class TbspRecoverDialog extends CommonDialog390 implements Observer,
 
 		if (!actionName.equals("")) {
 			actions = new ViewObjectAction[1];
-			if (actionName.equals(this.strAdd))
+			if (actionName.equals(strAddIndex))
 				actions[0] = new RecoverAddIndexAction(actionName, this);
 			else {
 				actions[0] = new RecoverRemoveIndexAction(actionName, this);
