@@ -520,7 +520,7 @@ implements ActionListener, DocumentListener,
 		dsnumSB.setEnabled(true);
 		dsnumSB.requestFocus();
 		setEnabledBtn(!missingInfo());
-		if(!dsnumCached.equals(getDSNumText()))
+		if(getDSNumText() != null && !dsnumCached.equals(getDSNumText()))
 		{
 	    	   populateDSName();
 		   dsnumCached= getDSNumText();
@@ -742,7 +742,7 @@ public void ProcessOKRequest() {
   		return true;
         else if (partIdBtn.isSelected() && !ddnameCB.isValueValid())
   		return true;
-	else if (aPageRB.isSelected() && nonCatalogBtn.isSelected() && (volserTF.getText().trim().length() == 0))
+	else if (aPageRB.isSelected() && toVolumeCHK.isSelected() && nonCatalogBtn.isSelected() && (volserTF.getText().trim().length() == 0))
 		 return true;
   	return false;
   }
@@ -794,8 +794,10 @@ public void ProcessOKRequest() {
 			}
 			setEnabledBtn(!missingInfo());
 		}
-		else
+		else {
 			imageCopyDSEnabled(false);
+			setEnabledBtn(!missingInfo());
+		}
 	}
 	else if (obj == siteCHK)
 	{
