@@ -240,7 +240,7 @@ public class TbspReorgDialog extends CommonDialog390
 
 		// The database name goes into the info line only when every selection shares one database
 		// parent. The table space name is added only for a single selection.
-		if(selectedObjs != null && CMDef390.sameDbParent(selectedObjs))
+		if(selectedObjs != null && database != null && CMDef390.sameDbParent(selectedObjs))
         {
 			sInfo += middlePadStr + database.getName();
 			if(selectedObjs.length ==1)
