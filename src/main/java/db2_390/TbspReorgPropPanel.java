@@ -255,8 +255,8 @@ class TbspReorgPropPanel extends JPanel implements ActionListener, DocumentListe
       JPanel borderPane3 = CMDef.pinBorderPaneNW(CMDef.addBorderPanes(null, sortNumCHK, borderPane1, null, null));
       borderPane3.setBorder(new EmptyBorder(0, 5, 0, 0));
 
-      // Version 5 has no card panel, so the dataset-name panel is placed directly.
-      if (dialog.db2Version == Subsystem.DB2VERSION_5)
+      // The version 5 dataset-name layout has no card panel, so the dataset-name panel is placed directly.
+      if (dialog.db2Version == Subsystem.DB2VERSION_5 && ddcardPane == null)
          borderPane1 = CMDef.addBorderPanes(ddnamePane, null, borderPane2, null, borderPane3);
       else
          borderPane1 = CMDef.addBorderPanes(ddcardPane, null, borderPane2, null, borderPane3);
@@ -495,23 +495,25 @@ class TbspReorgPropPanel extends JPanel implements ActionListener, DocumentListe
 
    /**
     * The dataset-name part is touched only for a single selected object. The template part is
-    * always touched, which assumes templatePane and ddcardPane exist. Disabling also clears the
+    * touched only when the layout has templatePane and ddcardPane. Disabling also clears the
     * copy and recovery templates, so hidden values are not submitted.
     */
    public void setEnabledCopySpec(boolean enabled) {
-      if(dialog.selectedObjs.length == 1) {
+      if(dialog.selectedObjs.length == 1 && ddnamePane != null) {
          ((DataSetSpecPanel)ddnamePane).setEnabled(copyddn1Text, enabled);
          ((DataSetSpecPanel)ddnamePane).setEnabled(copyddn2Text, enabled);
          ((DataSetSpecPanel)ddnamePane).setEnabled(recoveryddn1Text, enabled);
          ((DataSetSpecPanel)ddnamePane).setEnabled(recoveryddn2Text, enabled);
       }
-      ((TemplateSpecPanel)templatePane).setEnabled(copyddn1Text, enabled);
-      ((TemplateSpecPanel)templatePane).setEnabled(copyddn2Text, enabled);
-      ((TemplateSpecPanel)templatePane).setEnabled(recoveryddn1Text, enabled);
-      ((TemplateSpecPanel)templatePane).setEnabled(recoveryddn2Text, enabled);
+      if (templatePane != null) {
+         ((TemplateSpecPanel)templatePane).setEnabled(copyddn1Text, enabled);
+         ((TemplateSpecPanel)templatePane).setEnabled(copyddn2Text, enabled);
+         ((TemplateSpecPanel)templatePane).setEnabled(recoveryddn1Text, enabled);
+         ((TemplateSpecPanel)templatePane).setEnabled(recoveryddn2Text, enabled);
+      }
 
       // when disabled, clear the copy and recovery templates
-      if (!enabled) {
+      if (!enabled && ddcardPane != null) {
          ((DatasetCardPanel)ddcardPane).setTemplate(copyddn1Text, "");
          ((DatasetCardPanel)ddcardPane).setTemplate(copyddn2Text, "");
          ((DatasetCardPanel)ddcardPane).setTemplate(recoveryddn1Text, "");
@@ -564,9 +566,9 @@ class TbspReorgPropPanel extends JPanel implements ActionListener, DocumentListe
          return true;
 
       // The dataset-name fields are checked when the names button is selected or the version is 5.
-      // On version 5 nameBtn is null, so the version test alone sends the check here. Otherwise
-      // the template fields are checked.
-      if ((nameBtn != null && nameBtn.isSelected()) || dialog.db2Version == Subsystem.DB2VERSION_5) {
+      // In the version 5 dataset-name layout nameBtn and ddcardPane are null, so that test sends
+      // the check here. Otherwise the template fields are checked.
+      if ((nameBtn != null && nameBtn.isSelected()) || (dialog.db2Version == Subsystem.DB2VERSION_5 && ddcardPane == null)) {
 
          if (!dialog.perfPanel.nosysrecCHK.isSelected() && unlddnTF.getText().trim().length() == 0)
             return true;
