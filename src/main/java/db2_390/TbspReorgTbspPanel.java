@@ -423,18 +423,17 @@ class TbspReorgTbspPanel extends JPanel
 			enableUnloadOption();
 			
 			if (restoredParms.containsKey("deadline")) { 
-				// These comparisons use == against freshly boxed Integers, so they test object
-				// identity rather than the numeric value. The Change branch below matches on the
-				// strings "NONE", "timestamp" and "duration" that getValues writes.
-				if(restoredParms.get("deadline") == new Integer(1))	{
+				// These comparisons, like the Change branch below, match on the strings "NONE",
+				// "timestamp" and "duration" that getValues writes.
+				if(restoredParms.get("deadline").toString().equals("NONE"))	{
 					dialog.rParm.setItem("deadline", new Integer(1));			
-				} else if(restoredParms.get("deadline") == new Integer(2)){
+				} else if(restoredParms.get("deadline").toString().equals("timestamp")){
 					dialog.rParm.setItem("deadline", new Integer(2));
 					dialog.rParm.setDate((String)restoredParms.get("date"));
 					if (restoredParms.containsKey("longdate"))
 						dialog.rParm.setLongDate((Long)restoredParms.get("longdate"));
 					dialog.rParm.setTime((String)restoredParms.get("time"));
-				} else if (restoredParms.get("deadline") == new Integer(3))	{
+				} else if (restoredParms.get("deadline").toString().equals("duration"))	{
 					dialog.rParm.setItem("deadline", new Integer(3));
 					dialog.rParm.setDays((String)restoredParms.get("days"));
 					dialog.rParm.setHours((String)restoredParms.get("hours"));
