@@ -678,7 +678,7 @@ import javax.swing.event.DocumentListener;
 					datasetsRB.setSelected(false);
 					datasetsRB.setEnabled(false);
 					templatesRB.setSelected(true);
-					((CardLayout)outputTypePanel.getLayout()).show( outputTypePanel, TEMPLATE_DATASET);
+					((CardLayout)((DatasetCardPanel)outputTypePanel).getCards().getLayout()).show( ((DatasetCardPanel)outputTypePanel).getCards(), "TEMPLATES");
                 }
 			}
 		}
