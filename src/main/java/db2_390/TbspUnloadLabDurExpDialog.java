@@ -361,7 +361,7 @@ public class TbspUnloadLabDurExpDialog extends CommonDialog390 implements Action
 		int listSize = listModel.getSize();
 
 		// set buttons
-		if (listSize == 0) { // sizeOf list is 0.
+		if (listSize == 0 || aList.getSelectedIndex() == -1) { // list is empty or nothing selected.
 			moveUpBtn.setEnabled(false);
 			moveDownBtn.setEnabled(false);
 			removeBtn.setEnabled(false);
