@@ -821,6 +821,8 @@ public class Udf extends DB2MVSObject implements ShowRelatedInterface390,
 	String udfSchema="";
 	String nextUdfName="";
 	String udfName="";
+	String nextUdfSpecName="";
+	String udfSpecName="";
 	
 	try
 	{
@@ -832,13 +834,15 @@ public class Udf extends DB2MVSObject implements ShowRelatedInterface390,
 		boolean newUdf=false;
 		nextUdfSchema = rs.getString(1).trim();
 		nextUdfName = rs.getString(3).trim();
-		// A new child starts whenever schema or name changes. This depends on the list being
+		nextUdfSpecName = rs.getString(6).trim();
+		// A new child starts whenever schema, name or specific name changes. This depends on the list being
 		// ordered by schema and specific name, so rows of one function arrive together.
-		if ((nextUdfName.equals(udfName)) && (nextUdfSchema.equals(udfSchema))  )
+		if ((nextUdfName.equals(udfName)) && (nextUdfSchema.equals(udfSchema)) && (nextUdfSpecName.equals(udfSpecName)) )
 		newUdf=false;
 		else {
 		udfName = nextUdfName;
 		udfSchema = nextUdfSchema;
+		udfSpecName = nextUdfSpecName;
 		newUdf = true;
                     }
 		

@@ -371,4 +371,14 @@ class ApplicationObjectsTest
 		click(dialog, "OK");
 		assertEquals(List.of("WLMENV1"), await("SELECT WLM_ENVIRONMENT FROM SYSIBM.SYSROUTINES WHERE NAME = 'SHIPORD' AND WLM_ENVIRONMENT <> ''"));
 	}
+
+	@Test
+	void overloadedFunctionsAreListedOnceEach() throws Exception
+	{
+		sql("CREATE FUNCTION APP.HALF (INTEGER) RETURNS INTEGER SPECIFIC HALFI EXTERNAL NAME HALFI LANGUAGE C NO SQL",
+			"CREATE FUNCTION APP.HALF (DOUBLE) RETURNS DOUBLE SPECIFIC HALFD EXTERNAL NAME HALFD LANGUAGE C NO SQL");
+		List<String> half = listed("User-Defined Functions");
+		half.retainAll(List.of("HALF"));
+		assertEquals(List.of("HALF", "HALF"), half);
+	}
 }
