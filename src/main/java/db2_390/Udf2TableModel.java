@@ -116,7 +116,8 @@ public class Udf2TableModel extends AbstractContainerModel
 				// rowAtPoint returns -1 off the rows, which setRowSelectionInterval does not
 				// accept.
 				int selectedRow = tableInUse.rowAtPoint(e.getPoint());
-				tableInUse.setRowSelectionInterval(selectedRow, selectedRow);
+				if (selectedRow >= 0)
+					tableInUse.setRowSelectionInterval(selectedRow, selectedRow);
 				row = selectedRow;
 				theModel.rowPressedAt = row;
 				theModel.colPressedAt = col;
@@ -140,7 +141,8 @@ public class Udf2TableModel extends AbstractContainerModel
 				
 				// The selection ends as the single row under the release point, not the range
 				// dragged over.
-				tableInUse.setRowSelectionInterval(min, min);
+				if (min >= 0)
+					tableInUse.setRowSelectionInterval(min, min);
 				theModel.rowPressedAt = -1;
 				theModel.colPressedAt = -1;
 			}
