@@ -886,13 +886,13 @@ public class Udt extends DB2MVSObject implements ShowRelatedInterface390,
 		{
 			// kmg is appended directly after the length as a size unit, for example 2 and "M" give
 			// CLOB(2M). Objects read from the catalog have kmg set to null.
-			sqlString[0] += "(" + length + kmg + ") FOR " + subType + " DATA";
+			sqlString[0] += "(" + length + (kmg == null ? "" : kmg) + ") FOR " + subType + " DATA";
 			if (ccsid.length()>0)
 				sqlString[0] += " CCSID " + ccsid;
 		}
 
 		if (dataType.equals("BLOB") || dataType.equals("DBCLOB"))
-			sqlString[0] += "("+length+kmg+")";
+			sqlString[0] += "("+length+(kmg == null ? "" : kmg)+")";
 
 		if (dataType.equals("GRAPHIC") || dataType.equals("VARGRAPHIC"))
 		{
