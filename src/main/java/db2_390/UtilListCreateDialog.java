@@ -173,6 +173,7 @@ public class UtilListCreateDialog extends CommonDialog390 implements ActionListe
     if (usage == PROPERTIES) {
       commentTF.addKeyListener(this); // check key events so that if no further change has been made and the dialog is cancelled,
                                       // no alter command will be sent to the server...
+      commentTF.getDocument().addDocumentListener(this);
     }
     
     // Set the label for components
@@ -542,11 +543,24 @@ public class UtilListCreateDialog extends CommonDialog390 implements ActionListe
   public void changedUpdate(DocumentEvent e) {} // not used
 
   public void insertUpdate(DocumentEvent e) {
+    checkCommentChanged(e);
     setEnabledBtn(!missingInfo());
   }
 
   public void removeUpdate(DocumentEvent e) {
+    checkCommentChanged(e);
     setEnabledBtn(!missingInfo());
+  }
+
+  /**
+   * Sets the commentHasChanged flag if the comment field text differs from the stored comment.
+   * 
+   * @param e A DocumentEvent
+   */
+  private void checkCommentChanged(DocumentEvent e) {
+    if (usage == PROPERTIES && e.getDocument() == commentTF.getDocument() && !commentTF.getText().equals(utList.getComment())) {
+      commentHasChanged = true;
+    }
   }
 
   /**

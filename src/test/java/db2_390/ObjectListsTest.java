@@ -233,4 +233,17 @@ class ObjectListsTest
 		String messages = runNow(dialog);
 		assertTrue(messages.contains("NUMBER OF RECORDS=2 FOR TABLE TESTER.T1"), messages);
 	}
+
+	@Test
+	void propertiesSaveACommentPastedInTheList() throws Exception
+	{
+		Window dialog = open("IXLIST", "UtilListCreateDialog", "Properties");
+		JTextComponent comment = field(dialog, 1);
+		SwingUtilities.invokeAndWait(() -> {
+			comment.selectAll();
+			comment.replaceSelection("pasted");	// as a paste puts it in: no key typed
+		});
+		click(dialog, "OK");
+		awaitRows(List.of("pasted"), "SELECT REMARKS FROM DSNACC.UTLIST WHERE NAME = 'IXLIST'");
+	}
 }
