@@ -155,8 +155,10 @@ public class UtilProcCreateDialog extends CommonDialog390 implements ActionListe
 		commentTF = new FixedTextField(false, "", 30, 254);
 		// Only PROPERTIES tracks comment edits, since alter needs to know what changed. Create
 		// always sends the full comment.
-		if (usage == PROPERTIES)
+		if (usage == PROPERTIES) {
 			commentTF.addKeyListener(this);
+			commentTF.getDocument().addDocumentListener(this);
+		}
 		if (commentTF != null){
 			tmpLabel.setLabelFor(commentTF);
 		}
@@ -476,12 +478,18 @@ public class UtilProcCreateDialog extends CommonDialog390 implements ActionListe
 	* from the Document Listener interface
 	*/
 	public void insertUpdate (DocumentEvent event) {
+		if (event.getDocument() == commentTF.getDocument() &&
+			 !commentTF.getText().equals(utProc.getComment()))
+			commentHasChanged = true;
 		setEnabledBtn(!missingInfo());
 	}
 	/**
 	* from the Document Listener interface
 	*/
 	public void removeUpdate (DocumentEvent event) {
+		if (event.getDocument() == commentTF.getDocument() &&
+			 !commentTF.getText().equals(utProc.getComment()))
+			commentHasChanged = true;
 		setEnabledBtn(!missingInfo());
 	}
 	protected void processOkRequest() {
@@ -559,7 +567,7 @@ public class UtilProcCreateDialog extends CommonDialog390 implements ActionListe
 			CommandThread th = new CommandThread(l, this) {
 				protected void command() {
 					// The two flags tell alter which parts to send. The comment flag is set only
-					// by typing in the comment field, and the table flag by any row edit, move,
+					// by editing the comment field, and the table flag by any row edit, move,
 					// add or removal.
 					Context returnCtx = temp.alter((Retryable)thisDialog, commentHasChanged, tableHasChanged);
 

@@ -2,6 +2,7 @@ package db2_390;
 
 import static db2_390.Mainframe.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Window;
@@ -243,5 +244,28 @@ class UtilityObjectsTest
 		dialog = open("Utility Procedures", "AGAIN", "BuildJCLDialog", "Build JCL...");
 		page(dialog, 1);
 		assertEquals("DSNUTIL", field(dialog, 1).getText());
+	}
+
+	@Test
+	void addStatementKeepsOkOffWhileTheListIsTypedNotPicked() throws Exception
+	{
+		Window dialog = open("Utility Procedures", "WEEKLY", "UtilProcCreateDialog", "Properties");
+		click(dialog, "Add...");
+		Window add = window("UtilProcElementAddDlg");
+		type(field(add, 0), "TSLIST");
+		assertFalse(enabled(add, "OK"), "no utility chosen");
+	}
+
+	@Test
+	void propertiesSaveACommentPastedInTheProcedure() throws Exception
+	{
+		Window dialog = open("Utility Procedures", "WEEKLY", "UtilProcCreateDialog", "Properties");
+		JTextComponent comment = field(dialog, 1);
+		SwingUtilities.invokeAndWait(() -> {
+			comment.selectAll();
+			comment.replaceSelection("pasted");	// as a paste puts it in: no key typed
+		});
+		click(dialog, "OK");
+		awaitRows(List.of("pasted"), "SELECT REMARKS FROM DSNACC.UTPROC WHERE NAME = 'WEEKLY'");
 	}
 }
