@@ -192,9 +192,14 @@ public class UtilProcElementAddDlg extends CommonDialog390 implements ActionList
       // check, and "B" excludes rebuild, reorg, report and runstats.
       long possibleUtils = subsystem.getUtilities();
 
-      // Called on every text change; if the field has no found list yet, the cast yields null and
-      // getType() throws NullPointerException.
-      String itemName = ((UtilityList) listNameLTF.getFoundObject()).getType();
+      // Called on every text change; if the field has no found list yet, the choices are left as
+      // they are.
+      UtilityList foundList = (UtilityList) listNameLTF.getFoundObject();
+      if (foundList == null)
+      {
+         return;
+      }
+      String itemName = foundList.getType();
       // The box is rebuilt from scratch on every call so items from a previously found list do not
       // remain.
       utilityCBX.removeAllItems();
@@ -516,9 +521,9 @@ public class UtilProcElementAddDlg extends CommonDialog390 implements ActionList
    public boolean missingInfo()
    {
       boolean missing = false;
-      // Information is missing when the name is blank or the selected item is the "select" prompt;
-      // an empty combo box returns null here and throws NullPointerException.
-      if (!(listNameLTF.getText().trim().length() != 0 && !((String) utilityCBX.getSelectedItem()).equals(strSelect)))
+      // Information is missing when the name is blank, no list has filled the combo box yet, or the
+      // selected item is the "select" prompt.
+      if (!(listNameLTF.getText().trim().length() != 0 && utilityCBX.getSelectedItem() != null && !((String) utilityCBX.getSelectedItem()).equals(strSelect)))
       {
          missing = true;
       }
