@@ -1306,7 +1306,7 @@ public class UtilityList extends DB2MVSObject implements
         if ( (aName != null) &&
              (aName.startsWith("\'")) &&
              (aName.endsWith("\'")) ) {
-            rc = aquote + AssistManager.undelimited(aName, "\"") + aquote;
+            rc = aquote + AssistManager.undelimited(aName, "\'") + aquote;
         }else{
             rc = aName;
         }
