@@ -1065,7 +1065,7 @@ implements ShowRelatedInterface390, ShowRelatedTargetInterface, Cloneable, Delet
 			elementTypes[1] = Types.VARCHAR;
 			Vector elementValues = new Vector();
 			elementValues.addElement(utProcElement.getUtName());
-			elementValues.addElement(utProcElement.getListName().toUpperCase());
+			elementValues.addElement(utProcElement.getListName() == null ? null : utProcElement.getListName().toUpperCase());
 			PrepareStmt elementStmt = new PrepareStmt(insertSQL);
 			elementStmt.setTypes(elementTypes);
 			elementStmt.setInserts(elementValues);
