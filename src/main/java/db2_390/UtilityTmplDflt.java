@@ -319,9 +319,14 @@ public class UtilityTmplDflt implements ObjectDataInterface {
 		ResultSet rs = context.getResultSet();
 		try {
 			while (rs.next()) {
-				// Hashtable rejects null keys and values, so a row with a null DDN or template
-				// name throws here. The catch block then records that as the context's exception.
-				h.put(rs.getString(1), rs.getString(2));
+				// Hashtable rejects null keys and values, so a row with no template assigned is
+				// skipped, and a row with a null DDN throws here. The catch block then records
+				// that as the context's exception.
+				String ddnName = rs.getString(1);
+				String templateName = rs.getString(2);
+				if (templateName != null) {
+					h.put(ddnName, templateName);
+				}
 			}
 
 			context.getStatement().close();
