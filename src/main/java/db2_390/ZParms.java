@@ -186,6 +186,8 @@ public class ZParms extends Hashtable
 			//skip newline characters
 			while (i < len && ((c = sOutStr.charAt(i)) == '\n' || c == ' '))
 				i++;
+			if (i >= len)
+				break;
 			j = i;
 			//look for newline character
 			while (j < len && (c = sOutStr.charAt(j)) != '\n')
