@@ -228,6 +228,7 @@ public class EventAnalyzerContents {
       if (rs != null) {
       // While there is a record in the result set process it        
         while (!nextRowRetrieved) {
+          needNewRecord = true;
           // This compares references, not contents: getRSString returns "" for a null or
           // unreadable column, so this relies on that literal being the same interned instance.
           if (getRSString(1) != "") {
