@@ -808,6 +808,7 @@ public class EventAnalyzerDialog extends CommonFrame implements ActionListener,
 				curLevel = theLevel;
 				moveBack = true;
 				curEvent = item;
+				previousEvent = ((NavLinkNode) levelList.get(Math.max(theLevel - 1, 0))).getName();
 				// The stored constraint of the target node becomes the active one, so populate
 				// re-runs that level's query with the selection it was first reached with.
 				constraintObject = constraint;
@@ -957,6 +958,9 @@ public class EventAnalyzerDialog extends CommonFrame implements ActionListener,
 		view.setUpdating(true);
 		view.setGearsStatusText(CmStringPool
 				.get(277));
+		final CommonView targetView = view;
+		final String event = curEvent;
+		final Object constraint = constraintObject;
 
 		// Run this task on a separate thread!
 		Thread aThread = new Thread()
@@ -966,9 +970,9 @@ public class EventAnalyzerDialog extends CommonFrame implements ActionListener,
 				try
 				{
 					// This call might involve network traffic
-					evaTable = new EVATable(evmonName.toUpperCase(),
-							databaseName.toUpperCase(), curEvent,
-							constraintObject, thisFrame, conPoolMgr);
+					final EVATable table = new EVATable(evmonName.toUpperCase(),
+							databaseName.toUpperCase(), event,
+							constraint, thisFrame, conPoolMgr);
 					// The view is updated on the event dispatch thread
 					SwingUtilities.invokeLater(new Runnable()
 					{
@@ -980,7 +984,11 @@ public class EventAnalyzerDialog extends CommonFrame implements ActionListener,
 								CommonTrace.create("drararix",
 										"EventAnalyzerDialog", "run()");
 
-							viewTableModel = evaTable.getViewTableModel();
+							// A load for a view that has since been replaced is dropped.
+							if (targetView != view)
+								return;
+							evaTable = table;
+							viewTableModel = table.getViewTableModel();
 
 							// A null model means no rows were found. The table is still given an
 							// empty model so that the gears state is cleared. The message shown
@@ -1028,7 +1036,7 @@ public class EventAnalyzerDialog extends CommonFrame implements ActionListener,
 				{
 					// Any failure while building the table ends the busy state and shows the
 					// exception text in a message.
-					view.setUpdating(false);
+					targetView.setUpdating(false);
 					new CommonMessage(thisFrame, CmStringPool
 							.get(6), e.toString(),
 							2, "", "",
@@ -1311,9 +1319,10 @@ public class EventAnalyzerDialog extends CommonFrame implements ActionListener,
 						0);
 				}
 				// When the chosen end falls before the start, the first-time column of the next
-				// row is used as the end. Here selected[i] + 1 has to be a valid row.
+				// row is used as the end. For the final row, the current time is used instead.
 				if (t.before(times[i][0]))
-					t = (Timestamp) getCellValue(selected[i] + 1, firstIndex);
+					t = selected[i] + 1 < totalRows ? (Timestamp) getCellValue(selected[i] + 1, firstIndex)
+							: new Timestamp(System.currentTimeMillis());
 				times[i][1] = t;
 			}
 		}
