@@ -237,12 +237,13 @@ class EventConditionClause {
       condition = condition + APPL_NAME + " " + applNameComparator + " '" +
         applNameValue.replace("'", "''") + "'" + joiner;
     }
-    // The condition always starts with "(", so this test always passes; when no value is set, the
-    // substring call tries to cut five characters from a one-character string and throws
-    // StringIndexOutOfBoundsException.
-    if (condition.length() > 0) {
+    // The condition always starts with "(", so a length of one means no value is set and
+    // an empty string is returned.
+    if (condition.length() > 1) {
       // Removes the trailing joiner, for example "(AUTH_ID = 'A' AND " becomes "(AUTH_ID = 'A')".
       condition = condition.substring(0, condition.length() - joiner.length()) + ")";
+    } else {
+      condition = "";
     }
     return condition;
   }

@@ -67,8 +67,7 @@ class EventConditionTableObject  implements ViewObjectInterface{
    * @return <code>Object</code> which is the value of the data cell.
    */
   public Object getData(int columnIndex, Object scope) {
-    // Every column index yields the same text, the full condition of the clause; this throws under
-    // the same conditions as EventConditionClause.toString().
+    // Every column index yields the same text, the full condition of the clause.
     return eventConditionClause.toString();
   }
 
