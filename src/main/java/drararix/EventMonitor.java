@@ -409,7 +409,7 @@ public class EventMonitor extends DB2UDBObject implements RemoveInterface, Plugi
         if (eventTypes.indexOf("DATABASE") != -1)
            evm.add(EVMStringPool.get(32));
 
-        if (eventTypes.indexOf("TABLES") != -1)
+        if (eventTypes.matches("(?s).*\\bTABLES\\b.*"))
            evm.add(EVMStringPool.get(38));
 
         if (eventTypes.indexOf("TABLESPACES") != -1)
@@ -682,14 +682,14 @@ public class EventMonitor extends DB2UDBObject implements RemoveInterface, Plugi
             pContext.setSQL("SET EVENT MONITOR " + getName() + " STATE=1");
             new SQLExecute(pContext).run();
 
-            if (pContext.getException() != null)
-                freeConnection(connection);
-            else
+            if (pContext.getException() == null)
+            {
                 setEventMonitorStatus("1");
 
-            setChanged();
-            notifyObservers("UPDATE");
-            clearChanged();
+                setChanged();
+                notifyObservers("UPDATE");
+                clearChanged();
+            }
 
             freeConnection(connection);
         }
@@ -713,9 +713,7 @@ public class EventMonitor extends DB2UDBObject implements RemoveInterface, Plugi
             pContext.setSQL("SET EVENT MONITOR " + getName() + " STATE=0");
             new SQLExecute(pContext).run();
 
-            if (pContext.getException() != null)
-                freeConnection(connection);
-            else
+            if (pContext.getException() == null)
                 setEventMonitorStatus("0");
 
             setChanged();
