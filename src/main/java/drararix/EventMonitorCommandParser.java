@@ -32,7 +32,7 @@ public class EventMonitorCommandParser {
         // does not match.
         if ( ( lineTokens.nextToken() ).indexOf("WRITE TO TABLE") > 0 ){
           // skip the token following that line
-          lineTokens.nextToken();
+          if (lineTokens.hasMoreTokens()) lineTokens.nextToken();
           break;
         }
       }
