@@ -222,7 +222,7 @@ public class EventMonitorDefinitionDialog extends CommonDialog implements ListSe
         if (types.indexOf("DATABASE") != -1) {
             eventTypeListModel.addElement(EVMStringPool.get(32));
         }
-        if (types.indexOf("TABLES") != -1) {
+        if (types.replaceAll("TABLESPACES", "").indexOf("TABLES") != -1) {
             eventTypeListModel.addElement(EVMStringPool.get(38));
         }
         if (types.indexOf("TABLESPACES") != -1) {

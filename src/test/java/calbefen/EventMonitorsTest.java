@@ -239,4 +239,18 @@ class EventMonitorsTest
 		}
 		throw new AssertionError("no rows show");
 	}
+
+	/** A monitor of table spaces alone lists no Tables event type in its definition. */
+	@Test
+	void definitionOfTableSpacesShowsNoTables() throws Exception
+	{
+		Connection c = db.getConnection(new Context());
+		c.createStatement().execute("CREATE EVENT MONITOR SPACES FOR TABLESPACES WRITE TO TABLE");
+		db.freeConnection(c);
+		EventMonitor evm = monitor("SPACES");
+		run(menuAction(evm, EVMStringPool.get(18)), evm);
+		JList types = ObjectDialogsTest.showing(ObjectDialogsTest.window("EventMonitorDefinitionDialog"), JList.class).get(0);
+		assertEquals(1, types.getModel().getSize(), "one type only");
+		assertEquals(EVMStringPool.get(36), types.getModel().getElementAt(0));
+	}
 }
