@@ -512,6 +512,15 @@ public Context delete()
     catch (SQLException ex) 
     {
         CommonTrace.catchBlock(delete_trace);
+        try
+        {
+          conn.rollback();
+          conn.setAutoCommit(true);
+        }
+        catch (SQLException rollbackException)
+        {
+          CommonTrace.write(delete_trace, "SQLException = " + rollbackException.getMessage());
+        }
         CommonTrace.write(delete_trace, "SQLException = " + ex.getMessage());
 
       new MessageDialog((JFrame)null, 

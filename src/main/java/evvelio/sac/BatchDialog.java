@@ -410,13 +410,25 @@ implements DocumentListener, SACConstants
                               shutdown();
                           }
 
-                          // Skipped when an SQLException is thrown, so autocommit stays off on a
-                          // connection that is then handed back to the pool.
+                          // Skipped when an SQLException is thrown; the catch block then rolls
+                          // back and restores autocommit before the connection is handed back.
                           connection.setAutoCommit(true);
                     }
                     catch (SQLException ex) {
                           CommonTrace.catchBlock(trace);
                           CommonTrace.write(trace, "SQLException = " + ex.getMessage());
+                          try {
+                                connection.rollback();
+                          }
+                          catch (SQLException ex2) {
+                                CommonTrace.write(trace, "SQLException = " + ex2.getMessage());
+                          }
+                          try {
+                                connection.setAutoCommit(true);
+                          }
+                          catch (SQLException ex2) {
+                                CommonTrace.write(trace, "SQLException = " + ex2.getMessage());
+                          }
 
                           new MessageDialog((JFrame)null, new String[] { ex.getMessage() }, 16L, null, true);
                     }

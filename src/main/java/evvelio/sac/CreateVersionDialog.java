@@ -351,10 +351,16 @@ public class CreateVersionDialog extends CommonDialog
 					}
 				}
 
-				// Auto-commit is not restored when an SQLException skips this line.
+				// When an SQLException skips this line, the catch block rolls back and restores it.
 				conn.setAutoCommit(true);
 			} catch (SQLException e) {
 				CommonTrace.catchBlock(trace);
+				try {
+					conn.rollback();
+					conn.setAutoCommit(true);
+				} catch (SQLException rollbackException) {
+					CommonTrace.write(trace, "SQLException = " + rollbackException.getMessage());
+				}
 				CommonTrace.write(trace, "SQLException = " + e.getMessage()); //$NON-NLS-1$
 				MessageDialog msgDlg = new MessageDialog(getParentFrame(), new String[]{e.getMessage()}, 16L, null, true);
 				okToCreate = false;

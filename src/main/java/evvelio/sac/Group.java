@@ -259,6 +259,15 @@ protected Context replace(String newName, String newDescription, int newRemoteCS
       catch (SQLException e)
       {
          CommonTrace.catchBlock(trace);
+         try
+         {
+            con.rollback();
+            con.setAutoCommit(true);
+         }
+         catch (SQLException rollbackException)
+         {
+            CommonTrace.write(trace, "SQLException = " + rollbackException.getMessage());
+         }
 
          CommonTrace.write(trace, "SQLException = " + e.getMessage());
 
@@ -1113,6 +1122,15 @@ public Context delete()
          catch (SQLException e)
          {
             CommonTrace.catchBlock(trace);
+            try
+            {
+               con.rollback();
+               con.setAutoCommit(true);
+            }
+            catch (SQLException rollbackException)
+            {
+               CommonTrace.write(trace, "SQLException = " + rollbackException.getMessage());
+            }
 
             CommonTrace.write(trace, "SQLException = " + e.getMessage());
 

@@ -620,6 +620,12 @@ public class GroupBatch extends DB2UDBObject implements DeleteInterface, ResultP
                     connect.setAutoCommit(true);
                 } catch (SQLException sqlEx) {
                     CommonTrace.catchBlock(trace);
+                    try {
+                        connect.rollback();
+                        connect.setAutoCommit(true);
+                    } catch (SQLException rollbackException) {
+                        CommonTrace.write(trace, "SQLException = " + rollbackException.getMessage());
+                    }
                     CommonTrace.write(trace, "SQLException = " + sqlEx.getMessage());
 
                     new MessageDialog((JFrame) null,

@@ -853,12 +853,18 @@ public class Level implements ObjectDataInterface {
             } else {
                connection.commit();
             }
-            // Auto-commit is restored before the connection is given back. It is not restored if
-            // an exception is thrown above.
+            // Auto-commit is restored before the connection is given back. If an exception is
+            // thrown above, the catch block rolls back and restores it.
             connection.setAutoCommit(true);
 
          } catch (Exception exception) {
             CommonTrace.catchBlock(trouble);
+            try {
+               connection.rollback();
+               connection.setAutoCommit(true);
+            } catch (SQLException rollbackException) {
+               CommonTrace.write(trouble, "SQLException = " + rollbackException.getMessage());
+            }
             CommonTrace.write(trouble, "SQLException = " + exception.getMessage());
             new MessageDialog((JFrame) null,
                               new String[] { exception.getMessage() },
@@ -1007,6 +1013,12 @@ public class Level implements ObjectDataInterface {
 
          } catch (Exception exception) {
             CommonTrace.catchBlock(trouble);
+            try {
+               connection.rollback();
+               connection.setAutoCommit(true);
+            } catch (SQLException rollbackException) {
+               CommonTrace.write(trouble, "SQLException = " + rollbackException.getMessage());
+            }
             CommonTrace.write(trouble, "SQLException = " +
                               exception.getMessage());
             new MessageDialog((JFrame) null,

@@ -643,6 +643,15 @@ public class Satellite extends DB2UDBObject implements DeleteInterface
             catch (SQLException ex)
             {
                 CommonTrace.catchBlock(ct);
+                try
+                {
+                    connection.rollback();
+                    connection.setAutoCommit(true);
+                }
+                catch (SQLException rollbackException)
+                {
+                    CommonTrace.write(ct, "SQLException = " + rollbackException.getMessage());
+                }
 
                 CommonTrace.write(ct, "SQLException = " + ex.getMessage());
 
@@ -761,6 +770,15 @@ public class Satellite extends DB2UDBObject implements DeleteInterface
             catch (SQLException ex)
             {
                 CommonTrace.catchBlock(ct);
+                try
+                {
+                    connection.rollback();
+                    connection.setAutoCommit(true);
+                }
+                catch (SQLException rollbackException)
+                {
+                    CommonTrace.write(ct, "SQLException = " + rollbackException.getMessage());
+                }
                 CommonTrace.write(ct, "SQLException = " + ex.getMessage());
 
                 new MessageDialog((javax.swing.JFrame)null, new String[]{ex.getMessage()}, 16L, null, true);
@@ -852,6 +870,15 @@ public class Satellite extends DB2UDBObject implements DeleteInterface
             catch (SQLException ex)
             {
                 CommonTrace.catchBlock(ct);
+                try
+                {
+                    connection.rollback();
+                    connection.setAutoCommit(true);
+                }
+                catch (SQLException rollbackException)
+                {
+                    CommonTrace.write(ct, "SQLException = " + rollbackException.getMessage());
+                }
 
                 CommonTrace.write(ct, "SQLException = " + ex.getMessage());
 

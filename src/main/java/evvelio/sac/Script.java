@@ -507,7 +507,8 @@ CommonTrace.catchBlock(t);
             try
             {
                 // Autocommit is turned off so the code can commit or roll back explicitly, and it
-                // is turned back on afterward; an SQLException before line 557 leaves it off.
+                // is turned back on afterward; after an SQLException the catch block rolls back and
+                // turns it back on.
                 con.setAutoCommit(false);
 
                 String stmt = "UPDATE SATADMIN.SCRIPTS " +
@@ -595,6 +596,15 @@ CommonTrace.catchBlock(t);
             catch(SQLException sqle)
             {
 CommonTrace.catchBlock(t);
+                try
+                {
+                    con.rollback();
+                    con.setAutoCommit(true);
+                }
+                catch (SQLException rollbackException)
+                {
+                    CommonTrace.write(t, "SQLException = " + rollbackException.getMessage());
+                }
                 CommonTrace.write(t,"SQLException = " + sqle.getMessage());
 
                 new MessageDialog((JFrame)null, new String[]{sqle.getMessage()}, 0x10L, null, true);
@@ -680,6 +690,15 @@ CommonTrace.catchBlock(t);
             catch(SQLException sqle)
             {
 CommonTrace.catchBlock(t);
+                try
+                {
+                    con.rollback();
+                    con.setAutoCommit(true);
+                }
+                catch (SQLException rollbackException)
+                {
+                    CommonTrace.write(t, "SQLException = " + rollbackException.getMessage());
+                }
                 CommonTrace.write(t,"SQLException = " + sqle.getMessage());
 
                 new MessageDialog((JFrame)null, new String[]{sqle.getMessage()}, 0x10L, null, true);

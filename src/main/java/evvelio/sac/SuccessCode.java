@@ -275,6 +275,12 @@ public class SuccessCode extends DB2UDBObject implements DeleteInterface {
       } // try
       catch (SQLException s) {
         CommonTrace.catchBlock(trace);
+        try {
+          c.rollback();
+          c.setAutoCommit(true);
+        } catch (SQLException rollbackException) {
+          CommonTrace.write(trace, "SQLException = " + rollbackException.getMessage());
+        }
         CommonTrace.write(trace, "SQLException = " + s.getMessage());
         new MessageDialog((JFrame) null, new String[] { s.getMessage()}, 16L, null, true);
       }

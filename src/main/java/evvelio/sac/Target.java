@@ -399,14 +399,23 @@ public class Target extends DB2UDBObject implements DeleteInterface
 			{
 				connection.rollback();
 			}
-			// Auto-commit is turned back on before the connection is freed. This is skipped if
-			// commit or rollback throws, because the catch block does not restore it.
+			// Auto-commit is turned back on before the connection is freed. If commit or rollback
+			// throws, the catch block rolls back and restores it instead.
 			connection.setAutoCommit(true);
 
 		}
 		catch (SQLException e)
 		{
 			CommonTrace.catchBlock(trc);
+			try
+			{
+				connection.rollback();
+				connection.setAutoCommit(true);
+			}
+			catch (SQLException rollbackException)
+			{
+				CommonTrace.write(trc, "SQLException = " + rollbackException.getMessage());
+			}
 			CommonTrace.write(trc, "SQLException = " + e.getMessage());
 			new MessageDialog(
 				(JFrame) null,
@@ -509,6 +518,15 @@ public class Target extends DB2UDBObject implements DeleteInterface
 		catch (SQLException e)
 		{
 			CommonTrace.catchBlock(trc);
+			try
+			{
+				connection.rollback();
+				connection.setAutoCommit(true);
+			}
+			catch (SQLException rollbackException)
+			{
+				CommonTrace.write(trc, "SQLException = " + rollbackException.getMessage());
+			}
 			CommonTrace.write(trc, "SQLException = " + e.getMessage());
 			new MessageDialog(
 				SatelliteAdminCenter.getInstance(),

@@ -365,6 +365,15 @@ public class TargetAuth extends DB2UDBObject implements DeleteInterface
 			{
 				// Catch the block, and display a message.
 				CommonTrace.catchBlock(trace);
+				try
+				{
+					conn.rollback();
+					conn.setAutoCommit(true);
+				}
+				catch (SQLException rollbackException)
+				{
+					CommonTrace.write(trace, "SQLException = " + rollbackException.getMessage());
+				}
 				CommonTrace.write(trace, "SQLException = " + sqle.getMessage());
 				new MessageDialog((JFrame)null, new String[] {sqle.getMessage()}, 16L, null, true);
 			}
@@ -446,6 +455,15 @@ public class TargetAuth extends DB2UDBObject implements DeleteInterface
 			{
 				// Catch the block, and display a message.
 				CommonTrace.catchBlock(trace);
+				try
+				{
+					conn.rollback();
+					conn.setAutoCommit(true);
+				}
+				catch (SQLException rollbackException)
+				{
+					CommonTrace.write(trace, "SQLException = " + rollbackException.getMessage());
+				}
 				CommonTrace.write(trace, "SQLException = " + sqle.getMessage());
 				new MessageDialog((JFrame)null, new String[] {sqle.getMessage()}, 16L, null, true);
 			}
