@@ -71,10 +71,10 @@ public class BatchFolder extends Folder
     }
 
     /**
-     * Only one findable type is listed, and it names the script folder class.
+     * Only one findable type is listed, and it names this folder's class, as the other folders do.
      */
     public String[][] getSQLObjectTypes(){
-        String[][] sqlTypes = { {SatStringPool.get(132), "evvelio.sac.ScriptFolder"} };
+        String[][] sqlTypes = { {SatStringPool.get(132), "evvelio.sac.BatchFolder"} };
 
         return sqlTypes;
     }
