@@ -584,13 +584,14 @@ public class BatchPanel extends CommonPanel
 			} // if (batch.getMode().equals("F") || batch.getMode().equals("U"))
 			else // any other batch mode
 			{
-				// When the batch is "T" but the step is not, Change keeps its earlier state rather
-				// than being disabled.
+				// When the batch is "T" but the step is not, Change is disabled.
 				if (batch.getType().equals("T"))
 				{
 					BatchStep step = (BatchStep) objectsSelected[0];
 					if (step.getType().equals("T"))
 						changePB.setEnabled(true);
+					else
+						changePB.setEnabled(false);
 				} // if (batch.getType().equals("T"))
 				else
 					changePB.setEnabled(false);
@@ -720,10 +721,8 @@ public class BatchPanel extends CommonPanel
 					batchStepVector.addElement(step);
 
                 // The script is added only when a scripts vector was already set through
-                // setScriptsVector; the field is then pointed at the incoming result vector, so
-                // the script is appended to that vector itself and the earlier vector is dropped.
+                // setScriptsVector; the script is appended to that vector.
                 if (script != null && scriptsVector != null){
-                    scriptsVector = scriptVector;
                     scriptsVector.addElement(script);
                 }
 			} // for (int count = 0; count < numOfScripts; count++)
