@@ -425,4 +425,15 @@ class SatelliteGroupsTest
 		answer("ConfirmationDialog", "OK");
 		assertRows("SELECT ASSOC_OBJECT FROM SATADMIN.LOG WHERE ASSOC_OBJECT = 'SATX'");
 	}
+
+	@Test
+	void copySatelliteUnderANameTooLong() throws Exception
+	{
+		run(object("Groups", "GROUP1", "Satellites", "SATCOPY"), "Copy...");
+		Window dialog = window("CopySatelliteDialog");
+		type(dialog, 0, "SATCOPYWITHALONGNAME1");
+		click(dialog, "OK");
+		answer("MessageDialog", "OK");
+		assertRows("SELECT ID FROM SATADMIN.SATELLITES WHERE ID = 'SATCOPYWITHALONGNAME1'");
+	}
 }

@@ -235,9 +235,9 @@ public class CopySatelliteDialog extends CommonDialog
 		// The copy is built from the source satellite under the trimmed new name.
 		Satellite newSatellite = new Satellite();
         newSatellite.copy(satellite, newSatelliteNameTF.getText().trim());
-		// create runs before the 20-character check below, so a too-long name still reaches the
-		// database before the length message is shown.
-		Context ctx = newSatellite.create();
+		// create runs only after the 20-character check below, so a too-long name never reaches the
+		// database.
+		Context ctx;
 		
 		// the satellite name may have at most 20 characters
 		if (newSatelliteNameTF.getText().trim().length() > 20)
@@ -247,7 +247,7 @@ public class CopySatelliteDialog extends CommonDialog
 	    	new MessageDialog(SatelliteAdminCenter.getInstance(), "SAT3047",errMsg, 0, null, null, true); 
 	    }	    
 		
-		else if (ctx.apiError())
+		else if ((ctx = newSatellite.create()).apiError())
         {
             SQLException sqle = ctx.getSQLException();
 
