@@ -233,6 +233,11 @@ public class CopyScriptDialog extends CommonDialog implements DocumentListener, 
 			enableButton("OK", false);
 	}
 	// -------------------------------------------------------------------------------
+	public void changedUpdate(DocumentEvent e)
+	// -------------------------------------------------------------------------------
+	{
+	}
+	// -------------------------------------------------------------------------------
 	public void removeUpdate(DocumentEvent e)
 	// -------------------------------------------------------------------------------
 	{
