@@ -235,7 +235,7 @@ public final class EditBatchStepDialog extends BatchStepDialog
 			{
 				// A script type other than "O" must equal the target type, compared
 				// case-sensitively; type "O" matches any target.
-				if ((!(sct.equals(sctt))) && (!(sct.equalsIgnoreCase("O"))))
+				if ((sct != null) && (!(sct.equals(sctt))) && (!(sct.equalsIgnoreCase("O"))))
 				{
 					/*--------------------------------------------------------------------
 					** Some field has illegal data
