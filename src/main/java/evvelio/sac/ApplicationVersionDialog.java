@@ -541,6 +541,7 @@ public class ApplicationVersionDialog
 		addPB.setEnabled(false);
 
 		// Ask user to confirm the add.
+		messageBoxResult = "";
 		new MessageDialog(getParentFrame(), "SAT0005", null,
 			25165824L, this, null,
 			true);
@@ -699,6 +700,7 @@ public class ApplicationVersionDialog
 			// Ask user if ok to remove.
 			String[] args = new String[1];
 			args[0] = Integer.toString(level.getLevelNum());
+			messageBoxResult = "";
 			new MessageDialog(getParentFrame(), "SAT0008", args,
 				25165824L, this, null,
 				true);
@@ -798,6 +800,7 @@ public class ApplicationVersionDialog
 		// Ask user if ok to Promote to Production Level.
 		String[] args = new String[1];
 		args[0] = Integer.toString(level.getLevelNum());
+		messageBoxResult = "";
 		new MessageDialog(getParentFrame(), "SAT0006", args,
 			25165824L, this, null,
 			true);
@@ -892,6 +895,7 @@ public class ApplicationVersionDialog
 			// Ask user if ok to Mark Level as Obsolete.
 			String[] args = new String[1];
 			args[0] = Integer.toString(level.getLevelNum());
+			messageBoxResult = "";
 			new MessageDialog(getParentFrame(), "SAT0007", args,
 				25165824L, this, null,
 				true);
@@ -969,6 +973,7 @@ public class ApplicationVersionDialog
 				level.getAfterBatchID().length() == 0)
 			{
 				// Confirm closing while the only level has no batch IDs.
+				messageBoxResult = "";
 				new MessageDialog(getParentFrame(), "SAT0009", null,
 					25165824L, this, null, true);
 
@@ -1058,8 +1063,8 @@ public class ApplicationVersionDialog
 				"processResult(Object source, Object arg)", aobject);
 		}
 
-		// Only results from a MessageDialog are recorded. A null result leaves the previous answer
-		// in place, so a later check can still see an earlier "OK_RETRY".
+		// Only results from a MessageDialog are recorded. A null result leaves the answer that was
+		// cleared before the dialog opened.
 		if (source instanceof MessageDialog)
 		{
 			if (arg != null)

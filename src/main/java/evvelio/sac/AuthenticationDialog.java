@@ -379,6 +379,7 @@ public class AuthenticationDialog extends CommonDialog implements ResultProcesso
       // The confirm box is modal and reports back through processResult, so messageBoxResult is
       // already set when it returns.
       String args[] ={targetAuth.getFullName()};
+            messageBoxResult = "";
             MessageDialog md = new MessageDialog(
                                           getParentFrame(), 
                                           "SAT2018", 

@@ -152,6 +152,7 @@ public class EditScriptDialog extends ScriptDialog
 				parms[0] = this.script.getFullName();
 				// This dialog reports the user's choice through processResult, which sets
 				// messageBoxResult before the next line reads it, so it must stay modal.
+				messageBoxResult = "";
 				new MessageDialog(  getParentFrame(),
 						                "SAT2018",
 						                parms,
@@ -209,8 +210,7 @@ public class EditScriptDialog extends ScriptDialog
     }
 		if (o instanceof MessageDialog)
 		{
-			// A null result keeps the earlier value, so a stale answer can remain from a previous
-			// prompt.
+			// A null result keeps the value cleared before the prompt opened.
 			if (result != null)
 				messageBoxResult = (String)result;
 		}

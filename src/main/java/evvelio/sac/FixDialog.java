@@ -328,6 +328,7 @@ public class FixDialog extends CommonDialog implements ResultProcessor {
 
 		// confirmation; the answer arrives through processResult
 		String confirmArgs[] = { satellite.getFullName() };
+		messageBoxResult = "";
 		// The check below relies on processResult having stored the answer by the time this
 		// constructor returns.
 		new MessageDialog(getParentFrame(),

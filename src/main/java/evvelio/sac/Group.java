@@ -938,6 +938,7 @@ public Context delete()
       trace = CommonTrace.create("evvelio.sac", "Group", this, "delete()");
 
    // Display are you sure before proceeding with delete.
+   messageBoxResult = "";
    new MessageDialog(SatelliteAdminCenter.getInstance(),
                      "SAT0003",
                      new String[] { getFullName() },

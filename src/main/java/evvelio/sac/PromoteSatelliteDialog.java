@@ -516,6 +516,7 @@ public class PromoteSatelliteDialog
 		String[] args = {satellite.getFullName()};
 		// Modal confirmation; its answer sets messageBoxResult through processResult before this
 		// call returns.
+		messageBoxResult = "";
 		new MessageDialog(	getParentFrame(),
                     		"SAT2014",
                     		args,

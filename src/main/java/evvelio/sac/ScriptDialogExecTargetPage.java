@@ -449,6 +449,7 @@ public class ScriptDialogExecTargetPage
 				{
 					String[] cargs	= new String[1];
 					cargs[0]		= target.getFullName();
+					messageBoxResult = "";
 					new MessageDialog(	SatelliteAdminCenter.getInstance(),
 						"SAT2018",
 						cargs,

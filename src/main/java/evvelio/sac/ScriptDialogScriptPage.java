@@ -505,6 +505,7 @@ public class ScriptDialogScriptPage
            // method for the prompt to appear.
            if(!isNewScript && isChanged) {
               String[] parms = { script.getFullName()};
+              messageBoxResult = "";
               new MessageDialog(SatelliteAdminCenter.getInstance(),
                                    "SAT2018",
                                    parms,

@@ -859,6 +859,7 @@ public class ScriptDialogSuccessCodePage extends CommonPanel implements Document
                successCode.showMessage(context);
          } else if (isSuccessCodeSetChanged()) {
             String [] s = {successCode.getFullName()};
+            messageBoxResult = "";
             new MessageDialog(SatelliteAdminCenter.getInstance(), 
                               "SAT2018",
                               s, 25165824L, 

@@ -381,6 +381,7 @@ public class SuccessCodeDialog extends CommonDialog implements ChangeListener,
         // The dialog is modal and passes this dialog as its result processor, so messageBoxResult
         // is set through processResult before the check below runs; any answer other than OK_RETRY
         // closes without saving.
+        messageBoxResult = "";
         new MessageDialog(getParentFrame(), "SAT2018",
         parms, 25165824L, this, null, true);
 

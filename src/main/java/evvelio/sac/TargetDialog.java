@@ -244,6 +244,7 @@ public class TargetDialog extends CommonDialog implements ResultProcessor {
       // processResult, and only the answer "OK_RETRY" proceeds.
       if (this.isEditMode) {
         String[] parm = { this.target.getFullName() };
+        this.messageBoxResult = "";
         MessageDialog md = new MessageDialog(getParentFrame(), "SAT2018", parm, 25165824L, this, null, true);
         if (this.messageBoxResult.equals("OK_RETRY"))
           buttonOKAction(); 
