@@ -702,7 +702,7 @@ protected Context rename(String newName)
  * This method runs a select stmt over the satellites table looking for any entries
  * which are enabled.
  * If an enabled satellite for the current group exists, true is returned.
- * If an error is encountered, false is returned.
+ * If the query fails, false is returned; if reading its result fails, true is returned.
  * @return true    enabled satellite exists for the current group.
  * @return false   No enabled satellite exists for the current group.
  * ****************************************************************************************
@@ -755,7 +755,7 @@ protected boolean hasEnabledSatellite(Context context)
          CommonTrace.write(trace, "SQLException = " + e.getMessage());
 
          new MessageDialog((JFrame)null, new String[] { e.getMessage() }, 16L, null, true);
-         enabledSatellite = false;
+         enabledSatellite = true;
       }
 
    return (boolean)CommonTrace.exit(trace, enabledSatellite);
@@ -818,7 +818,7 @@ protected boolean hasProductionAppVersion(Context context)
          CommonTrace.write(trace, "SQLException = " + e.getMessage());
 
          new MessageDialog((JFrame)null, new String[] { e.getMessage() }, 16L, null, true);
-         productionAppVersion = false;
+         productionAppVersion = true;
       }
 
    return (boolean)CommonTrace.exit(trace, productionAppVersion);
