@@ -1060,7 +1060,7 @@ public class Level implements ObjectDataInterface {
             stmt.setString( 2, groupBatch.getVersion() );
             stmt.execute();
             // The outcome is decided by the context's API state after execution. An exception
-            // skips commit and rollback and is stored in the context instead.
+            // rolls the transaction back and is stored in the context instead.
             if (context.apiError()) {
                connection.rollback();
             } else {
@@ -1073,9 +1073,17 @@ public class Level implements ObjectDataInterface {
          } catch (Exception exception) {
             CommonTrace.catchBlock(trouble);
             // The exception is recorded in the returned context so the caller can report it.
-            // Auto-commit is not restored on this path.
+            // The transaction is rolled back and auto-commit is restored on this path.
             context.setException(exception);
             context.setStatement(null);
+            try {
+               connection.rollback();
+               connection.setAutoCommit(true);
+            } catch (SQLException exception3) {
+               CommonTrace.catchBlock(trouble);
+               CommonTrace.write(trouble, "SQLException = " +
+                                 exception3.getMessage());
+            }
             try {
                if (stmt != null) {
                   stmt.close();
@@ -1138,6 +1146,14 @@ public class Level implements ObjectDataInterface {
             // closing the statement is shown in a dialog here.
             context.setException( exception );
             context.setStatement( null );
+            try {
+               connection.rollback();
+               connection.setAutoCommit( true );
+            } catch ( SQLException exception3 ) {
+               CommonTrace.catchBlock(trouble);
+               CommonTrace.write(trouble, "SQLException = " +
+                                 exception3.getMessage());
+            }
             try {
                if ( stmt != null ) {
                   stmt.close();
