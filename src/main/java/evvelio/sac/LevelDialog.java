@@ -450,6 +450,7 @@ extends CommonDialog
                               true);
         } else {
             boolean result = false;
+            boolean committed = false;
             String beforeBatchName = null;
             String repeatBatchName = null;
             String afterBatchName = null;
@@ -569,13 +570,20 @@ extends CommonDialog
                 } else {
                     CommonTrace.write(trace, "commit");
                     con.commit();
+                    committed = true;
                 }
                 // Auto-commit is turned back on before the connection is freed. On an SQLException
-                // this line is skipped and the connection is freed in the catch block.
+                // this line is skipped and the catch block rolls back and turns it on instead.
                 con.setAutoCommit(true);
                 database.freeConnection(con);
             } catch (SQLException x) {
                 CommonTrace.catchBlock(trace);
+                try {
+                    con.rollback();
+                    con.setAutoCommit(true);
+                } catch (SQLException x2) {
+                    CommonTrace.write(trace, "SQLException = " + x2.getMessage());
+                }
                 database.freeConnection(con);
                 CommonTrace.write(trace, "SQLException = " + x.getMessage());
                 new MessageDialog((JFrame)null,
@@ -588,7 +596,7 @@ extends CommonDialog
                                   true);
             }
             // Runs only after a commit, and sets the level IDs again to the names on the pages.
-            if (result) {
+            if (committed) {
                 level.setBeforeBatchID(beforeBatchName);
                 level.setRepeatBatchID(repeatBatchName);
                 level.setAfterBatchID(afterBatchName);
