@@ -108,7 +108,7 @@ public final class SatelliteAdminCenter
     selectedDatabase = selectedDB;
     if (sac == null) {
       sac = new SatelliteAdminCenter(aParentFrame);
-    } else {
+    } else if (sac.controlDatabases != null && sac.controlDatabases.length > 0) {
       sac.switchToDatabase(selectedDB);
     }
 
@@ -210,8 +210,8 @@ public final class SatelliteAdminCenter
   }
 
   /**
-   * Rebuilds databases and controlDatabases from a fresh list. When the list is empty, the arrays
-   * keep their previous values, which may be null.
+   * Rebuilds databases and controlDatabases from a fresh list. When the list is empty, both arrays
+   * are set to null.
    */
   private ControlDatabase[] getControlDatabases() {
     dbVector = ControlDatabase.getControlDatabases();
@@ -223,6 +223,9 @@ public final class SatelliteAdminCenter
         databases[i] = ( (Database) (dbVector.elementAt(i)));
         controlDatabases[i] = new ControlDatabase(databases[i]);
       }
+    } else {
+      databases = null;
+      controlDatabases = null;
     }
 
     return (controlDatabases);
@@ -343,6 +346,8 @@ public final class SatelliteAdminCenter
       // valid 3 and removed 1 give 2.
       if (lastValidSelectedIndex > index) {
         lastValidSelectedIndex--;
+      } else if (lastValidSelectedIndex == index) {
+        lastValidSelectedIndex = -1;
       }
       // Setting needToSwitch back to true lets the fallback selection below re-enter
       // switchToDatabase and validate that entry, possibly dropping it too.
