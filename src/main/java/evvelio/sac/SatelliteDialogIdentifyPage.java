@@ -290,10 +290,12 @@ public class  SatelliteDialogIdentifyPage
         firstNameTF.setText( satellite.getFirstName() );
         lastNameTF.setText( satellite.getLastName() );
         subGroupTF.setText( satellite.getSubGroup() );
-        // The version fields exist only in edit mode; outside it they are null and this line
-        // fails.
-        appVersionTF.setText(satellite.getAppVersion());
-	db2VersionTF.setText(Long.toString(satellite.getDb2Version()));
+        // The version fields exist only in edit mode; outside it they are null and are skipped.
+        if (appVersionTF != null && db2VersionTF != null)
+        {
+          appVersionTF.setText(satellite.getAppVersion());
+	  db2VersionTF.setText(Long.toString(satellite.getDb2Version()));
+        }
     }
     
     //////////////////////////////////////////////////////////////////////////////
