@@ -436,4 +436,15 @@ class SatelliteGroupsTest
 		answer("MessageDialog", "OK");
 		assertRows("SELECT ID FROM SATADMIN.SATELLITES WHERE ID = 'SATCOPYWITHALONGNAME1'");
 	}
+
+	@Test
+	void startExecutionOfASatelliteWithoutAVersionLeavingAStepBlank() throws Exception
+	{
+		run(object("Groups", "GROUP1", "Satellites", "SATON"), "Start Execution");
+		Window dialog = window("SatelliteExecStartDialog");
+		type(dialog, -3, " ");
+		type(dialog, -2, "2");
+		click(dialog, "OK");
+		assertRows("SELECT GRP_BEF_BATCH_STEP, GRP_REP_BATCH_STEP FROM SATADMIN.SATELLITES WHERE ID = 'SATON'", "1|2");
+	}
 }

@@ -707,13 +707,12 @@ public class SatelliteExecStartDialog extends CommonDialog
          Context context = null;
          // NOT_EXIST marks a field left empty, and that step is not written to the satellite.
          int beforeStep = NOT_EXIST, repeatStep = NOT_EXIST, afterStep = NOT_EXIST;
-         // The length is tested before trimming, so a field of spaces only reaches parseInt as ""
-         // and throws.
-         if (beforeStepTF.getText().length() > 0)
+         // The length is tested after trimming, so a field of spaces only counts as empty.
+         if (beforeStepTF.getText().trim().length() > 0)
              beforeStep = Integer.parseInt(beforeStepTF.getText().trim());
-         if (repeatStepTF.getText().length() > 0)
+         if (repeatStepTF.getText().trim().length() > 0)
              repeatStep = Integer.parseInt(repeatStepTF.getText().trim());
-         if (afterStepTF.getText().length() > 0)
+         if (afterStepTF.getText().trim().length() > 0)
              afterStep = Integer.parseInt(afterStepTF.getText().trim());
 
 	 // Only a single-satellite dialog applies the step values to the one satellite. A list applies
