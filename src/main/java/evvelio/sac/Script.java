@@ -433,6 +433,7 @@ CommonTrace.catchBlock(t);
                 }
 
                 pstmt.execute();
+                pstmt.close();
             }
             catch(Exception e)
             {
@@ -547,6 +548,7 @@ CommonTrace.catchBlock(t);
                     }
 
                     rc = pstmt.execute();
+                    pstmt.close();
                 }
                 catch(Exception e)
                 {
@@ -926,16 +928,16 @@ CommonTrace.catchBlock(t);
 
             ResultSet rsScript = c.getResultSet();
 
-            // Unlike the other readers, there is no null check on the result set here; a failed
-            // query throws NullPointerException at next().
+            // A failed query returns no result set, and the script is then treated as not in
+            // production or obsolete.
             try
             {
-                if(rsScript.next())
+                if(rsScript != null && rsScript.next())
                 {
                     isProdOrObs = true;
                 }
 
-                rsScript.close();
+                if (rsScript != null) rsScript.close();
             }
             catch(SQLException sqle)
             {
@@ -991,12 +993,12 @@ CommonTrace.catchBlock(t);
 
             try
             {
-                if(rsScript.next())
+                if(rsScript != null && rsScript.next())
                 {
                     isProdOrObs = true;
                 }
 
-                rsScript.close();
+                if (rsScript != null) rsScript.close();
             }
             catch(SQLException sqle)
             {
