@@ -369,11 +369,13 @@ public class ScriptDialogExecTargetPage
 				if (obj instanceof TargetAuth)
 				{
 					authNameDTF.setText(((TargetAuth)obj).getName());
-					// Assumes a target was already chosen; an authorization result with no target
-					// throws here. Also marks the page as edited so updateTarget will save the
-					// change.
-					target.setAuthID(((TargetAuth)obj).getID());
-					target.setAuthInfo(((TargetAuth)obj).getName());
+					// Applied to the target only when one has been chosen. Also marks the page as
+					// edited so updateTarget will save the change.
+					if (target != null)
+					{
+						target.setAuthID(((TargetAuth)obj).getID());
+						target.setAuthInfo(((TargetAuth)obj).getName());
+					}
 					isEditMode = true;
 				}	
 			}
