@@ -656,8 +656,8 @@ public class ScriptDialogScriptPage
 
 
     /**
-     * Typing that makes the name differ from the loaded script's name sets isNewScript. Nothing
-     * ever clears the flag, so changing the name back still saves the script as a new one.
+     * Typing that makes the name differ from the loaded script's name sets isNewScript. Changing
+     * the name back to the loaded script's name clears the flag again.
      */
     public void insertUpdate(DocumentEvent e)
     {
@@ -667,9 +667,8 @@ public class ScriptDialogScriptPage
         String str = nameTF.getText().trim();
 
         if( (e.getDocument() == nameTF.getDocument())
-               && (str.length() >0) && (script != null)
-               && (!str.equals(script.getName()))) {
-            isNewScript = true;
+               && (str.length() >0) && (script != null)) {
+            isNewScript = !str.equals(script.getName());
         } // ENDIF
 
         fireChangeEvent();
@@ -685,9 +684,8 @@ public class ScriptDialogScriptPage
         String str = nameTF.getText().trim();
 
         if( (e.getDocument() == nameTF.getDocument())
-              && (str.length() >0) && (script != null)
-              && (!str.equals(script.getName()))) {
-           isNewScript = true;
+              && (str.length() >0) && (script != null)) {
+           isNewScript = !str.equals(script.getName());
         } // ENDIF
 
         fireChangeEvent();
