@@ -388,4 +388,19 @@ class SatelliteBatchesTest
 		assertRows("SELECT ID FROM SATADMIN.BATCHES WHERE ID = 'DROPB'");
 		assertRows("SELECT BATCH FROM SATADMIN.BATCH_STEPS WHERE BATCH = 'DROPB'");
 	}
+
+	@Test
+	void removeSeveralCodesOfANewSet() throws Exception
+	{
+		run(object("Success Code Sets"), "Create...");
+		Window dialog = window("SuccessCodeDialog");
+		type(dialog, 0, "FEWCODES");
+		for (int code = 1; code <= 4; code++)
+			addCode(dialog, String.valueOf(code), 0);
+		JTable codes = ObjectDialogsTest.showing(dialog, JTable.class).get(0);
+		SwingUtilities.invokeAndWait(() -> codes.setRowSelectionInterval(0, 2));
+		click(dialog, "Remove");
+		click(dialog, "OK");
+		assertRows("SELECT RELATION, CODE FROM SATADMIN.SUCCESS_RELATIONS WHERE ID = 'FEWCODES'", "=|4");
+	}
 }

@@ -578,19 +578,11 @@ public class ScriptDialogSuccessCodePage extends CommonPanel implements Document
 
    private void buttonRemoveAction() {
       ObjectDataInterface[] allObjects = codeContainer.getSelectedObjects();
-      int[] selectedIndexes = codeContainer.getSelectedObjectIndexes();
       if (allObjects!=null) {
-         int j = 0;
-         for (int i=0; i<selectedIndexes.length; i++) {
-            // After the first removal every later index shifts down by one, so j becomes 1; the
-            // bound check keeps a stale index from going past the end.
-            if (selectedIndexes[i]-j<codeVector.size())
-               codeVector.removeElementAt(selectedIndexes[i]-j);
-            // Selection indexes are re-read after each removal because the container may report
-            // them differently once the vector has shrunk.
-            selectedIndexes = codeContainer.getSelectedObjectIndexes();
-            j =1;
-         }
+         // The relations are removed by object, since each removal shifts the later indexes and
+         // the container shows the vector anew.
+         for (int i=0; i<allObjects.length; i++)
+            codeVector.removeElement(allObjects[i]);
       }
       codeContainer.replaceObjectList(codeVector);
       codeContainer.clearSelection();
