@@ -483,7 +483,8 @@ public class SelectObjectDialog extends CommonDialog implements ResultProcessor 
         if (e.getActionCommand() == "OK") {
             ObjectDataInterface[] data = objectContainer.getSelectedObjects();
             if(data != null && data.length == 1) {
-                client.processResult(this, data[0]);
+                if (client != null)
+                    client.processResult(this, data[0]);
             	shutdown();
             }
         } else if (e.getActionCommand() == "Cancel") {
