@@ -17,9 +17,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import COM.ibm.db2.jdbc.app.DB2Driver;
+
 import evvelio.sac.SACNavigator;
 
 import java.awt.Window;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JComboBox;
@@ -402,5 +405,31 @@ class SatelliteBatchesTest
 		click(dialog, "Remove");
 		click(dialog, "OK");
 		assertRows("SELECT RELATION, CODE FROM SATADMIN.SUCCESS_RELATIONS WHERE ID = 'FEWCODES'", "=|4");
+	}
+
+	@Test
+	void pickingTheControlDatabaseLeavesTheInstanceItsOtherDatabases() throws Exception
+	{
+		DB2Driver.createDatabase("PLAINDB");
+		Instance instance = SatelliteCenter.db.getInstance();
+		instance.getDatabases(true);
+		run(object("Scripts", "view.db2"), "Copy...");
+		clickNth(window("CopyScriptDialog"), "...", 0);
+		Window where = window("ServerTargetSelectionDialog");
+		for (int n = 0; n < 3; n++)		// the system, its instance, then its control database
+		{
+			List<JList> lists = ObjectDialogsTest.showing(where, JList.class);
+			for (int i = 0; i < 100 && (lists.size() <= n || lists.get(n).getModel().getSize() == 0); i++)
+			{
+				Thread.sleep(100);
+				lists = ObjectDialogsTest.all(where, JList.class);
+			}
+			JList list = lists.get(n);
+			SwingUtilities.invokeAndWait(() -> list.setSelectedIndex(0));
+		}
+		List<String> names = new ArrayList<String>();
+		for (Object o : instance.getDatabases(false).getVectorContents())
+			names.add(((Database) o).getName());
+		assertTrue(names.contains("PLAINDB"), names.toString());
 	}
 }

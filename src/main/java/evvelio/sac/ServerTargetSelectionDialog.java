@@ -371,13 +371,15 @@ public class ServerTargetSelectionDialog extends CommonDialog implements Observe
         if (instancesLB != null)
         instancesLB.clear();
 
-        GenericObjectVector instancesVector = system.getInstances(false);
+        GenericObjectVector modelInstances = system.getInstances(false);
+        GenericObjectVector instancesVector = modelInstances;
 
         // Walks backwards so removeElementAt(i) never shifts an entry still to be visited.
         // Instances with no databases or no satellite control database are dropped.
         if ( mode == SATCTLDB_MODE && instancesVector != null && instancesVector.
             size() > 0)
         {
+            instancesVector = copyVector(modelInstances);
             for(int i = instancesVector.size() - 1; i >= 0; i--)
             {
                 GenericObjectVector dbVector =
@@ -405,7 +407,7 @@ public class ServerTargetSelectionDialog extends CommonDialog implements Observe
 
         if ( instancesVector != null && instancesVector.size() > 0)
         {
-            instancesVector.addObserver(this);
+            modelInstances.addObserver(this);
 
             //  For mainframe systems, leave instance field empty and
             //  populate database list box first.
@@ -451,13 +453,15 @@ public class ServerTargetSelectionDialog extends CommonDialog implements Observe
         if (databasesLB != null)
         databasesLB.clear();
 
-        GenericObjectVector databasesVector = inst.getDatabases(false);
+        GenericObjectVector modelDatabases = inst.getDatabases(false);
+        GenericObjectVector databasesVector = modelDatabases;
 
         // In control database mode only satellite control databases are kept, again removing from
         // the end. A null vector leaves the list empty.
         if ( mode == SATCTLDB_MODE && databasesVector != null && databasesVector.
             size() > 0)
         {
+            databasesVector = copyVector(modelDatabases);
             for(int i = databasesVector.size() - 1; i >= 0; i--)
             if ( !((Database)databasesVector.elementAt(i)).isSatelliteControlDB())
                 databasesVector.removeElementAt(i);
@@ -466,7 +470,7 @@ public class ServerTargetSelectionDialog extends CommonDialog implements Observe
 
         if (databasesVector != null)
         {
-            databasesVector.addObserver(this);
+            modelDatabases.addObserver(this);
 
             //  Fill list with database names
             for(int i = 0; i < databasesVector.size(); i++)
@@ -475,6 +479,14 @@ public class ServerTargetSelectionDialog extends CommonDialog implements Observe
 
 
         CommonTrace.exit(pdTrace);
+    }
+
+    private GenericObjectVector copyVector(GenericObjectVector source)
+    {
+        GenericObjectVector copy = new GenericObjectVector(source.getClassName());
+        for (int i = 0; i < source.size(); i++)
+            copy.addElement(source.elementAt(i));
+        return copy;
     }
 
     public void valueChanged(ListSelectionEvent e)
@@ -673,10 +685,13 @@ public class ServerTargetSelectionDialog extends CommonDialog implements Observe
         {
             if (systemSelected instanceof  MVSSystem)
             {
-                // Mainframe subsystems are looked up in mvsnode, since no instance is selected for
-                // those systems.
+                // Mainframe subsystems are looked up in mvsnode and then the system's other nodes,
+                // since no instance is selected for those systems.
                 String subsystem = databasesLB.getItem(databasesLB.getSelectedIndex());
                 databaseSelected = mvsnode.getDatabase(subsystem);
+                GenericObjectVector nodes = systemSelected.getInstances(false);
+                for (int i = 0; databaseSelected == null && nodes != null && i < nodes.size(); i++)
+                    databaseSelected = ((Instance)nodes.elementAt(i)).getDatabase(subsystem);
             }
             else
             {
