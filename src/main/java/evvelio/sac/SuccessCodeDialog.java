@@ -61,6 +61,7 @@ public class SuccessCodeDialog extends CommonDialog implements ChangeListener,
     // The status line must exist before init, because stateChanged and the Apply handling write to
     // it.
     addStatusLine();
+    this.resultProcessor = resultProcessor;
     isEditMode = false;
     database = db;
     successCode = new SuccessCode(database, "");
@@ -123,6 +124,7 @@ public class SuccessCodeDialog extends CommonDialog implements ChangeListener,
     }
     // Edit mode leaves parentFolder and resultProcessor null, so an applied edit has no parent
     // tree object and reports to no processor.
+    addStatusLine();
     isEditMode = true;
     this.successCode = successCode;
     database = successCode.getDatabase();
@@ -214,10 +216,9 @@ public class SuccessCodeDialog extends CommonDialog implements ChangeListener,
     p.setLayout(new BorderLayout());
     p.setBorder(new EmptyBorder(8, 3, 8, 3));
     successCodePanel = new ScriptDialogSuccessCodePage(this);
-    // The north panel is built on getPanel(), which is the same panel passed in here, so
-    // makeNorthPanel resets that panel's layout and border before the properties page is added to
-    // its centre.
-    p.add("North", makeNorthPanel(getPanel()));
+    // The north panel is built on a panel of its own, so makeNorthPanel sets that panel's layout
+    // and border before the properties page is added to the centre of this one.
+    p.add("North", makeNorthPanel(new JPanel()));
     p.add("Center", successCodePanel);
 
     return (JPanel) CommonTrace.exit(t, p);
