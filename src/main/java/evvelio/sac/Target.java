@@ -155,8 +155,7 @@ public class Target extends DB2UDBObject implements DeleteInterface
 		if (connContext.getException() != null)
 		    CommonTrace.write(trc, connContext.getException());
 
-		String queryStmt = "SELECT A.NAME FROM SATADMIN.TARGETS T, "
-			+ "SATADMIN.TARGET_AUTH A WHERE T.TYPE <> 'O' AND T.AUTH_INFO = A.ID";
+		String queryStmt = "SELECT A.ID, A.NAME FROM SATADMIN.TARGET_AUTH A";
 		CommonTrace.write(trc, "queryStmt = " + queryStmt);
 		connContext.setSQL(queryStmt);
 
@@ -169,15 +168,15 @@ public class Target extends DB2UDBObject implements DeleteInterface
 		{
 			try
 			{
-		    	// Every row overwrites authInfo, so the name from the last row returned is the one
-		    	// kept. The query has no condition on this target or on the ID just set, so the
-		    	// result does not depend on the argument i.
+		    	// Only the row of the ID just set is kept, so authInfo takes the name that belongs to
+		    	// the argument i.
 		    	while (rsSetTgt.next())
 		    	{
-			    	String tgtInfo = rsSetTgt.getString(1);
+			    	String tgtInfo = rsSetTgt.getString(2);
 
 					// setAuthInfo trims the name and turns a null into an empty string.
-					setAuthInfo(tgtInfo);
+					if (rsSetTgt.getInt(1) == i)
+						setAuthInfo(tgtInfo);
 			    }
 				rsSetTgt.close();
 		    }
