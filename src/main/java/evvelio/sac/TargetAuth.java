@@ -111,7 +111,7 @@ public class TargetAuth extends DB2UDBObject implements DeleteInterface
     */
    protected void setPasswordEncrypted(String pwd)
    {
-      passwordEncrypted = pwd ==null?"":passwordEncrypted.trim();
+      passwordEncrypted = pwd ==null?"":pwd.trim();
    }
    
    /**
