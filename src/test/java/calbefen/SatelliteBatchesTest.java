@@ -432,4 +432,27 @@ class SatelliteBatchesTest
 			names.add(((Database) o).getName());
 		assertTrue(names.contains("PLAINDB"), names.toString());
 	}
+
+	@Test
+	void editTargetAfterLeavingTheAliasAsItWas() throws Exception
+	{
+		run(object("Targets", "SATCTLDB"), "Edit...");
+		Window dialog = window("TargetDialog");
+		clickNth(dialog, "...", 0);
+		click(window("ServerTargetSelectionDialog"), "Cancel");
+		clickNth(dialog, "...", 1);
+		pick("SelectObjectDialog", "AUTH2");
+		click(dialog, "OK");
+		answer("MessageDialog", "Yes");
+		assertRows("SELECT AUTH_INFO FROM SATADMIN.TARGETS WHERE ALIAS = 'SATCTLDB'", "2");
+	}
+
+	@Test
+	void testTheConnectionOfATargetNotCataloguedHere() throws Exception
+	{
+		run(object("Targets", "EDITDB"), "Edit...");
+		Window dialog = window("TargetDialog");
+		click(dialog, "Test...");
+		assertTrue(dialog.isShowing());
+	}
 }

@@ -236,7 +236,6 @@ public class TargetDialog extends CommonDialog implements ResultProcessor {
     // these same literal strings, which share one interned instance.
     if (event.getSource() == this.aliasTF && event.getActionCommand() == "DottedButton") {
       new ServerTargetSelectionDialog(this, this, 2);
-      this.isEditMode = false;
     } else if (event.getSource() == this.authNameTF && event.getActionCommand() == "DottedButton") {
       new SelectObjectDialog(this, this, 1, this.database);
     } else if (event.getActionCommand() == "OK") {
@@ -337,7 +336,8 @@ public class TargetDialog extends CommonDialog implements ResultProcessor {
       if (this.error) {
         String[] parms = { this.database.getFullName() + " - " + this.authNameTF.getText() };
         MessageDialog md = new MessageDialog(SatelliteAdminCenter.getInstance(), "SAT3004", parms, 0L, null, null, true);
-        this.parentFolder.refresh();
+        if (this.parentFolder != null)
+          this.parentFolder.refresh();
         this.authNameTF.setText("");
         updateButtons();
       } else {
@@ -383,10 +383,12 @@ public class TargetDialog extends CommonDialog implements ResultProcessor {
     if (source instanceof ServerTargetSelectionDialog) {
       if (result instanceof Database) {
         this.selectedObject = (Database)result;
+        this.isEditMode = false;
         this.aliasTF.setText(((Database)result).getAlias());
         this.typeTF.setText(NavStringPool.get(89));
       } else if (result instanceof Instance) {
         this.selectedObject = (Instance)result;
+        this.isEditMode = false;
         this.aliasTF.setText(((Instance)result).getNodeName());
         this.typeTF.setText(NavStringPool.get(149));
       } 
@@ -431,18 +433,22 @@ public class TargetDialog extends CommonDialog implements ResultProcessor {
     } else if (this.aliasTF.getText().trim().length() > 0 && this.typeTF.getText().trim().length() > 0 && this.authNameTF.getText().trim().length() > 0) {
       if (this.typeTF.getText().trim().equals(NavStringPool.get(89))) {
         Database db = findDatabase(this.aliasTF.getText().trim());
-        db.setUserInfo(captureUserInfo());
-        Connection dbConn = db.getConnectionInteractive(ctx);
-        if (dbConn != null)
-          testConnection(ctx); 
-        db.freeConnection(dbConn);
+        if (db != null) {
+          db.setUserInfo(captureUserInfo());
+          Connection dbConn = db.getConnectionInteractive(ctx);
+          if (dbConn != null)
+            testConnection(ctx); 
+          db.freeConnection(dbConn);
+        }
       } else if (this.typeTF.getText().trim().equals(NavStringPool.get(149))) {
         Instance instance = findInstance(this.aliasTF.getText().trim());
-        instance.setUserInfo(captureUserInfo());
-        Connection instConn = instance.getAttach(ctx, -1);
-        if (instConn != null)
-          testConnection(ctx); 
-        instance.freeAttach(instConn);
+        if (instance != null) {
+          instance.setUserInfo(captureUserInfo());
+          Connection instConn = instance.getAttach(ctx, -1);
+          if (instConn != null)
+            testConnection(ctx); 
+          instance.freeAttach(instConn);
+        }
       } 
     } 
     CommonTrace.exit(ct);
