@@ -396,12 +396,14 @@ public class BarGraphPanel extends JPanel implements AdjustmentListener, FocusLi
 				Bar bar = graphModel.getBarAt(x/barWidth);
 				int[] levels=bar.getLevels();
 				if (levels.length==2){
-					// Uses multiplier, not numPerPixel, so the boundary between the two levels is
-					// only approximate against the drawn bars.
-					if ( y > ( ((levels[1]-levels[0])*multiplier)) + 5 ) {
+					// Uses numPerPixel and the baseline, as paint does, so the boundary between the
+					// two levels matches the drawn bars.
+					int lower = (int) (ySpace - levels[0]*numPerPixel);
+					int top = (int) (ySpace - levels[1]*numPerPixel);
+					if ( y >= lower ) {
 						tip = new String(LcStringPool.get(241)+" "+levels[0]);
 					}
-					else {
+					else if ( y >= top ) {
 						tip = new String(LcStringPool.get(239)+" "+(levels[1]-levels[0]));
 					}
 				}
