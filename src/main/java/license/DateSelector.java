@@ -47,8 +47,8 @@ public class DateSelector extends JPanel implements ItemListener {
 
 		// defaults to current date
 		monthComboBox.setSelectedIndex(now.get(Calendar.MONTH));
-		// The year list starts at 1998, so 2005 maps to index 5; a current year outside the 20
-		// listed years gives an index the list lacks.
+		// The year list starts at 1998, so 2005 maps to index 5; a current year before 1998
+		// gives an index the list lacks.
 		yearComboBox.setSelectedIndex(now.get(Calendar.YEAR) - 1998);
 		// Month is selected first so the listener grows the day list to the month's length before
 		// the day index is set; without that, days 29 to 31 would have no entry.
@@ -142,11 +142,12 @@ public class DateSelector extends JPanel implements ItemListener {
 		yearComboBox.setMaximumSize(new Dimension(80,20));
 		new DateFormatSymbols();
 
-		// years 1998 to 2017
+		// years 1998 to 2017, or to the current year if that is later
 		String[] years = {"1998","1999"};
-		// Twenty entries, 1998 through 2017; getYear casts the selected item to Integer, so items
-		// must stay Integer.
-		for (int i = 0; i < 20; ++i)
+		// At least twenty entries, 1998 through 2017 or the current year; getYear casts the selected
+		// item to Integer, so items must stay Integer.
+		int yearCount = Math.max(20, Calendar.getInstance().get(Calendar.YEAR) - 1998 + 1);
+		for (int i = 0; i < yearCount; ++i)
 			yearComboBox.addItem(new Integer(1998 + i));
 		yearPanel.add(yearComboBox);
 		return yearPanel;
