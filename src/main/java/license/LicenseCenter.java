@@ -631,8 +631,8 @@ public class LicenseCenter extends BackendServiceObjectManagerSystems implements
         authenticateUser = listManager.authenticateUser();
 
         // Codes -1092 and -22201 reopen the logon dialog, repeating as long as buttonPressed stays
-        // "OK". buttonPressed is never reassigned inside the loop, and if the dialog returns null
-        // the code is unchanged, so the loop goes round again.
+        // "OK". If the dialog returns null, buttonPressed is set to "CANCEL", which ends the
+        // loop.
         while(((authenticateUser == -1092)|| (authenticateUser == -22201)) && buttonPressed.equals("OK")) {
             // Build and call Logon dialog
             String[] buttonLabels = { LcStringPool.get( 297 ) };
@@ -644,6 +644,8 @@ public class LicenseCenter extends BackendServiceObjectManagerSystems implements
                 setAccount( authInfo );
                 // Re-try selected system
                 authenticateUser = listManager.authenticateUser();
+            } else {
+                buttonPressed = "CANCEL";
             }
         }
         // The DBA7011E message is shown only if the loop ends with one of the two authorization
