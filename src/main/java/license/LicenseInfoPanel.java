@@ -389,6 +389,7 @@ public class LicenseInfoPanel extends CommonPanel implements MouseListener, Acti
 									.isConcurrentConnectPolicyAvailable()))) {
 						redKeyUsage = 1;
 						ConDropButton.setEnabled(true);
+						ConDropButton.setActionEnabled(true);
 						conUserPolicyValue.setText(LcStringPool
 								.get(313));
 
@@ -617,6 +618,7 @@ public class LicenseInfoPanel extends CommonPanel implements MouseListener, Acti
 				geodeticValue.setVisible(false);
 				DPFLabel.setVisible(false);
 				dpfValue.setVisible(false);
+				setUpConButton();
 			}
 		}
 
