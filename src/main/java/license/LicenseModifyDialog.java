@@ -376,8 +376,10 @@ public class LicenseModifyDialog extends CommonDialog implements ItemListener, A
             setEnabledIfNotNull(cbRegistered, true);
             setEnabledIfNotNull(cbConcurrent, true);
             setEnabledIfNotNull(cbConnectConcurrent, true);
-            setEnabledIfNotNull(sbNumProcsEntry, true);
-            setEnabledIfNotNull(labelNumProcs, true);  
+            boolean procsEditable = !product.isFixedProcessorPolicyAvailable() &&
+                  (cbInternetProcs == null || cbInternetProcs.isSelected());
+            setEnabledIfNotNull(sbNumProcsEntry, procsEditable);
+            setEnabledIfNotNull(labelNumProcs, procsEditable);  
       } else if (source == rbMeasuredUsage && rbMeasuredUsage.isSelected()) {
             setEnabledIfNotNull(cbConnectRegistered, false);
             setEnabledIfNotNull(cbRegistered, false);
