@@ -34,7 +34,21 @@ public class ProductComboBoxModel implements ComboBoxModel
 
 	public void setSelectedItem (Object anItem)
 	{
-		selectedProduct = (Product)anItem;
+		if (anItem == null || anItem instanceof Product)
+		{
+			selectedProduct = (Product)anItem;
+			return;
+		}
+		selectedProduct = null;
+		for (int i = 0; i < productVector.size (); i++)
+		{
+			Product prog = (Product)productVector.elementAt (i);
+			if (anItem.equals (prog.getName ()))
+			{
+				selectedProduct = prog;
+				break;
+			}
+		}
 	}
 
 	public Product getProductAt (int index)
