@@ -47,11 +47,11 @@ public class RegDetailsUserData extends UserData
   }
 
   /**
-   * Always reports zero columns, whatever the column setup.
+   * Reports the three columns of this model.
    */
   public int getColumnCount()
   {
-    return 0;
+    return columns.length;
   }
 
   public void addUser(String user, int infractions, int rejections)

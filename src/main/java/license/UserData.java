@@ -30,8 +30,7 @@ public class UserData implements ObjectDataInterface
 
 	public int getColumnCount()
 	{
-		// Always reports zero columns, even though getColumns may return more.
-		return 0;
+		return columns.length;
 	}
 
 	public void addUser(User u)
