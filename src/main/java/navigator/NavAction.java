@@ -39,6 +39,7 @@ public class NavAction extends ViewObjectAction implements ObjectAction
    private Vector cascade;
    private int intersectMode = -1;
    private boolean dispatching;
+   private boolean replaying;
 
    /** A divider between groups of actions. */
    public NavAction()
@@ -201,8 +202,16 @@ public class NavAction extends ViewObjectAction implements ObjectAction
       if (dispatching)
          return; // no subclass does the work: a divider or a cascade
       Object focused = getValue(FOCUSED_OBJECT);
-      actionPerformed(event, focused instanceof NavObject ? (NavObject) focused : null,
-                      toNavObjects(selectedObjects), frame);
+      replaying = true;
+      try
+      {
+         actionPerformed(event, focused instanceof NavObject ? (NavObject) focused : null,
+                         toNavObjects(selectedObjects), frame);
+      }
+      finally
+      {
+         replaying = false;
+      }
    }
 
    /** Run by the navigator on the focused object and the selected objects. */
@@ -213,9 +222,12 @@ public class NavAction extends ViewObjectAction implements ObjectAction
          trace = CommonTrace.create("navigator", "NavAction", this,
                "actionPerformed(ActionEvent event, NavObject focused, NavObject[] selected, JFrame frame)",
                new Object[] {event, focused, selected, frame});
-      this.frame = frame;
-      setFocusedObject(focused);
-      selectedObjects = selected;
+      if (!replaying)
+      {
+         this.frame = frame;
+         setFocusedObject(focused);
+         selectedObjects = selected;
+      }
       actionPerformed(event, focused, selected);
       CommonTrace.exit(trace);
    }
