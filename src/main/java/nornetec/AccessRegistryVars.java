@@ -231,6 +231,9 @@ public class AccessRegistryVars
           if  (CommonTrace.isTrace()) {  
               CommonTrace.write(tr, "Updating of registry returned " + rc_update);
           }
+          if (rc_update != 0) {
+              rc = rcError_InternalError;
+          }
       }
     }
     CommonTrace.exit(tr);
