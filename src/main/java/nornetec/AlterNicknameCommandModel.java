@@ -310,9 +310,9 @@ public class AlterNicknameCommandModel extends NicknameCommandHelper implements
 			int origColOrder = _origCol.getColNo();
 			int newColOrder = _col.getColNo();
 
-			// strColName is the formatted catalog name and strNewColName is the raw edited name. A
-			// difference in formatting alone therefore also produces a LOCAL NAME clause.
-			if (!strColName.equals(strNewColName)) {
+			// strColName is the formatted catalog name and strNewColName is the raw edited name. The
+			// raw catalog name is compared, so a difference in formatting alone adds no LOCAL NAME.
+			if (!_origCol.getColumnName().equals(strNewColName)) {
 				if (!isAlterCol) {
 					strColsAlter = strColsAlter + "ALTER COLUMN " + strColName
 							+ " ";
@@ -428,10 +428,9 @@ public class AlterNicknameCommandModel extends NicknameCommandHelper implements
 				strColsAlter = strColsAlter + strAlterColumn;
 			}
 
-			// drop the trailing separator of this column's clauses
-			if (strColsAlter.endsWith(","))
-				strColsAlter = strColsAlter.substring(0, strColsAlter
-						.lastIndexOf(","));
+			// keep a separator after this column's clauses
+			if (isAlterCol && !strColsAlter.endsWith(","))
+				strColsAlter = strColsAlter + " ,";
 		}
 		// Removes the last separator so the statement does not end in a comma.
 		if (strColsAlter.endsWith(","))
