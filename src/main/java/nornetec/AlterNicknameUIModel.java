@@ -65,9 +65,11 @@ public class AlterNicknameUIModel extends UIModel implements
 				boolean actionCalled = false;
 
 				public void run() {
-					Context con = new Context();
-					AlterNicknameUIModel.this.schemas = AlterNicknameUIModel.this
-							.getDatabase().getChildren("Schemas", false, con);
+					if (!EventQueue.isDispatchThread()) {
+						Context con = new Context();
+						AlterNicknameUIModel.this.schemas = AlterNicknameUIModel.this
+								.getDatabase().getChildren("Schemas", false, con);
+					}
 
 					// actionCalled keeps the callback from firing more than once for the same
 					// thread object.

@@ -160,10 +160,10 @@ public class AlterTableUIModel extends UIModel implements TablePageUIInterface, 
 				public void run()
 
 				{
-					schemas = getDatabase().getChildren("Schemas");
 					// The same Runnable is re-posted with invokeLater, so run executes a second
-					// time on the dispatch thread, fetching the schemas again before firing the
-					// callback once.
+					// time on the dispatch thread, where it only fires the callback, once.
+					if (!EventQueue.isDispatchThread())
+						schemas = getDatabase().getChildren("Schemas");
 					if (!actionCalled) {
 
 						if (EventQueue.isDispatchThread()) {
