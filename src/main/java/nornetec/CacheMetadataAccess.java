@@ -327,6 +327,7 @@ public class CacheMetadataAccess
     ResultSet rs = context.getResultSet();
     if (rs == null) {
       CacheUtils.close(db, context);
+      return null;
     }
     try
     {
@@ -563,7 +564,7 @@ public class CacheMetadataAccess
 
     Database db = nn.getDatabase();
     Context context = CacheUtils.executeSelect(db, stmt);
-    if ((context != null) && (context.getException() != null)) return null;
+    if ((context == null) || (context.getException() != null)) return null;
     ResultSet rs = context.getResultSet();
 
     if (rs == null) {
@@ -624,7 +625,7 @@ public class CacheMetadataAccess
     String stmt = "SELECT SETTING FROM SYSTOOLS.FED_CACHE_OPTIONS WHERE MQT_SCHEMA=" + schema + " AND MQT_NAME=" + name + " AND OPTION=" + "'" + option + "'";
 
     Context context = CacheUtils.executeSelect(db, stmt);
-    if ((context != null) && (context.getException() != null)) return null;
+    if ((context == null) || (context.getException() != null)) return null;
     ResultSet rs = context.getResultSet();
 
     if (rs == null) {
