@@ -407,7 +407,7 @@ public class CacheReplCmd implements DasServiceListener {
 		CommonTrace trace = null;
 		if (CommonTrace.isTrace()) {
 			trace = CommonTrace.create("nornetec", "CacheReplCmd", this,
-					"executeCmd(String cmd, JFrame parentFrame)", new Object[] { cmd, parentFrame });
+					"executeCmd(String cmd, JFrame parentFrame)", new Object[] { maskPwd(cmd), parentFrame });
 		}
 
 		CacheCmdStatus cmdStatus = null;
@@ -422,7 +422,7 @@ public class CacheReplCmd implements DasServiceListener {
 
 		DasSysCmd dasSyscmd = null;
 		// Trace the cmd to debug window
-		CacheUtils.write(trace, "command=" + cmd);
+		CacheUtils.write(trace, "command=" + maskPwd(cmd));
 
 		try {
 			String instName = null;
@@ -499,6 +499,15 @@ public class CacheReplCmd implements DasServiceListener {
 
 		CommonTrace.exit(trace);
 		return cmdStatus;
+	}
+
+	/**
+	 * Hide the capture server password in a command text for tracing.
+	 */
+	private String maskPwd(String cmd) {
+		if (cmd == null || capturePwd == null || capturePwd.length() == 0)
+			return cmd;
+		return cmd.replace(capturePwd, "********");
 	}
 
 	/**
@@ -709,7 +718,7 @@ public class CacheReplCmd implements DasServiceListener {
 
 		if (CommonTrace.isTrace()) {
 			trace = CommonTrace.create("nornetec", "CacheReplCmd", this,
-					"executeAS400Cmd(String cmd, JFrame parentFrame)", new Object[] { cmd, parentFrame });
+					"executeAS400Cmd(String cmd, JFrame parentFrame)", new Object[] { maskPwd(cmd), parentFrame });
 		}
 
 		CacheCmdStatus cds = new CacheCmdStatus(true, null, null);
@@ -717,7 +726,7 @@ public class CacheReplCmd implements DasServiceListener {
 		String hostName = db.getSystem().getCommonSystem().getName();
 
 		// trace
-		CacheUtils.write(trace, "Command in executeAS400Cmd cmd=" + cmd);
+		CacheUtils.write(trace, "Command in executeAS400Cmd cmd=" + maskPwd(cmd));
 
 		AS400OpsCmdCall as400OpsCmdCall = new AS400OpsCmdCall(hostName, userID, pwd, cmd);
 		Vector v = as400OpsCmdCall.getAS400OpsMessages();
@@ -730,7 +739,7 @@ public class CacheReplCmd implements DasServiceListener {
 			CacheUtils.write(trace, "Result string from executeAS400Cmd, messageStr=" + messageStr);
 
 			if (messageStr != null && messageStr.length() > 0) {
-				if ((messageStr.indexOf("ASN2566")) > 0 || (messageStr.indexOf("ASN2567")) > 0) {
+				if ((messageStr.indexOf("ASN2566")) >= 0 || (messageStr.indexOf("ASN2567")) >= 0) {
 					cds = new CacheCmdStatus(false, null, null);
 				}
 
