@@ -601,6 +601,9 @@ public CacheTableWizard(Nickname _nickname, String wizardTitle) {
 	  if (status != null && status.length() > 0) {
 	  	 vec = new Vector();
 	  	 vec.add(status);
+	  	 CacheUtils.write(mt, "FAILED create capture control tables");
+	  	 CommonTrace.exit(mt);
+	  	 return vec;
 	  }	  
     }	
 
