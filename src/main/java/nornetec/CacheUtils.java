@@ -2027,6 +2027,11 @@ public class CacheUtils
     boolean TspOkToDrop = true;
 
     Context context = CacheUtils.executeSelect(cacheDB, tableQuery);
+    if (context.hasError())
+    {
+      CacheUtils.close(cacheDB, context);
+      return false;
+    }
     ResultSet rs = context.getResultSet();
     if (rs == null)
     {
