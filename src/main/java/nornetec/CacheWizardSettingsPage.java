@@ -47,7 +47,7 @@ public class CacheWizardSettingsPage extends SgNotebookFullPage implements CAReq
     private String current_mttb = null, current_queryopt = null;
     /**
      * Cleared at the end of the first pageSelected so later visits keep the user's combo choices
-     * instead of reloading database values.
+     * instead of reloading database values; set again once if the read completes after that visit.
      */
     private boolean firstSelect = true;
     /**
@@ -303,6 +303,7 @@ public class CacheWizardSettingsPage extends SgNotebookFullPage implements CAReq
 	    if (dbParmList == null || dbParmList.isErrorUpdating())
 	    {
 		CacheUtils.write(trace, "Error updating database parm");
+		switchToActiveLocalInstance();
 		CommonTrace.exit(trace);
 		return;
 	    }
@@ -345,6 +346,12 @@ public class CacheWizardSettingsPage extends SgNotebookFullPage implements CAReq
 	else if (taskId==203)
 	{
 	    switchToActiveLocalInstance();
+	    // A page shown before the read completed is filled again from the values just read.
+	    if (!firstSelect && current_mttb == null && current_queryopt == null)
+	    {
+		firstSelect = true;
+		pageSelected();
+	    }
 	}
 	CommonTrace.exit(trace);
     }
