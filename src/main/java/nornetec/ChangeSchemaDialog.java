@@ -213,12 +213,13 @@ public class ChangeSchemaDialog extends CommonDialog
             
             // The containsObject check stops a schema from being added twice when several rows
             // share it.
-            if (!schemaCB.containsObject(objectSchema))
+            if (!"".equals(objectSchema) && !schemaCB.containsObject(objectSchema))
                 schemaCB.addItem(objectSchema);
         }
-        // The last selected row's schema wins, replacing the user id chosen above; with no rows
-        // the empty string is selected.
-        schemaCB.setSelectedItem(objectSchema);
+        // The last selected row's schema wins, replacing the user id chosen above; an empty
+        // schema leaves the user id selected.
+        if (!"".equals(objectSchema))
+            schemaCB.setSelectedItem(objectSchema);
 
     }
 }
