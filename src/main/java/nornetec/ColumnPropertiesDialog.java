@@ -1867,10 +1867,12 @@ public class ColumnPropertiesDialog extends CommonDialog implements DocumentList
 
         c.setNulls(nullable.isSelected());
 
-        // The type comes from primitiveTypes by combo index, so an item appended by
-        // addColumnValues beyond that list leaves origDataType null and the next line throws.
+        // The type comes from primitiveTypes by combo index; an item appended by
+        // addColumnValues beyond that list is taken as selected.
         if(i < primitiveTypes.size())
             origDataType = (String)primitiveTypes.elementAt(i);
+        else
+            origDataType = selectedDataType;
 
         // FOR BIT DATA types get code page 0; all others get -1.
         if(origDataType.indexOf(FOR_BIT_DATA) > -1)

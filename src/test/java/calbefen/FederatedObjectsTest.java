@@ -586,4 +586,30 @@ class FederatedObjectsTest
 		assertFalse(create.isShowing(), "the nickname wizard closes and does not come back");
 		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.NICKNAMES WHERE TABNAME = 'STOCKX' AND SERVERNAME = 'REMSRV'"));
 	}
+
+	/** A column of a type the wrapper does not list is changed like any other. */
+	@Test
+	void alterNicknameChangesAColumnOfAnUnlistedType() throws Exception
+	{
+		try (Connection c = java.sql.DriverManager.getConnection("jdbc:db2:REMOTE", "tester", ""))
+		{
+			c.createStatement().execute("CREATE TABLE APP.FLAGS (ID INTEGER, F UUID)");
+		}
+		try (Connection c = java.sql.DriverManager.getConnection("jdbc:db2:FED", "tester", ""))
+		{
+			c.createStatement().execute("CREATE NICKNAME APP.FLAGSN FOR REMSRV.APP.FLAGS");
+		}
+		NavObject nickname = named(db.getNicknameFolder(), "FLAGSN");
+		run(menuAction(nickname, "Alter..."), nickname);
+		Window dialog = window("NonRelationalNicknamePropertiesDialog");
+		JTable columns = showing(dialog, JTable.class).get(0);
+		SwingUtilities.invokeAndWait(() -> columns.setRowSelectionInterval(1, 1));
+		click(dialog, "Change...");
+		Window column = window("ColumnPropertiesDialog");
+		type(fields(column).get(0), "FLAG");
+		click(column, "OK");
+		click(dialog, "OK");
+		noMessage();
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = 'FLAGSN' AND COLNAME = 'FLAG'"));
+	}
 }
