@@ -214,12 +214,14 @@ public class ConfigVariablesManager
 			String value = (String) variables.get(name);
 			if ("instance_registry".equals(variable.getLocation()) && value != null)
 			{
-				instanceOldValues .put(name, oldRegVarValues.get(name));
+				instanceOldValues .put(name, oldRegVarValues != null && oldRegVarValues.get(name) != null
+						? oldRegVarValues.get(name) : "");
 				instanceValues.put(name, value);
 			}
 			else if ("global_registry".equals(variable.getLocation()) && value != null)
 			{
-				globalOldValues .put(name, oldRegVarValues.get(name));
+				globalOldValues .put(name, oldRegVarValues != null && oldRegVarValues.get(name) != null
+						? oldRegVarValues.get(name) : "");
 				globalValues.put(name, value);
 			}
 		}
@@ -235,11 +237,19 @@ public class ConfigVariablesManager
 			regRetCode = AccessRegistryVars.setValues(globalOldValues, globalValues, 2, null);
 		}
 
-		// Skipped when no db2dj.ini values were loaded, so in that case no config-file change is
-		// written.
-		if (oldConfigVarValues != null && oldConfigVarValues.size() > 0)
+		// Skipped when the wrapper has no db2dj.ini variables, so in that case no config-file
+		// change is written. Only the names of the old values are sent, so each variable goes
+		// with its old value, empty when db2dj.ini has none.
+		if (!configVariables.isEmpty())
 		{
-			configRetCode = AccessConfigFileVars.setValues(connection, get_db2dj_ini_file(), oldConfigVarValues, variables, null);
+			Hashtable configOldValues = new Hashtable();
+			for (int i = 0; i < configVariables.size(); ++i)
+			{
+				String name = ((ConfigVariable) configVariables.elementAt(i)).getGUIOption().getName();
+				Object old = oldConfigVarValues != null ? oldConfigVarValues.get(name) : null;
+				configOldValues.put(name, old != null ? old : "");
+			}
+			configRetCode = AccessConfigFileVars.setValues(connection, get_db2dj_ini_file(), configOldValues, variables, null);
 		}
 		
 		if (regRetCode != 0 || !configRetCode)
