@@ -74,6 +74,8 @@ public class CreateNicknameSg extends SgSmartGuide implements ActionListener, Mu
 
     private NicknameFolder parentFolder;
 
+    private Vector createdNicknames = new Vector();
+
     /**
      * When false, the introduction, wrapper, server and user mapping pages are never built, so
      * methods that use them must not be called.
@@ -89,7 +91,8 @@ public class CreateNicknameSg extends SgSmartGuide implements ActionListener, Mu
         final Database db = this.database;
         // Failures of the config loading thread go to this listener rather than to the wizard, so
         // they show as a message dialog and the wizard keeps running.
-        CTListener listener = new CTListener(this, (JFrame) getParentFrame());
+        final CTListener listener = new CTListener(this, (JFrame) getParentFrame());
+        final Context[] failure = new Context[1];
         // this thread is just to get the serverKindsConfig
         CommandThread commandThread = new CommandThread(listener, this) {
             public void command() {
@@ -99,18 +102,24 @@ public class CreateNicknameSg extends SgSmartGuide implements ActionListener, Mu
                     serverKindsConfig = manager.getServerKindsConfig();
                 } catch (Exception ex) {
                     context.setException(ex);
-                    // The thread is handed the failing context itself, so CTListener receives a
-                    // Context, not a Vector.
-                    handleReturn(context);
+                    // Reported once the thread has ended: the event thread waits for it below.
+                    failure[0] = context;
                 }
             }
         };
         commandThread.setShowProgressDlg(true);
         commandThread.setProgressMsg(DJStringPool.get(301), "");
-        // The config loader runs at top priority because the pages built by init() read
-        // serverKindsConfig, and init() is not made to wait for the thread.
+        // The pages built by init() read serverKindsConfig, so init() waits for the config loader.
         commandThread.setPriority(Thread.MAX_PRIORITY);
         commandThread.start();
+        try {
+            commandThread.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        // CTListener receives the failing context itself, not a Vector.
+        if (failure[0] != null)
+            listener.commandThreadFailure(failure[0]);
         setSize(new Dimension(890, 600));
         init();
         showCentered();
@@ -335,6 +344,7 @@ public class CreateNicknameSg extends SgSmartGuide implements ActionListener, Mu
                         failed.addElement(context);
                     } else {
                         succeeded.addElement(nickname);
+                        createdNicknames.addElement(nickname);
                         // Only successful nicknames are added to the folder, so the tree reflects
                         // what exists even after a partial failure.
                         if (parentFolder != null)
@@ -345,8 +355,12 @@ public class CreateNicknameSg extends SgSmartGuide implements ActionListener, Mu
                 // retry only resubmits the failed ones; additional objects are not created in that
                 // case.
                 if (failed.size() > 0) {
-                    CreateNicknameSg.this.commandThreadFailure(failed);
-                    defineNicknamesPage.removeSuccessfulVector(succeeded);
+                    SwingUtilities.invokeLater(new Runnable() {
+                        public void run() {
+                            CreateNicknameSg.this.commandThreadFailure(failed);
+                            defineNicknamesPage.removeSuccessfulVector(succeeded);
+                        }
+                    });
                 } else {
 
                     Vector objects = getAdditionalObjects();
@@ -357,12 +371,12 @@ public class CreateNicknameSg extends SgSmartGuide implements ActionListener, Mu
                         object.create();
                     }
 
-                    // Created nicknames go to the cache wizard only when all of them succeeded;
-                    // its table and this wizard are changed on the event thread.
+                    // Nicknames created in every attempt go to the cache wizard only when all rows
+                    // have succeeded; its table and this wizard are changed on the event thread.
                     SwingUtilities.invokeLater(new Runnable() {
                         public void run() {
                             if (cacheWizard != null)
-                                cacheWizard.appendNicknames(succeeded);
+                                cacheWizard.appendNicknames(createdNicknames);
 
                             CreateNicknameSg.this.dispose();
                         }

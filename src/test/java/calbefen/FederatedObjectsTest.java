@@ -612,4 +612,44 @@ class FederatedObjectsTest
 		noMessage();
 		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = 'FLAGSN' AND COLNAME = 'FLAG'"));
 	}
+
+	/** Nicknames the Create Nicknames wizard made before a retry go to the Cache Table wizard too. */
+	@Test
+	void cacheTableWizardGetsTheNicknamesOfEveryTry() throws Exception
+	{
+		NavObject cacheTables = child(db.getCacheObjectFolder(), nornetec.CacheTableFolder.class);
+		run(menuAction(cacheTables, "Create..."), cacheTables);
+		Window wizard = window("CacheTableWizard");
+		click(wizard, "Next");
+		JComboBox kinds = showing(wizard, JComboBox.class).get(0);
+		SwingUtilities.invokeAndWait(() -> kinds.setSelectedItem("DB2"));
+		click(wizard, "Create...");
+		Window create = window("CreateNicknameSg");
+		for (int page = 0; page < 4; page++)
+			click(create, "Next");
+		for (String[] n : new String[][] {{"STOCKY", "STOCK"}, {"LATERY", "LATER"}})
+		{
+			click(create, "Add...");
+			Window add = window("RelationalNicknamePropertiesDialog");
+			List<JTextComponent> names = fields(add);
+			type(names.get(0), n[0]);
+			type(names.get(1), "APP");
+			type(names.get(2), n[1]);
+			click(add, "OK");
+		}
+		click(create, "Finish");	// APP.LATER is not there yet
+		click(window("MessageDialog"), "OK");
+		try (Connection c = java.sql.DriverManager.getConnection("jdbc:db2:REMOTE", "tester", ""))
+		{
+			c.createStatement().execute("CREATE TABLE APP.LATER (ID INTEGER)");
+		}
+		click(create, "Finish");
+		for (int i = 0; i < 100 && create.isShowing(); i++)
+			Thread.sleep(150);
+		JTable nicknames = showing(wizard, JTable.class).get(0);
+		List<Object> shown = new ArrayList<Object>();
+		for (int r = 0; r < nicknames.getRowCount(); r++)
+			shown.add(String.valueOf(nicknames.getValueAt(r, 0)));
+		assertTrue(shown.containsAll(List.of("STOCKY", "LATERY")), shown.toString());
+	}
 }
