@@ -288,6 +288,7 @@ class DefineNicknamesPage extends SgNotebookFullPage implements ActionListener, 
 				boolean create = true;
 				boolean isParent = false;
 				int currentRow = -1;
+				NicknameModelType2 oldRow = null;
 				// Edit path: the selected view row is mapped to its model index, the row's parent
 				// flag is kept, and the row is removed, so the duplicate scan below does not match
 				// the nickname against its own old entry.
@@ -295,7 +296,8 @@ class DefineNicknamesPage extends SgNotebookFullPage implements ActionListener, 
 					// remove the edited row; it is reinserted at the same position below
 					currentRow = aTable.convertRowIndexToModel(aTable.getSelectedRow());
 					create = true;
-					isParent = ((NicknameModelType2)((ViewTableModel) aTable.getModel()).getDataVector().elementAt(currentRow)).isParent();
+					oldRow = (NicknameModelType2)((ViewTableModel) aTable.getModel()).getDataVector().elementAt(currentRow);
+					isParent = oldRow.isParent();
 					aModel.removeRow(currentRow);
 				}	    	
 		    
@@ -323,8 +325,7 @@ class DefineNicknamesPage extends SgNotebookFullPage implements ActionListener, 
 					}
 				}
 				// A duplicate sets the apply result to false and returns before the listeners and
-				// buttons are reset. On an edit, the old row was already removed above and is not
-				// reinserted.
+				// buttons are reset. On an edit, the old row removed above is put back first.
 				if(!dupe)
 				{
 		    	// process
@@ -340,6 +341,8 @@ class DefineNicknamesPage extends SgNotebookFullPage implements ActionListener, 
 				}
 				else
 				{
+					if (oldRow != null)
+						aModel.insertRow(currentRow, oldRow);
 					((NonRelationalNicknamePropertiesDialog)source).setApplyResult(false);
 					return;
 				}
