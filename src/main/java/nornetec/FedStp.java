@@ -463,7 +463,7 @@ public class FedStp extends Procedure implements DropInterface, LocateInterface,
  		FedUtil.fromObjectToPredicate(server.getName()) + ")" +
  		" SELECT T.ROUTINESCHEMA, T.ROUTINENAME, T.SPECIFICNAME, T.OPTION, T.SETTING "+
 		" FROM SYSCAT.ROUTINEOPTIONS T, T1 WHERE T.ROUTINESCHEMA=T1.PROCSCHEMA AND "+		
-		" T.ROUTINENAME=T1.PROCNAME "+
+		" T.SPECIFICNAME=T1.SPECIFICNAME "+
 		whereClause +
 		" ORDER BY ROUTINENAME, ROUTINESCHEMA ";
 
