@@ -622,9 +622,9 @@ public class FedStpNamePage extends JPanel implements ItemListener, DocumentList
                remoteNameField.setText(rName);
             if (rID != null && idField != null)
                idField.setText(rID);
-            // Assumes the model's object type is a valid index into the combo as filled above.
+            // With all types supported, the model's object type is the combo index.
             // With a single supported type, only 0 is valid.
-            objectTypeCB.setSelectedIndex(type1);
+            objectTypeCB.setSelectedIndex(type != FedStpCreateDialog.OBJ_TYPE_BOTH ? 0 : type1);
             setStatus(checkStatus());
          }
       } else
