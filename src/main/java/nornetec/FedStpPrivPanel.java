@@ -357,8 +357,9 @@ public class FedStpPrivPanel extends PrivPanel {
             auth = getSelectedObjectI(obj);
             if (auth.isDefined()) {
                 if (auth.getNeedRemoveUpdate()) {
-                    // Revoked grantees leave the lookup table but stay in auths.
+                    // Revoked grantees leave both the lookup table and auths.
                     ht.remove(auth.getGrantee());
+                    auths.removeElement((ObjectDataInterface) auth);
                     auth.removeUpdate();                   
                 }
                 else if (auth.getNeedReplaceUpdate())

@@ -652,4 +652,27 @@ class FederatedObjectsTest
 			shown.add(String.valueOf(nicknames.getValueAt(r, 0)));
 		assertTrue(shown.containsAll(List.of("STOCKY", "LATERY")), shown.toString());
 	}
+	/** EXECUTE granted, applied, then revoked: the grantee leaves the list. */
+	@Test
+	void federatedProcedureRevokedGranteeLeavesTheList() throws Exception
+	{
+		NavObject procedure = named(child(server(), nornetec.FedStpFolder.class), "HEX");
+		run(menuAction(procedure, "Privileges..."), procedure);
+		Window dialog = window("FedStpPrivDialog");
+		click(dialog, "Add User...");
+		Window add = window("AddUserGroupDialog");
+		type(fields(add).get(0), "LEAVER");
+		click(add, UDBStringPool.get(1650));
+		JTable grantees = showing(dialog, JTable.class).get(0);
+		JComboBox execute = showing(dialog, JComboBox.class).get(0);
+		for (int choice : new int[] {0, 1})	// Yes, then No
+		{
+			select(grantees, "LEAVER");
+			SwingUtilities.invokeAndWait(() -> execute.setSelectedIndex(choice));
+			click(dialog, "Apply");
+			assertEquals(1 - choice, count("SELECT COUNT(*) FROM SYSCAT.ROUTINEAUTH WHERE GRANTEE = 'LEAVER'"));
+		}
+		for (int r = 0; r < grantees.getRowCount(); r++)
+			assertFalse("LEAVER".equals(String.valueOf(grantees.getValueAt(r, 0))), "LEAVER still listed");
+	}
 }
