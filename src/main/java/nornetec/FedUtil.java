@@ -33,18 +33,20 @@ public class FedUtil {
     }     
         
 	/**
-	 * Shows an error dialog and returns false only when a parent frame exists; with a null parent
-	 * a failed connection still gets to freeConnection and returns true.
+	 * Shows an error dialog only when a parent frame exists; a failed connection returns false
+	 * either way.
 	 */
 	public static boolean testConnection(Database db, JFrame parent) {
         Context context = new Context();
         Connection con = null;
         con = db.getConnection(context);
         
-        if (context.getException() != null && parent != null) {
-            new MessageDialog(parent, context,
-                              16L, true,
-                              null);
+        if (context.getException() != null) {
+            if (parent != null) {
+                new MessageDialog(parent, context,
+                                  16L, true,
+                                  null);
+            }
             return false;
         }
         db.freeConnection(con);
