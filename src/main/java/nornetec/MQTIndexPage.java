@@ -185,7 +185,7 @@ public class MQTIndexPage extends JPanel
         }
 
         // Candidate indexes are matched against the rows loaded above. When indexes is still null,
-        // the duplicate check below throws as soon as any candidate reaches it.
+        // the duplicate check below finds no match.
         Vector newIds = CacheUtils.getNewMQTIndexes(parent.getNickname(), parent.getMQTModel(), indexes);
         if (newIds != null) {
             for (int i = 0; i < newIds.size(); i++) {
@@ -193,14 +193,14 @@ public class MQTIndexPage extends JPanel
 
                 //Index columns have to be the selected subset of columns
                 if (!CacheUtils.validateIndexColumns(idx, model)) {
-                    // break, not continue: the first candidate whose columns are not a subset of
-                    // the model's columns stops the scan, so later candidates are dropped as well.
-                    break;
+                    // A candidate whose columns are not a subset of the model's columns is
+                    // skipped; later candidates are still checked.
+                    continue;
                 }
 
                 //Skip the indexes that are already in the list model
                 boolean found = false;
-                for (int k = 0; k < indexes.size(); k++) {
+                for (int k = 0; indexes != null && k < indexes.size(); k++) {
                     MQTIndex idx_k = (MQTIndex) indexes.elementAt(k);
                     // Two indexes count as the same when both name and schema are equal. The
                     // comparison throws if the stored index has a null name or schema.
@@ -385,6 +385,8 @@ public class MQTIndexPage extends JPanel
                 indexView.getTable().setRequired(true);
                 indexView.getTable().addAssistListener(this);    
                 tblModel2.addTableModelListener(this);
+                changeReplIndex();
+                updateMQTModel();
             }
         }
     }
