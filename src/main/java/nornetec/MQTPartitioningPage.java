@@ -298,6 +298,7 @@ public class MQTPartitioningPage extends JPanel implements ActionListener, Obser
     } else
     {
       populateColumns(parent.getMQTModel().getColumns(), null);
+      changeInKeyColumns();
     }
   }
 
