@@ -313,7 +313,7 @@ public class MQTTspPage extends JPanel implements ActionListener, ItemListener, 
         for (int i = 0; i < tsps.size(); i++) {
           tsp = ((Tablespace) tsps.elementAt(i)).getName();
           // Names containing TEMPSPACE are left out of the list of existing tablespaces.
-          if (tsp.indexOf("TEMPSPACE") < 0 && tsp.indexOf(bufferPool) < 0) {
+          if (tsp.indexOf("TEMPSPACE") < 0 && (bufferPool == null || tsp.indexOf(bufferPool) < 0)) {
             listTsp.addItem(tsp);
           }
         }
