@@ -368,8 +368,9 @@ public class Nickname
                                          true);
           filterProps.setVisible(true);
           filterProps.setInitialFocus(); 
-          // The dialog may have stored new criteria, so the filter is read again. The SQL built
-          // above was produced before the dialog ran.
+          // The dialog may have stored new criteria, so the SQL is rebuilt and the filter is read
+          // again.
+          sql = constructExistingNicknamesSQL("SELECT A.TABSCHEMA,A.TABNAME,A.DEFINER,B.REMOTE_SERVER,C.WRAPNAME,D.LIBRARY, C.SERVERNAME, C.SERVERTYPE, C.SERVERVERSION ", "A.TABSCHEMA,A.TABNAME");
           filter = getPrefilterCriteria();      
         }
     }
@@ -717,6 +718,8 @@ public class Nickname
       sql.append(c.getSQL());
       exception.append(c.getException());
     }
+    else
+      CacheUtils.close(db, c);
 
         Context c1 = new Context();
         String sqlStatement1 = uim.getCommandModel().getKeysAndConstCommand();
@@ -736,6 +739,8 @@ public class Nickname
             exception.append("\n");
             exception.append(c1.getException());
         }
+        else
+            CacheUtils.close(db, c1);
 
     Context c2 = new Context();
     String sqlStatement2 = uim.getCommandModel().getCachingCommand();
@@ -2507,15 +2512,15 @@ public class Nickname
                             " and A.indname = B.indname " + 
                             " and A.indschema = b.indschema"
                             + " FOR FETCH ONLY WITH UR ");
-            // The existing index vector is reused across refreshes. The query adds rows to its
-            // current contents.
-            if (vIndex == null)
+            // A new index vector is built on each load, so a refresh replaces the earlier
+            // contents.
+            if (vIndex == null || refresh)
             {
               vIndex = new GenericObjectVector("Index", 5, 5);
             }
             executeGetIndexes(context, vIndex.getVectorContents()); 
          
-            CacheUtils.close(db, context);
+            CacheUtils.close(getDatabase(), context);
           }     
         }
         v = vIndex;

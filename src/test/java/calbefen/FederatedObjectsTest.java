@@ -675,4 +675,14 @@ class FederatedObjectsTest
 		for (int r = 0; r < grantees.getRowCount(); r++)
 			assertFalse("LEAVER".equals(String.valueOf(grantees.getValueAt(r, 0))), "LEAVER still listed");
 	}
+
+	/** Read again, a nickname's indexes are listed once. */
+	@Test
+	void nicknameIndexesReadAgainAreListedOnce() throws Exception
+	{
+		nornetec.Nickname nickname = (nornetec.Nickname) named(child(server(), nornetec.NicknameFolder.class), "STOCKN");
+		assertEquals(1, nickname.getChildren("Indexes", true, new Context()).size());
+		assertEquals(1, nickname.getChildren("Indexes", true, new Context()).size());
+	}
+
 }
