@@ -135,6 +135,7 @@ public class NicknameColumn
       // The three identifiers must exist before copyFrom, because it fills them in place with
       // setFrom rather than replacing them.
       copyFrom(copyMe);
+      this.nickname = nickname;
 
       CommonTrace.exit(nnct);
    }
@@ -221,7 +222,7 @@ public class NicknameColumn
       // Runs after setCodePage, so a source code page of 0 can add FOR BIT DATA to a bare
       // character type. Its own datatype normally already has it.
       setDatatype(copySource.getDataType());
-      // The source's nickname replaces the nickname passed to the copy constructor.
+      // The source's nickname is taken here; the copy constructor sets its own nickname afterwards.
       nickname = copySource.getNickname();
       setColumnOptions(copySource.getColumnOptions());
       // The catalog options are read again from SYSCAT.COLOPTIONS through the source's nickname on
@@ -496,7 +497,7 @@ public class NicknameColumn
       // Without a nickname, the database user id stands in as the schema name.
       if (getNickname() != null)
       {
-         return getNickname().getTabname();
+         return getNickname().getTabschema();
       }
       return getDatabase().getUserid();
    }
