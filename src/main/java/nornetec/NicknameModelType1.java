@@ -139,6 +139,8 @@ class NicknameModelType1 implements  ViewObjectInterface, AssistListener, Assist
             value = getRemoteSchema();
         else if (col == REMOTE_TABLE_NAME)
             value = getRemoteTableName();
+        else if (col == COMMENT)
+            value = getComment();
         else
             value = null;
         
