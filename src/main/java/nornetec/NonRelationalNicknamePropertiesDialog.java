@@ -677,7 +677,7 @@ public class NonRelationalNicknamePropertiesDialog extends CommonDialog implemen
   {
     schemaVector = new Vector();
     // add current userid/schema if it exists
-    String userid = database.getUserid().toUpperCase(Locale.US);
+    String userid = database.getUserid() == null ? null : database.getUserid().toUpperCase(Locale.US);
 
     if (userid == null || userid.equals("")) {
       userid = Host.getSingleInstance().getToolUserid().toUpperCase(Locale.US);
