@@ -126,10 +126,11 @@ public class RelationalNicknamePropertiesDialog extends CommonDialog {
 		// Edits the row currently selected in the table; with no selection getSelectedRow returns
 		// -1 and elementAt throws.
 		this.nickname = (NicknameModelType1) vtm.getDataVector().elementAt(this.nicknameTable.getSelectedRow());
+		this.tableModel = vtm;
+		this.selectedIndex = this.nicknameTable.getSelectedRow();
 		this.database = this.nicknameFolder.getDatabase();
-		// This constructor does not set selectedIndex or tableModel, so processOkButton's edit
-		// branch, which writes through tableModel, depends on those fields being set elsewhere
-		// before OK is pressed.
+		// selectedIndex and tableModel are taken from the table, so processOkButton's edit
+		// branch writes through that table's model.
 		this.isNew = false;
 		this.okButton = this.getButton("OK");
 		this.cancelButton = this.getButton("Cancel");
