@@ -284,6 +284,9 @@ public class RemoveMQTDialog implements ResultProcessor {
 	        	}
 	    	    CacheUtils.write(traceObj, "DONE stop apply program");
 	        	vErrs = sr.processDropSubscriptionSet(captureUserID, capturePassword, tgtDB);
+	        	if (vErrs!=null && vErrs.size()>0) {
+	        		break;
+	        	}
 	        	
 	        	if (vErrs==null || vErrs.size()==0) {
 	        		String err = CacheMetadataAccess.updateStatus(model, nickname, CacheMetadataAccess.SOURCE_REGISTERED);
