@@ -390,11 +390,10 @@ public class ReplicationLoggingPage extends SgNotebookFullPage {
     }
 
     /**
-     * The federated fallback happens only when getPassword returns null, not when it returns an
-     * empty one.
+     * The federated fallback happens when getPassword returns null or an empty password.
      */
     public String getSourcePwd() {
-        if (isFed() && sourcePwdField.getPassword() == null) {
+        if (isFed() && (sourcePwdField.getPassword() == null || sourcePwdField.getPassword().length == 0)) {
              return getTargetPwd();     		
         } 
         return new String(sourcePwdField.getPassword());
