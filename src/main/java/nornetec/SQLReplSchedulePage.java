@@ -585,7 +585,7 @@ public class SQLReplSchedulePage extends JPanel implements ActionListener,
         // getStartTime can return null when parsing fails, and that null is stored as the start
         // time.
         Timestamp startTime = getStartTime();
-        String startTimeString = startTime.toString();
+        String startTimeString = (startTime == null) ? null : startTime.toString();
         scheduleObj.setStartDateTime(startTime);
         if (timeBasedBox.isSelected())
         {
