@@ -558,8 +558,8 @@ public class SQLReplication implements GlobalConstants, ControlTblConstants, Reg
 
 			ReplAdmin ra = new ReplAdmin();
 			ReplControl rCtrl = ra.getControlTblsObj();
-			// Apply control tables always use the ASN schema. The returned script is run with null
-			// credentials, so a script aimed at another alias runs with an empty UserInfo.
+			// Apply control tables always use the ASN schema. The returned script is run with the
+			// apply database's credentials.
 			String schema = DEFAULT_SCHEMA;
 			DBServerInfo applyCtlTbl = new DBServerInfo(alias, instName, userID,
 					pwd, 2);
@@ -583,7 +583,7 @@ public class SQLReplication implements GlobalConstants, ControlTblConstants, Reg
 				}
 				Vector scripts = new Vector();
 				scripts.add(script);
-				errs = runScripts(scripts, null, null);
+				errs = runScripts(scripts, userID, pwd);
 			} else {
 				CacheUtils.write(trace, "script is NULL");
 			}
@@ -1539,11 +1539,21 @@ public class SQLReplication implements GlobalConstants, ControlTblConstants, Reg
 						}
 					}
 				}
-				// Subscription scripts run with the capture database's credentials, even when they
-				// target the apply server. runScripts passes these credentials to whichever
-				// database the script's alias resolves to.
-				errs = runScripts(scripts, captureDB.getUserid(), captureDB
-						.getPassword());
+				// Subscription scripts that target the apply server run with the apply database's
+				// credentials; all others run with the capture database's credentials. runScripts
+				// passes these credentials to whichever database the script's alias resolves to.
+				for (int i = 0; i < scripts.size(); i++) {
+					ReplScript script = (ReplScript) scripts.elementAt(i);
+					Vector oneScript = new Vector();
+					oneScript.add(script);
+					Database credDB = applyDB.getAlias().equals(
+							script.getServerAlias()) ? applyDB : captureDB;
+					Vector scriptErrs = runScripts(oneScript, credDB.getUserid(),
+							credDB.getPassword());
+					if (scriptErrs != null) {
+						errs.addAll(scriptErrs);
+					}
+				}
 			} else {
 				CacheUtils.write(trace, "scripts is NULL");
 			}
@@ -1816,7 +1826,7 @@ public class SQLReplication implements GlobalConstants, ControlTblConstants, Reg
 
 	/**
 	 * Runs each script's statements on the nickname's database or on the database named by the
-	 * script's alias. It returns the error list from the last execution.
+	 * script's alias. It returns the error lists of all executions combined.
 	 */
 	private Vector runScripts(Vector scripts, String userId, String pwd) {
 		Database db = nickname.getDatabase();
@@ -1827,6 +1837,7 @@ public class SQLReplication implements GlobalConstants, ControlTblConstants, Reg
 		for (int i = 0; i < scripts.size(); i++) {
 			ReplScript script = (ReplScript) scripts.get(i);
 			Vector statements = script.getSqlStmts();
+			Vector scriptResults = null;
 			if (statements != null && statements.size() > 0) {
 				// A script is run against the nickname's own database when either its server name
 				// matches the DB name or its alias matches the alias. Otherwise the script's alias
@@ -1836,7 +1847,7 @@ public class SQLReplication implements GlobalConstants, ControlTblConstants, Reg
 						.equals(db.getDBName()))
 						|| (script.getServerAlias() != null && script
 								.getServerAlias().equals(db.getAlias()))) {
-					results = CacheUtils.executeMultiple(db, parseForSQL(statements));
+					scriptResults = CacheUtils.executeMultiple(db, parseForSQL(statements));
 				} else {
 					// getServerAlias() is upper-cased here without a null check. A script with no
 					// matching server name and a null alias throws at this point.
@@ -1849,14 +1860,20 @@ public class SQLReplication implements GlobalConstants, ControlTblConstants, Reg
 							theDB.getInstance().setUserInfo(
 									new UserInfo(userId, pwd));
 						}
-						results = CacheUtils.executeMultiple(theDB, parseForSQL(statements));
+						scriptResults = CacheUtils.executeMultiple(theDB, parseForSQL(statements));
 					}
 				}
 			}
+			if (scriptResults != null) {
+				if (results == null) {
+					results = new Vector();
+				}
+				results.addAll(scriptResults);
+			}
 		}
-		// Only the result of the last script that actually executed is returned, so earlier
-		// results are overwritten. If no script had statements, or no database was found, the
-		// result is null, and callers treat null as "no errors".
+		// The results of all scripts that actually executed are combined. If no script had
+		// statements, or no database was found, the result is null, and callers treat null as
+		// "no errors".
 		return results;
 	}
 
