@@ -207,15 +207,15 @@ public class SQLReplicationAccess {
 	}
 
 	/**
-	 * Only the first APPLYTRAIL row is returned, and the query has no ORDER BY, so it need not be
-	 * the latest sync. The time is read with the calendar from AssistManager and returned as
+	 * Only the first APPLYTRAIL row is returned, and rows are ordered by SYNCHTIME descending, so
+	 * it is the latest sync. The time is read with the calendar from AssistManager and returned as
 	 * Timestamp.toString(), or null.
 	 */
 	public static String getSynchTime(Database db2Db, String schema, String name) {
 		String stmt  = "SELECT T1.SYNCHTIME FROM ASN.IBMSNAP_APPLYTRAIL T1, ASN.IBMSNAP_SUBS_MEMBR T2 WHERE T2.TARGET_OWNER=" 
 			+ FedUtil.fromObjectToPredicate(schema) + " AND T2.TARGET_TABLE="
 			+ FedUtil.fromObjectToPredicate(name) + " AND T1.APPLY_QUAL=T2.APPLY_QUAL AND T1.SET_NAME=T2.SET_NAME "
-			+ " FOR FETCH ONLY WITH UR ";
+			+ " ORDER BY T1.SYNCHTIME DESC FOR FETCH ONLY WITH UR ";
 
 		Timestamp  ts = null;
         Context context = CacheUtils.executeSelect(db2Db, stmt);
