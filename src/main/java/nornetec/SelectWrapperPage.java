@@ -248,18 +248,17 @@ class SelectWrapperPage extends SgNotebookPage implements ActionListener , ItemL
 				WrapperConfigManager.getInstance((((CreateNicknameSg)parent).getDatabase())).getWrapperConfigFile(libname);
 				((CreateNicknameSg) parent).setWrapperConfigFile(wcf);
 				// "optional" and "required" both add the user mapping page; only "required" marks
-				// it as required, and the required flag is never cleared here when the type
-				// changes.
+				// it as required, and the required flag is cleared for any other type.
 				if (wcf.getUsersMappingType().equals("optional") ||
 				wcf.getUsersMappingType().equals("required")) {
 		        ((CreateNicknameSg) parent).addUserMappingPage();
 	                ((CreateNicknameSg) parent).setUserMappingSupported(true);
-		        if (wcf.getUsersMappingType().equals("required")) {
-					((CreateNicknameSg) parent).setUserMappingRequired(true);
-		        } }
+		        ((CreateNicknameSg) parent).setUserMappingRequired(wcf.getUsersMappingType().equals("required"));
+		        }
 				else { 
 		        ((CreateNicknameSg) parent).removeUserMappingPage(); 
 	                ((CreateNicknameSg) parent).setUserMappingSupported(false);
+	                ((CreateNicknameSg) parent).setUserMappingRequired(false);
 					}
 					
 				wrapperVector = new Vector();
@@ -407,7 +406,8 @@ class SelectWrapperPage extends SgNotebookPage implements ActionListener , ItemL
 			Vector dataSources = getDataSources();
 			dataSourceModel.setModelValues(dataSources);
 			dataSourceTypeCB.setModel(dataSourceModel);
-			// Each repopulation registers this listener again on the combo.
+			// Each repopulation registers this listener on the combo only once.
+			dataSourceTypeCB.removeItemListener(this);
 			dataSourceTypeCB.addItemListener(this);
 		}
 	}
