@@ -529,9 +529,12 @@ public class Server extends DB2UDBObject implements DropInterface, LocateInterfa
 
 			ActionWindow.getSingleInstance().addActionWindowEntry(windowEntry);
 
+			boolean prevAutoCommit = false;
+			boolean autoCommitRead = false;
 			try
 			{
-				boolean prevAutoCommit = connection.getAutoCommit();
+				prevAutoCommit = connection.getAutoCommit();
+				autoCommitRead = true;
 				int returnvalue = 1;
 
 				// The DDL runs in its own transaction, so a failure can be rolled back. On every
@@ -586,9 +589,16 @@ public class Server extends DB2UDBObject implements DropInterface, LocateInterfa
 			catch (SQLException ex)
 			{
 				CommonTrace.catchBlock(ot0);
+				c.setException(ex);
+				windowEntry.setState(ActionWindowEntry.State.FAILED);
+				windowEntry.setReturnCodeText("" + ex.getErrorCode());
 
 				if (connection != null)
 				{
+					if (autoCommitRead)
+					{
+						restoreAutoCommit(connection, prevAutoCommit);
+					}
 					database.freeConnection(connection);
 				}
 			}
@@ -724,6 +734,25 @@ public class Server extends DB2UDBObject implements DropInterface, LocateInterfa
 		return buf.toString();
 	}
 
+	// Rolls back the open work and puts the caller's autocommit setting back
+	private static void restoreAutoCommit(Connection connection, boolean prevAutoCommit)
+	{
+		try
+		{
+			connection.rollback();
+		}
+		catch (SQLException ex)
+		{
+		}
+		try
+		{
+			connection.setAutoCommit(prevAutoCommit);
+		}
+		catch (SQLException ex)
+		{
+		}
+	}
+
 	/**
 	 * Runs the ALTER SERVER statement, or adds it to showSQL when given.
 	 */
@@ -754,9 +783,12 @@ public class Server extends DB2UDBObject implements DropInterface, LocateInterfa
 		}
 		else
 		{
+			boolean prevAutoCommit = false;
+			boolean autoCommitRead = false;
 			try
 			{
-				boolean prevAutoCommit = connection.getAutoCommit();
+				prevAutoCommit = connection.getAutoCommit();
+				autoCommitRead = true;
 				int returnvalue = 1;
 
 				connection.setAutoCommit(false);
@@ -781,6 +813,11 @@ public class Server extends DB2UDBObject implements DropInterface, LocateInterfa
 			catch (SQLException ex)
 			{
 				CommonTrace.catchBlock(ot0);
+				c.setException(ex);
+				if (autoCommitRead)
+				{
+					restoreAutoCommit(connection, prevAutoCommit);
+				}
 			}
 
 		}
@@ -869,12 +906,15 @@ public class Server extends DB2UDBObject implements DropInterface, LocateInterfa
 
 			if (c.getException() == null)
 			{
+				boolean prevAutoCommit = false;
+				boolean autoCommitRead = false;
 				try
 				{
 					String sql = "DROP SERVER " + getName();
 					sqlStatementCount = 1;
 
-					boolean prevAutoCommit = connection.getAutoCommit();
+					prevAutoCommit = connection.getAutoCommit();
+					autoCommitRead = true;
 					connection.setAutoCommit(false);
 					c.setSQL(sql);
 					new DDLExecute(c).run();
@@ -916,8 +956,13 @@ public class Server extends DB2UDBObject implements DropInterface, LocateInterfa
 				catch (SQLException ex)
 				{
 					CommonTrace.catchBlock(ot0);
+					c.setException(ex);
 					if (connection != null)
 					{
+						if (autoCommitRead)
+						{
+							restoreAutoCommit(connection, prevAutoCommit);
+						}
 						freeConnection(connection);
 					}
 				}
