@@ -235,7 +235,7 @@ public class ServerChildFolders extends DB2UDBObjectChildFolders {
               // Retrieve version/type to 'isfspsupported' value info from the config file
               Hashtable versionSpecific = (Hashtable)wrapper.getWrapperConfigFile().getServerTypeToVersionToFederatedSPSupportedValue().get(aFedServer.getType());
               // Check whether 'isfspsupported' says 'Y'
-              if (((String)versionSpecific.get(aFedServer.getType())).equalsIgnoreCase("Y"))
+              if ("Y".equalsIgnoreCase((String)versionSpecific.get(aFedServer.getType())))
               {
                 // Supported; a fenced wrapper also needs fenced support in the config file
                 if (!wrapper.getWrapperConfigFile().isFSPSupportedForFencedWrappers() && wrapper.isFencedWrapper())
