@@ -152,8 +152,9 @@ public class ServerFolder extends Server
 
 	    if (context == null || context.hasError() || context.getException() != null)
 		{
-			// If context is null, context.getException() throws here before the close.
-			CommonTrace.write(trace, context.getException());
+			// If context is null, there is no exception to trace.
+			if (context != null)
+				CommonTrace.write(trace, context.getException());
 			CommonTrace.exit(trace);
 			CacheUtils.close(database, context);
 			return;
