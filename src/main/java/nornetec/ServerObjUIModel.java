@@ -616,10 +616,10 @@ class ServerObjUIModel implements ViewObjectInterface, ActionListener, ItemListe
         if (versionCB.containsObject(version)) {
             versionCB.setSelectedItem(version);
         }
-        else {
+        else if (versionCB.getItemCount() > 0) {
             // When the version is not in the list, index 0 is selected; after processComboBox that
-            // item is the SELECTSTUB prompt, which hasEnoughInfo rejects. This call needs the
-            // combo to hold at least one item.
+            // item is the SELECTSTUB prompt, which hasEnoughInfo rejects. Nothing is selected
+            // while the combo holds no items.
             versionCB.setSelectedIndex(0);
         }
     }
@@ -814,11 +814,12 @@ class ServerObjUIModel implements ViewObjectInterface, ActionListener, ItemListe
     public boolean hasEnoughInfo()
     {
         boolean set = false;
-        // Name, type and version must each be non-empty and must not be the SELECTSTUB prompt, and
-        // every required option must be present.
+        // Name must be non-empty; when the layout has type columns, type and version must each be
+        // non-empty and must not be the SELECTSTUB prompt. Every required option must be present.
         if ((getName() != null && getName().length() > 0) &&
+            ((combination & TYPE) == 0 ||
             (getType() != null && getType().length() > 0 && !getType().equals(SELECTSTUB))&&
-            (getVersion() != null && getVersion().length() > 0 && !getVersion().equals(SELECTSTUB)))
+            (getVersion() != null && getVersion().length() > 0 && !getVersion().equals(SELECTSTUB))))
         {
             set = true;
         }
