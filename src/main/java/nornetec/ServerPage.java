@@ -427,7 +427,7 @@ public class ServerPage extends JPanel implements AssistListener,
          try {
             Vector versions = wrapperConfig.getServerVersionsByType(typeStr);
             if (versions == null || versions.size() == 0) {
-               // A version text field is created only once; later types without versions keep it.
+               // A version text field replaces the combo when needed; later types without versions keep it.
                if (versionTF == null) {
                   versionTF = new AssistField();
                   versionTF.addAssistListener(this);
@@ -441,6 +441,7 @@ public class ServerPage extends JPanel implements AssistListener,
             } else {
                if (versionCB == null) {
                   versionCB = new AssistCombo();
+                  versionTF = null;
                   versionCB.addAssistListener(this);
                   versionCB.addItemListener(this);
                   versionLB.setLabelFor(versionCB);
@@ -458,10 +459,11 @@ public class ServerPage extends JPanel implements AssistListener,
                   versionCB.setSelectedIndex(0);
                }
 
-               // Populate the server options
-               Hashtable options = wrapperConfig.getServerOptionsByType(typeStr);
-               parent.populateOptions(options);
             }
+
+            // Populate the server options
+            Hashtable options = wrapperConfig.getServerOptionsByType(typeStr);
+            parent.populateOptions(options);
          } catch (Exception e) {
          }
       }
