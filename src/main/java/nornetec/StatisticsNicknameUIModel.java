@@ -370,7 +370,9 @@ public class StatisticsNicknameUIModel implements ViewObjectInterface {
 		}
 		String newLog = logFile;
 
-		// The create flag is not passed, so the copy always starts selected.
-		return new StatisticsNicknameUIModel(nickname, newColumns, newIndexes, newLog);
+		// The create flag is copied, so the copy keeps the row's selection.
+		StatisticsNicknameUIModel newModel = new StatisticsNicknameUIModel(nickname, newColumns, newIndexes, newLog);
+		newModel.setCreate(create);
+		return newModel;
 	}
 }
