@@ -179,6 +179,7 @@ public class StatisticsUpdateMultipleNicknamesPage extends JPanel implements
 		// Attached only to the new model; the old placeholder model is dropped without a listener.
 		viewTableModel.addTableModelListener( this );
 		nicknameView.getTable().getSelectionModel().addListSelectionListener( this );
+		resetButtons();
 
 	}
 
