@@ -81,6 +81,8 @@ public class StatisticsViewResultsDialog
 
     private ViewVector allData;
 
+    private java.util.Map rowNicknames = new java.util.IdentityHashMap();
+
     /**
      * @param parent The parent frame
      * @param _nickname The nickname
@@ -208,6 +210,16 @@ public class StatisticsViewResultsDialog
 
         // -1 indicates the process of loading all data failed
         if (loadResultsTable() == -1) {
+            try {
+                if (stmt != null) {
+                    stmt.close();
+                }
+                if (con != null) {
+                    database.freeConnection(con);
+                }
+            } catch (SQLException ex) {
+                CommonTrace.write(t, "SQLException = " + ex.getMessage());
+            }
             return;
         }
 
@@ -372,6 +384,7 @@ public class StatisticsViewResultsDialog
                         NicknamesStatisticsViewResultsModel model = new NicknamesStatisticsViewResultsModel(nic.getTabschema(), nic.getName(), timeString, statusString, codeString, logString);
                         model.setDbTime(dbTime);
                         allData.add(model);
+                        rowNicknames.put(model, nic);
 
 
                     } else {
@@ -379,6 +392,7 @@ public class StatisticsViewResultsDialog
                         NicknameStatisticsViewResultsModel model = new NicknameStatisticsViewResultsModel(timeString, statusString, codeString, logString);
                         model.setDbTime(dbTime);
                         allData.add(model);
+                        rowNicknames.put(model, nic);
 
                     }
                 }
@@ -415,7 +429,7 @@ public class StatisticsViewResultsDialog
      */
     private String modifyTimeStamp(String s) {
         Timestamp timestamp = null;
-        // A null or blank value leaves timestamp null, and it reaches format below with that null.
+        // A null or blank value is returned as an empty string.
         // A string that Timestamp.valueOf cannot parse is returned unchanged.
         if (s != null && s.trim().length() > 0) {
             try {
@@ -423,6 +437,9 @@ public class StatisticsViewResultsDialog
             } catch (Exception e) {
                 return (s);
             }
+        }
+        if (timestamp == null) {
+            return "";
         }
 
         String format;
@@ -522,13 +539,14 @@ public class StatisticsViewResultsDialog
         Vector todelete = new Vector();
         int minIndex = selRow.getMinSelectionIndex();
         int maxIndex = selRow.getMaxSelectionIndex();
-        // The selected view indices are collected in ascending order between the lowest and
-        // highest selection, skipping gaps in the selection.
+        // The model indices of the selected view rows between the lowest and highest selection
+        // are collected, skipping gaps in the selection, and sorted in ascending order.
         for (int x = minIndex; x < maxIndex + 1; x++) {
             if (selRow.isSelectedIndex(x)) {
-                todelete.add(new Integer(x));
+                todelete.add(new Integer(_jt.convertRowIndexToModel(x)));
             }
         }
+        java.util.Collections.sort(todelete);
 
         int offset = 0;
 
@@ -552,9 +570,12 @@ public class StatisticsViewResultsDialog
             }
 
 
-            // Rows are matched only by the raw timestamp string, with no nickname or schema in the
-            // WHERE clause.
-            String queryString = new String("DELETE FROM SYSPROC.FED_STATS WHERE STATS_UPDATE_TIME='" + time + "'");
+            // Rows are matched by the raw timestamp string together with the nickname and schema
+            // of the row.
+            Nickname nic = (Nickname) rowNicknames.get(obj);
+            String queryString = new String("DELETE FROM SYSPROC.FED_STATS WHERE STATS_UPDATE_TIME='" + time + "'"
+                    + " AND NICKNAME = " + FedUtil.fromObjectToPredicate(nic.getName())
+                    + " AND SCHEMA = " + FedUtil.fromObjectToPredicate(nic.getTabschema()));
             Context context = new Context();
             context.setSQL(queryString);
             // Each delete runs on its own connection context, separate from the dialog's query

@@ -685,4 +685,23 @@ class FederatedObjectsTest
 		assertEquals(1, nickname.getChildren("Indexes", true, new Context()).size());
 	}
 
+
+	/** Remove in View Results deletes the row of its own nickname only, though another's has the same time. */
+	@Test
+	void viewResultsRemovesOnlyTheRowOfItsNickname() throws Exception
+	{
+		try (Connection c = java.sql.DriverManager.getConnection("jdbc:db2:FED", "tester", ""))
+		{
+			c.createStatement().execute("INSERT INTO SYSPROC.FED_STATS VALUES ('REMSRV', 'APP', 'STOCKA',"
+				+ " '2026-01-01 10:00:00', 0, NULL, 'SUCCESS'), ('REMSRV', 'APP', 'STOCKC', '2026-01-01 10:00:00', 0, NULL, 'SUCCESS')");
+		}
+		NavObject nickname = named(db.getNicknameFolder(), "STOCKA");
+		run(cascade(nickname, "Statistics", 1), nickname);
+		Window dialog = window("StatisticsViewResultsDialog");
+		JTable results = showing(dialog, JTable.class).get(0);
+		SwingUtilities.invokeAndWait(() -> results.setRowSelectionInterval(0, 0));
+		click(dialog, nornetec.DJStringPool.get(502));
+		assertEquals(0, count("SELECT COUNT(*) FROM SYSPROC.FED_STATS WHERE NICKNAME = 'STOCKA'"));
+		assertEquals(1, count("SELECT COUNT(*) FROM SYSPROC.FED_STATS WHERE NICKNAME = 'STOCKC'"));
+	}
 }
