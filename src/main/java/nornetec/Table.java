@@ -213,7 +213,8 @@ public class Table extends DB2UDBObject
     }
 
 	      
-    parent.addChildToCollection(this);
+    if (parent != null && parent != getParentTreeObject())
+        parent.addChildToCollection(this);
     setDefined(true);
     gotDetails = false;
     refresh();
@@ -1006,10 +1007,12 @@ public class Table extends DB2UDBObject
 		
 
 		// The result set is handed to the contents object open, and the context is returned so the
-		// caller owns closing it. On failure the method returns null, not the context.
+		// caller owns closing it. On failure the connection is freed and the context is returned
+		// with its exception.
 		Context cxt = execute(sql + " FOR FETCH ONLY WITH UR ", null);
 		if (cxt.getException() != null) {
-			return (CommonContext) CommonTrace.exit(t, null);
+			close(cxt);
+			return (CommonContext) CommonTrace.exit(t, cxt);
 		}
 		ResultSet rs = cxt.getResultSet();
         	tc.setColumnNames(buildSampleContentsColumnNames(rs));
@@ -1152,18 +1155,6 @@ public class Table extends DB2UDBObject
 			spinningGearsStatusInterface.setGearsStatusText(spinningGearsStatusText);
 		}
 		
-		// The select list is passed in as the column text that goes right after the WITH clause,
-		// so it has to begin with "SELECT"; the second argument is the ORDER BY list, and the
-		// prefilter is appended by constructExistingTablesSQL before the ORDER BY is added.
-		String sql = constructExistingTablesSQL("SELECT "
-				+ "A.TABSCHEMA,A.TABNAME,A.DEFINER,"
-				+ "B.REMOTE_SERVER,"
-				+ "C.REMOTE_TABSCHEMA,"
-				+ "D.REMOTE_TABNAME",
-				"A.TABSCHEMA,A.TABNAME,C.REMOTE_TABSCHEMA,D.REMOTE_TABNAME");
-		
-		
-	
 		// Look for filtered out result set
 		NavFilterCriteria filterCriteria = null;
 		filterCriteria = getPrefilterCriteria();
@@ -1210,6 +1201,16 @@ public class Table extends DB2UDBObject
 			setIsPrefiltered(false);
 		}
 		
+		// The select list is passed in as the column text that goes right after the WITH clause,
+		// so it has to begin with "SELECT"; the second argument is the ORDER BY list, and the
+		// prefilter is appended by constructExistingTablesSQL before the ORDER BY is added. It is built
+		// after the prefilter dialog, so a filter set there is used.
+		String sql = constructExistingTablesSQL("SELECT "
+				+ "A.TABSCHEMA,A.TABNAME,A.DEFINER,"
+				+ "B.REMOTE_SERVER,"
+				+ "C.REMOTE_TABSCHEMA,"
+				+ "D.REMOTE_TABNAME",
+				"A.TABSCHEMA,A.TABNAME,C.REMOTE_TABSCHEMA,D.REMOTE_TABNAME");
 		// "FOR FETCH ONLY WITH UR" makes the catalog read read-only and lets it read uncommitted
 		// data, so it does not wait on locks.
 		sql = sql + " FOR FETCH ONLY WITH UR ";
@@ -1607,6 +1608,7 @@ public String getSchemaName() {
 		new SQLExecute(cxt).run();
 		if (cxt.getException() != null) {
 			CommonTrace.write(t, cxt.getException());
+			close(cxt);
 			return (Context) CommonTrace.exit(t, cxt);
 		}
 		try {
