@@ -815,7 +815,7 @@ public class User extends DB2UDBObject implements DropInterface,
 		if (sqlInt == null) {
 			String unMaskedStmt = makeCreateStmt(false); // false = unmasked
 			if (CommonTrace.isTrace())
-				CommonTrace.write(trace, unMaskedStmt);
+				CommonTrace.write(trace, maskedStmt);
 
 			Connection con = database.getConnection(context);
 			try {
@@ -940,8 +940,8 @@ public class User extends DB2UDBObject implements DropInterface,
 		boolean upThreadAutoCommit = false;
 		Object[] args = null;
 		String optionsClause = "";
-		// The masked form is what the action window and an SQLInterface receive; only the unmasked
-		// form is executed and traced.
+		// The masked form is what the action window, the trace and an SQLInterface receive; only
+		// the unmasked form is executed.
 		optionsClause = masked ? getMaskedOptionsClause() : getOptionsClause();
 		String createStmt = "CREATE USER MAPPING FOR " + userName + " SERVER "
 				+ serverName + optionsClause;
@@ -976,7 +976,7 @@ public class User extends DB2UDBObject implements DropInterface,
 		if (!tempAlterString.equals("")) {
 			alteredPassword = alterPasswordText;
 			// A comma goes in only when both options change, e.g. "OPTIONS ( SET REMOTE_AUTHID
-			// 'x', DROP 'REMOTE_PASSWORD')".
+			// 'x', DROP REMOTE_PASSWORD)".
 			if (firstFlag)
 				alterStmt += ",";
 			else
@@ -1013,7 +1013,7 @@ public class User extends DB2UDBObject implements DropInterface,
 					tempAlterString = " SET " + optionName + " '"
 							+ alterOptionValue.replace("'", "''") + "'";
 				} else {
-					tempAlterString = " DROP '" + optionName + "'";
+					tempAlterString = " DROP " + optionName;
 				}
 			}
 		}
