@@ -51,6 +51,11 @@ class UserMappingPage extends SgNotebookPage implements ActionListener {
     */
    private Vector savedUserMappingObjs;
 
+   /**
+    * Whether the parked rows contain a mapping for the tool user id.
+    */
+   private boolean savedToolUserMapping;
+
    static final String selectStub = DJStringPool.get(891);
 
    public UserMappingPage(SgSmartGuide parent, Database database) {
@@ -66,10 +71,10 @@ class UserMappingPage extends SgNotebookPage implements ActionListener {
    }
 
    private void init() {
-      // When a mapping is required, the page starts incomplete. Only populateUserMappingTable or
-      // addNewUserMapping set it complete, when they find the tool user id.
+      // When a mapping is required, the page starts complete only if the parked rows hold the tool
+      // user id. Otherwise populateUserMappingTable or addNewUserMapping set it complete later.
       if (((CreateNicknameSg) parent).isUserMappingRequired()) {
-         setPageComplete(false);
+         setPageComplete(savedUserMappingObjs != null && savedToolUserMapping);
       }
       else {
          setPageComplete(true);
@@ -184,6 +189,7 @@ class UserMappingPage extends SgNotebookPage implements ActionListener {
          if ((context != null) && !context.hasError() && (context.getException() == null)) {
             ResultSet requestResultSet = context.getResultSet();
             Vector rows = new Vector();
+            boolean toolUserFound = false;
             while (requestResultSet.next()) {
                String authid = getRSString(requestResultSet, 1);
                String servername = FedUtil.fromCatalogToObject(getRSString(requestResultSet, 2));
@@ -193,6 +199,7 @@ class UserMappingPage extends SgNotebookPage implements ActionListener {
                // The tool user id is upper-cased with Locale.US, so the match does not depend on
                // the default locale.
                if (authid.equals(Host.getSingleInstance().getToolUserid().toUpperCase(Locale.US))) {
+                  toolUserFound = true;
                   setPageComplete(true);
                }
             }
@@ -203,6 +210,7 @@ class UserMappingPage extends SgNotebookPage implements ActionListener {
             }
             else {
                savedUserMappingObjs = rows;
+               savedToolUserMapping = toolUserFound;
             }
          }
          else {
