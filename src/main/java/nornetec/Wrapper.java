@@ -437,6 +437,8 @@ public Context create(Retryable retry, SQLInterface showSQL)
 	if (showSQL == null)
 	{
 		Connection connection = database.getConnection(context);
+		ActionWindowEntry actionWindowEntry = null;
+		boolean autoCommitValue = true;
 
 		try
 		{
@@ -452,13 +454,13 @@ public Context create(Retryable retry, SQLInterface showSQL)
 
 			description = DJStringPool.get(116);
 
-			ActionWindowEntry actionWindowEntry = new ActionWindowEntry(description, ActionWindowEntry.State.RUNNING, sql);
+			actionWindowEntry = new ActionWindowEntry(description, ActionWindowEntry.State.RUNNING, sql);
 			// The entry is shown as running before execution and later set to FAILED with the SQL
 			// error code, or to SUCCESS.
 			ActionWindow.getSingleInstance().addActionWindowEntry(actionWindowEntry);
 
 			boolean adjusted = true;
-			boolean autoCommitValue = connection.getAutoCommit();
+			autoCommitValue = connection.getAutoCommit();
 			// Autocommit is switched off so that a failed CREATE can be rolled back. The caller's
 			// autocommit setting is restored on both the failure and the success paths.
 			connection.setAutoCommit(false);
@@ -499,8 +501,22 @@ public Context create(Retryable retry, SQLInterface showSQL)
 		catch (SQLException e)
 		{
 			CommonTrace.catchBlock(trace);
+			context.setException(e);
+			if (actionWindowEntry != null)
+				actionWindowEntry.setState(ActionWindowEntry.State.FAILED);
 			if (connection != null)
+			{
+				try
+				{
+					connection.rollback();
+					connection.setAutoCommit(autoCommitValue);
+				}
+				catch (SQLException e2)
+				{
+					CommonTrace.write(trace, e2);
+				}
 				database.freeConnection(connection);
+			}
 		}
 	}
 	else
@@ -623,6 +639,7 @@ public Context replace(Retryable retry, SQLInterface showSQL )
 		catch (SQLException e)
 		{
 			CommonTrace.catchBlock(trace);
+			context.setException(e);
 			if (connection != null)
 				database.freeConnection(connection);
 		}
@@ -783,6 +800,8 @@ public CommonContext drop(Retryable retry)
 
 			conn.setAutoCommit(autoCommitValue);
 
+			if (c.getException() == null)
+			{
 			// reset details and tell observers that the wrapper was deleted
 			gotDetails = false;   // so that another attempt to get details sends query
 			isDefined = false;
@@ -793,6 +812,7 @@ public CommonContext drop(Retryable retry)
 			notifyObservers("DELETE");
 			clearChanged();
 			deleteObservers();
+			}
 
 			freeConnection(conn);
 		}
@@ -800,6 +820,7 @@ public CommonContext drop(Retryable retry)
 	catch ( SQLException e )
 	{
 		CommonTrace.catchBlock(trace);
+		c.setException(e);
 		if (conn != null) freeConnection(conn);
 	}	
 }
