@@ -16,7 +16,7 @@ import navigator.UniqueNameToPermanentIDMap;
 public class WrapperChildFolders extends DB2UDBObjectChildFolders
 {
   /**
-   * Static, so each wrapper that is initialized replaces the map left by the previous one.
+   * Static, so every wrapper that is initialized shares the one map created by the first.
    */
   private static UniqueNameToPermanentIDMap _sServerFolderNameToPermanentIDMap;
 
@@ -80,7 +80,10 @@ public class WrapperChildFolders extends DB2UDBObjectChildFolders
     if (aWrapper != null)
     {
       folderManager = new ServerFolder(((Wrapper) aWrapper).getDatabase(), (Wrapper) aWrapper, folderName);
-      _sServerFolderNameToPermanentIDMap = new UniqueNameToPermanentIDMap();
+      if (_sServerFolderNameToPermanentIDMap == null)
+      {
+        _sServerFolderNameToPermanentIDMap = new UniqueNameToPermanentIDMap();
+      }
       rehookPermanentIDForFolder(folderManager, _sServerFolderNameToPermanentIDMap);
       folderManager.setParentTreeObject((Wrapper) aWrapper);
     }
