@@ -322,7 +322,8 @@ implements ActionListener, CommandThreadListener, KeyListener,
 			// libStr is still "" when altering; addSettingsPage ignores its argument and reads
 			// options from wrapperConfig, which processAlterWrapper has just loaded.
 			addSettingsPage(libStr);
-			((AssistTabbedPane)notebook).setSelectedIndex(1);
+			if (notebook.getTabCount() > 1)
+				((AssistTabbedPane)notebook).setSelectedIndex(1);
 		}
 		//...else if creation, simply display permanently filled input fields
 		else {
@@ -685,7 +686,7 @@ if(!fromWizard) {
 		{
 			new ConfigVariablesManager(new JDialog(parent),
 									   wrapperConfig,
-									   database.getConnection(wrapper.replace(null, null)),
+									   database.getConnection(new Context()),
 									   false);
 		}
 		else if (e.getSource() == cancelButton)
