@@ -107,7 +107,7 @@ public class IMSAddModifyUserGroupFolderDialog extends CommonDialog
       this.groupName=group.getGroupName();
       this.groupIMSList=group.getIMSList();
       this.groupComment=group.getComment();
-      // Keeps the group's members as they were when the dialog opened. Apply hands this vector to
+      // Keeps the group's members as last saved. Apply hands this vector to
       // changeGroupParms as the old member set, next to the newly selected one.
       this.groupMembers=group.getMbrVector(); 
       this.plexFolder=group.getIMSSystem(); 
@@ -402,10 +402,10 @@ public class IMSAddModifyUserGroupFolderDialog extends CommonDialog
         leftPopPanel.addItems(tmpArr, true);
       } else {
         // When no systems are known, a host connection is opened through the parent group's plex.
-        // imsVector is still null after that, so the inner block never runs and the left list
-        // stays empty.
+        // imsVector is then read again from the plex, so the left list gets the loaded systems.
         Context cntx= new Context(); 
         parentGroupFolder.getIMSSystem().createConnectionToHost(cntx); 
+        imsVector=plexFolder.getIMSVector(); 
         
         if (imsVector!=null) {
           for (int i=0;imsVector.size()>i;i++) {
@@ -450,16 +450,18 @@ public class IMSAddModifyUserGroupFolderDialog extends CommonDialog
         // skipped.
         String tmp1=new String(); 
         if (groupIMSList.charAt(istart)!=',' && 
-            iend-1>istart) {
+            iend>istart) {
           while (groupIMSList.charAt(istart)!=',') {
             char tmp2=groupIMSList.charAt(istart); 
             tmp1+=tmp2; 
-            // At the last index the inner loop stops without moving on, so the name reaches the
+            // At the last index the inner loop steps past it and stops, so the name reaches the
             // string end. Example: "ABC" gives "ABC" even with no comma after it.
             if (iend-1>istart)
               istart++; 
-            else
+            else {
+              istart++; 
               break; 
+            }
           }
           vt3.addElement(tmp1); 
         } else if (groupIMSList.charAt(istart)==',') { 
@@ -647,15 +649,17 @@ public class IMSAddModifyUserGroupFolderDialog extends CommonDialog
                                                   newGroupCmt, 
                                                   parentFrame);
         if (changed) {
-          // This uses origGroupName, the name from when the dialog opened, for the old key. It is
-          // not updated after a successful rename, so a second Apply in the same dialog still
-          // passes the first name.
+          // This uses origGroupName, the name as last saved, for the old key. It is updated
+          // after a successful change, so a second Apply in the same dialog passes the new name.
           currentGroup.refreshHashEntry(origGroupName, 
                                         name, 
       		                        selectedVector, 
                                         true); 
           currentGroup.refreshChange(name, selectedVector, newIMSList, 
                                      newGroupCmt); 
+          groupName=name; 
+          groupComment=newGroupCmt; 
+          groupMembers=selectedVector; 
         }  
       } else {
 	// In create mode the name is trimmed before use. In edit mode it is passed untrimmed, and the
