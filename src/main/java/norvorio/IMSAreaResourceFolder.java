@@ -85,6 +85,9 @@ public class IMSAreaResourceFolder extends IMSResourceFolder
 	    	if (objCollection != null)   {
 	    		objCollection.setVectorContents(v);
 	    	}
+	    	else if (v.isEmpty()) {
+	    	    objCollection = new GenericObjectCollection(v, context); //generic
+	    	}
 	    	else {
 	    	    // if no objects exist
 		        stable=(NavTreeObject)v.elementAt(0);
