@@ -86,7 +86,7 @@ public class IMSDBResourceFolder extends IMSResourceFolder
 	    	}
 	    	else {
 	    	    // if no objects exist
-		        stable=(NavTreeObject)v.elementAt(0);
+		        if (!v.isEmpty()) stable=(NavTreeObject)v.elementAt(0);
 		        objCollection = new ObjectCollection_IMS(v, context, stable);
 		        // The class name tells the collection which row type it holds.
 		        objCollection.setClassname(IMSDBResultRow.class.getName());
