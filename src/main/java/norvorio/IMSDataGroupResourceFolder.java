@@ -85,7 +85,7 @@ public class IMSDataGroupResourceFolder extends IMSResourceFolder
 	    	}
 	    	else {
 	    	    // if no objects exist
-		        stable=(NavTreeObject)v.elementAt(0);
+		        stable = v.isEmpty() ? null : (NavTreeObject)v.elementAt(0);
 		        objCollection = new ObjectCollection_IMS(v, context, stable);
 		        objCollection.setClassname(IMSDataGroupResultRow.class.getName());
 	    	}	                    	
