@@ -64,10 +64,14 @@ public class IMSLEResourceFolder extends IMSResourceFolder implements NavActionF
 			    		{
 			    		  objCollection.setVectorContents(robjList);
 			    		}
+			    		else if (robjList.isEmpty())
+			    		{
+			    		  objCollection = new GenericObjectCollection(robjList, con);
+			    		}
 			    		else
 			    		{
 				    		// Takes the first row as the sample object; an empty resultDataArray
-				    		// throws here on first load.
+				    		// gets a generic collection instead.
 				    		temp = (NavTreeObject) robjList.elementAt(0);
 					        objCollection = new ObjectCollection_IMS(robjList, con, temp); 
 					        objCollection.setClassname("norvorio.IMSLEResultRow");
