@@ -55,7 +55,7 @@ public class IMSOLCResourceFolder extends IMSResourceFolder implements NavAction
 				{
 					launchWizard(); 
 				}
-			    if (resultDataArray != null)
+			    if (resultDataArray != null && resultDataArray.length > 0)
 			       {
 			    		robjList = getResultVector();
 			    		// On refresh the existing collection is reused and only its contents are
@@ -67,7 +67,7 @@ public class IMSOLCResourceFolder extends IMSResourceFolder implements NavAction
 			    		else
 			    		{
 				    		// The first row serves as the sample object; an empty result array
-				    		// throws here on first load.
+				    		// never reaches this branch.
 				    		temp = (NavTreeObject) robjList.elementAt(0);
 					        objCollection = new ObjectCollection_IMS(robjList, con, temp); 
 					        objCollection.setClassname("norvorio.IMSOLCResultRow");
