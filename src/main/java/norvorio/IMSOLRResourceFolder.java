@@ -52,7 +52,7 @@ public class IMSOLRResourceFolder extends IMSResourceFolder implements NavAction
 				{
 					launchWizard(); 
 				}
-			    if (resultDataArray != null)
+			    if (resultDataArray != null && resultDataArray.length > 0)
 			       {
 			    		robjList = getResultVector();
 			    		if (objCollection != null) // refreshing
@@ -61,8 +61,8 @@ public class IMSOLRResourceFolder extends IMSResourceFolder implements NavAction
 			    		}
 			    		else 
 			    		{
-					        // The first row is the sample object; an empty result array throws
-					        // here on first load.
+					        // The first row is the sample object; the result array is
+					        // non-empty here.
 					        temp = (NavTreeObject) robjList.elementAt(0);
 					        objCollection = new ObjectCollection_IMS(robjList, con, temp); 
 					        objCollection.setClassname("norvorio.IMSOLRResultRow");
