@@ -69,19 +69,19 @@ public class IMSPlexXMLFileParser {
 
 			
         			// Fields are read by position, not by tag name, in this order: name, host,
-        			// description, user. Whitespace between the fields, or a missing or empty
-        			// name, host or description, makes getFirstChild return null and throws
+        			// description, user. Whitespace text between the fields is skipped. A missing
+        			// or empty name, host or description makes getFirstChild return null and throws
         			// NullPointerException.
-        			Node sysNode = systemNode.getFirstChild();
+        			Node sysNode = nextElement(systemNode.getFirstChild());
         			String imsplexName = sysNode.getFirstChild().getNodeValue();
         			     		
-        			Node hostNode =  sysNode.getNextSibling();  
+        			Node hostNode =  nextElement(sysNode.getNextSibling());  
         			String hostName = hostNode.getFirstChild().getNodeValue();
         
-        			Node descNode = hostNode.getNextSibling();
+        			Node descNode = nextElement(hostNode.getNextSibling());
         			String desc = descNode.getFirstChild().getNodeValue();
 
-				Node userNode = descNode.getNextSibling();
+				Node userNode = nextElement(descNode.getNextSibling());
 				String aUser = null; 
 
         			// An empty user element is allowed and stored as a null user.
@@ -127,6 +127,13 @@ public class IMSPlexXMLFileParser {
  
   }
   
+  private static Node nextElement(Node node) {
+    while (node != null && node.getNodeType() != Node.ELEMENT_NODE) {
+      node = node.getNextSibling();
+    }
+    return node;
+  }
+
   /**
    * Returns the live list rather than a copy, so changes made by a caller are seen by this parser.
    */

@@ -57,6 +57,7 @@ public class IMSXMLEntry {
 		try {
 			parser.parse(xmlFileName);
 			doc = parser.getDocument();
+			dropWhitespace(doc);
 			root = doc.getDocumentElement();				
 		} catch (org.xml.sax.SAXException exSax) {
 			File dir = new File(IMSPath.PLEX_DATA_PATH);
@@ -129,6 +130,7 @@ public class IMSXMLEntry {
 		try {
 			par.parse(xmlFileName);
 			doc = par.getDocument();
+			dropWhitespace(doc);
 			root = doc.getDocumentElement();
 			isSaved = updateXMLFile(c);
 		} catch (SAXException exSax) {
@@ -311,12 +313,13 @@ public class IMSXMLEntry {
 		try {
 			par.parse(xmlFileName);
 			doc = par.getDocument();
+			dropWhitespace(doc);
 			root = doc.getDocumentElement();
 			NodeList children = root.getChildNodes();
 			for (int i = 0; i < children.getLength(); i++) 	{
 				Node child= children.item(i);
 				// Assumes every child of the root is an element whose first child is Name with
-				// text. A whitespace text node here would make getFirstChild return null.
+				// text; whitespace between the elements was dropped after parsing.
 				Node subChild = child.getFirstChild();
 				Node txt = subChild.getFirstChild();
 				String data = txt.getNodeValue();
@@ -348,6 +351,7 @@ public class IMSXMLEntry {
 		try {
 			par.parse(xmlFileName);
 			Document doc = par.getDocument();
+			dropWhitespace(doc);
 			Element root = doc.getDocumentElement();
 
 			NodeList children = root.getChildNodes();
@@ -416,6 +420,7 @@ public class IMSXMLEntry {
 		try {
 			par.parse(xmlFileName);
 			Document doc = par.getDocument();
+			dropWhitespace(doc);
 			Element root = doc.getDocumentElement();
 
 			NodeList children = root.getChildNodes();
@@ -507,6 +512,7 @@ public class IMSXMLEntry {
 		try {
 			par.parse(xmlFileName);
 			Document doc = par.getDocument();
+			dropWhitespace(doc);
 			Element root = doc.getDocumentElement();
 			NodeList children = root.getChildNodes();
 			for (int i=0;i<children.getLength();i++) {
@@ -807,6 +813,7 @@ public class IMSXMLEntry {
 		try {
 			par.parse(xmlFileName);
 			Document doc = par.getDocument();
+			dropWhitespace(doc);
 			Element root = doc.getDocumentElement();
 			NodeList children = root.getChildNodes();
 			int i;
@@ -1148,6 +1155,7 @@ public class IMSXMLEntry {
 		try {
 			par.parse(xmlFileName);
 			Document doc = par.getDocument();
+			dropWhitespace(doc);
 			Element root = doc.getDocumentElement();
 			NodeList children = root.getChildNodes();
 			for (int i = 0; i < children.getLength(); i++) {
@@ -1236,6 +1244,7 @@ public class IMSXMLEntry {
 		try {
 			par.parse(xmlFileName);
 			Document doc = par.getDocument();
+			dropWhitespace(doc);
 			Element root = doc.getDocumentElement();
 			NodeList children = root.getChildNodes();
 			for (int i=0;i<children.getLength();i++) {
@@ -1461,6 +1470,7 @@ public class IMSXMLEntry {
 		try {
 			par.parse(xmlFileName);
 			Document doc = par.getDocument();
+			dropWhitespace(doc);
 			Element root = doc.getDocumentElement();
 			NodeList children = root.getChildNodes();
 			for (int i=0;i<children.getLength();i++) {
@@ -1697,5 +1707,23 @@ public class IMSXMLEntry {
 		} catch (IOException exIO) {
 		}
 		return mbrVector;
+	}
+
+	/**
+	 * Drops the whitespace text between the elements of an indented file, so that its entries
+	 * read by position as in a file this class writes.
+	 */
+	private static void dropWhitespace(Node node) {
+		Node child = node.getFirstChild();
+		while (child != null) {
+			Node next = child.getNextSibling();
+			if (child.getNodeType() == Node.ELEMENT_NODE) {
+				dropWhitespace(child);
+			} else if (child.getNodeType() == Node.TEXT_NODE && child.getNodeValue().trim().length() == 0
+					&& (child.getPreviousSibling() != null || next != null)) {
+				node.removeChild(child);
+			}
+			child = next;
+		}
 	}
 }

@@ -211,4 +211,24 @@ class ImsPlexJobsTest
 		assertTrue(registry().contains("<Comment>changed</Comment></Group>"), registry());
 		assertEquals("changed", child(groups, IMSUserGroupFolder.class, "G1").getComment());
 	}
+
+	@Test
+	void anIndentedRegistryIsRead() throws Exception
+	{
+		String saved = registry();
+		Files.writeString(registry.toPath(), "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<systems>\n  <IMSPlex>\n"
+			+ "    <Name>PLEXA</Name>\n    <IPAddress>localhost</IPAddress>\n    <Port>7002</Port>\n"
+			+ "    <Comment>indented</Comment>\n    <Resources/>\n    <IMSSystems>\n      " + member("IMS1")
+			+ "\n    </IMSSystems>\n  </IMSPlex>\n</systems>\n");
+		try
+		{
+			IMSPlexFolder plex = child(systems, IMSPlexFolder.class, "PLEXA");
+			assertEquals("7002", plex.getServiceName());
+			assertEquals("indented", plex.getComment());
+		}
+		finally
+		{
+			Files.writeString(registry.toPath(), saved);
+		}
+	}
 }
