@@ -64,6 +64,7 @@ public class IMSAreaResourceFolder extends IMSResourceFolder
         
         //set the results header = empty array
 	    resultHeaderArray = new String[0];
+	    resultDataArray = null;
 	    
         // The wait below spins without sleeping, re-polling hasAttached until it succeeds, the
         // cancel flag is set or hasMembers goes false.
@@ -77,8 +78,8 @@ public class IMSAreaResourceFolder extends IMSResourceFolder
     		launchWizard();
         }
 	        
-	    // When launchWizard never ran, resultDataArray keeps whatever the last load left, so an
-	    // earlier result can be shown again.
+	    // When launchWizard never ran, resultDataArray is still null, so no earlier result is shown
+	    // again.
 	    if (resultDataArray != null)   {
 	    	// set the vector contents
 	    	v = getResultVector();

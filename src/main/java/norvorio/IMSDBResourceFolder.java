@@ -63,6 +63,7 @@ public class IMSDBResourceFolder extends IMSResourceFolder
         
         //set the results header = empty array
 	    resultHeaderArray = new String[0];
+	    resultDataArray = null;
 
         // Spins without delay until attached, cancelled, or hasMembers turns false.
         isValid = hasAttached();
@@ -76,8 +77,7 @@ public class IMSDBResourceFolder extends IMSResourceFolder
             launchWizard();
         } //end if
 
-	    // If the wizard did not run, resultDataArray keeps its earlier value, which can show old
-	    // rows.
+	    // If the wizard did not run, resultDataArray is still null, so no old rows are shown.
 	    if (resultDataArray != null)   {
 	    	// set the vector contents
 	    	v = getResultVector();

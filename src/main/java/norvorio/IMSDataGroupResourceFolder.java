@@ -62,6 +62,7 @@ public class IMSDataGroupResourceFolder extends IMSResourceFolder
         NavTreeObject stable = null; 
 	    //set the results header = empty array
 	    resultHeaderArray = new String[0];
+	    resultDataArray = null;
 
         // Busy-waits until attached, cancelled, or hasMembers turns false.
         isValid = hasAttached();
@@ -76,7 +77,7 @@ public class IMSDataGroupResourceFolder extends IMSResourceFolder
             launchWizard();
         } //end if
 	        
-	    // Without a wizard run, resultDataArray may still hold the previous load's rows.
+	    // Without a wizard run, resultDataArray is still null.
 	    if (resultDataArray != null)   {
 	    	// set the vector contents
 	    	v = getResultVector();

@@ -41,9 +41,10 @@ public class IMSLEResourceFolder extends IMSResourceFolder implements NavActionF
 		        
 		        NavTreeObject temp = null ;
 			    Vector robjList = new Vector() ; 
-			    // Headers are reset to empty before the wizard, so rows built afterwards rely on
+			    // Headers and rows are reset before the wizard, so rows built afterwards rely on
 			    // the wizard to supply them.
 			    resultHeaderArray = new String[0];
+			    resultDataArray = null;
 				boolean milestoneReached = hasAttached();
 				// Busy-waits without sleeping until attached, cancel is pressed, or hasMembers
 				// turns false.

@@ -41,9 +41,10 @@ public class IMSOLCResourceFolder extends IMSResourceFolder implements NavAction
 		        
 		        NavTreeObject temp = null ;
 			    Vector robjList = new Vector() ; 
-			    // Headers are reset to empty before the wizard, so rows rely on the wizard to
+			    // Headers and rows are reset before the wizard, so rows rely on the wizard to
 			    // refill them.
 			    resultHeaderArray = new String[0];
+			    resultDataArray = null;
 				boolean milestoneReached = hasAttached();
 				// Busy-waits without sleeping until attached, cancel is pressed, or hasMembers
 				// turns false.

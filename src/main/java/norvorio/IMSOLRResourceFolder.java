@@ -39,8 +39,9 @@ public class IMSOLRResourceFolder extends IMSResourceFolder implements NavAction
 		        Context con = new Context(); 
 		        NavTreeObject temp = null ;
 			    Vector robjList = new Vector() ; 
-			    // Headers are cleared before the wizard, so rows depend on it refilling them.
+			    // Headers and rows are cleared before the wizard, so rows depend on it refilling them.
 			    resultHeaderArray = new String[0];
+			    resultDataArray = null;
 				boolean milestoneReached = hasAttached();
 				// Busy-waits without sleeping until attached, cancel is pressed, or hasMembers
 				// turns false.

@@ -47,8 +47,9 @@ public class IMSResStrResourceFolder extends IMSResourceFolder implements NavAct
 		
 		Context context = new Context();
 		Vector vec = new Vector();
-		// Reset so rows built from earlier data never reuse headers from a previous command.
+		// Reset so no rows are built from earlier data.
 		resultHeaderArray = new String[0];
+		resultDataArray = null;
 		
 		boolean attached = hasAttached();
 		// Busy-waits until credentials are available, the cancel flag is set, or hasAttached finds
@@ -64,16 +65,20 @@ public class IMSResStrResourceFolder extends IMSResourceFolder implements NavAct
 		if(resultDataArray != null)
 		{
 			
-			// Result data arrives asynchronously through propertyChange, so on a first load it may
-			// still be null here and the folder shows no rows.
+			// Result data arrives asynchronously through propertyChange, so it may still be null
+			// here and the folder shows no rows.
 			vec = getResultVector();
 			if(objCollection!=null)
 			{
 				objCollection.setVectorContents(vec);
 			}
+			else if(vec.isEmpty())
+			{
+				objCollection = new GenericObjectCollection(vec, context);
+			}
 			else
 			{
-				// Assumes at least one row; an empty result table makes elementAt(0) throw.
+				// At least one row is present here, so elementAt(0) is safe.
 				NavTreeObject temp = (NavTreeObject)(vec.elementAt(0));
 				objCollection = new ObjectCollection_IMS(vec, context,temp);
 				objCollection.setClassname(IMSResStrResultRow.class.getName());

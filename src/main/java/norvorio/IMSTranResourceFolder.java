@@ -49,6 +49,7 @@ public class IMSTranResourceFolder extends IMSResourceFolder
         
         //clear any previous data out of the header and result data arrays
         resultHeaderArray = new String[0];
+        resultDataArray = null;
         boolean success = hasAttached();
 		
 		// This loop only ends through success, cancellation or hasMembers turning false, so it can
