@@ -50,6 +50,7 @@ public class IMSResourceFolder extends DB2UDBObjectUI implements NavActionFactor
 	protected Object[][] resultDataArray;
 	
 	private IMSResultsManager imsResultsManager = null;
+	private volatile boolean awaitingResult = false;
 	
 	public IMSResourceFolder(IMSPlexFolder plex,IMSResource res,String name,String version)
 	{
@@ -412,6 +413,7 @@ public class IMSResourceFolder extends DB2UDBObjectUI implements NavActionFactor
 			topLevelInfo.put("HNAME", system.getHostName());
 
 			IMSCmdString imc = new IMSCmdString(topLevelInfo, argumentList);
+			awaitingResult = true;
 			imc.runCommand();
 		}
 	}
@@ -442,13 +444,14 @@ public class IMSResourceFolder extends DB2UDBObjectUI implements NavActionFactor
 	
 	public void propertyChange(PropertyChangeEvent evt)
 	{
-		// Event from the results manager; only table results replace the stored header and rows,
-		// so other results leave the previous data in place.
+		// Event from the results manager; only a table result that answers this folder's own
+		// command (the first reply after launchWizard) replaces the stored header and rows, so
+		// other results leave the previous data in place.
 		if((evt.getPropertyName().equals("Result Received")))
 			{
 			 	IMSCommandData message = (IMSCommandData)evt.getNewValue();
 				IMSResultData resultData = imsResultsManager.getIMSResultData(message,CommonFrame.getCurrentActiveFrame());
-				if(resultData != null)
+				if(awaitingResult && resultData != null)
 				{
 					if (resultData.isResultTable() == true)
 					{
@@ -459,6 +462,7 @@ public class IMSResourceFolder extends DB2UDBObjectUI implements NavActionFactor
 						setResultData(resultDataArray);
 					}
 				}
+				awaitingResult = false;
 			}
 	}
 }
