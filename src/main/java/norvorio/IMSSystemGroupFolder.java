@@ -121,11 +121,10 @@ public class IMSSystemGroupFolder extends Instance implements Refreshable
         Context context = new Context(retry);
         Vector returnVector = new Vector(); 
         
-   		// Both credentials must be null, or both empty, to trigger a connection. If only one is
-   		// null, the length calls in the else branch throw NullPointerException.
+   		// Both credentials must be null or empty to trigger a connection.
    		if(system.getUserId() == null  && system.getPassword() == null )
 			system.createConnection(context);
-		else if ((system.getUserId().length() == 0) && (system.getPassword().length() == 0) )
+		else if ((system.getUserId() == null || system.getUserId().length() == 0) && (system.getPassword() == null || system.getPassword().length() == 0) )
 			system.createConnection(context);
 		
 		// Returns an empty vector unless both user id and password are non-empty, so a connection
