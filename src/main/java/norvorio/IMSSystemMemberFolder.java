@@ -106,9 +106,8 @@ public class IMSSystemMemberFolder extends Instance
     	system.getName();
 
 		// Connects to the host unless both credentials are non-empty, in which case it asks the
-		// plex for its systems instead. A non-null user id with a null password throws
-		// NullPointerException.
-		if( system.getUserId() == null  && system.getPassword() == null )
+		// plex for its systems instead. A null user id or password counts as empty.
+		if( system.getUserId() == null  || system.getPassword() == null )
 			system.createConnectionToHost(context);                               
 		else if ((system.getUserId().length() != 0) && (system.getPassword().length() != 0) )
 			system.getIMSSystems(); 
