@@ -68,10 +68,12 @@ public class IMSTranResourceFolder extends IMSResourceFolder
 			if (objCollection != null) {
 				objCollection.setVectorContents(returnVector);
 			}
+			else if (returnVector.isEmpty()) {
+				objCollection = new GenericObjectCollection (returnVector, context);
+			}
 			else {
 		    
-				// Throws if the result array is empty, because element 0 becomes the collection's
-				// owner.
+				// Element 0 becomes the collection's owner.
 				NavTreeObject folder = (NavTreeObject)returnVector.elementAt(0);
 			
 				objCollection = new ObjectCollection_IMS (returnVector, context, folder);
