@@ -555,6 +555,21 @@ public class IMSUserGroupFolder extends IMSSystemGroupFolder implements
 		return highestRMMbrVersion;
 	}
 
+	private static String highestVersionOf(Vector members, String type)
+	{
+		String highest = "0";
+		for (int i = 0; i < members.size(); i++)
+		{
+			IMSUserGroupMember m = (IMSUserGroupMember) members.elementAt(i);
+			if (type.equals(m.getMbrType())
+					&& m.getMbrVersion().compareTo(highest) > 0)
+			{
+				highest = m.getMbrVersion();
+			}
+		}
+		return highest;
+	}
+
 	public void setResourceFolderVector(Vector v)
 	{
 		resFolderVector = v;
@@ -736,10 +751,9 @@ public class IMSUserGroupFolder extends IMSSystemGroupFolder implements
 					if (!newMembers.isEmpty())
 					{
 						iug.setMbrVector(newMembers);
-						// Uses the stored versions, which reflect members only as far as the
-						// version setters have last run.
-						String newIMSVers = getIMSMemberVersion();
-						String newRMRes = getRMMemberVersion();
+						// Uses the highest versions found among the new members.
+						String newIMSVers = highestVersionOf(newMembers, "IMS");
+						String newRMRes = highestVersionOf(newMembers, "RM");
 						iug.setIMSVersion(newIMSVers);
 						iug.setRMVersion(newRMRes);
 
