@@ -375,4 +375,17 @@ class TextSearchTest
 			names.add(((NavObject) o).getName());
 		return names;
 	}
+
+	/** A driver's first command asks the server's level first: its observers hear of the command once, when it is done. */
+	@Test
+	@Order(13)
+	void adminDriverTellsOfTheCommandOnlyWhenItIsDone() throws Exception
+	{
+		CteAdministrationDriver server = new CteAdministrationDriver(db.getInstance().getSystem().getCommonSystem(), "DB2");
+		server.setRunThreaded(false);
+		List<String> told = new ArrayList<String>();
+		server.addObserver((o, arg) -> told.add(server.getReturnString()));
+		server.executeAdminCommand("CONTROL STATUS");
+		assertEquals(List.of(server.getReturnString()), told);
+	}
 }

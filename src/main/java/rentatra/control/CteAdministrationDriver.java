@@ -109,11 +109,12 @@ public class CteAdministrationDriver extends Observable implements DasServiceLis
     // Building the input args may fetch the server version first, which can set ivSevereError;
     // that is why it runs before the output layout is chosen.
     buildInputArgs(adminInputArgs, command);
-    if(!this.ivSevereError){
+    boolean failed = this.ivSevereError || this.ivServerVersion == null;
+    if(!failed){
       buildOutputArgs(adminOutputArgs);
     }
 
-    if(!this.ivSevereError){
+    if(!failed){
 
       // Add the final input args.
       adminFunc.setInputArgs(adminInputArgs);
@@ -130,10 +131,12 @@ public class CteAdministrationDriver extends Observable implements DasServiceLis
       }
     }
 
-    if(ivSevereError){
-      // A severe error means no request was sent, so no reply will come; cterc is forced to -1
-      // here instead.
+    if(failed){
+      // A severe error or a missing server version means no request was sent, so no reply will
+      // come; cterc is forced to -1 here instead.
       cterc = -1;
+      setChanged();
+      notifyObservers(sqlca);
     }
 
     CommonTrace.exit(tr, rc);
@@ -179,6 +182,7 @@ public class CteAdministrationDriver extends Observable implements DasServiceLis
     outputData = null;
     DasRunAPIOutput output;
     DasAPI adminFunc = null;
+    boolean versionReply = false;
 
     // Replies from a DasSysCmd leave adminFunc null, so adminFunc.getFunctionName throws a
     // NullPointerException that the catch below swallows; observers are still notified in finally.
@@ -188,6 +192,9 @@ public class CteAdministrationDriver extends Observable implements DasServiceLis
 
     try {
       sqlca = service.getDasSqlca();
+      if(service instanceof DasSysCmd) {
+        statusString = ((DasSysCmd)service).getOutputData();
+      }
       String functionName = adminFunc.getFunctionName();
       sqlCode     = sqlca.getSqlCode();
 
@@ -238,6 +245,7 @@ public class CteAdministrationDriver extends Observable implements DasServiceLis
       }
 
       else if(functionName.equals(ivVersionCommand)) {
+        versionReply = true;
         output = null;
         // SQL -22208 here means the version UDF call itself failed; tokens[3] carries the reason
         // code and tokens[1] and tokens[2] carry message parameters.
@@ -319,10 +327,12 @@ public class CteAdministrationDriver extends Observable implements DasServiceLis
       if(CommonTrace.isTrace()) {
         CommonTrace.write(tr, "Notify Observers");
       }
-      setChanged();
-      // Runs on every path, even after a swallowed exception, so observers always hear about a
-      // reply, possibly with stale fields.
-      notifyObservers(sqlca);
+      // Runs on every path except a version reply, even after a swallowed exception, so observers
+      // hear about each command reply, possibly with stale fields.
+      if(!versionReply) {
+        setChanged();
+        notifyObservers(sqlca);
+      }
     }
 
     service.removeListener();
@@ -403,7 +413,7 @@ public class CteAdministrationDriver extends Observable implements DasServiceLis
 
     CteVersion vers = this.getServerVersion();
 
-    if(ivSevereError == false){
+    if(ivSevereError == false && vers != null){
       args.addNLString(command);
 
       // The second argument governs the use of the msg L10n.
