@@ -210,8 +210,8 @@ public class CteDatalinkUDFAction extends NavAction {
       Object handle = new Object();
       boolean ok = true;
       Context ctx = LockManager.lockForUpdate(db, handle);
-      // A non-null context means the lock was not granted. ok becomes false, but the update below
-      // still runs and ok is never read.
+      // A non-null context means the lock was not granted. ok becomes false and the update below
+      // is skipped.
       if (ctx != null){
         if (ctx.hasAnyMessage()){
 
@@ -224,6 +224,7 @@ public class CteDatalinkUDFAction extends NavAction {
 
 
       // update database
+      if (ok){
       Connection con3 = db.getConnection(context1);
       if(context1.getException() != null){
         if (context1.getException().getMessage() != null){
@@ -232,6 +233,7 @@ public class CteDatalinkUDFAction extends NavAction {
         CommonTrace.write(tr, context1.getException());
         ok = false;
       }
+      if (ok){
       try{
 
         (CteDatabase.getCteDatabase(con3, db)).changeDLSize(datalinkUDFDialog.getReturnSize());
@@ -245,9 +247,11 @@ public class CteDatalinkUDFAction extends NavAction {
         ok = false;
       }
       db.freeConnection(con3);
+      }
 
-      // Unlock runs on every path after the dialog's OK, including when locking failed.
+      // Unlock runs on every path after the lock was granted.
       LockManager.unlockFromUpdate(db,handle);
+      }
     }
   }
 
