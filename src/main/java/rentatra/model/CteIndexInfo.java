@@ -96,7 +96,7 @@ public class CteIndexInfo
         cache = pIndex.cache;
         cacheColExpression = pIndex.cacheColExpression;
         persistent = pIndex.persistent;
-        persistentDirectory = "";
+        persistentDirectory = pIndex.persistentDirectory;
         percentage = pIndex.percentage;
         persistentCache = pIndex.persistentCache;
         automaticReorganize = pIndex.automaticReorganize;
