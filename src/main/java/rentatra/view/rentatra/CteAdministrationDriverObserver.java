@@ -144,8 +144,10 @@ public class CteAdministrationDriverObserver extends Observable implements Obser
       CommonTrace.catchBlock(trace);
       if (e.getMessage() != null)
         new MessageDialog(parent, new String[] {e.getMessage()}, 16L, null, true);
-      // Each failure path stops no progress indicator, but all release the lock so the database is
+      // Each failure path stops the progress indicator and releases the lock so the database is
       // not left locked.
+      if (progressIndicator != null)
+        progressIndicator.stop();
       releaseLocks();
       CommonTrace.write(trace, e);
     }
@@ -154,6 +156,8 @@ public class CteAdministrationDriverObserver extends Observable implements Obser
       CommonTrace.catchBlock(trace);
       if (e.getMessage() != null)
         new MessageDialog(parent, new String[] {e.getMessage()}, 16L, null, true);
+      if (progressIndicator != null)
+        progressIndicator.stop();
       releaseLocks();
       CommonTrace.write(trace, e);
     }
@@ -162,6 +166,8 @@ public class CteAdministrationDriverObserver extends Observable implements Obser
       CommonTrace.catchBlock(trace);
       if (e.getMessage() != null)
         new MessageDialog(parent, new String[] {e.getMessage()}, 16L, null, true);
+      if (progressIndicator != null)
+        progressIndicator.stop();
       releaseLocks();
       CommonTrace.write(trace, e);
     }          
@@ -229,8 +235,7 @@ public class CteAdministrationDriverObserver extends Observable implements Obser
 
     int returnCode = 0;
 
-    // If the driver cannot be created here, adminCommand stays null and the following calls throw
-    // NullPointerException.
+    // If the driver cannot be created here, the error is shown and an empty string is returned.
     if (adminCommand == null)
     {
       try
@@ -240,7 +245,11 @@ public class CteAdministrationDriverObserver extends Observable implements Obser
       catch (SQLException e)
       {
         CommonTrace.catchBlock(trace);
+        if (e.getMessage() != null)
+          new MessageDialog(parent, new String[] {e.getMessage()}, 16L, null, true);
         CommonTrace.write(trace, e);
+        CommonTrace.exit(trace, returnString);
+        return returnString;
       }
     }
 
@@ -305,7 +314,11 @@ public class CteAdministrationDriverObserver extends Observable implements Obser
       catch (SQLException e)
       {
         CommonTrace.catchBlock(trace);
+        if (e.getMessage() != null)
+          new MessageDialog(frame, new String[] {e.getMessage()}, 16L, null, true);
         CommonTrace.write(trace, e);
+        CommonTrace.exit(trace, success);
+        return success;
       }
     }
 
