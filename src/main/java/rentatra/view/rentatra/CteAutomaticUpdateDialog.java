@@ -171,17 +171,18 @@ public final class CteAutomaticUpdateDialog
 
 		// The stored day string uses cron day numbers, which are turned into list positions here;
 		// the OK handler applies the reverse mapping when the selection is written back.
-		int[] listIndexes = getListIndexes4Days(resolveUpdateString(days, 7));
+		int[] dayNumbers = resolveUpdateString(days, 7);
+		int[] listIndexes = getListIndexes4Days(dayNumbers != null ? dayNumbers : new int[0]);
 		// cron day numbers have to be converted to list indexes
 		listDays.setSelectedIndices(listIndexes);
 
 		// Hour and minute numbers are used directly as list indexes, so "0" selects the first row
 		// and "*" selects every row.
 		int[] hoursIndexes = resolveUpdateString(hours, 24);
-		listHours.setSelectedIndices(hoursIndexes);
+		listHours.setSelectedIndices(hoursIndexes != null ? hoursIndexes : new int[0]);
 
 		int[] minutesIndexes = resolveUpdateString(minutes, 60);
-		listMinutes.setSelectedIndices(minutesIndexes);
+		listMinutes.setSelectedIndices(minutesIndexes != null ? minutesIndexes : new int[0]);
 
 		// Runs before the listeners are attached, so the initial button state follows the
 		// preselection made above.
@@ -406,8 +407,8 @@ public final class CteAutomaticUpdateDialog
 
 	public static String[] getHoursList()
 	{
-		// The array holds one more slot than the loop fills, so its last element stays null.
-		String[] hours = new String[25];
+		// The array holds one slot per hour, and the loop fills every slot.
+		String[] hours = new String[24];
 		int i = 0;
 		for (; i < 24; i++)
 		{
@@ -424,8 +425,8 @@ public final class CteAutomaticUpdateDialog
 
 	public static String[] getMinutesList()
 	{
-		// As with hours, the sixty-first element is left null.
-		String[] min = new String[61];
+		// As with hours, every element is filled.
+		String[] min = new String[60];
 		int i = 0;
 		for (; i < 60; i++)
 		{
