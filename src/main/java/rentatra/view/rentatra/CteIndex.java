@@ -216,8 +216,8 @@ public final class CteIndex extends Index implements PluginInfoInterface, DropIn
 
 		data[0] = this;
 		data[1] = info.indexSchema;
-		data[2] = info.tableSchema;
-		data[3] = info.tableName;
+		data[2] = info.tableName;
+		data[3] = info.tableSchema;
 		data[4] = CteStringPool.get(215);
 		data[5] = "";
 	}
