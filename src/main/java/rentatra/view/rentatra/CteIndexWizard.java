@@ -128,6 +128,7 @@ public final class CteIndexWizard extends SgSmartGuide implements Observer
 				{
 					new MessageDialog((javax.swing.JFrame)getParentFrame(), new String[] { (String)context.getErrorMsg().elementAt(0) }, 16L, null, true);
 				} 
+				indicator.stop();
 				shutdown();
 				CommonTrace.exit(trace);
 				return;
@@ -141,8 +142,8 @@ public final class CteIndexWizard extends SgSmartGuide implements Observer
 			this.database.freeConnection(this.connection);
 			try
 			{
-				// If this throws, info stays null, and actualize, actualizeTableInfo and the
-				// create command would then fail on it.
+				// If this throws, the wizard shuts down before any page is built, so info is never
+				// used while null.
 				info = ctedb.getIndexDefaults();
 			}
 			catch(SQLException e)
@@ -153,6 +154,10 @@ public final class CteIndexWizard extends SgSmartGuide implements Observer
 				{
 					new MessageDialog(parent, new String[] {e.getMessage()}, 16L, null, true);
 				}
+				indicator.stop();
+				shutdown();
+				CommonTrace.exit(trace);
+				return;
 			}
 
 			// Add the pages
