@@ -40,6 +40,7 @@ import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
+import javax.swing.SwingUtilities;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 import javax.swing.event.ListSelectionEvent;
@@ -214,9 +215,10 @@ public class CteSGResultCache extends SgNotebookPage
         updateCalculateValues();
       }
       // Selects the last row, which is the newly added one when the dialog was confirmed.
-      resultColumnTable.setRowSelectionInterval(
-          resultColumnTable.getRowCount() - 1,
-          resultColumnTable.getRowCount() - 1);
+      if (resultColumnTable.getRowCount() > 0)
+        resultColumnTable.setRowSelectionInterval(
+            resultColumnTable.getRowCount() - 1,
+            resultColumnTable.getRowCount() - 1);
     } else if (evt.getSource() == changeButton) {
       int row = resultColumnTable.getSelectedRow();
       String[] f_values = new String[2];
@@ -350,7 +352,7 @@ public class CteSGResultCache extends SgNotebookPage
   private void updateCalculateValues() {
 
     // If the row count is not set, get the actual row count of the source table
-    if (maxRowOp.getValue() < 1)
+    if (maxRowOp.getValue() <= 1)
       setActualRowCount();
 
     parent.actualizeTableInfo();
@@ -429,7 +431,7 @@ public class CteSGResultCache extends SgNotebookPage
     }
 
     // Get the actual row count if not available
-    if (enable && maxRowOp.getValue() < 1)
+    if (enable && maxRowOp.getValue() <= 1)
       setActualRowCount();
 
     if (enable)
@@ -823,8 +825,13 @@ public class CteSGResultCache extends SgNotebookPage
             parent.ctedb.getActualRowCount(parent.info.tableSchema, parent.info.tableName);
 
       // setChanged() is needed first, otherwise notifyObservers() does not notify anyone.
-      setChanged();
-      notifyObservers(new Integer(avgSize));
+      final int sum = avgSize;
+      SwingUtilities.invokeLater(new Runnable() {
+        public void run() {
+          setChanged();
+          notifyObservers(new Integer(sum));
+        }
+      });
 
     } // end of run
 
