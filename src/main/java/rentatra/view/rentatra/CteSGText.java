@@ -364,7 +364,7 @@ public class CteSGText extends SgNotebookPage
 				while (CteLangCCSIDs.langValues[i].indexOf(parent.info.language) < 0)
 					++i;
 				cboLanguage.setSelectedIndex(i);
-			} catch (NullPointerException npe) {
+			} catch (NullPointerException | ArrayIndexOutOfBoundsException npe) {
 				CommonTrace.catchBlock(trace);
 				//quietly
 			}
@@ -407,11 +407,11 @@ public class CteSGText extends SgNotebookPage
 				defaultModel.setEnabled(true);
 				model.setEnabled(true);
 				if (model.isSelected()) {
+					defaultModel.setSelected(false);
 					modelName.setEnabled(true);
 					modelFile.setEnabled(true);
 					cboModelCCSID.setEnabled(true);
 				} else {
-					defaultModel.setSelected(false);
 					modelName.setEnabled(false);
 					modelFile.setEnabled(false);
 					cboModelCCSID.setEnabled(false);
