@@ -203,24 +203,22 @@ public class CfgPerfSgServerPage extends SgNotebookPage implements ChangeListene
         
         int newSlider;
         // When the database share meets or exceeds server memory, the slider is pinned to its
-        // maximum; any smaller amount puts it at a fixed 25 regardless of the actual ratio.
+        // maximum; any smaller amount places it in proportion to server memory.
         if(Integer.parseInt(memory) >= Integer.parseInt(getMemoryServer()))
         {
         	newSlider = slideMemory.getMaximum();
         }
         else
         {
-        	newSlider = 25;
+        	newSlider = (int)((long)Integer.parseInt(memory) * slideMemory.getMaximum() / Integer.parseInt(getMemoryServer()));
         }
         
-        // The label text and percent are set before the slider moves, but setValue then fires
-        // stateChanged, which recomputes both labels from the slider position and overwrites the
-        // value just stored here.
+        // The slider moves first; setValue fires stateChanged, which recomputes both labels from
+        // the slider position, so the exact value is stored afterwards.
+        slideMemory.setValue(newSlider);
+
         dbMemoryMbytes.setText(memory);
         memoryToPercent();
-
-        
-        slideMemory.setValue(newSlider);
 
         return true;
     }

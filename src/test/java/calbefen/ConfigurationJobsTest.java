@@ -21,6 +21,7 @@ import java.util.Vector;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
+import javax.swing.JSlider;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
@@ -206,6 +207,18 @@ class ConfigurationJobsTest
 		assertEquals(suggested, String.valueOf(db.getConfigurationParms(new Vector<String>(List.of("sortheap"))).get(0)));
 		// the wizard is built on a thread of its own, as the program does: Swing may meet its
 		// components while they are added
+		uncaught.removeIf(e -> e instanceof ClassCastException && (e.getStackTrace().length == 0
+			|| e.getStackTrace()[0].getClassName().equals("javax.swing.LayoutComparator")));
+	}
+
+	/** Configuration Advisor...: the server page starts at the database's default share, 80 %, of the server's memory. */
+	@Test
+	void configurationAdvisorStartsAtTheDefaultShareOfMemory() throws Exception
+	{
+		run(db, UDBStringPool.get(1677), frame);
+		Window wizard = window("DatabaseCfgPerfSg");
+		click(wizard, "Next");
+		assertEquals(80, ObjectDialogsTest.showing(wizard, JSlider.class).get(0).getValue(), 1);
 		uncaught.removeIf(e -> e instanceof ClassCastException && (e.getStackTrace().length == 0
 			|| e.getStackTrace()[0].getClassName().equals("javax.swing.LayoutComparator")));
 	}
