@@ -1189,6 +1189,7 @@ public class DatabaseCfgPerfData implements JDBC_CC_ExtensionsI
     recommend_bfpSeq = new Vector();
     m_Script = this.readBufferpoolSequence(m_Script, recommend_bfpSeq);
 
+    saved = true;
     return CommonTrace.exit(tObj, true);
   }
 
@@ -3193,6 +3194,7 @@ public class DatabaseCfgPerfData implements JDBC_CC_ExtensionsI
 			CommonTrace.catchBlock(tObj);
 		   	pDb.getSystem().getDASInstance().freeAttach(attach);
 		    // The error text is collected but never shown, so callers only see returnCode.
+		    returnCode = -1;
 		    Vector vec = new Vector(1);
 			vec.addElement(e.getMessage());
 		}
@@ -3336,8 +3338,8 @@ public class DatabaseCfgPerfData implements JDBC_CC_ExtensionsI
 	                   + " USING LOGSECOND       " + original_db.logsecond + delim + "\n"
 	                   + "#UPDATE DATABASE CONFIGURATION FOR "
 	                   + dbAlias
-	                   + " USING MAXAPPLS        " + recommend_db.maxappls
-	                   + "   MAXLOCKS    " + recommend_db.maxlocks + delim + "\n"
+	                   + " USING MAXAPPLS        " + original_db.maxappls
+	                   + "   MAXLOCKS    " + original_db.maxlocks + delim + "\n"
 
 	                   + "#UPDATE DATABASE CONFIGURATION FOR "
 	                   + dbAlias
@@ -3412,12 +3414,12 @@ public class DatabaseCfgPerfData implements JDBC_CC_ExtensionsI
 
 	  int   i, bfpoolLen;
 
-	  bfpoolLen = recommend_bfpSeq.size();
+	  bfpoolLen = original_bfpSeq.size();
 
 	  for ( i = 0; i < bfpoolLen; i++ )
-	  { script = script +  "#ALTER BUFFERPOOL " + ((DatabaseCfgPerfBufferpool)recommend_bfpSeq.elementAt(i)).getName() + " SIZE " + ((DatabaseCfgPerfBufferpool)recommend_bfpSeq.elementAt(i)).getSize()+ delim + "\n";
+	  { script = script +  "#ALTER BUFFERPOOL " + ((DatabaseCfgPerfBufferpool)original_bfpSeq.elementAt(i)).getName() + " SIZE " + ((DatabaseCfgPerfBufferpool)original_bfpSeq.elementAt(i)).getSize()+ delim + "\n";
 	  }
-             script = script +   "#SET CURRENT QUERY OPTIMIZATION = "  + recommend_db.dft_queryopt+ delim + "\n"
+             script = script +   "#SET CURRENT QUERY OPTIMIZATION = "  + original_db.dft_queryopt+ delim + "\n"
                     + "#COMMIT" + delim + "\n"
                     + "#CONNECT RESET" + delim + "\n";
 
