@@ -258,6 +258,8 @@ public class DatabaseCfgPerfDbParms implements Cloneable {
     localParms.addElement(parm);
     parm = new ConfigurationParameter("dft_degree", new Integer(dft_degree).toString());
     localParms.addElement(parm);
+    parm = new ConfigurationParameter("dft_extent_sz", new Integer(dft_extent_sz).toString());
+    localParms.addElement(parm);
     parm = new ConfigurationParameter("dft_prefetch_sz", new Integer(dft_prefetch_sz).toString());
     localParms.addElement(parm);
     parm = new ConfigurationParameter("dft_queryopt", new Integer(dft_queryopt).toString());
