@@ -144,9 +144,9 @@ public class DatabaseCfgPerfSgParmsGridPanel extends JPanel implements GenericOb
     public Component getTableCellRendererComponent(JTable table, Object value,  
             boolean isSelected, boolean hasFocus, int row, int column) {  
 
-      // A row is bold when the value in column 1 does not equal the value in column 2. The check
-      // calls equals on column 1, so a null value there throws.
-      if(!table.getModel().getValueAt(row,1).equals(table.getModel().getValueAt(row,2))) 
+      // A row is bold when the value in column 1 does not equal the value in column 2. A null
+      // value in column 1 equals only a null value in column 2.
+      if(table.getModel().getValueAt(row,1) == null ? table.getModel().getValueAt(row,2) != null : !table.getModel().getValueAt(row,1).equals(table.getModel().getValueAt(row,2))) 
        setFont(new Font(getFont().getName(),Font.BOLD,getFont().getSize() ));
       else
         setFont(new Font(getFont().getName(),Font.PLAIN,getFont().getSize() ));
