@@ -663,14 +663,16 @@ public class DatabaseNewSg extends SgSmartGuide implements Observer, MultiLineLi
       //each container can be either a file or a device
       String containerType = "FILE '";
 
-      // Once a device container is seen, usingDevice stays true for the rest of the list, so later
-      // file containers are named as devices too.
+      // usingDevice is set for each container, so only device containers are named as devices.
       boolean usingDevice = false;
       int cnt = containerList.size();
       for( int i = 0; i < cnt; i++)
       {
         if( ((ContainerObject) containerList.elementAt(i)).getContainerType().equals("F") )
+        {
           containerType = "FILE '"; //single/file
+          usingDevice = false;
+        }
         else
         {
           containerType = "DEVICE '"; //raw/device
