@@ -239,7 +239,8 @@ class DbpGroupTableModel extends AbstractTableModel
             }
 
         // remove the final ", " from the returned string
-        retStr = retStr.substring( 0, retStr.length() - 2 );
+        if( dbpList.length > 0 )
+            retStr = retStr.substring( 0, retStr.length() - 2 );
 
         // is the string requires formatting, perform the formatting
         if( requiresFormatting )
