@@ -93,8 +93,8 @@ public class DriveChoice extends JPanel implements ItemListener
                             }
 
                 // If every listed drive is A: or B:, the first entry is selected instead. This
-                // assumes at least one entry was added; with none, setSelectedIndex(0) throws.
-                if(!mySelected)
+                // is skipped when no entry was added, leaving the list empty.
+                if(!mySelected && drivesChoice.getItemCount() > 0)
                         {
                             //Only A or B drives were found - select the first entry
                             drivesChoice.setSelectedIndex(0);
