@@ -470,8 +470,9 @@ public abstract class SgCommonSummaryPage extends SgNotebookGenericPage implemen
     Runnable runnable = new Runnable() {
       public void run(){
         try{
+          final Task[] loadedTasks;
           if( !taskEditMode )
-            tasks = getTasks();
+            loadedTasks = getTasks();
           else {
             // getTasks is still called in edit mode, the edited task is shown
             getTasks();
@@ -479,11 +480,20 @@ public abstract class SgCommonSummaryPage extends SgNotebookGenericPage implemen
             // so that the subclass can apply the current page values to its tasks first.
             Task[] taskForTaskCenter = new Task[1];
             taskForTaskCenter[0] = uiTask;
-            tasks = taskForTaskCenter;
+            loadedTasks = taskForTaskCenter;
           }
           
-          updateTaskTable();
-          addListSelectionListenerToTaskTable();
+          SwingUtilities.invokeLater( new Runnable() {
+            public void run(){
+              try{
+                tasks = loadedTasks;
+                updateTaskTable();
+                addListSelectionListenerToTaskTable();
+              }catch(Exception e){
+                // ignored
+              }
+            }
+          });
         }catch(Exception e){
           // ignored
         }
