@@ -301,7 +301,19 @@ public class SgCreateDBData  implements JDBC_CC_ExtensionsI {
                                          -1);
       }
 
-      internalDriveRemoteRequest(operationID, adminConn);
+      try {
+         internalDriveRemoteRequest(operationID, adminConn);
+      }
+      finally {
+         if (adminConn != null) {
+            try {
+               adminConn.close();
+            }
+            catch (SQLException ex) {
+               CommonTrace.catchBlock(sgt);
+            }
+         }
+      }
       CommonTrace.exit(sgt);
    }
 
