@@ -340,7 +340,8 @@ public void addPage(SmartGuidePage panel)
 
 			   				// Shows the step about to start: with 4 pages, the second page shows 2
 			   				// of 4, the fourth shows 4 of 4.
-			   				progressPanel.updateInitializationProgress(currPage+1);
+			   				if (progressPanel != null)
+			   					progressPanel.updateInitializationProgress(currPage+1);
 							currentPage.delayedInit();
 							currPage++;
 							currentPage.setInitialized(true);
@@ -424,8 +425,11 @@ public void addPage(SmartGuidePage panel)
 	{
 		// Set first so addPage and toggleDoneButton treat the guide as ready from now on.
 		sgInitialized = true;
-		progressPanel.stopProgressBar();
-		cardLayout.show(firstPageClientPanel, CLIENT_CARD);
+		if (progressPanel != null)
+		{
+			progressPanel.stopProgressBar();
+			cardLayout.show(firstPageClientPanel, CLIENT_CARD);
+		}
 
 		// Restore the cursor and focus the first page's default
 		// component, or the next button if it has none
