@@ -326,6 +326,9 @@ public class StoragePanel extends JPanel implements ActionListener, ListSelectio
 	  if ((pathFound) && !duplicatePath(selectedFile, getModelRows()))
 	  {
 		  storagePathViewVector.addElement ( new StorageObject(selectedFile, driveFreeMeg, driveTotalMeg) );
+		  if (!dbPathCheck.isSelected()) {
+		    nbPage.setPageComplete(true);
+		  }
 		  enableDisableButtons();
 	  } 
     }
@@ -722,7 +725,7 @@ public class StoragePanel extends JPanel implements ActionListener, ListSelectio
   public void itemStateChanged(ItemEvent ce) {
 
     // Unchecking the default path requires at least one storage path, and the page stays
-    // incomplete while the list is empty. Adding rows later does not set it complete again here.
+    // incomplete while the list is empty. Adding a row in add() sets it complete again.
     if (ce.getStateChange() == ItemEvent.DESELECTED && 
    	ce.getSource() == dbPathCheck) {
       setRequired(true);
