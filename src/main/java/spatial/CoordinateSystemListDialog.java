@@ -135,7 +135,7 @@ public void actionPerformed(ActionEvent e) {
 		int idx = getCommonView().getTable().getSelectedRow();
 		// The index is remembered so alterSpatialObject can replace the same view vector entry
 		// once the dialog reports back.
-		setAlterIndex(idx);
+		setAlterIndex(getCommonView().getTable().convertRowIndexToModel(idx));
 		// The selected row is converted to its model index before reading the data vector, as with
 		// Drop.
 		CoordinateSystem orig = (CoordinateSystem) ((ObjectDataInterface) 

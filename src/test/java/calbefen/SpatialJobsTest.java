@@ -10,6 +10,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.db2.tools.common.ViewTable;
+import com.ibm.db2.tools.common.support.ViewTableColumn;
 import com.ibm.db2.tools.conn.Context;
 
 import java.awt.Window;
@@ -322,5 +324,32 @@ class SpatialJobsTest
 		click(add, "OK");
 		awaitValue("SPATIAL_INDEX", "SELECT IENAME FROM SYSCAT.INDEXES WHERE INDNAME = 'SPOTIX'");
 		assertEquals(1, list(dialog).getRowCount());
+	}
+
+	/** Alter on a sorted list changes the coordinate system selected, and only its row of the list. */
+	@Test
+	void coordinateSystemIsAlteredInASortedList() throws Exception
+	{
+		run(db, "CoordinateSystemList");
+		Window dialog = window("CoordinateSystemListDialog");
+		ViewTable table = (ViewTable) list(dialog);
+		SwingUtilities.invokeAndWait(() -> table.getSortFilterModel().sortColumn(
+			(ViewTableColumn) table.getColumnModel().getColumn(0), 256));		// descending
+		List<Object> names = new ArrayList<Object>();
+		for (int r = 0; r < table.getRowCount(); r++)
+			names.add(String.valueOf(table.getValueAt(r, 0)).trim());
+		select(table, "PE_GCS_AIRY_1830");
+		click(dialog, "Alter...");
+		Window alter = window("CoordinateSystemAddDialog");
+		for (JTextComponent f : fields(alter))
+			if ("CSDescription".equals(f.getClientProperty("UAKey")))
+				type(f, "Altered");
+		click(alter, "OK");
+		awaitValue("Altered", "SELECT DESCRIPTION FROM DB2GSE.ST_COORDINATE_SYSTEMS WHERE COORDSYS_NAME = 'PE_GCS_AIRY_1830'");
+		Thread.sleep(500);
+		List<Object> after = new ArrayList<Object>();
+		for (int r = 0; r < table.getRowCount(); r++)
+			after.add(String.valueOf(table.getValueAt(r, 0)).trim());
+		assertEquals(names, after);
 	}
 }
