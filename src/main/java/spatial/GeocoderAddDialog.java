@@ -220,11 +220,13 @@ public void fillDefParmsPanel()
       catch (Exception e) {
          CommonTrace.catchBlock(trace);
          SpatialMessageHandler.show(getParentFrame(), e);
+         CommonTrace.exit(trace);
+         return;
       } /* endtry */
       
    } /* endif */
 
-   // If the lookup above threw, or getGseObject returned null, returnVector is still null here and
+   // If getGseObject returned null, returnVector is still null here and
    // this line throws.
    CommonTrace.write(trace, "vector size: " + returnVector.size());
 
