@@ -438,14 +438,14 @@ public void valueChanged(ListSelectionEvent e) {
 		return;
 	}
 	
-	// count selected rows in the changed range
-	int max = e.getLastIndex();
+	// count selected rows in the whole table
 	int cnt = 0;
 	
-	// Only indexes inside the changed range are counted, so selected rows outside it do not affect
-	// the count.
-	for (int i = min; i <= max; ++i) {
-		if (((ListSelectionModel) e.getSource()).isSelectedIndex(i)) {
+	// All indexes between the lowest and highest selected index are counted, so selected rows
+	// outside the changed range count too.
+	ListSelectionModel lsm = (ListSelectionModel) e.getSource();
+	for (int i = lsm.getMinSelectionIndex(); i <= lsm.getMaxSelectionIndex(); ++i) {
+		if (lsm.isSelectedIndex(i)) {
 			++cnt;
 		}
 	}

@@ -537,9 +537,8 @@ public class GeocoderListDialog extends ListDialog
                                    new Object[] { evt } );
       }
 
-      // get the indexes of the first and last items that have changed
+      // get the index of the first item that has changed
       int firstIndex = evt.getFirstIndex();
-      int lastIndex = evt.getLastIndex();
       if( firstIndex == -1 )
       {
          CommonTrace.exit(tld);
@@ -548,10 +547,10 @@ public class GeocoderListDialog extends ListDialog
 
       // get the number of selected rows in the list (java table)
       int i, numSelected=0;
-      // Only rows between firstIndex and lastIndex are counted, so numSelected reflects the
-      // selection within the changed range, not necessarily the whole table. For example, if rows
-      // 0 and 5 are selected and the event covers rows 4 to 5, numSelected is 1.
-      for( i = firstIndex; i <= lastIndex; i++ )
+      // All rows between the lowest and highest selected index are counted, so numSelected
+      // reflects the selection of the whole table, not only the changed range.
+      ListSelectionModel lsm = (ListSelectionModel) evt.getSource();
+      for( i = lsm.getMinSelectionIndex(); i <= lsm.getMaxSelectionIndex(); i++ )
       {
          if( ((ListSelectionModel) evt.getSource()).isSelectedIndex( i ) )
          {

@@ -693,12 +693,12 @@ public class GeocodingListDialog extends ListDialog {
 			CommonTrace.exit(ct);
 			return;
 		}
-		int last = e.getLastIndex();
 		int selectedRows = 0;
-		// Only the indices in the changed range are checked, and the buttons are enabled according
-		// to that count.
-		for (int i = first; i <= last; i++) {
-			if (((ListSelectionModel) e.getSource()).isSelectedIndex(i) == true) {
+		// All indices between the lowest and highest selected index are checked, and the buttons
+		// are enabled according to the count of the whole selection.
+		ListSelectionModel lsm = (ListSelectionModel) e.getSource();
+		for (int i = lsm.getMinSelectionIndex(); i <= lsm.getMaxSelectionIndex(); i++) {
+			if (lsm.isSelectedIndex(i) == true) {
 				selectedRows++;
 			}
 		}

@@ -537,12 +537,11 @@ public class SpatialColumnListDialog extends ListDialog
 		SpatialColumn spCol;
 
 		// Count number of selected rows
-		int endIndex = aListSelection.getLastIndex();
 		int selectedRows = 0;
 		javax.swing.ListSelectionModel lsm = (javax.swing.ListSelectionModel)aListSelection.getSource();
-		// Only rows inside the changed range are counted, so the count can be below the total
-		// number of selected rows in the table.
-		for (int i = startIndex; i <= endIndex; i++) {
+		// All rows between the lowest and highest selected index are counted, so the count is the
+		// number of selected rows in the whole table, not only in the changed range.
+		for (int i = lsm.getMinSelectionIndex(); i <= lsm.getMaxSelectionIndex(); i++) {
 			if (lsm.isSelectedIndex(i))
 				selectedRows++;
 		}

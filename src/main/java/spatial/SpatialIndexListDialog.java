@@ -391,14 +391,14 @@ public class SpatialIndexListDialog extends ListDialog
          return;
       }
 
-      int last = event.getLastIndex();
       int dimension = 0;
 
-      // Only the changed range first..last is counted. For example, with rows 2 and 3 selected and
-      // an event covering 2..3, dimension is 2.
-      for (int i = first; i <= last; i++)
+      // All rows between the lowest and highest selected index are counted, so dimension is the
+      // number of rows selected in the whole table, not only in the changed range.
+      javax.swing.ListSelectionModel lsm = (javax.swing.ListSelectionModel) event.getSource();
+      for (int i = lsm.getMinSelectionIndex(); i <= lsm.getMaxSelectionIndex(); i++)
       {
-         if (((javax.swing.ListSelectionModel) event.getSource()).isSelectedIndex(i))
+         if (lsm.isSelectedIndex(i))
             dimension++;
       }
 

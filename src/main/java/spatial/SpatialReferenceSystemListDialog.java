@@ -633,13 +633,13 @@ public class SpatialReferenceSystemListDialog extends ListDialog
 			CommonTrace.exit(ct);
 			return;
 		}
-		int last = e.getLastIndex();
 		int selectionCount = 0;
-		// Only the changed range from first to last is counted, not the whole selection. Rows
-		// selected outside that range are not included in the count.
-		for(int i = first; i <= last; i++)
+		// All rows between the lowest and highest selected index are counted, so the count is the
+		// whole selection, not only the changed range.
+		ListSelectionModel lsm = (ListSelectionModel) e.getSource();
+		for(int i = lsm.getMinSelectionIndex(); i <= lsm.getMaxSelectionIndex(); i++)
 		{
-			if(((ListSelectionModel) e.getSource()).isSelectedIndex(i))
+			if(lsm.isSelectedIndex(i))
 			{
 				selectionCount++;
 			}
