@@ -197,7 +197,9 @@ public void fillDefParmsPanel() {
 		}
 	} else {	
 		Vector parmVector = ((Geocoding)getCurrentObject()).getParmVector();
-		if (parmVector != null){	
+		Geocoder storedGeocoder = ((Geocoding)getCurrentObject()).getGeocoder();
+		if (parmVector != null && (getGeocoderField() == null
+				|| (storedGeocoder != null && getGeocoderField().getName().equals(storedGeocoder.getName())))){	
 			CommonTrace.write(trace, "vector size: "+parmVector.size());
 			Enumeration e = parmVector.elements();
 			while (e.hasMoreElements()){
@@ -214,7 +216,8 @@ public void fillDefParmsPanel() {
 			}			
 		}	
 		else {	
-			// With no stored parameters, the rows are seeded from the geocoder's defaults. This
+			// With no stored parameters, or when a different geocoder was chosen, the rows are
+			// seeded from the geocoder's defaults. This
 			// needs geocoderField to be non-null, which setGeocoderField makes sure of before
 			// calling here.
 			geocoderPV = getGeocoderField().getParmVector();
