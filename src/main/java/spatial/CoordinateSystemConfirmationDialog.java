@@ -125,9 +125,8 @@ public class CoordinateSystemConfirmationDialog extends ConfirmationDialog {
                 // drop all the confirmed coordinate systems
                 Enumeration e = confirmList.elements();
                 while(e.hasMoreElements()) {
-                    // ok holds only the result of the last drop; an earlier failure is overwritten
-                    // by a later success.
-                    ok = gcs.dropCoordinateSystem((CoordinateSystem) e.nextElement());
+                    // Every drop is attempted; ok stays false once any drop has returned false.
+                    ok = gcs.dropCoordinateSystem((CoordinateSystem) e.nextElement()) && ok;
                 }
             } catch (RuntimeException runtimeException) {
                 CommonTrace.catchBlock(trace);

@@ -87,10 +87,9 @@ public class GeocodingConfirmationDialog extends ConfirmationDialog
             int retCode = 0;
             while( e.hasMoreElements() )
             {
-               // Only the result of the last removal is kept in processOKFlag. An earlier false is
-               // overwritten, so the list cleanup below can still remove entries whose removal
-               // failed.
-               processOKFlag = geocoderObject.removeGeocodingSetup( (Geocoding) e.nextElement() );
+               // Every removal is attempted; processOKFlag stays false once any removal has
+               // returned false, so the list cleanup below is skipped.
+               processOKFlag = geocoderObject.removeGeocodingSetup( (Geocoding) e.nextElement() ) && processOKFlag;
             }
          }
          catch( RuntimeException rte )
@@ -119,7 +118,7 @@ public class GeocodingConfirmationDialog extends ConfirmationDialog
             processOKFlag = false;
          }
       } // testenv
-      // processOKFlag is false only when an exception was caught or the last removal returned
+      // processOKFlag is false only when an exception was caught or any removal returned
       // false.
       if( processOKFlag )
       {
