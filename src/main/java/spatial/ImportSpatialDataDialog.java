@@ -1188,13 +1188,13 @@ public class ImportSpatialDataDialog extends CommonDialog
             object.setMessageFile(temp);
 
         temp = String.valueOf(getTypeSchemaField().getSelectedItem());
-        if (temp != null && temp.length() > 0)
+        if (getTypeSchemaField().getSelectedItem() != null && temp.length() > 0)
             object.setTypeSchema(temp);
 
         // When no type name is chosen, the type schema is cleared as well, so a schema is never
         // sent without a name.
         temp = String.valueOf(getTypeNameField().getSelectedItem());
-        if (temp != null && temp.length() > 0)
+        if (getTypeNameField().getSelectedItem() != null && temp.length() > 0)
             object.setTypeName(temp);
         else
             object.setTypeSchema(null);
