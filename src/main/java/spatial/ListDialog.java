@@ -559,7 +559,8 @@ public boolean shutdown() {
    CommonTrace cm = null;
    if (CommonTrace.isTrace())  cm = CommonTrace.create("spatial", "ListDialog", this, "shutdown()");       // trace
 
-   // Sends WINDOW_CLOSED directly. The windowClosing path is skipped, so no unlock happens here.
+   // Sends WINDOW_CLOSED directly. The windowClosing path is skipped, so the unlock happens here.
+   unlockForUpdate();
    this.dispatchEvent(new WindowEvent(this, WindowEvent.WINDOW_CLOSED));
 
    return CommonTrace.exit(cm, true);
