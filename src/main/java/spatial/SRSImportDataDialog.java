@@ -342,8 +342,8 @@ public class SRSImportDataDialog extends CommonDialog
       pnl_middle.add( "East", pnl_right);
       pnl_middle.add( "West", pnl_left);
       
-      // OK starts disabled. Nothing in this class enables it.
-      getButton("OK").setEnabled(false);
+      // OK starts enabled so that the entered data can be confirmed.
+      getButton("OK").setEnabled(true);
 
       // Registered after the layout so that the standard buttons report to this dialog.
       addButtonsActionListener(this);      
