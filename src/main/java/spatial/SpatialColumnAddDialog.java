@@ -215,9 +215,10 @@ public class SpatialColumnAddDialog extends AddDialog {
 	    }
 	}
 	
-	// Names are only appended and the list is never cleared. With no gse object, or after a
+	// The list is replaced by the names of the new schema. With no gse object, or after a
 	// failure whose message was already shown, the type name list is left as it was.
 	if (itWorked) {
+	    getTypeNameField().removeAllItems();
 	    names = typeNameVector.elements();
 	    while (names.hasMoreElements())
 		getTypeNameField().addItem(names.nextElement());	
@@ -417,10 +418,11 @@ public class SpatialColumnAddDialog extends AddDialog {
 			        setTypeSchemaVector(getGseObject().getTypeSchemas());
 			    } catch (RuntimeException re) {
 				String msg = re+System.getProperty("line.separator")+"get type schemas returned something > 0 "; // $NON-NLS-1$
+				showLookupError(re);
 			    } 
 			} 
 		    } catch (Exception ee) {
-			;
+			showLookupError(ee);
 		    }
 		    // Re-enabling the dialog and filling the combo box are handed back to the Swing event
 		    // thread. This runs whether or not the lookup succeeded, so the dialog is always
@@ -436,6 +438,14 @@ public class SpatialColumnAddDialog extends AddDialog {
 	    t.start();
 	}	
 	return typeSchemaField;
+    }
+
+    private void showLookupError(final Exception ex) {
+	SwingUtilities.invokeLater(new Runnable() {
+	    public void run() {
+		SpatialMessageHandler.show(getParentFrame(), ex);
+	    }
+	});
     }
 
     /**
