@@ -151,10 +151,10 @@ public class SpatialColumnListDialog extends ListDialog
 				SpatialReferenceSystem srs = (SpatialReferenceSystem)selected[0];
 
 				// The selected row is a view index and may differ from the model index once the
-				// table is sorted, so it is converted before reading the data vector. The view
-				// index itself is stored as the alter index.
+				// table is sorted, so it is converted before reading the data vector. The
+				// converted index is stored as the alter index.
 				int rowToAlter = getCommonView().getTable().getSelectedRow();
-				setAlterIndex(rowToAlter);
+				setAlterIndex(getCommonView().getTable().convertRowIndexToModel(rowToAlter));
 				SpatialColumn spCol = (SpatialColumn)((ViewTableModel)getCommonView().
 						getTable().getModel()).getDataVector().elementAt(getCommonView().
 						getTable().convertRowIndexToModel(rowToAlter));
@@ -162,7 +162,7 @@ public class SpatialColumnListDialog extends ListDialog
 			}
 		}else if( sCmd == "Unregister" ) {
 			int rowToAlter = getCommonView().getTable().getSelectedRow();
-			setAlterIndex(rowToAlter);
+			setAlterIndex(getCommonView().getTable().convertRowIndexToModel(rowToAlter));
 
 			SpatialColumn spCol = (SpatialColumn)((ViewTableModel)getCommonView().getTable().
 					getModel()).getDataVector().elementAt(
