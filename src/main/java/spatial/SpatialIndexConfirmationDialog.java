@@ -108,9 +108,8 @@ protected void okAction() {
        for (Enumeration enumeration = confirmList.elements(); enumeration.hasMoreElements();)
        {
          SpatialIndex si = (SpatialIndex)enumeration.nextElement();
-         // myFlag holds only the result of the last drop, so an earlier failure is hidden by a
-         // later success.
-         myFlag = gseSIObject.dropSpatialIndex(si);
+         // myFlag is cleared by any failed drop and stays cleared for the remaining drops.
+         myFlag = gseSIObject.dropSpatialIndex(si) && myFlag;
        }
      } 
      catch (java.lang.RuntimeException e)
