@@ -184,6 +184,7 @@ public class SpatialReferenceSystemAddDialog
             // May be null if no coordinate system was ever picked, but checkOkButton requires the
             // coordinate system name text to be non-empty before OK can be pressed.
             currentObject.setCoordinateSystem(getCsField());
+            currentObject.setUseExtents(getExtentsRB().isSelected());
             // The change flag tells listeners whether this was an edit of an existing object or
             // the creation of a new one.
             currentObject.dataChanged(Boolean.valueOf(isChangeFlag()));

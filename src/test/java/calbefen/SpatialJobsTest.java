@@ -352,4 +352,30 @@ class SpatialJobsTest
 			after.add(String.valueOf(table.getValueAt(r, 0)).trim());
 		assertEquals(names, after);
 	}
+
+	/** In extents mode, Create makes the reference system from each axis's minimum, maximum and scale. */
+	@Test
+	void spatialReferenceSystemIsCreatedFromExtents() throws Exception
+	{
+		run(db, "SpatialReferenceSystemList");
+		Window dialog = window("SpatialReferenceSystemListDialog");
+		select(list(dialog), "DEFAULT_SRS");
+		click(dialog, "Create...");
+		Window add = window("SpatialReferenceSystemAddDialog");
+		type(fields(add).get(0), "EXTENT_SRS");
+		click(add, "...");
+		Window cs = window("CoordinateSystemListDialog");
+		select(list(cs), "PE_GCS_AIRY_1830");
+		click(cs, "OK");
+		click(add, spatial.GseStringPool.get(65));
+		List<JTextComponent> numbers = fields(add);
+		for (int i = 7; i < 11; i++)		// the scales
+			type(numbers.get(i), "10");
+		type(numbers.get(11), "5");		// the minimum and maximum of x and y
+		type(numbers.get(12), "5");
+		type(numbers.get(15), "50");
+		type(numbers.get(16), "50");
+		click(add, "OK");
+		awaitValue("5.0", "SELECT X_OFFSET FROM DB2GSE.ST_SPATIAL_REFERENCE_SYSTEMS WHERE SRS_NAME = 'EXTENT_SRS'");
+	}
 }
