@@ -107,10 +107,10 @@ public class SpatialReferenceSystemConfirmationDialog extends common.Confirmatio
 
             int i = 0;
 
-            // successFlag holds only the result of the last dropSRS call, so an earlier false
-            // result is overwritten. An exception stops the loop and clears the flag.
+            // successFlag stays true only if every dropSRS call returns true. An exception stops
+            // the loop and clears the flag.
             for (java.util.Enumeration e = confirmList.elements(); e.hasMoreElements(); )
-               successFlag = gseObject.dropSRS((SpatialReferenceSystem)e.nextElement());
+               successFlag &= gseObject.dropSRS((SpatialReferenceSystem)e.nextElement());
          }
 
          catch (RuntimeException e)
