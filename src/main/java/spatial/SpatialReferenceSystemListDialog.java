@@ -194,9 +194,9 @@ public class SpatialReferenceSystemListDialog extends ListDialog
 		else if(actionCommand == "Alter")
 		{
 			int selRow = getCommonView().getTable().getSelectedRow();
-			// Remembers the view row that alterSpatialObject later overwrites. The index is the
-			// view index, not the model index, and it is used against the view vector.
-			setAlterIndex(selRow);
+			// Remembers the row that alterSpatialObject later overwrites. The index is the
+			// model index, not the view index, and it is used against the view vector.
+			setAlterIndex(getCommonView().getTable().convertRowIndexToModel(selRow));
 			SpatialReferenceSystem objSrs = (SpatialReferenceSystem) ((ViewTableModel) getCommonView().getTable().getModel()).getDataVector().elementAt(getCommonView().getTable().convertRowIndexToModel(selRow));
 			// Alter edits a field-by-field copy, so the row in the table keeps its old values
 			// until alterSRS succeeds. Cancelling the add dialog leaves the list untouched.

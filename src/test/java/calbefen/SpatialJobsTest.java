@@ -378,4 +378,28 @@ class SpatialJobsTest
 		click(add, "OK");
 		awaitValue("5.0", "SELECT X_OFFSET FROM DB2GSE.ST_SPATIAL_REFERENCE_SYSTEMS WHERE SRS_NAME = 'EXTENT_SRS'");
 	}
+
+	/** Alter on a sorted list changes the system selected there, and the list keeps the others. */
+	@Test
+	void spatialReferenceSystemIsAlteredInASortedList() throws Exception
+	{
+		execute("INSERT INTO DB2GSE.GSE_SPATIAL_REFERENCE_SYSTEMS VALUES ('ZZ_SRS', 99, 0, 1, 0, 1, 0, 1, 0, 1, 'UNSPECIFIED', 'zz')");
+		run(db, "SpatialReferenceSystemList");
+		Window dialog = window("SpatialReferenceSystemListDialog");
+		ViewTable table = (ViewTable) list(dialog);
+		SwingUtilities.invokeAndWait(() -> table.getSortFilterModel().sortColumn(
+			(ViewTableColumn) table.getColumnModel().getColumn(0), 256));		// descending
+		select(table, "ZZ_SRS");
+		click(dialog, spatial.GseStringPool.get(45));
+		Window alter = window("SpatialReferenceSystemAddDialog");
+		for (JTextComponent f : fields(alter))
+			if (f.getText().equals("zz"))
+				type(f, "changed");
+		click(alter, "OK");
+		awaitValue("changed", "SELECT DESCRIPTION FROM DB2GSE.ST_SPATIAL_REFERENCE_SYSTEMS WHERE SRS_NAME = 'ZZ_SRS'");
+		List<Object> names = new ArrayList<Object>();
+		for (int r = 0; r < table.getRowCount(); r++)
+			names.add(String.valueOf(table.getValueAt(r, 0)).trim());
+		assertTrue(names.contains("DEFAULT_SRS"), names.toString());
+	}
 }
