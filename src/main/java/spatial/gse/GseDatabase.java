@@ -541,9 +541,9 @@ public class GseDatabase
 
             s = con.createStatement();
 
-            // One multi-row INSERT; the statement text ends with a trailing comma.
+            // One multi-row INSERT.
             int updateCount =
-                s.executeUpdate("INSERT into db2gse.st_coordinate_systems (coordsys_name, coordsys_type, defintion, organization, organization_coordsys_id, description) VALUES ('PE_GCS_AIRY_1830', 'GEOGRAPHIC', 'Airy 1830',                       null, 4001, null), ('PE_GCS_AIRY_MOD',  'GEOGRAPHIC', 'Airy modified',                   null, 4002, null), ('PE_GCS_ATS_1977',  'GEOGRAPHIC', 'Average Terrestrial System 1977', null, 4122, null), ('PE_GCS_AUSTRALIAN','GEOGRAPHIC', 'Australian National',             null, 4003, null), ('PE_GCS_BESSEL_1841','GEOGRAPHIC','Bessel 1841',                     null, 4004, null), ('PE_GCS_BESS`EL_MOD','GEOGRAPHIC', 'Bessel modified',                null, 4005, null), ");
+                s.executeUpdate("INSERT into db2gse.st_coordinate_systems (coordsys_name, coordsys_type, defintion, organization, organization_coordsys_id, description) VALUES ('PE_GCS_AIRY_1830', 'GEOGRAPHIC', 'Airy 1830',                       null, 4001, null), ('PE_GCS_AIRY_MOD',  'GEOGRAPHIC', 'Airy modified',                   null, 4002, null), ('PE_GCS_ATS_1977',  'GEOGRAPHIC', 'Average Terrestrial System 1977', null, 4122, null), ('PE_GCS_AUSTRALIAN','GEOGRAPHIC', 'Australian National',             null, 4003, null), ('PE_GCS_BESSEL_1841','GEOGRAPHIC','Bessel 1841',                     null, 4004, null), ('PE_GCS_BESS`EL_MOD','GEOGRAPHIC', 'Bessel modified',                null, 4005, null)");
 
             // The count goes to stderr while the row or rows suffix goes to the trace, so the two
             // parts of the message do not appear together.
