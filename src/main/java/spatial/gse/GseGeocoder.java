@@ -682,8 +682,11 @@ public class GseGeocoder {
 
         if (!SpatialExtenderModel.getModel().getTestenv()) {
             try {
-                // This overwrites the field on every call, and the previous prepared statement is
-                // not closed here.
+                // This overwrites the field on every call, so the previous prepared statement is
+                // closed first.
+                if (getGeocoderParmsForQ != null) {
+                    getGeocoderParmsForQ.close();
+                }
                 getGeocoderParmsForQ = lcon.prepareStatement(getGeocoderParmsForText);
                 getGeocoderParmsForQ.setString(1, GseStringUtil.unquotedString(geocoderName));
                 rset = getGeocoderParmsForQ.executeQuery();
