@@ -477,7 +477,11 @@ public GseImportExport getGseObject() {
 	if (gseObject == null) {
 		// The connection is passed at creation time and may be null if connecting failed. Later
 		// calls reuse this object even after a reconnect.
-		gseObject = new GseImportExport(getConnection());
+		try {
+			gseObject = new GseImportExport(getConnection());
+		} catch (RuntimeException e) {
+			SpatialMessageHandler.show(getParentFrame(), e);
+		}
 	}
 
 	return gseObject;

@@ -780,7 +780,14 @@ public class ImportSpatialDataDialog extends CommonDialog
     {
         if (gseObject == null)
         {
-            gseObject = new GseImportExport(getConnection());
+            try
+            {
+                gseObject = new GseImportExport(getConnection());
+            }
+            catch(RuntimeException e)
+            {
+                SpatialMessageHandler.show(getParentFrame(), e);
+            }
         }
 
         return gseObject;

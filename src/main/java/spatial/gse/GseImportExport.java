@@ -72,6 +72,7 @@ public class GseImportExport {
       CommonTrace.write(trace, "===============================================================");
       CommonTrace.write(trace, "	|| GseImportExport(): Unable to construct GseImportExport object");
       e.printStackTrace();
+      throw (RuntimeException) CommonTrace.throwException(trace, new RuntimeException(e.getMessage(), e));
     }
 
     CommonTrace.exit(trace);
