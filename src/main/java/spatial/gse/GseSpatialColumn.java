@@ -509,6 +509,8 @@ public class GseSpatialColumn {
 							new Object[] {srsName});
 
 			ResultSet rs                    = null;
+			if (getSRSForQ != null)
+				getSRSForQ.close();
 			getSRSForQ = c.prepareStatement(getSrsForText);
 
 			try {
