@@ -1,5 +1,6 @@
 package calbefen;
 
+import java.util.Locale;
 import static calbefen.ObjectDialogsTest.all;
 import static calbefen.ObjectDialogsTest.click;
 import static calbefen.ObjectDialogsTest.fields;
@@ -401,5 +402,33 @@ class SpatialJobsTest
 		for (int r = 0; r < table.getRowCount(); r++)
 			names.add(String.valueOf(table.getValueAt(r, 0)).trim());
 		assertTrue(names.contains("DEFAULT_SRS"), names.toString());
+	}
+
+	/** Where numbers take a decimal comma, the grid sizes still go to the server as numbers. */
+	@Test
+	void spatialIndexGridTakesADecimalPoint() throws Exception
+	{
+		execute("ALTER TABLE APP.PLACES ADD COLUMN AREA DB2GSE.ST_POINT");
+		run(places(), "SpatialIndexList");
+		Window dialog = window("SpatialIndexListDialog");
+		click(dialog, "Create...");
+		Window add = window("SpatialIndexAddDialog");
+		Locale locale = Locale.getDefault(Locale.Category.FORMAT);
+		Locale.setDefault(Locale.Category.FORMAT, Locale.GERMANY);
+		try
+		{
+			choose(showing(add, JComboBox.class).get(0), "AREA");
+			List<JTextComponent> fields = fields(add);
+			type(fields.get(0), "AREAIX");
+			type(fields.get(1), "1,5");
+			type(fields.get(2), "10");
+			type(fields.get(3), "100");
+			click(add, "OK");
+			awaitValue("1.5E0, 1E1, 1E2", "SELECT IEARGUMENTS FROM SYSCAT.INDEXES WHERE INDNAME = 'AREAIX'");
+		}
+		finally
+		{
+			Locale.setDefault(Locale.Category.FORMAT, locale);
+		}
 	}
 }

@@ -9,6 +9,8 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
@@ -146,7 +148,7 @@ public class GseSpatialIndex
 		String indexName = spatialIndex.getTableSchema() + "." + spatialIndex.getName();
 
 		//format the index grid dimension values 
-		DecimalFormat grid = new DecimalFormat("0.###E0"); 
+		DecimalFormat grid = new DecimalFormat("0.###E0", new DecimalFormatSymbols(Locale.US)); 
 
 		// The name, schema, table and column are concatenated unquoted, so each must already be a
 		// valid SQL identifier. The grid sizes use the "0.###E0" pattern, so 0.0000625 becomes
