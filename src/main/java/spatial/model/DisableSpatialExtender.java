@@ -96,7 +96,7 @@ public class DisableSpatialExtender extends NavAction implements AlterActionInte
 		
 		// Both helpers are created lazily on the shared connection; without a usable connection
 		// neither can query, so the action stops with no message.
-		if (getGseScObject() == null || getGseDbObject() == null) {
+		if (getConnection() == null || getGseScObject() == null || getGseDbObject() == null) {
 			CommonTrace.exit(trc);
 			return;
 		}
@@ -357,6 +357,11 @@ public class DisableSpatialExtender extends NavAction implements AlterActionInte
 	 * @param database The database to set
 	 */
 	public final void setDatabase(Database database) {
+		if (this.database != database) {
+			connection = null;
+			gseDbObject = null;
+			gseScObject = null;
+		}
 		this.database = database;
 	}
 	/**
