@@ -192,10 +192,9 @@ public class SpatialColumn extends Observable implements ObjectDataInterface, Lo
     data[1] = getTableName();
     data[2] = getColumnName();
     data[3] = new Boolean(isRegisteredFlag());
-    // With no SRS, data[4] is not written and keeps whatever the caller's array already held.
+    // With no SRS, data[4] is set to null.
     // getData(4, arg) returns null in that case.
-    if (getSrs()!=null)
-      data[4] = getSrs().getName();
+    data[4] = (getSrs()!=null)?getSrs().getName():null;
     data[5] = getCsName();
   }
 
