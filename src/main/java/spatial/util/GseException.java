@@ -21,14 +21,14 @@ public class GseException
     { super(s); gseCode = code; }
 
     /**
-     * Trims the message, so a GseException built with the no-argument constructor has a null
-     * message and throws NullPointerException here and in getLocalizedMessage and toString.
+     * Trims the message; a GseException built with the no-argument constructor has a null
+     * message, which is returned as null here and in getLocalizedMessage.
      */
     public String getMessage()
-    { return(super.getMessage().trim());  }
+    { String m = super.getMessage(); return(m == null ? null : m.trim());  }
 
     public String getLocalizedMessage()
-    { return(super.getLocalizedMessage().trim()); }
+    { String m = super.getLocalizedMessage(); return(m == null ? null : m.trim()); }
 
     public int getErrorCode()
     { return(gseCode); }
