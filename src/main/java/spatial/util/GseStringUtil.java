@@ -137,6 +137,7 @@ public class GseStringUtil
           func, new Object[] {input});
 
       String output = input;
+      PreparedStatement upperStringQ = null;
 
       try
       {
@@ -144,7 +145,7 @@ public class GseStringUtil
 
             // Use the SQL to convert the string to upper case.
 
-         getUpperStringQ = connection.prepareStatement(getUpperStringText);
+         getUpperStringQ = upperStringQ = connection.prepareStatement(getUpperStringText);
          getUpperStringQ.setString(1, input);
 
          result = getUpperStringQ.executeQuery();
@@ -152,7 +153,7 @@ public class GseStringUtil
          {
              output = result.getString(1);
          }
-         // The result set is closed only on success, and the prepared statement is never closed.
+         // The result set is closed here on success; the prepared statement is closed below.
          result.close();
       }
       catch(RuntimeException runtime)
@@ -165,6 +166,11 @@ public class GseStringUtil
          CommonTrace.catchBlock(trace);
          CommonTrace.write(trace, "makeUpperString(): Unable to convert to uppercase");
          throw(SQLException)CommonTrace.throwException(trace, sqle);
+      }
+      finally
+      {
+         if (upperStringQ != null)
+            upperStringQ.close();
       }
 
       return((String)CommonTrace.exit(trace, output));
