@@ -490,6 +490,8 @@ public abstract class DB2UDBObject extends DB2UDBObjectUI implements LockObjectI
       messages = new Vector(1);
       messages.addElement(lastException.getMessage());
       retVal = false;
+    } else {
+      retVal = false;
     }
     return CommonTrace.exit(trace,retVal);
   }

@@ -896,8 +896,8 @@ public abstract class DB2VSEVMObject extends DB2VSEVMObjectUI implements LockObj
         }
         boolean yes = true;
         Connection c = this.getConnection(rc);
-        // A null connection leaves the result true unless the context holds an SQLException. Other
-        // failure kinds still report the connection as usable.
+        // A null connection makes the result false. Only an SQLException in the context is recorded
+        // in lastException and messages.
         if (c != null) {
             try {
                 // The statement is created only as a probe and is never closed here. Only the
@@ -916,6 +916,7 @@ public abstract class DB2VSEVMObject extends DB2VSEVMObjectUI implements LockObj
             // The connection is freed whether or not the probe failed.
             this.freeConnection(c);
         } else {
+            yes = false;
             if (rc.getException() != null && (rc.getException() instanceof SQLException)) {
                 lastException = (SQLException) rc.getException();
                 messages = new Vector(1);
