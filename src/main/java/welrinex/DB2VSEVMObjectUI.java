@@ -393,12 +393,12 @@ public abstract class DB2VSEVMObjectUI extends Observable implements NavTreeObje
     } 
 
  /**
-  * The row object is dropped here and the one-argument getDisplayData is called. An override of
-  * getDisplayData(Object[], Object) is therefore not reached through this path.
+  * The row object is passed on to getDisplayData(Object[], Object). An override of
+  * getDisplayData(Object[], Object) is therefore reached through this path.
   */
  public void getData( Object[] detail, Object data )
     {
-        getDisplayData( detail );
+        getDisplayData( detail, data );
     } 
 
 
