@@ -332,7 +332,9 @@ public class DRDADbase extends DB2VSEVMObject
             // from the last entry visited.
             myinstance = sys.getInstanceWithNodeName(vmvsename);
             DatabaseDirectory drdaDbaseDirectory = getDRDADbaseDirectory(vmvsename);
-            // Fails if getDRDADbaseDirectory returned null after a failed attach.
+            // A node whose directory could not be read after a failed attach is skipped.
+            if (drdaDbaseDirectory == null)
+               continue;
             for (int j = 0; j < drdaDbaseDirectory.numEntries(); j++) {
                DatabaseDirectoryEntry dbaseDirectoryEntry =
                   drdaDbaseDirectory.getEntry(j);
