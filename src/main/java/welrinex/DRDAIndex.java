@@ -475,7 +475,7 @@ public boolean isPrimary()
 		t = CommonTrace.create("welrinex", "DRDAIndex", this,
 			"isPrimary()");
 	}
-	return CommonTrace.exit(t, getUniqueRule().equalsIgnoreCase("P"));
+	return CommonTrace.exit(t, "P".equalsIgnoreCase(getUniqueRule()));
 }
 
 
@@ -598,9 +598,9 @@ private int countColumns(String s)
 	while(p+m > -2)
 	{
 		i++;
+		s=s.substring((p<0?m:(m<0?p:(p<m?p:m)))+1);
 		p=s.indexOf("+");
 		m=s.indexOf("-");
-		s=s.substring((p>m?p:m)+1);
 	}
 	return CommonTrace.exit(t, i);
 }
@@ -687,7 +687,14 @@ public void obtainDetails()
 	Context c = new Context(null);
 	Connection con = DRDADbase.getConnection(c);
 	if(c.getException()!=null)
+	{
 		c.getException().printStackTrace();
+		lastException = c.getException();
+		messages = new Vector(1);
+		messages.addElement(c.getException().getMessage());
+		CommonTrace.exit(t);
+		return;
+	}
 	try
 	{ // was Success
 		PreparedStatement ps = con.prepareStatement(stmtText);
@@ -697,7 +704,7 @@ public void obtainDetails()
 		if (rs.next())
 		{
 			DSDB2String insName= new DSDB2String(getRSString(rs,"INAME")); 
-			DSDB2String insSchema= new DSDB2String(getRSStringChar(rs,"ISCHEMA")); 
+			DSDB2String insSchema= new DSDB2String(getRSStringChar(rs,"ICREATOR")); 
 			DSDB2String ttabSchemaName= new DSDB2String(getRSStringChar(rs,"CREATOR")); 
 			DSDB2String ttabName= new DSDB2String(getRSString(rs,"TNAME")); 
 			setName(insName.getString());
@@ -876,6 +883,8 @@ private int getIndexRowCount(String whereClause)
 		{
 			c.setSQL("DROP INDEX " + getSchemaName() + "." + getName());
 			new SQLExecute(c).run();
+			if (!c.hasError())
+			{
 			gotDetails = false;
 			isDefined = false;
 			setDeleted();
@@ -889,6 +898,7 @@ private int getIndexRowCount(String whereClause)
 			for (int i=0; i<parents.size(); i++)
 			{
 				((DB2VSEVMObject)parents.elementAt(i)).updChild(this);
+			}
 			}
 
 
@@ -1058,7 +1068,7 @@ private String makeColumnClause(String cNames)
 
 				rs = c.getResultSet();
 
-			stmt = "SELECT INAME, ICREATOR, CREATOR, TNAME, COLNAMES, IPCTFREE, KEYTYPE " +
+			stmt = "SELECT INAME, ICREATOR, CREATOR, TNAME, COLNAMES, IPCTFREE, KEYTYPE, UNIQUERULE " +
 				" FROM SYSTEM.SYSINDEXES";
 
 			if(prefiltersStr!=null)
@@ -1078,10 +1088,14 @@ private String makeColumnClause(String cNames)
 
 			getChildren(c,vCats);
 			getDRDADbase().freeConnection(con);
+			return c;
 		}
 		catch (SQLException e)
 		{
 			e.printStackTrace();
+			c.setException(e);
+			getDRDADbase().freeConnection(con);
+			return c;
 		}
 
 	}
@@ -1342,7 +1356,7 @@ public String getNameForInfoArea()
 		return PluginRepository.updateActions(new DRDAIndexAbstractActions().makeActions(0), this);
 		else {
 		if (DRDADbase.getProductVersionNumber() >= 6010000 && 
-			keytype.charAt(0) == ' ' &&
+			keytype != null && keytype.length() > 0 && keytype.charAt(0) == ' ' &&
 			!(this.tabSchemaName.trim().equals("SYSTEM"))
 			) {
 		return PluginRepository.updateActions(new DRDAIndexActions().makeActions(610), this);
