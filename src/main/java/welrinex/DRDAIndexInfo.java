@@ -436,10 +436,10 @@ class DRDAIndexInfo extends CommonDialog implements DocumentListener, ListSelect
       showSQL.setEnabled(okEnableCheck() && textChanged);
 
     } else if (itemSelectable==chTableSchema) {
-      // Same rule as at start-up: the appended user schema sits past the end of schemas, so a
-      // DRDASchema is built from the userid rather than read from the vector.
+      // Combo entries need not line up with schemas, so the DRDASchema is built from the name
+      // shown in the combo rather than read from the vector.
       if (chTableSchema.getSelectedIndex() < schemas.size()) {
-        loadTableNames((DRDASchema)schemas.elementAt(chTableSchema.getSelectedIndex()));
+        loadTableNames(new DRDASchema(DRDADbase,(String)chTableSchema.getSelectedItem()));
       } else {
         loadTableNames(new DRDASchema(DRDADbase,DRDADbase.
                                       getUserid().toUpperCase(Locale.US)));
@@ -482,9 +482,9 @@ class DRDAIndexInfo extends CommonDialog implements DocumentListener, ListSelect
         table = (DRDATable)tables.elementAt(tableIndex);
       }
       if (schemaIndex>=0) {
-        // Unlike the schema handler above, this reads schemas directly, so selecting the appended
-        // user schema with a table change indexes past the end of schemas.
-        schema = ((DRDASchema)schemas.elementAt(schemaIndex)).getName();
+        // The schema name is read from the combo itself, which also covers the appended user
+        // schema.
+        schema = (String)chTableSchema.getItemAt(schemaIndex);
       }
       loadColumnNames(table, schema);
       indexGridCount=0;
@@ -1371,7 +1371,7 @@ class DRDAIndexInfo extends CommonDialog implements DocumentListener, ListSelect
       duplicate = tempSchema;
     }
     // If the user's own schema is not among the returned schemas it is appended after them, so its
-    // combo index equals schemas.size() and has no matching DRDASchema element.
+    // combo index equals schemas.size() less the duplicates skipped, and no DRDASchema matches it.
     if (!matched) {
       chIndexSchema.addItem(initTableSchema);
       chTableSchema.addItem(initTableSchema);
@@ -1379,10 +1379,10 @@ class DRDAIndexInfo extends CommonDialog implements DocumentListener, ListSelect
     chIndexSchema.setSelectedItem(initTableSchema);
     chTableSchema.setSelectedItem(initTableSchema);
 
-    // An index at or past schemas.size() means the appended user schema is selected, which has no
-    // entry in schemas, so a DRDASchema is built for it here instead of indexing past the end.
+    // Combo entries need not line up with schemas, so the DRDASchema is built from the name shown;
+    // an index at or past schemas.size() is the appended user schema, built from the userid.
     if (chTableSchema.getSelectedIndex() < schemas.size()) {
-      loadTableNames((DRDASchema)schemas.elementAt(chTableSchema.getSelectedIndex()));
+      loadTableNames(new DRDASchema(DRDADbase,(String)chTableSchema.getSelectedItem()));
     } else {
       loadTableNames(new DRDASchema(DRDADbase,initTableSchema));
     }

@@ -275,4 +275,20 @@ class VmVseJobsTest
 		assertEquals("The command completed successfully.", message());
 		assertEquals("1", value("SELECT NACTIVE FROM SYSTEM.SYSDBSPACES WHERE DBSPACENAME = 'SPACE1'"));
 	}
+
+	@Test
+	void choosingTheOwnSchemaAfterAnotherEmptiesTheColumns() throws Exception
+	{
+		NavObject indexes = child(database, NavObject.class, "Indexes");
+		run(menuAction(indexes, "Create..."), indexes);
+		Window dialog = ObjectDialogsTest.window("DRDAIndexInfo");
+		JComboBox tableSchema = ObjectDialogsTest.showing(dialog, JComboBox.class).get(1);
+		SwingUtilities.invokeAndWait(() -> tableSchema.setSelectedItem("APP"));
+		JList columns = ObjectDialogsTest.showing(dialog, JList.class).get(0);
+		assertEquals(2, columns.getModel().getSize());
+		// the user's own schema, which holds no table, is the last entry
+		SwingUtilities.invokeAndWait(() -> tableSchema.setSelectedIndex(tableSchema.getItemCount() - 1));
+		assertEquals(0, columns.getModel().getSize());
+		ObjectDialogsTest.click(dialog, "Cancel");
+	}
 }
