@@ -66,7 +66,7 @@ public class DRDAPackage extends DB2VSEVMObject implements LocateInterface, DRDA
   // Constructors -------------------------------------------------------- 
   public DRDAPackage() {
     setFormalName(treeName);
-    setContainer( false );
+    setContainer( true );
   }
 
   /**
@@ -425,11 +425,11 @@ public Context getChildren(Vector filterCriteria, NavFilterCriteria prefilterCri
       
       context.setSQL( str );
       
-      // Errors from the query are left in that inner context, and the new Context returned below
-      // does not carry them.
+      // Errors from the query are left in the context, which is returned below so the caller
+      // sees them.
       getChildren( context, filterCriteria );
       getDRDADbase().freeConnection( con );
-      return new Context();
+      return context;
     }
 
 
