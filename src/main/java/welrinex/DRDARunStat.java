@@ -226,8 +226,8 @@ public class DRDARunStat extends CommonDialog implements Observer, DRDANavString
 
            // Check for exception  from SQLExecute routine
            ResultSet rs = oneTimeCtx.getResultSet();
-           // The error branch returns before freeConnection, so hCon is not given back to the pool
-           // when the statement fails.
+           // The error branch also frees hCon before it returns, so the connection goes back to the
+           // pool when the statement fails.
            if (oneTimeCtx.hasError()) {
               ((HotKeyFrame)getParentFrame()).showProgressIndicator(false);
               String msg;
@@ -241,6 +241,7 @@ public class DRDARunStat extends CommonDialog implements Observer, DRDANavString
               
               new MessageDialog(frame, msg, null);
               oneTimeCtx.getException().printStackTrace();
+              t.getDRDADbase().freeConnection(hCon);
               shutDown();
               CommonTrace.exit(ct);
               return;
