@@ -105,7 +105,7 @@ public class DRDAStoredProcedures extends DB2VSEVMObject implements
 	public DRDAStoredProcedures() {
 		super();
 		setFormalName(treeName);
-		setContainer(false);
+		setContainer(true);
 	}
 
 	/**
@@ -561,9 +561,9 @@ public class DRDAStoredProcedures extends DB2VSEVMObject implements
 			}
 
 			/**
-			 * Only a container runs the query, and a leaf adds nothing. The returned Context is
-			 * always a fresh one, so SQL errors seen in the inner call are not reported to the
-			 * caller, while a connection failure returns the context carrying it.
+			 * Only a container runs the query, and a leaf adds nothing. A container returns the
+			 * context used for the query, carrying any SQL or connection error; a leaf returns a
+			 * fresh one.
 			 */
 			public Context getChildren(Vector objects,
 				NavFilterCriteria filterSpecs, Retryable manager) {
@@ -611,6 +611,7 @@ public class DRDAStoredProcedures extends DB2VSEVMObject implements
 						// Frees the connection after the rows have been read; an early return on a
 						// connection error skips this step.
 						getDRDADbase().freeConnection(sqlCon);
+						return context;
 					}
 
 					return new Context();
