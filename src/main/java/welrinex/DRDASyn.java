@@ -345,9 +345,9 @@ public class DRDASyn extends DB2VSEVMObject implements LocateInterface,
 			}
 
 			/**
-			 * Only a container queries the catalog. The fresh Context returned at the end does not
-			 * carry SQL errors from the inner call; only a connection failure comes back as an
-			 * exception.
+			 * Only a container queries the catalog. For a container the returned Context carries
+			 * SQL errors from the inner call as well as a connection failure; a leaf gets a fresh
+			 * Context.
 			 */
 			public Context getChildren(Vector objects,
 				NavFilterCriteria filterSpecs, Retryable manager) {
@@ -392,6 +392,7 @@ public class DRDASyn extends DB2VSEVMObject implements LocateInterface,
 						// Skipped when getting the connection fails, because the method returns
 						// before this line.
 						getDRDADbase().freeConnection(sqlCon);
+						return context;
 					}
 
 					return new Context();
