@@ -224,9 +224,12 @@ public class DRDAIndexReorgDialog extends DB2AModelInfo implements
 				Connection con =
 					theIndex.getDRDADbase().getConnection(connectionContext);
 
-				// If no connection could be obtained, the method returns early. No progress
-				// indicator is shown and the dialog stays open.
+				// If no connection could be obtained, the error is shown and the method returns
+				// early. No progress indicator is shown and the dialog stays open.
 				if (connectionContext.hasError()) {
+					new MessageDialog(frame, connectionContext.getSQLException() == null
+						? DRDANavStringPool.get(42)
+						: connectionContext.getSQLException().getMessage(), null);
 					connectionContext.getException().printStackTrace();
 
 					CommonTrace.exit(t);

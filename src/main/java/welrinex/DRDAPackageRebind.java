@@ -41,6 +41,8 @@ public class DRDAPackageRebind extends NavAction implements DRDANavStringPoolVal
     Connection con = pk.getDRDADbase().getConnection(context);
 
     if( context.hasError() ) {
+       new MessageDialog(parentFrame, context.getSQLException() == null ? DRDANavStringPool.get(42)
+          : context.getSQLException().getMessage(), null);
        context.getException().printStackTrace();
        CommonTrace.exit(t);  
        return;

@@ -201,9 +201,11 @@ public class DRDARunStat extends CommonDialog implements Observer, DRDANavString
            // Get a connection from the database pool
            Context oneTimeCtx = new Context(null);
            // Each run uses its own context and pooled connection; if getting the connection fails,
-           // the method returns early with the dialog still open.
+           // the error is shown and the method returns early with the dialog still open.
            Connection hCon = t.getDRDADbase().getConnection(oneTimeCtx);
            if (oneTimeCtx.hasError()) {
+              new MessageDialog(frame, oneTimeCtx.getSQLException() == null ? DRDANavStringPool.get(42)
+                 : oneTimeCtx.getSQLException().getMessage(), null);
               oneTimeCtx.getException().printStackTrace();
               CommonTrace.exit(ct);
               return;

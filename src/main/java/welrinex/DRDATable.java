@@ -362,14 +362,15 @@ public class DRDATable extends DB2VSEVMObject implements PluginInfoInterface,
                     tablesV.addElement(dtab);
                 }
             }
-            // Statement is closed before the connection is freed; when the loop throws, neither is
-            // released.
+            // Statement is closed before the connection is freed; when the loop throws, the
+            // connection is freed in the catch.
             context.getStatement().close();
             tablesV.markNotNull();
         }
         catch (Exception e) {
             context.setException(e);
             context.getException().printStackTrace();
+            database.freeConnection(connection);
             return null;
         }
         database.freeConnection(connection);
@@ -415,6 +416,7 @@ public class DRDATable extends DB2VSEVMObject implements PluginInfoInterface,
         catch (Exception e) {
             context.setException(e);
             context.getException().printStackTrace();
+            database.freeConnection(connection);
             return null;
         }
         database.freeConnection(connection);
@@ -494,9 +496,8 @@ public class DRDATable extends DB2VSEVMObject implements PluginInfoInterface,
         context.setSQL(sqlString);
         getChildren(context, addRemoveList);
         database.freeConnection(connection);
-        // A fresh Context is returned, so query errors stored in the working context do not reach
-        // the caller.
-        return new Context();
+        // The working context is returned, so query errors stored in it reach the caller.
+        return context;
     }
 
     @Override
@@ -535,15 +536,15 @@ public class DRDATable extends DB2VSEVMObject implements PluginInfoInterface,
                         columnName = "TNAME ";
                         break;
                     case 1:
-                        // Sorting by column 1 uses the column name OWNER, while the table query
-                        // selects CREATOR.
-                        columnName = "OWNER ";
+                        // Sorting by column 1 uses the column name CREATOR, as the table query
+                        // selects.
+                        columnName = "CREATOR ";
                         break;
                     default:
                         return (String) CommonTrace.exit(traceObject, "");
                 }
                 // Example: column 0 ascending then column 1 descending gives " Order by  TNAME
-                // ASC,OWNER DESC".
+                // ASC,CREATOR DESC".
                 whereBranch = whereBranch + delim + columnName + ascOrDesc;
                 delim = ",";
             }
@@ -600,22 +601,23 @@ public class DRDATable extends DB2VSEVMObject implements PluginInfoInterface,
                 // they are.
                 context.setSQL("DROP TABLE " + getSchemaName() + "." + getName());
                 new SQLExecute(context).run();
-                // State is cleared and observers get "DELETE" even if the DROP itself failed,
-                // because the context exception is not checked.
-                gotDetails = false;
-                isDefined = false;
-                setDeleted();
-                setChanged();
-                notifyObservers("DELETE");
-                clearChanged();
-                // Observers are removed after the notice, so this object sends no further events.
-                deleteObservers();
-                /* say that we changed our parent.. */
-                GenericObjectVector parents = getParentsV();
-                // Each parent is told to update its child list; here the only parent is the
-                // database.
-                for (int i = 0; i < parents.size(); i++) {
-                    ( (DB2VSEVMObject) parents.elementAt(i) ).updChild(this);
+                // State is cleared and observers get "DELETE" only when the DROP succeeded.
+                if (context.getException() == null) {
+                    gotDetails = false;
+                    isDefined = false;
+                    setDeleted();
+                    setChanged();
+                    notifyObservers("DELETE");
+                    clearChanged();
+                    // Observers are removed after the notice, so this object sends no further events.
+                    deleteObservers();
+                    /* say that we changed our parent.. */
+                    GenericObjectVector parents = getParentsV();
+                    // Each parent is told to update its child list; here the only parent is the
+                    // database.
+                    for (int i = 0; i < parents.size(); i++) {
+                        ( (DB2VSEVMObject) parents.elementAt(i) ).updChild(this);
+                    }
                 }
             }
             // Connection is freed on both the success and failed-connection paths.

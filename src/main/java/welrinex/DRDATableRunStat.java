@@ -253,8 +253,14 @@ public class DRDATableRunStat
 			Context context = new Context(null);
 			Connection connection_runstat =
 				t.getDRDADbase().getConnection(context);
-			// Without a connection the dialog stays open and the user sees only the stack trace.
+			// Without a connection the dialog stays open and the user is shown the error.
 			if (context.hasError()) {
+				new MessageDialog(
+					frame,
+					context.getSQLException() == null
+						? DRDANavStringPool.get(42)
+						: context.getSQLException().getMessage(),
+					null);
 				context.getException().printStackTrace();
 				CommonTrace.exit(obj);
 				return;
