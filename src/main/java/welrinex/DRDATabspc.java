@@ -81,7 +81,7 @@ public class DRDATabspc extends DB2VSEVMObject implements LocateInterface, DRDAN
 		// initialize the informational string
 		setFormalName(treeName);
 		// set up the context menu
-		setContainer(false);
+		setContainer(true);
 	}
 
 	/**
@@ -499,9 +499,9 @@ public class DRDATabspc extends DB2VSEVMObject implements LocateInterface, DRDAN
 		context.setSQL(str);
 		getChildren(context, children);
 		database.freeConnection(connection);
-		// A new, empty Context is returned, so errors recorded while reading the rows do not reach
+		// The same Context is returned, so errors recorded while reading the rows reach
 		// the caller.
-		return (new Context());
+		return context;
 	}
 
 	/**
@@ -596,7 +596,7 @@ public class DRDATabspc extends DB2VSEVMObject implements LocateInterface, DRDAN
 			values[7] = new Integer((short) getPCTINDX());
 			values[8] = new Integer((short) getFREEPCT());
 			values[9] = Lockmode;
-			values[10] = new Integer((short) getNACTIVE());
+			values[10] = new Integer(getNACTIVE());
 			values[11] = new Integer((short) getPool());
 		}
 	}
