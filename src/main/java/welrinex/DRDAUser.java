@@ -230,9 +230,12 @@ public class DRDAUser extends DB2VSEVMObject implements PluginInfoInterface, DRD
       // The connection is freed even if the query failed, since getChildren returns normally with
       // the error on its context.
       getDRDADbase().freeConnection(connection);
+      if (context.getException() != null) {
+        return context;
+      }
     }
-    // A fresh Context is returned, so query errors recorded in the local context do not reach the
-    // caller; only connection errors do.
+    // A fresh Context is returned when no error was recorded; connection and query errors are
+    // returned on the local context.
     return new Context();
   }
 
@@ -269,6 +272,9 @@ public class DRDAUser extends DB2VSEVMObject implements PluginInfoInterface, DRD
     getChildren(context, holderVector);
 
     database.freeConnection(connection);
+    if (context.getException() != null) {
+      return (GenericObjectVector) CommonTrace.exit(ctb, null);
+    }
 
     for (int i = 0; i < holderVector.size(); ++i) {
       children.addElement((DRDAUser) holderVector.elementAt(i));
