@@ -332,8 +332,9 @@ public class DRDAView extends DB2VSEVMObject implements LocateInterface, DRDANav
       context.setSQL(stmtText);
       getChildren(context, appendToVector);
       getDRDADbase().freeConnection(connection);
+      return context;
     }
-    // Query errors stay on the local context; the caller receives a fresh one.
+    // A non-container has no children to list; the caller receives a fresh context.
     return new Context();
   }
 }
