@@ -350,8 +350,6 @@ public class Nickname
     
     GenericObjectVector v = new GenericObjectVector(getObjectType(), 30, 30);
     
-    String sql = constructExistingNicknamesSQL("SELECT A.TABSCHEMA,A.TABNAME,A.DEFINER,B.REMOTE_SERVER,C.WRAPNAME,D.LIBRARY, C.SERVERNAME, C.SERVERTYPE, C.SERVERVERSION ", "A.TABSCHEMA,A.TABNAME");
-
     NavFilterCriteria filter = getPrefilterCriteria();
     // With no usable prefilter, the user gets the filter dialog when the cached nickname count is
     // above the global threshold. A threshold of 0 or less never opens it.
@@ -368,13 +366,14 @@ public class Nickname
                                          true);
           filterProps.setVisible(true);
           filterProps.setInitialFocus(); 
-          // The dialog may have stored new criteria, so the SQL is rebuilt and the filter is read
-          // again.
-          sql = constructExistingNicknamesSQL("SELECT A.TABSCHEMA,A.TABNAME,A.DEFINER,B.REMOTE_SERVER,C.WRAPNAME,D.LIBRARY, C.SERVERNAME, C.SERVERTYPE, C.SERVERVERSION ", "A.TABSCHEMA,A.TABNAME");
+          // The dialog may have stored new criteria, so the filter is read again.
           filter = getPrefilterCriteria();      
         }
     }
     
+    // Built after the filter dialog, so criteria stored there are used.
+    String sql = constructExistingNicknamesSQL("SELECT A.TABSCHEMA,A.TABNAME,A.DEFINER,B.REMOTE_SERVER,C.WRAPNAME,D.LIBRARY, C.SERVERNAME, C.SERVERTYPE, C.SERVERVERSION ", "A.TABSCHEMA,A.TABNAME");
+
     // try again
     if (filter != null)
       if (filter.getSQLPart(false, true) != null)
@@ -2514,10 +2513,7 @@ public class Nickname
                             + " FOR FETCH ONLY WITH UR ");
             // A new index vector is built on each load, so a refresh replaces the earlier
             // contents.
-            if (vIndex == null || refresh)
-            {
-              vIndex = new GenericObjectVector("Index", 5, 5);
-            }
+            vIndex = new GenericObjectVector("Index", 5, 5);
             executeGetIndexes(context, vIndex.getVectorContents()); 
          
             CacheUtils.close(getDatabase(), context);
