@@ -24,6 +24,7 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
 import javax.swing.border.EmptyBorder;
 
 import navigator.NavObject;
@@ -186,7 +187,14 @@ public class StogroupStospaceDialog
      	{
 			public void run()
        		{
-         		outputArea.setFont(fnt);
+         		// the listener runs this on the command's thread
+         		SwingUtilities.invokeLater(new Runnable()
+         		{
+         			public void run()
+         			{
+         				outputArea.setFont(fnt);
+         			}
+         		});
        		}
    		};
     	}
@@ -220,20 +228,32 @@ public class StogroupStospaceDialog
 			protected void command()
 			{
 				Retryable r = (Retryable) thisDialog;
-				// The command runs on a worker thread and appends to the text area from there;
-				// messages arrive only after stospace returns.
+				// The command runs on a worker thread; its messages arrive only after stospace
+				// returns and are appended on the event thread.
 				Context context = stogroup.stospace(r, ht, selectedObjs);
-				// append results into output field
-				Vector messages = context.getMessageText();
-				for (int i=0; i<messages.size(); i++)
+				final Vector messages = context.getMessageText();
+				try
 				{
-					String msgText = (String)messages.elementAt(i);
+					SwingUtilities.invokeAndWait(new Runnable()
+					{
+						public void run()
+						{
+							// append results into output field
+							for (int i=0; i<messages.size(); i++)
+							{
+								String msgText = (String)messages.elementAt(i);
 		
-					outputArea.append(msgText);
-					outputArea.append("\n");   
+								outputArea.append(msgText);
+								outputArea.append("\n");   
+							}
+							// the output shows in a modeless dialog, as the utility statements do
+							thisDialog.setVisible(true);
+						}
+					});
 				}
-				// the output shows in a modeless dialog, as the utility statements do
-				thisDialog.setVisible(true);
+				catch (Exception e)
+				{
+				}
 				// Success or failure goes to the listener, which then runs the post step.
 				if (context.hasError() == false)
 					commandSuccessful(context);
