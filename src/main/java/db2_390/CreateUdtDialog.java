@@ -137,8 +137,8 @@ public class CreateUdtDialog extends CommonDialog390 implements
 		jpanel.setLayout(new GridLayout(1, 1, 0, 3));
 		jpanel.add(jlabel);
 		jpanel.setBorder(new EmptyBorder(5, 0, 0, 27));
-		JPanel jpanel1 = CMDef.createHorizontalPanel();
-		jpanel1.setAlignmentX(0.0F);
+		JPanel dataTypeFieldPanel = CMDef.createHorizontalPanel();
+		dataTypeFieldPanel.setAlignmentX(0.0F);
 		cDataTypes = new JComboBox();
 		// These item strings are compared literally in validateParm, setParmCharFocus,
 		// enableParmChars and enableOK; renaming one here means renaming it in each of those
@@ -161,26 +161,26 @@ public class CreateUdtDialog extends CommonDialog390 implements
 		cDataTypes.addItem("ROWID");
 		cDataTypes.setActionCommand(caDataTypes);
 		cDataTypes.addActionListener(this);
-		jpanel1.add(cDataTypes);
+		dataTypeFieldPanel.add(cDataTypes);
 		jlabel.setLabelFor(cDataTypes);
-		JPanel jpanel2 = new JPanel();
-		jpanel2.setLayout(new GridLayout(1, 1, 0, 3));
-		jpanel2.add(jpanel1);
-		JPanel jpanel3 = CMDef.pinBorderPaneNW(jpanel2);
-		jpanel3.setBorder(new EmptyBorder(5, 0, 0, 0));
-		JPanel jpanel4 = CMDef.addBorderPanes(dnPanel, jpanel, jpanel3, null,
+		JPanel dataTypeGridPanel = new JPanel();
+		dataTypeGridPanel.setLayout(new GridLayout(1, 1, 0, 3));
+		dataTypeGridPanel.add(dataTypeFieldPanel);
+		JPanel dataTypePanel = CMDef.pinBorderPaneNW(dataTypeGridPanel);
+		dataTypePanel.setBorder(new EmptyBorder(5, 0, 0, 0));
+		JPanel nameAndTypePanel = CMDef.addBorderPanes(dnPanel, jpanel, dataTypePanel, null,
 				null);
 		lLength = new JLabel(lvLength);
 		lPrecision = new JLabel(lvPrecision);
 		lScale = new JLabel(lvScale);
-		JPanel jpanel5 = new JPanel();
-		jpanel5.setLayout(new GridLayout(3, 1, 0, 3));
-		jpanel5.add(lLength);
-		jpanel5.add(lPrecision);
-		jpanel5.add(lScale);
-		jpanel5.setBorder(new EmptyBorder(0, 0, 0, 45));
-		JPanel jpanel6 = CMDef.createHorizontalPanel();
-		jpanel6.setAlignmentX(0.0F);
+		JPanel sizeLabelPanel = new JPanel();
+		sizeLabelPanel.setLayout(new GridLayout(3, 1, 0, 3));
+		sizeLabelPanel.add(lLength);
+		sizeLabelPanel.add(lPrecision);
+		sizeLabelPanel.add(lScale);
+		sizeLabelPanel.setBorder(new EmptyBorder(0, 0, 0, 45));
+		JPanel lengthFieldPanel = CMDef.createHorizontalPanel();
+		lengthFieldPanel.setAlignmentX(0.0F);
 		// Only the length field is built with true as its first argument and with
 		// setClearDisabled(false); precision and scale are built with false.
 		len = new IntegerTextField(true, "", 12);
@@ -188,34 +188,34 @@ public class CreateUdtDialog extends CommonDialog390 implements
 		len.setClearDisabled(false);
 		len.setHorizontalAlignment(4);
 		len.getDocument().addDocumentListener(this);
-		jpanel6.add(len);
+		lengthFieldPanel.add(len);
 		lLength.setLabelFor(len);
-		JPanel jpanel7 = CMDef.createHorizontalPanel();
-		jpanel7.setAlignmentX(0.0F);
+		JPanel precisionFieldPanel = CMDef.createHorizontalPanel();
+		precisionFieldPanel.setAlignmentX(0.0F);
 		precision = new IntegerTextField(false, "", 12);
 		precision.setLowerRange(1);
 		precision.setHorizontalAlignment(4);
 		// Precision has a document listener because scale is enabled only once precision holds
 		// text; scale has none because nothing else depends on it.
 		precision.getDocument().addDocumentListener(this);
-		jpanel7.add(precision);
+		precisionFieldPanel.add(precision);
 		lPrecision.setLabelFor(precision);
-		JPanel jpanel8 = CMDef.createHorizontalPanel();
-		jpanel8.setAlignmentX(0.0F);
+		JPanel scaleFieldPanel = CMDef.createHorizontalPanel();
+		scaleFieldPanel.setAlignmentX(0.0F);
 		scale = new IntegerTextField(false, "", 12);
 		scale.setLowerRange(0);
 		scale.setHorizontalAlignment(4);
-		jpanel8.add(scale);
+		scaleFieldPanel.add(scale);
 		lScale.setLabelFor(scale);
-		JPanel jpanel9 = new JPanel();
-		jpanel9.setLayout(new GridLayout(3, 1, 0, 3));
-		jpanel9.setBorder(new EmptyBorder(0, 0, 0, 5));
-		jpanel9.add(jpanel6);
-		jpanel9.add(jpanel7);
-		jpanel9.add(jpanel8);
-		JPanel jpanel10 = CMDef.pinBorderPaneNW(jpanel9);
-		JPanel jpanel11 = CMDef.createHorizontalPanel();
-		jpanel11.setAlignmentX(0.0F);
+		JPanel sizeFieldGridPanel = new JPanel();
+		sizeFieldGridPanel.setLayout(new GridLayout(3, 1, 0, 3));
+		sizeFieldGridPanel.setBorder(new EmptyBorder(0, 0, 0, 5));
+		sizeFieldGridPanel.add(lengthFieldPanel);
+		sizeFieldGridPanel.add(precisionFieldPanel);
+		sizeFieldGridPanel.add(scaleFieldPanel);
+		JPanel sizeFieldPanel = CMDef.pinBorderPaneNW(sizeFieldGridPanel);
+		JPanel bytesFieldPanel = CMDef.createHorizontalPanel();
+		bytesFieldPanel.setAlignmentX(0.0F);
 		cBytes = new JComboBox();
 		cBytes.addItem(cvBytes1);
 		cBytes.addItem(cvBytes2);
@@ -227,22 +227,22 @@ public class CreateUdtDialog extends CommonDialog390 implements
 		// row.
 		cBytes.setMaximumSize(new Dimension(cBytes.getPreferredSize().width,
 				len.getPreferredSize().height));
-		jpanel11.add(cBytes);
-		JPanel jpanel12 = new JPanel();
-		jpanel12.setLayout(new GridLayout(3, 1, 0, 3));
-		jpanel12.add(jpanel11);
-		JPanel jpanel13 = CMDef.addBorderPanes(CMDef.addBorderPanes(null,
-				jpanel5, jpanel10, jpanel12, null), null, null, null, null);
-		jpanel13.setBorder(new EmptyBorder(0, 0, 5, 0));
+		bytesFieldPanel.add(cBytes);
+		JPanel bytesPanel = new JPanel();
+		bytesPanel.setLayout(new GridLayout(3, 1, 0, 3));
+		bytesPanel.add(bytesFieldPanel);
+		JPanel sizePanel = CMDef.addBorderPanes(CMDef.addBorderPanes(null,
+				sizeLabelPanel, sizeFieldPanel, bytesPanel, null), null, null, null, null);
+		sizePanel.setBorder(new EmptyBorder(0, 0, 5, 0));
 		lSubtype = new JLabel(lvSubType);
 		lCcsid = new JLabel(lvCcsid);
-		JPanel jpanel14 = new JPanel();
-		jpanel14.setLayout(new GridLayout(2, 1, 0, 3));
-		jpanel14.add(lSubtype);
-		jpanel14.add(lCcsid);
-		jpanel14.setBorder(new EmptyBorder(0, 0, 0, 25));
-		JPanel jpanel15 = CMDef.createHorizontalPanel();
-		jpanel15.setAlignmentX(0.0F);
+		JPanel subtypeCcsidLabelPanel = new JPanel();
+		subtypeCcsidLabelPanel.setLayout(new GridLayout(2, 1, 0, 3));
+		subtypeCcsidLabelPanel.add(lSubtype);
+		subtypeCcsidLabelPanel.add(lCcsid);
+		subtypeCcsidLabelPanel.setBorder(new EmptyBorder(0, 0, 0, 25));
+		JPanel subtypeFieldPanel = CMDef.createHorizontalPanel();
+		subtypeFieldPanel.setAlignmentX(0.0F);
 		cSubtype = new JComboBox();
 		cSubtype.addItem(rvSub1);
 		cSubtype.addItem(rvSub2);
@@ -252,10 +252,10 @@ public class CreateUdtDialog extends CommonDialog390 implements
 		cSubtype.setSelectedItem(rvSub1);
 		cSubtype.addActionListener(this);
 		subtype = rvSub1;
-		jpanel15.add(cSubtype);
+		subtypeFieldPanel.add(cSubtype);
 		lSubtype.setLabelFor(cSubtype);
-		JPanel jpanel16 = CMDef.createHorizontalPanel();
-		jpanel16.setAlignmentX(0.0F);
+		JPanel ccsidFieldPanel = CMDef.createHorizontalPanel();
+		ccsidFieldPanel.setAlignmentX(0.0F);
 		cCcsid = new JComboBox();
 		// rvCcs2 is added before rvCcs1, so the list order differs from the field numbering.
 		cCcsid.addItem(rvCcs0);
@@ -267,48 +267,48 @@ public class CreateUdtDialog extends CommonDialog390 implements
 		cCcsid.setSelectedItem(rvCcs0);
 		cCcsid.addActionListener(this);
 		ccsid = rvCcs0;
-		jpanel16.add(cCcsid);
+		ccsidFieldPanel.add(cCcsid);
 		lCcsid.setLabelFor(cCcsid);
-		JPanel jpanel17 = new JPanel();
-		jpanel17.setLayout(new GridLayout(2, 1, 0, 3));
-		jpanel17.add(jpanel15);
-		jpanel17.add(jpanel16);
-		JPanel jpanel18 = CMDef.addBorderPanes(
-				CMDef.addBorderPanes(jpanel13, null, CMDef
-						.addBorderPanes(CMDef.addBorderPanes(null, jpanel14,
-								CMDef.pinBorderPaneNW(jpanel17), null, null),
+		JPanel subtypeCcsidFieldPanel = new JPanel();
+		subtypeCcsidFieldPanel.setLayout(new GridLayout(2, 1, 0, 3));
+		subtypeCcsidFieldPanel.add(subtypeFieldPanel);
+		subtypeCcsidFieldPanel.add(ccsidFieldPanel);
+		JPanel characteristicsContentPanel = CMDef.addBorderPanes(
+				CMDef.addBorderPanes(sizePanel, null, CMDef
+						.addBorderPanes(CMDef.addBorderPanes(null, subtypeCcsidLabelPanel,
+								CMDef.pinBorderPaneNW(subtypeCcsidFieldPanel), null, null),
 								null, null, null, null), null, null), null,
 				null, null, null);
-		jpanel18.setBorder(new EmptyBorder(0, 5, 3, 5));
-		JPanel jpanel19 = new JPanel();
-		jpanel19.setAlignmentX(0.0F);
+		characteristicsContentPanel.setBorder(new EmptyBorder(0, 5, 3, 5));
+		JPanel characteristicsPanel = new JPanel();
+		characteristicsPanel.setAlignmentX(0.0F);
 		TitledBorder titledborder = new TitledBorder(pvCharacter);
 		titledborder.setTitleFont(AppearanceManager.getFont(this));
-		jpanel19.setBorder(titledborder);
-		jpanel19.setLayout(new BorderLayout());
-		jpanel19.add(jpanel18, "West");
-		JPanel jpanel20 = CMDef.pinBorderPaneNW(jpanel19);
-		JLabel jlabel1 = new JLabel(lvComment);
-		JPanel jpanel21 = new JPanel();
-		jpanel21.setLayout(new GridLayout(1, 1, 0, 3));
-		jpanel21.add(jlabel1);
-		jpanel21.setBorder(new EmptyBorder(0, 0, 0, 3));
-		JPanel jpanel22 = CMDef.createHorizontalPanel();
-		jpanel22.setAlignmentX(0.0F);
+		characteristicsPanel.setBorder(titledborder);
+		characteristicsPanel.setLayout(new BorderLayout());
+		characteristicsPanel.add(characteristicsContentPanel, "West");
+		JPanel pinnedCharacteristicsPanel = CMDef.pinBorderPaneNW(characteristicsPanel);
+		JLabel commentLabel = new JLabel(lvComment);
+		JPanel commentLabelPanel = new JPanel();
+		commentLabelPanel.setLayout(new GridLayout(1, 1, 0, 3));
+		commentLabelPanel.add(commentLabel);
+		commentLabelPanel.setBorder(new EmptyBorder(0, 0, 0, 3));
+		JPanel commentFieldPanel = CMDef.createHorizontalPanel();
+		commentFieldPanel.setAlignmentX(0.0F);
 		comment = new JTextField("", 16);
-		jpanel22.add(comment);
-		jlabel1.setLabelFor(comment);
-		JPanel jpanel23 = CMDef.addBorderPanes(null, jpanel21, jpanel22, null,
+		commentFieldPanel.add(comment);
+		commentLabel.setLabelFor(comment);
+		JPanel commentPanel = CMDef.addBorderPanes(null, commentLabelPanel, commentFieldPanel, null,
 				null);
-		jpanel4.setBorder(new EmptyBorder(3, 0, 3, 0));
-		jpanel20.setBorder(new EmptyBorder(3, 0, 3, 0));
-		JPanel jpanel24 = CMDef.addBorderPanes(
-				CMDef.addBorderPanes(jpanel4, null, jpanel20, null, jpanel23),
+		nameAndTypePanel.setBorder(new EmptyBorder(3, 0, 3, 0));
+		pinnedCharacteristicsPanel.setBorder(new EmptyBorder(3, 0, 3, 0));
+		JPanel fieldsPanel = CMDef.addBorderPanes(
+				CMDef.addBorderPanes(nameAndTypePanel, null, pinnedCharacteristicsPanel, null, commentPanel),
 				null, null, null, null);
-		JPanel jpanel25 = CMDef.addBorderPanes(new JLabel(subsystemName), null, jpanel24,
+		JPanel clientPanel = CMDef.addBorderPanes(new JLabel(subsystemName), null, fieldsPanel,
 				null, null);
-		jpanel25.setBorder(new EmptyBorder(5, 5, 5, 5));
-		setClient(jpanel25);
+		clientPanel.setBorder(new EmptyBorder(5, 5, 5, 5));
+		setClient(clientPanel);
 		addButtonsActionListener(this);
 		// Sets the initial enabled state for the first data type, INTEGER, and through enableOK
 		// the initial button state, before the dialog is packed.
@@ -686,20 +686,20 @@ public class CreateUdtDialog extends CommonDialog390 implements
 				udt.create((Retryable) thisDialog, showsqldialog, null);
 			} else if (command.equals(buildJCL)) {
 				Context context = new Context();
-				Context context1 = new Context();
+				Context systemActiveContext = new Context();
 				// getMVSSystem is called a second time to get the object whose system is checked.
 				// Errors are reported from the context of whichever step failed.
 				if (subsystem.getMVSSystem(context) != null) {
 					if (subsystem.getMVSSystem(context).getCommonSystem()
-							.isSystemActive(context1)) {
+							.isSystemActive(systemActiveContext)) {
 						BuildJCLDialog buildjcldialog = new BuildJCLDialog(this,
 								subsystem, 2, 51);
 						context = udt.create((Retryable) thisDialog, null, buildjcldialog);
 						// Every message from the JCL build is shown, not only errors.
 						if (context.hasAnyMessage())
 							ErrorHandler.handleAllMsgs(getParentFrame(), context);
-					} else if (context1.hasError())
-						ErrorHandler.handleAllMsgs(getParentFrame(), context1);
+					} else if (systemActiveContext.hasError())
+						ErrorHandler.handleAllMsgs(getParentFrame(), systemActiveContext);
 				} else if (context.hasError())
 					ErrorHandler.handleAllMsgs(getParentFrame(), context);
 			} else {
@@ -710,12 +710,12 @@ public class CreateUdtDialog extends CommonDialog390 implements
 					// Runs on the command thread. The new type is added to the object collection
 					// only when create reports no error, and handleReturn runs in both cases.
 					protected void command() {
-						Context context2 = udt.create((Retryable) thisDialog, null, null);
-						if (!context2.hasError()) {
-							commandSuccessful(context2);
+						Context createContext = udt.create((Retryable) thisDialog, null, null);
+						if (!createContext.hasError()) {
+							commandSuccessful(createContext);
 							obj.add(udt);
 						}
-						handleReturn(context2);
+						handleReturn(createContext);
 					}
 
 				};
