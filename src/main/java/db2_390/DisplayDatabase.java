@@ -25,17 +25,17 @@ public class DisplayDatabase extends NavAction
         super(str, 1);
     }
 
-    public void actionPerformed(final ActionEvent actionevent, final NavObject navobject, final NavObject[] anavobject, final JFrame jframe)
+    public void actionPerformed(final ActionEvent actionevent, final NavObject navobject, final NavObject[] selectedObjs, final JFrame jframe)
     {
         LockAdapter lockadapter = null;
         // Three cases pick what is locked: the folder locks its subsystem, a lone object with no
         // selection array locks itself, and otherwise every selected object is locked.
         if (navobject instanceof ObjectCollection_390)
             lockadapter = LockAdapter.lockObject(((ObjectCollection_390) navobject).getSubsystem(), 1, jframe);
-        else if (anavobject == null)
+        else if (selectedObjs == null)
             lockadapter = LockAdapter.lockObject((LockObjectInterface) navobject, 1, jframe);
         else
-            lockadapter = LockAdapter.lockObjects(anavobject, 1, jframe);
+            lockadapter = LockAdapter.lockObjects(selectedObjs, 1, jframe);
 
         // A null adapter means the lock was not obtained, and then no dialog is opened.
         if (lockadapter != null)
@@ -54,21 +54,21 @@ public class DisplayDatabase extends NavAction
                             );
             else
             {
-                String s1 = D390StringPool.get(1681);
+                String title = D390StringPool.get(1681);
                 boolean flag = navobject != null;
-                boolean flag1 = anavobject != null;
+                boolean hasSelection = selectedObjs != null;
                 // The database name is appended to the title only when exactly one object is
                 // selected; navobject is taken as that database.
-                if (anavobject != null && anavobject.length == 1)
-                    s1 = s1 + " - " + ((Database) navobject).getName().trim();
+                if (selectedObjs != null && selectedObjs.length == 1)
+                    title = title + " - " + ((Database) navobject).getName().trim();
                 // This branch casts navobject to Database, so it needs a Database even when
                 // several objects are selected.
                 displaydatabasedialog = new DisplayDatabaseDialog(
                                 jframe, 
                                 navobject, 
-                                anavobject, 
+                                selectedObjs, 
                                 ((Database) navobject).getSubsystem(), 
-                                s1, 
+                                title, 
                                 false
                             );
             }
