@@ -446,11 +446,11 @@ public class DirectoryPanel extends JPanel implements ActionListener, ResultProc
       RESULT PROCESSOR
      -------------------------------------------------------------------------------------------------- */
 
-    public void processResult(Object object1, Object object2) {
+    public void processResult(Object source, Object result) {
 
     // Handle error path in MessageDialog
-      if (object1 instanceof MessageDialog) {
-        if (object2.equals("OK_RETRY")) {
+      if (source instanceof MessageDialog) {
+        if (result.equals("OK_RETRY")) {
 
           if ( displayFileChooser() == 0) {
             String selectedDirectory = dasFileChooser.getSelectedFileName();
