@@ -239,13 +239,13 @@ public class ExportServerProfile extends NavAction implements CARequesterI
 	 * Called with the outcome of request 19. An rc of 0 shows the success message DBA1532, and any
 	 * other rc shows DBA1533. The rc parameter shadows the field of the same name.
 	 */
-	public void processResults(int rc, int task, Object obj1, Object obj2)
+	public void processResults(int rc, int task, Object target, Object arg)
 	{
 
 		CommonTrace trace = null;
 
 		if (CommonTrace.isTrace())
-			trace = CommonTrace.create("calbefen", "ExportServerProfile", this, "processResults(int rc, int taskId, Object param1, Object param2)", new Object[]{new Integer(rc), new Integer(task), obj1, obj2});
+			trace = CommonTrace.create("calbefen", "ExportServerProfile", this, "processResults(int rc, int taskId, Object param1, Object param2)", new Object[]{new Integer(rc), new Integer(task), target, arg});
 
 		if ( rc == 0 )
 		{
