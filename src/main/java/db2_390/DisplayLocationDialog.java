@@ -140,16 +140,16 @@ implements ActionListener
                     final Font font = AppearanceManager.getFont(outputArea);
                     // A monospaced font keeps the command output aligned in columns; style and
                     // size follow the appearance font.
-                    final Font font1 = new Font("Monospaced", font.getStyle(), font.getSize());
-                    outputArea.setFont(font1);
+                    final Font monospacedFont = new Font("Monospaced", font.getStyle(), font.getSize());
+                    outputArea.setFont(monospacedFont);
                     outputArea.setText("");
                     // The row count matches the number of message lines, e.g. 12 lines give 12
                     // rows.
                     outputArea.setRows(ctx.getMessageText().size());
                     while (enumbr.hasMoreElements()) 
                     {
-                        final String s1 = (String)enumbr.nextElement() ;
-                        final String s = s1 + "\n";
+                        final String line = (String)enumbr.nextElement() ;
+                        final String s = line + "\n";
                         outputArea.append(s);
                     }
                     scrollPane.validate();
