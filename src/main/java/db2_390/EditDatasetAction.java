@@ -93,7 +93,7 @@ public class EditDatasetAction extends NavAction {
 		this.obj1 = obj;
 		startProgressIndicator(title);
 		
-		Thread thread1 = new Thread(new Runnable() { 	
+		Thread activeCheckThread = new Thread(new Runnable() { 	
 		  public void run() {
 		  	// The system-active check can take time, so it runs on a separate thread while the
 		  	// progress window is shown; the window is closed on both branches.
@@ -143,7 +143,7 @@ public class EditDatasetAction extends NavAction {
 		  }
 		});
 		  	 
-		 thread1.start();
+		 activeCheckThread.start();
   }
     
   /*
