@@ -686,8 +686,8 @@ public class ColumnPrivilegePanel extends PrivilegePanel implements
 				ct = CommonTrace.create("db2_390",
 						"PopulateThread", "command()");
 
-			Context context1 = null;
-			Context context2 = null;
+			Context columnsContext = null;
+			Context privilegesContext = null;
 			Context context = null;
 
 			boolean error = false;
@@ -722,12 +722,12 @@ public class ColumnPrivilegePanel extends PrivilegePanel implements
 				vTableCols = new Vector();
 				templateTC.setFullInfo(false);
 
-				context1 = templateTC.getChildren(vTableCols, null,
+				columnsContext = templateTC.getChildren(vTableCols, null,
 						(Retryable) popupParent);
 
-				if (context1.hasError()) {
+				if (columnsContext.hasError()) {
 					error = true;
-					context = context1;
+					context = columnsContext;
 				} else if (vTableCols.size() == 0) {
 					// If there were no columns to be found
 
@@ -758,12 +758,12 @@ public class ColumnPrivilegePanel extends PrivilegePanel implements
 					CommonTrace.write(ct, "Populating column privileges for "
 							+ p.getObjectName() + " " + p.getUserName());
 
-					context2 = new Context((Retryable) popupParent);
-					p.populateColumnPrivileges(context2);
+					privilegesContext = new Context((Retryable) popupParent);
+					p.populateColumnPrivileges(privilegesContext);
 
-					if (context2.hasError()) {
+					if (privilegesContext.hasError()) {
 						error = true;
-						context = context2;
+						context = privilegesContext;
 					}
 				}
 			}
@@ -783,10 +783,10 @@ public class ColumnPrivilegePanel extends PrivilegePanel implements
 					columnsPopulated.put(p, new Boolean(true));
 				}
 
-				if (context2 != null)
-					context = context2;
+				if (privilegesContext != null)
+					context = privilegesContext;
 				else
-					context = context1;
+					context = columnsContext;
 			}
 
 			handleReturn(context);
