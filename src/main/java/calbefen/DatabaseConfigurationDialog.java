@@ -1142,11 +1142,11 @@ public class DatabaseConfigurationDialog extends CommonDialog implements ResultP
         {
             GenericObjectVector list;
     
-            for (int i1 = 0; i1 < parms.length; ++i1)
+            for (int categoryIndex = 0; categoryIndex < parms.length; ++categoryIndex)
             {
                 // After a successful load every parameter is marked updated so the pages show the
                 // new node's values.
-                list = parms[i1];
+                list = parms[categoryIndex];
                 for (int c = 0; c < list.size(); ++c)
                 {
                     ((ConfigurationParameter) list.elementAt(c)).markUpdated();
