@@ -817,23 +817,23 @@ public class Package extends DB2UDBObject implements PluginInfoInterface, Locate
                       "AND EXPLAIN_LEVEL = 'P' "+
                "GROUP BY SOURCE_NAME, SOURCE_SCHEMA, EXPLAIN_TIME";
 
-               Context context2 = new Context(null);
-               con2 = database.getConnection(context2);
-               if (context2.getException()!=null)
+               Context costContext = new Context(null);
+               con2 = database.getConnection(costContext);
+               if (costContext.getException()!=null)
                {
-                  context2.getException().printStackTrace();
-                  context2.setException(null);
+                  costContext.getException().printStackTrace();
+                  costContext.setException(null);
                }
-               context2.setSQL(sql2);
-               (new SQLExecute(context2)).run();
+               costContext.setSQL(sql2);
+               (new SQLExecute(costContext)).run();
                // -204 means the named table was not found. In that case the same query runs once
                // more against SYSTOOLS. Any other error skips the retry.
-               if (context2.getException()!=null)
+               if (costContext.getException()!=null)
                {
                   // Retry against SYSTOOLS.EXPLAIN_STATEMENT when the
                   // qualified table does not exist (SQLCODE -204).
 
-                  if (context2.getSQLException().getErrorCode()== -204)
+                  if (costContext.getSQLException().getErrorCode()== -204)
                   {
                      sql2 = "SELECT SUM(TOTAL_COST) " +
                      "FROM SYSTOOLS.EXPLAIN_STATEMENT " +
@@ -842,26 +842,26 @@ public class Package extends DB2UDBObject implements PluginInfoInterface, Locate
                             "AND EXPLAIN_TIME > '" + explicitBindTime + "' " +
                             "AND EXPLAIN_LEVEL = 'P' "+
                      "GROUP BY SOURCE_NAME, SOURCE_SCHEMA, EXPLAIN_TIME";
-                     if (context2.getException()!=null)
+                     if (costContext.getException()!=null)
                      {
-                        context2.getException().printStackTrace();
-                        context2.setException(null);
+                        costContext.getException().printStackTrace();
+                        costContext.setException(null);
                      }
-                     context2.setSQL(sql2);
-                     (new SQLExecute(context2)).run();
+                     costContext.setSQL(sql2);
+                     (new SQLExecute(costContext)).run();
                   }
-                  if (context2.getException()!=null)
+                  if (costContext.getException()!=null)
                   {
-                     context2.getException().printStackTrace();
+                     costContext.getException().printStackTrace();
                   }
                }
-               if (context2.getException()!=null)
-                  context2.getException().printStackTrace();
+               if (costContext.getException()!=null)
+                  costContext.getException().printStackTrace();
                // If both attempts failed, the result set may be null, and that case is then
                // handled as an SQLException.
-               rs2 = context2.getResultSet();
+               rs2 = costContext.getResultSet();
                if (rs2 == null)
-                  throw (context2.getSQLException() != null) ? context2.getSQLException() : new SQLException();
+                  throw (costContext.getSQLException() != null) ? costContext.getSQLException() : new SQLException();
 
                rs2.next();
                setTotalCost(rs2.getDouble(1));
