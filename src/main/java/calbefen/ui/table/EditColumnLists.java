@@ -478,8 +478,8 @@ public class EditColumnLists extends CommonDialog implements ActionListener, Ite
         }
         int dataSize = dataElements.size();
         String[] columnData = new String[dataSize];
-        for (int i2 = 0; i2 < dataSize; i2++) {
-            columnData[i2] = new String((String) dataElements.elementAt(i2));
+        for (int lineIndex = 0; lineIndex < dataSize; lineIndex++) {
+            columnData[lineIndex] = new String((String) dataElements.elementAt(lineIndex));
         }
         cl.putData(columnData);
     }
