@@ -2829,13 +2829,13 @@ public String buildListSQL(boolean count, String delimiter, Object relobj, NavFi
 			if (context.getException() != null) {
 				CommonTrace.write(t, context.getException());
 			} else {// no error. cache it.
-				Context context1 = refreshDetails(retry);
+				Context refreshContext = refreshDetails(retry);
 				// Refresh results are merged only when they carry an error or a warning, so a
 				// clean refresh leaves the create context unchanged.
-				if ( ! (context1.hasError() || context1.hasWarning()) ) {
+				if ( ! (refreshContext.hasError() || refreshContext.hasWarning()) ) {
 					// nothing to do.
 				} else {
-					context.addContext(context1);// merge to original context.
+					context.addContext(refreshContext);// merge to original context.
 				}
 			}
 		}
