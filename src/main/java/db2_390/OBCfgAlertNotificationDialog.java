@@ -935,12 +935,12 @@ public void contextHasException(Context aContext)
    
 //return true if the modification is sussesful
 //return false if the modification is not sussesful
-public boolean updateTableWithThisObject(OBAlertContact tmpObj, Context context2)
+public boolean updateTableWithThisObject(OBAlertContact tmpObj, Context context)
 {
     CommonTrace ctT = null;
     if (CommonTrace.isTrace()) {
 		ctT = CommonTrace.create("db2_390", "OBCfgAlertNotificationDialog", this, "updateTableWithThisObject(OBAlertContact tmpObj, Context context)",
-		   new Object[] { tmpObj, context2 });
+		   new Object[] { tmpObj, context });
     }
     
     Vector sqls = new Vector();
@@ -949,7 +949,7 @@ public boolean updateTableWithThisObject(OBAlertContact tmpObj, Context context2
     boolean bReturn;
    
     /* run it */
-    bReturn = excuteSQLStatements(getAddChangeStatements(tmpObj), context2);
+    bReturn = excuteSQLStatements(getAddChangeStatements(tmpObj), context);
 
     return CommonTrace.exit(ctT, bReturn);
     
