@@ -522,12 +522,12 @@ public void ProcessJCLRequest()
    if (stmts.size() > 0)
    {
       Context context = new Context();
-      Context context1 = new Context();
+      Context systemActiveContext = new Context();
       // Separate contexts keep an MVS lookup failure apart from an inactive-system failure. Each
       // is reported only if it holds an error.
       if (subsystem.getMVSSystem(context) != null)
       {
-         if (subsystem.getMVSSystem(context).getCommonSystem().isSystemActive(context1))
+         if (subsystem.getMVSSystem(context).getCommonSystem().isSystemActive(systemActiveContext))
          {
             BuildJCLDialog dialog = new BuildJCLDialog(this, subsystem, 1, 3);
             StringBuffer buffer = new StringBuffer("");
@@ -543,8 +543,8 @@ public void ProcessJCLRequest()
          }
          else
          {
-            if (context1.hasError())
-               ErrorHandler.handleAllMsgs(getParentFrame(), context1);
+            if (systemActiveContext.hasError())
+               ErrorHandler.handleAllMsgs(getParentFrame(), systemActiveContext);
          }
       }
       else
