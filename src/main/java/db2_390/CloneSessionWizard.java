@@ -484,8 +484,7 @@ public class CloneSessionWizard extends SgSmartGuide implements Observer, MultiL
                        + sqlEscapeChar + (String)record.elementAt(4) + sqlEscapeChar + " " 
                        + (String)record.elementAt(1);
            
-            String s2 = formatMultipleXmapLines(wlmLine);
-            s += s2;
+            s += formatMultipleXmapLines(wlmLine);
          }
          else
          {
