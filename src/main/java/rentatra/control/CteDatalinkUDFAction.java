@@ -114,15 +114,15 @@ public class CteDatalinkUDFAction extends NavAction {
      }
 
 
-      Context context1 = new Context();
+      Context connectionContext = new Context();
 
-      context1.setDialogParent(frame);
-      Connection con = db.getConnection(context1);
-      if(context1.getException() != null){
-        if (context1.getException().getMessage() != null){
-          MessageDialog md = new MessageDialog( frame, new String[]{ context1.getException().getMessage() }, 0L, null);
+      connectionContext.setDialogParent(frame);
+      Connection con = db.getConnection(connectionContext);
+      if(connectionContext.getException() != null){
+        if (connectionContext.getException().getMessage() != null){
+          MessageDialog md = new MessageDialog( frame, new String[]{ connectionContext.getException().getMessage() }, 0L, null);
         }
-        CommonTrace.write(tr, context1.getException());
+        CommonTrace.write(tr, connectionContext.getException());
         currentDlLimitInKB = 0;
         CommonTrace.exit(tr);
         return;
@@ -149,12 +149,12 @@ public class CteDatalinkUDFAction extends NavAction {
 
         Connection con2 = null;
         try{
-          con2 = db.getConnection(context1);
-          if(context1.getException() != null){
-            if (context1.getException().getMessage() != null){
-              MessageDialog md = new MessageDialog( frame, new String[]{context1.getException().getMessage()}, 0L, null);
+          con2 = db.getConnection(connectionContext);
+          if(connectionContext.getException() != null){
+            if (connectionContext.getException().getMessage() != null){
+              MessageDialog md = new MessageDialog( frame, new String[]{connectionContext.getException().getMessage()}, 0L, null);
             }
-            CommonTrace.write(tr, context1.getException());
+            CommonTrace.write(tr, connectionContext.getException());
             currentDlLimitInKB = 0;
             CommonTrace.exit(tr);
             return;
@@ -225,12 +225,12 @@ public class CteDatalinkUDFAction extends NavAction {
 
       // update database
       if (ok){
-      Connection con3 = db.getConnection(context1);
-      if(context1.getException() != null){
-        if (context1.getException().getMessage() != null){
-          MessageDialog md = new MessageDialog( frame, new String[]{ context1.getException().getMessage() }, 0L, null);
+      Connection con3 = db.getConnection(connectionContext);
+      if(connectionContext.getException() != null){
+        if (connectionContext.getException().getMessage() != null){
+          MessageDialog md = new MessageDialog( frame, new String[]{ connectionContext.getException().getMessage() }, 0L, null);
         }
-        CommonTrace.write(tr, context1.getException());
+        CommonTrace.write(tr, connectionContext.getException());
         ok = false;
       }
       if (ok){
