@@ -133,15 +133,15 @@ public class ViewDialog extends CommonDialog390
 
     private CommonAction buildJCLCommand = new CommonAction(buildJCL);
 
-    public ViewDialog(JFrame jframe, ObjectCollection_390 obj2, String s)
+    public ViewDialog(JFrame jframe, ObjectCollection_390 parentCollection, String s)
     {
         super(jframe, s, false, 1038L);
         buildJCLCommand.setMnemonic(buildJCLMnem);
         insertButton(buildJCLCommand, 1024L);
         thisDialog = this;
 
-        this.obj = obj2;
-        subsystem = obj2.getSubsystem();
+        this.obj = parentCollection;
+        subsystem = parentCollection.getSubsystem();
         isAlter = false;
         createPanel();
         this.setUAKeys();
@@ -153,15 +153,15 @@ public class ViewDialog extends CommonDialog390
             lbSqlStmt.setLabelFor(textArea);
     }
 
-    public ViewDialog(JFrame jframe, View view2, String s)
+    public ViewDialog(JFrame jframe, View alteredView, String s)
     {
         super(jframe, s, false, 1038L);
         buildJCLCommand.setMnemonic(buildJCLMnem);
         insertButton(buildJCLCommand, 1024L);
         thisDialog = this;
 
-        this.view = view2;
-        subsystem = view2.getSubsystem();
+        this.view = alteredView;
+        subsystem = alteredView.getSubsystem();
         isAlter = true;
         createPanel();
         this.setUAKeys();
@@ -284,10 +284,10 @@ public class ViewDialog extends CommonDialog390
         rbCheck3.addActionListener(this);
         rbCheck3.setHorizontalAlignment(JRadioButton.LEFT);
 
-        ButtonGroup buttongroup1 = new ButtonGroup();
-        buttongroup1.add(rbCheck1);
-        buttongroup1.add(rbCheck2);
-        buttongroup1.add(rbCheck3);
+        ButtonGroup checkOptGroup = new ButtonGroup();
+        checkOptGroup.add(rbCheck1);
+        checkOptGroup.add(rbCheck2);
+        checkOptGroup.add(rbCheck3);
 
         JPanel panelRbCheck = CMDef.addBorderPanes(rbCheck1, null, rbCheck2, null, rbCheck3);
         panelRbCheck.setBorder(new EmptyBorder(0, 25, 5, 5));
@@ -330,21 +330,21 @@ public class ViewDialog extends CommonDialog390
             // The stored SQL is compressed and trimmed before display. This runs after the
             // listener is attached, so in alter mode it sets templateHasChanged, which enableOK
             // ignores there.
-            String s2 = CMDef390.compressSQL(view.getSqlStmt());
-            textArea.setText(s2.trim());
-            String s3 = view.getCheckOpt();
+            String sqlStmt = CMDef390.compressSQL(view.getSqlStmt());
+            textArea.setText(sqlStmt.trim());
+            String checkOpt = view.getCheckOpt();
 
             // A null or unrecognized check option falls back to the first choice. Only "C" and "Y"
             // select the other two.
-            if (s3 == null)
+            if (checkOpt == null)
             {
                 rbCheck1.setSelected(true);
             }
-            else if (s3.equals(rzCheck2))
+            else if (checkOpt.equals(rzCheck2))
             {
                 rbCheck2.setSelected(true);
             }
-            else if (s3.equals(rzCheck3))
+            else if (checkOpt.equals(rzCheck3))
             {
                 rbCheck3.setSelected(true);
             }
@@ -574,20 +574,20 @@ public class ViewDialog extends CommonDialog390
             {
                 Object obj = null;
 
-                String s1 = vwPanel.getOwnerName();
-                String s4 = subsystem.getCurrentSqlid();
-                String s5;
+                String ownerName = vwPanel.getOwnerName();
+                String currentSqlid = subsystem.getCurrentSqlid();
+                String owner;
                 // The owner falls back to the current SQLID when the owner field is empty. If the
                 // SQLID is null, the empty owner is kept.
-                if (s1.length() > 0)
-                    s5 = s1;
-                else if (s4 != null)
-                    s5 = s4;
+                if (ownerName.length() > 0)
+                    owner = ownerName;
+                else if (currentSqlid != null)
+                    owner = currentSqlid;
                 else
-                    s5 = s1;
+                    owner = ownerName;
                 final View view = new View(subsystem,
                                       vwPanel.getObjectName(),
-                                      s5, "", textArea.getText(),
+                                      owner, "", textArea.getText(),
                                       getCheckOpt(),
                                       ftfLabel.getText().trim(),
                                       tfComment.getText().trim());
@@ -629,7 +629,7 @@ public class ViewDialog extends CommonDialog390
                 }
                 else
                 {
-                    CommandThread commandthread1 = new CommandThread(defaultctlistener, this)
+                    CommandThread createThread = new CommandThread(defaultctlistener, this)
                     {
 
                         protected void command()
@@ -647,9 +647,9 @@ public class ViewDialog extends CommonDialog390
                         }
 
                     };
-                    commandthread1.showTerminateButton(true);
-                    commandthread1.setProgressMsg(sCrProgressMsg, sCrProgressTitle);
-                    commandthread1.start();
+                    createThread.showTerminateButton(true);
+                    createThread.setProgressMsg(sCrProgressMsg, sCrProgressTitle);
+                    createThread.start();
                 }
             }
         }
@@ -701,14 +701,14 @@ public class ViewDialog extends CommonDialog390
                 strUndoTemp = textArea.getText();
                 int i = textArea.getSelectionStart();
                 int j = textArea.getSelectionEnd();
-                String s2 = sqlAssist.getText();
+                String assistText = sqlAssist.getText();
                 if (i == j)
-                    textArea.insert(s2, i);
+                    textArea.insert(assistText, i);
                 else
-                    textArea.replaceRange(s2, i, j);
+                    textArea.replaceRange(assistText, i, j);
                 // The inserted text is left selected so a further SQLAssist launch edits just that
                 // part. For example, inserting 12 characters at offset 5 selects offsets 5 to 17.
-                textArea.select(i, i + s2.length());
+                textArea.select(i, i + assistText.length());
                 strSQLTemp = textArea.getText();
                 docSQLStmt.addDocumentListener(this);
                 undoButton.setEnabled(true);
@@ -750,15 +750,15 @@ public class ViewDialog extends CommonDialog390
             sqlAssist.setSAProperty("SELECT_ONLY", "TRUE");
             sqlAssist.addButtonsActionListener((ActionListener)this);
         }
-        String s1;
+        String textToSend;
         int i = textArea.getSelectionStart();
         int j = textArea.getSelectionEnd();
         // Only a non-empty selection is sent to SQLAssist. Otherwise the whole text is sent.
         if (j > i)
-            s1 = textArea.getSelectedText();
+            textToSend = textArea.getSelectedText();
         else
-            s1 = textArea.getText();
-        sqlAssist.setText(s1);
+            textToSend = textArea.getText();
+        sqlAssist.setText(textToSend);
         sqlAssist.setVisible(true);
 
     }
