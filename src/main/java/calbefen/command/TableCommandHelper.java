@@ -61,24 +61,24 @@ public TableCommandHelper(TableCommandHelper sourceCommandHelper) {
         columns.addElement((ObjectDataInterface)iterator.next());
     }
     // copy unique keys
-    Iterator iterator1 = sourceCommandHelper.getUniqueKeys().getVectorContents().iterator();
-    while (iterator1.hasNext()) {
-        uniqueKeys.addElement((ObjectDataInterface)iterator1.next());
+    Iterator uniqueKeyIterator = sourceCommandHelper.getUniqueKeys().getVectorContents().iterator();
+    while (uniqueKeyIterator.hasNext()) {
+        uniqueKeys.addElement((ObjectDataInterface)uniqueKeyIterator.next());
     }
     // copy foreign keys
-    Iterator iterator2 = sourceCommandHelper.getForeignKeys().getVectorContents().iterator();
-    while (iterator2.hasNext()) {
-        foreignKeys.addElement((ObjectDataInterface)iterator2.next());
+    Iterator foreignKeyIterator = sourceCommandHelper.getForeignKeys().getVectorContents().iterator();
+    while (foreignKeyIterator.hasNext()) {
+        foreignKeys.addElement((ObjectDataInterface)foreignKeyIterator.next());
     }
     // copy checks
-    Iterator iterator3 = sourceCommandHelper.getChecks().getVectorContents().iterator();
-    while (iterator3.hasNext()) {
-        checks.addElement((ObjectDataInterface)iterator3.next());
+    Iterator checkIterator = sourceCommandHelper.getChecks().getVectorContents().iterator();
+    while (checkIterator.hasNext()) {
+        checks.addElement((ObjectDataInterface)checkIterator.next());
     }
     // copy data partitions
-    Iterator iterator4 = sourceCommandHelper.getDataPartitions().getVectorContents().iterator();
-    while (iterator4.hasNext()) {
-        dataPartitions.addElement((ObjectDataInterface)iterator4.next());
+    Iterator partitionIterator = sourceCommandHelper.getDataPartitions().getVectorContents().iterator();
+    while (partitionIterator.hasNext()) {
+        dataPartitions.addElement((ObjectDataInterface)partitionIterator.next());
     }
 
     valueCompression = sourceCommandHelper.getValueCompression();
