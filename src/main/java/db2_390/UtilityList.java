@@ -360,9 +360,9 @@ public class UtilityList extends DB2MVSObject implements
 
 		int numberOfElements =  popupActions.size();
 		NavAction[] actionsFromVector = new NavAction[numberOfElements];
-		for( int i1 = 0; i1 < numberOfElements; i1++)
+		for( int actionIndex = 0; actionIndex < numberOfElements; actionIndex++)
 		{
-			actionsFromVector[i1] = (NavAction)popupActions.elementAt( i1 );
+			actionsFromVector[actionIndex] = (NavAction)popupActions.elementAt( actionIndex );
 		}
 		return PluginRepository.updateActions(actionsFromVector, this);
 	}
@@ -1041,10 +1041,10 @@ public class UtilityList extends DB2MVSObject implements
 		else
 		{
 			Vector listNames = new Vector();
-			int i1 = 0;
-			for (i1 = 0; i1 < selectedObjects.length; i1++)
+			int objectIndex = 0;
+			for (objectIndex = 0; objectIndex < selectedObjects.length; objectIndex++)
 			{
-				listNames.addElement(selectedObjects[i1].getName().trim());
+				listNames.addElement(selectedObjects[objectIndex].getName().trim());
 			}
 			if ( listNames.size() > 0 )
 			{
@@ -1080,12 +1080,12 @@ public class UtilityList extends DB2MVSObject implements
 		}
 
 		// make a list of any referenced lists
-		int i1 = 0;
+		int elementIndex = 0;
 		UtilityListElement element;
 
-		for (i1 = 0; i1 < listElements.size(); i1++)
+		for (elementIndex = 0; elementIndex < listElements.size(); elementIndex++)
 		{
-			element = (UtilityListElement) listElements.elementAt(i1);
+			element = (UtilityListElement) listElements.elementAt(elementIndex);
 			if (element.getLookupType().equals("LS"))
 				listNames.addElement(element.getLookupName().trim());
 		}
@@ -1128,16 +1128,16 @@ public class UtilityList extends DB2MVSObject implements
 		Hashtable htNames = new Hashtable();
 		String curList;
 		Vector stmts = new Vector();
-		int i1 = 0;
-		int i2 = 0;
+		int index = 0;
+		int elementIndex = 0;
 		Vector referencedLists = new Vector();
 
 		// listNames grows while this loop runs, because lists referenced through LS elements are
 		// appended at the end. The loop therefore walks the whole reference graph breadth first,
 		// and a list reached a second time is not expanded again.
-		for (i1 = 0; i1 < listNames.size(); i1++)
+		for (index = 0; index < listNames.size(); index++)
 		{
-			curList = ((String) listNames.elementAt(i1)).trim();
+			curList = ((String) listNames.elementAt(index)).trim();
 
 			// check the hash table, if the list was already processed
 			if (htNames.containsKey(curList))
@@ -1178,9 +1178,9 @@ public class UtilityList extends DB2MVSObject implements
 				// refresh the vector with listelements
 				Vector listElements = uList.getListElements();
 				// process each list element
-				for (i2 = 0; i2 < listElements.size(); i2++)
+				for (elementIndex = 0; elementIndex < listElements.size(); elementIndex++)
 				{
-					UtilityListElement curElem = (UtilityListElement) listElements.elementAt(i2);
+					UtilityListElement curElem = (UtilityListElement) listElements.elementAt(elementIndex);
 					if (curElem.getLookupType().equals("LS"))
 						listNames.addElement(curElem.getLookupName().trim());
 				}
@@ -1189,10 +1189,10 @@ public class UtilityList extends DB2MVSObject implements
 
 		// now throw the older statements on the end of the vector, so they will be
 		// processed before
-		for (i1 = stmts.size() - 1; i1 > -1; i1--)
+		for (index = stmts.size() - 1; index > -1; index--)
 		{
-			if ((String) stmts.elementAt(i1) != null)
-				statements.addElement(stmts.elementAt(i1));
+			if ((String) stmts.elementAt(index) != null)
+				statements.addElement(stmts.elementAt(index));
 		}
 
 		return (Context) CommonTrace.exit(trace, context);
@@ -1211,11 +1211,11 @@ public class UtilityList extends DB2MVSObject implements
 
 		listdefStmt.append("LISTDEF " + getName().trim());
 
-		int i1;
+		int elementIndex;
 
-		for (i1 = 0; i1 < listElements.size(); i1++)
+		for (elementIndex = 0; elementIndex < listElements.size(); elementIndex++)
 		{
-			aListElement = (UtilityListElement) listElements.elementAt(i1);
+			aListElement = (UtilityListElement) listElements.elementAt(elementIndex);
 			if (aListElement.getExpressionType().equals("I"))
 				listdefStmt.append(" INCLUDE");
 			else
@@ -1402,8 +1402,8 @@ public class UtilityList extends DB2MVSObject implements
 	{
 		int numStrings = stringTable.length;
 		String[] objectTypes = new String[numStrings];
-		for (int i1 = 0; i1 < numStrings; i1++)
-			objectTypes[i1] = stringTable[i1][0];
+		for (int typeIndex = 0; typeIndex < numStrings; typeIndex++)
+			objectTypes[typeIndex] = stringTable[typeIndex][0];
 		return objectTypes;
 	}
 	public char getDelimiter()
@@ -1558,7 +1558,7 @@ public class UtilityList extends DB2MVSObject implements
 	public String buildIULESQL(Vector sqls, Vector elements, String delimiter)
 	{
 		boolean hasTs = false, hasIs = false, hasOther = false;
-		int i1 = 0;
+		int index = 0;
 		String type = UL_UNKNOWN;
 		String insertStr = null;
 		PrepareStmt insertStmt = null;
@@ -1577,17 +1577,17 @@ public class UtilityList extends DB2MVSObject implements
 		types[0] = Types.VARCHAR;
 		types[1] = Types.INTEGER;
 		types[2] = Types.CHAR;
-		for (i1 = 3; i1 < 8; i1++)
-			types[i1] = Types.VARCHAR;
-		// i1 is 8 when the previous loop ends, so these two assignments fill indexes 8 and 9.
-		types[i1++] = Types.CHAR;
-		types[i1++] = Types.SMALLINT;
-		for (i1 = 10; i1 < 13; i1++)
-			types[i1] = Types.CHAR;
+		for (index = 3; index < 8; index++)
+			types[index] = Types.VARCHAR;
+		// index is 8 when the previous loop ends, so these two assignments fill indexes 8 and 9.
+		types[index++] = Types.CHAR;
+		types[index++] = Types.SMALLINT;
+		for (index = 10; index < 13; index++)
+			types[index] = Types.CHAR;
 
-		for (i1 = 0; i1 < elements.size(); i1++)
+		for (index = 0; index < elements.size(); index++)
 		{
-			listElement = (UtilityListElement) elements.elementAt(i1);
+			listElement = (UtilityListElement) elements.elementAt(index);
 
 			if (listElement.getObjectType().equals(UL_TABLESPACE))
 				hasTs = true;
@@ -1601,7 +1601,7 @@ public class UtilityList extends DB2MVSObject implements
 			inserts.addElement(getName());
 			// SEQUENCE starts at 1 and follows element order; refreshElements reads elements back
 			// ORDER BY SEQUENCE.
-			inserts.addElement(new Integer(i1 + 1));
+			inserts.addElement(new Integer(index + 1));
 			inserts.addElement(listElement.getExpressionType());
 			inserts.addElement(listElement.getObjectType());
 			inserts.addElement(listElement.getLookupType());
@@ -1882,7 +1882,7 @@ public class UtilityList extends DB2MVSObject implements
 			return selfReferenced;
 
 		// check if the list is self-referencing
-		int i1 = 0, i2 = 0;
+		int elementIndex = 0, refIndex = 0;
 		UtilityListElement listElem;
 		Vector refLists;
 		String refList;
@@ -1890,9 +1890,9 @@ public class UtilityList extends DB2MVSObject implements
 		// For each LS element, walks the chain of referenced lists taken from the catalog. If this
 		// list's own name turns up anywhere along the chain, an exception is set and true is
 		// returned.
-		for (i1 = 0; i1 < listElements.size(); i1++)
+		for (elementIndex = 0; elementIndex < listElements.size(); elementIndex++)
 		{
-			listElem = (UtilityListElement) listElements.elementAt(i1);
+			listElem = (UtilityListElement) listElements.elementAt(elementIndex);
 			if (listElem.getLookupType().equals("LS"))
 			{
 				refLists = new Vector();
@@ -1900,9 +1900,9 @@ public class UtilityList extends DB2MVSObject implements
 				// refLists grows inside the loop as sub-lists are queued, and the walk stops at
 				// the first self reference found. Nothing records lists already visited, so the
 				// walk only ends because the catalog itself is assumed to be free of cycles.
-				for (i2 = 0; i2 < refLists.size() && selfReferenced == false; i2++)
+				for (refIndex = 0; refIndex < refLists.size() && selfReferenced == false; refIndex++)
 				{
-					refList = (String) refLists.elementAt(i2);
+					refList = (String) refLists.elementAt(refIndex);
 					if (refList.equals(getName()))
 					{
 						Object[] tokens =
@@ -1927,9 +1927,9 @@ public class UtilityList extends DB2MVSObject implements
 					{
 						// queue the lists referenced by this list for checking
 						Vector subLists = (Vector) refTables.get(refList);
-						for (int i3 = 0; i3 < subLists.size(); i3++)
+						for (int subListIndex = 0; subListIndex < subLists.size(); subListIndex++)
 						{
-							refLists.addElement((String) subLists.elementAt(i3));
+							refLists.addElement((String) subLists.elementAt(subListIndex));
 						}
 					}
 				}
