@@ -1110,17 +1110,17 @@ public class Plan extends DB2MVSObject
     public String toString()
     {
 		String ret = new String();
-		Integer i1 = new Integer(plSize);
-		Integer i2 = new Integer(cachesize);
-		Integer i3 = new Integer(plentries);
+		Integer plSizeInteger = new Integer(plSize);
+		Integer cachesizeInteger = new Integer(cachesize);
+		Integer plentriesInteger = new Integer(plentries);
 
 		ret = "PLAN object: name=" + getName() + ", creator=" + creator + ", valid=" +
 			valid + ", operative=" + operative + ", boundTS=" + boundTS +
-			", qual=" + qual + ", plSize=" + i1.toString() + ", validate=" +
+			", qual=" + qual + ", plSize=" + plSizeInteger.toString() + ", validate=" +
 			validate + ", isolation=" + isolation + ", acquire=" +
 			acquire + ", release=" +
 			release + ", explan=" + explan + ", expredicate=" + expredicate +
-			", boundby=" + boundby + ", cachesize=" + i2.toString()  + ", plentries=" + i3.toString() +
+			", boundby=" + boundby + ", cachesize=" + cachesizeInteger.toString()  + ", plentries=" + plentriesInteger.toString() +
 			", deferprep=" + deferprep + ", degree=" + degree + ", sqlrules=" + sqlrules +
 			", disconnect=" + disconnect + ", dynamicrules=" + dynamicrules + ", reoptvar=" + reoptvar +
 			", keepdynamic=" + keepdynamic + ", group_member=" + group_member;
