@@ -238,7 +238,7 @@ public class PopulateCustomGroupDialog extends CommonDialog implements
         panel.setLayout(new BorderLayout(5,5));
 	    panel.setBorder(new EmptyBorder(5,5,5,5));
 
-		Box box1 = new Box(BoxLayout.X_AXIS);
+		Box nameBox = new Box(BoxLayout.X_AXIS);
 		// Name field
 	    nameField = new AssistField(groupName);
 		// Alter mode uses different label strings for both name and type; the type combo item
@@ -248,11 +248,11 @@ public class PopulateCustomGroupDialog extends CommonDialog implements
 		{
 			labelID = 2321;
 		}
-		box1.add(new JLabel(UDBStringPool.get(labelID)));
-		box1.add( Box.createHorizontalStrut(5) );
-		box1.add(nameField);
+		nameBox.add(new JLabel(UDBStringPool.get(labelID)));
+		nameBox.add( Box.createHorizontalStrut(5) );
+		nameBox.add(nameField);
 
-		Box box2 = new Box(BoxLayout.X_AXIS);
+		Box typeBox = new Box(BoxLayout.X_AXIS);
 		// Type box
 	    objCombo = new JComboBox();
 		labelID = 2322;
@@ -260,17 +260,17 @@ public class PopulateCustomGroupDialog extends CommonDialog implements
 		{
 			labelID = 2323;
 		}
-		box2.add(new JLabel(UDBStringPool.get(labelID)));
+		typeBox.add(new JLabel(UDBStringPool.get(labelID)));
 
 		objCombo.addItem(UDBStringPool.get(2319));
 		objCombo.addItem(UDBStringPool.get(1531));
 		objCombo.addItem(UDBStringPool.get(1315));
 
-		box2.add( Box.createHorizontalStrut(5) );
-		box2.add(objCombo);
+		typeBox.add( Box.createHorizontalStrut(5) );
+		typeBox.add(objCombo);
 
-        panel.add(box1,BorderLayout.NORTH);
-        panel.add(box2,BorderLayout.SOUTH);
+        panel.add(nameBox,BorderLayout.NORTH);
+        panel.add(typeBox,BorderLayout.SOUTH);
 
         return panel;
 	}
