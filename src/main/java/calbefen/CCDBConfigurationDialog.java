@@ -986,7 +986,7 @@ public final class CCDBConfigurationDialog extends CADialog implements CARequest
       
     }
     
-    public void processResult(Object obj1,Object obj2){
+    public void processResult(Object caller,Object answer){
         // ODL trace: entry
         CommonTrace trace = null;
         if (CommonTrace.isTrace()) {
@@ -994,10 +994,10 @@ public final class CCDBConfigurationDialog extends CADialog implements CARequest
 	                                    "CCDBConfigurationDialog",
 	                                    this,
 	                                    "processResult(Object caller, Object value)",
-	                                    new Object[] {obj1, obj2});
+	                                    new Object[] {caller, answer});
 	    }
 
-    String value = (String) obj2;
+    String value = (String) answer;
         if (value.equals("OK_RETRY"))
             messageDialogAnswer = ANSWER_YES;
         else if (value.equals("NO"))
