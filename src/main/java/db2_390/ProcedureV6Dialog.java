@@ -1916,15 +1916,15 @@ public class ProcedureV6Dialog extends CommonDialog390 implements ActionListener
             } 
             else if (arg.equals(buildJCL)) 
             {
-               Context context1 = new Context();
-               Context context2 = new Context();
+               Context mvsContext = new Context();
+               Context activeContext = new Context();
                // JCL for an alter is built only when the MVS system is available and something
                // actually changed; errors collected while checking are reported from the context
                // that holds them.
-               if ((subsystem.getMVSSystem(context1)!= null) && !hasht.isEmpty() ) {
-                  if (!subsystem.getMVSSystem(context1).getCommonSystem().isSystemActive(context2)) {
-                        if (context2.hasError()) {
-                           ErrorHandler.handleAllMsgs(getParentFrame(), context2);
+               if ((subsystem.getMVSSystem(mvsContext)!= null) && !hasht.isEmpty() ) {
+                  if (!subsystem.getMVSSystem(mvsContext).getCommonSystem().isSystemActive(activeContext)) {
+                        if (activeContext.hasError()) {
+                           ErrorHandler.handleAllMsgs(getParentFrame(), activeContext);
                         }
                   } else {
                      BuildJCLDialog buildJCLDialog = new BuildJCLDialog(this, subsystem, 2, 39);
@@ -1934,8 +1934,8 @@ public class ProcedureV6Dialog extends CommonDialog390 implements ActionListener
                      }
                   }
                } else {
-                  if (context1.hasError()) {
-                     ErrorHandler.handleAllMsgs(getParentFrame(), context1);
+                  if (mvsContext.hasError()) {
+                     ErrorHandler.handleAllMsgs(getParentFrame(), mvsContext);
                   }
                }
             }
@@ -2013,23 +2013,23 @@ public class ProcedureV6Dialog extends CommonDialog390 implements ActionListener
                procedure.create((Retryable ) thisDialog,dialogSQLView, null);
             } 
             else if (arg.equals(buildJCL)) {
-               Context context1 = new Context();
-               Context context2 = new Context();
-               if (subsystem.getMVSSystem(context1) != null) {
-                  if (subsystem.getMVSSystem(context1).getCommonSystem().isSystemActive(context2)) {
+               Context mvsContext = new Context();
+               Context activeContext = new Context();
+               if (subsystem.getMVSSystem(mvsContext) != null) {
+                  if (subsystem.getMVSSystem(mvsContext).getCommonSystem().isSystemActive(activeContext)) {
                      BuildJCLDialog buildJCLDialog = new BuildJCLDialog(this, subsystem, 2, 52);
                      Context altContext = procedure.create((Retryable ) thisDialog,null, buildJCLDialog);
                      if (altContext.hasAnyMessage()) {
                         ErrorHandler.handleAllMsgs(getParentFrame(), altContext);
                      }
                   } else {
-                     if (context2.hasError()) {
-                        ErrorHandler.handleAllMsgs(getParentFrame(), context2);
+                     if (activeContext.hasError()) {
+                        ErrorHandler.handleAllMsgs(getParentFrame(), activeContext);
                      }
                   }
                } else {
-                  if (context1.hasError()) {
-                     ErrorHandler.handleAllMsgs(getParentFrame(), context1);
+                  if (mvsContext.hasError()) {
+                     ErrorHandler.handleAllMsgs(getParentFrame(), mvsContext);
                   }
                }
             }            
