@@ -115,14 +115,14 @@ public class CreateJCLAction extends NavAction {
 		if ( subsys != null)
 		{
 		    	
-			Context context1 = new Context();
-		    Context context2 = new Context();
+			Context mvsContext = new Context();
+		    Context activeContext = new Context();
 
-				if ( subsys.getMVSSystem( context1 ) != null )
+				if ( subsys.getMVSSystem( mvsContext ) != null )
 				{
-					// getMVSSystem is called a second time here, with the same context1. context2
+					// getMVSSystem is called a second time here, with the same mvsContext. activeContext
 					// collects only the system-activity errors reported below.
-					boolean dasactive = subsys.getMVSSystem( context1 ).getCommonSystem().isSystemActive( context2 );
+					boolean dasactive = subsys.getMVSSystem( mvsContext ).getCommonSystem().isSystemActive( activeContext );
 	           
             
 					// check to see if das is available.  If not, display a message
@@ -134,10 +134,10 @@ public class CreateJCLAction extends NavAction {
 					else
 					{						 
 						CommonTrace.write(trace, "DAS not available");
-						// An inactive DAS with no error in context2 ends with only a trace entry
+						// An inactive DAS with no error in activeContext ends with only a trace entry
 						// and nothing shown to the user.
-						if (context2.hasError()) {
-							ErrorHandler.handleAllMsgs(frame,context2);
+						if (activeContext.hasError()) {
+							ErrorHandler.handleAllMsgs(frame,activeContext);
 						}
 						
 						
@@ -145,10 +145,10 @@ public class CreateJCLAction extends NavAction {
 				}
 				else
 				{
-					// A null MVS system with no error in context1 likewise shows nothing.
-					if ( context1.hasError() )
+					// A null MVS system with no error in mvsContext likewise shows nothing.
+					if ( mvsContext.hasError() )
 					{
-						ErrorHandler.handleAllMsgs(frame,context1);
+						ErrorHandler.handleAllMsgs(frame,mvsContext);
 					}
 			   
 				}
