@@ -1054,10 +1054,10 @@ public class User extends DB2UDBObject implements JDBC_CC_ExtensionsI, RemoveInt
         // This runs only after a successful commit, so the cached authority objects drop their
         // updates only when the revokes are permanent.
         this.authRemoveUpdates();
-        Context context1 = (Context) super.remove();
+        Context removeContext = (Context) super.remove();
         // If the superclass removal fails, the user stays defined and no DELETE notice is sent.
-        if (context1.apiError()) {
-            context.addContext(context1);
+        if (removeContext.apiError()) {
+            context.addContext(removeContext);
             return (CommonContext) CommonTrace.exit(t, context);
         }
         gotDetails = false;
