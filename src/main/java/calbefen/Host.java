@@ -1093,7 +1093,7 @@ public void setName(String newName)
 										new Object[]{inNodeName});
 		}
 
-		int i2 = 0;
+		int index = 0;
 
 		int flagSystemNameChangeCSum = 0;
 
@@ -1108,13 +1108,13 @@ public void setName(String newName)
 		boolean changeItW = false;
 
 		// check for valid Character
-		for (i2 = 0; i2 < sNameOld1.length(); i2++)
+		for (index = 0; index < sNameOld1.length(); index++)
 		{
-			if (validNodeChars.indexOf(sNameOld1.charAt(i2)) != -1)
+			if (validNodeChars.indexOf(sNameOld1.charAt(index)) != -1)
 			{
-				sChar = sChar + sNameOld1.charAt(i2);
+				sChar = sChar + sNameOld1.charAt(index);
 			}
-			else if (sNameOld1.charAt(i2) != ' ')
+			else if (sNameOld1.charAt(index) != ' ')
 			{
 				changeItW = true;
 			}
@@ -1178,9 +1178,9 @@ public void setName(String newName)
 				{
 					flagSystemNameChangeCSum = 0;
 
-					for (i2 = 0; i2 < numEntries; i2++)
+					for (index = 0; index < numEntries; index++)
 					{
-						if (sName1.equalsIgnoreCase(nodeDir.getEntry(i2).getNodeName().trim())
+						if (sName1.equalsIgnoreCase(nodeDir.getEntry(index).getNodeName().trim())
 						|| sName1.equals(myInstance))
 						{
 							String baseName = sName1a;
