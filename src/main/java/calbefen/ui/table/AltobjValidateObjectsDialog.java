@@ -337,9 +337,9 @@ public class AltobjValidateObjectsDialog extends AltobjListAndTestDialog{
                     // same context.
                     if (dbConnection != null)
                         dbConnection.commit();
-                } catch (SQLException sqlexception1) {
+                } catch (SQLException closeException) {
                 CommonTrace.catchBlock(trace);
-                    context.setException(sqlexception1);
+                    context.setException(closeException);
                     displayErrorMessage(context);
                 }
             }
