@@ -37,17 +37,17 @@ public class RunUtilProcDialog extends CommonDialog390
    private JTextArea messageTextArea;
    private JScrollPane scroller;
 
-   RunUtilProcDialog(JFrame aParent, UtilityProcedure obj1, String aTitle){
+   RunUtilProcDialog(JFrame aParent, UtilityProcedure utilityProcedure, String aTitle){
       super(aParent, aTitle, true, 24L);
 
       // Debug options
       CommonTrace anEvent = null;
       if (CommonTrace.isTrace()) {
-         anEvent = CommonTrace.create("db2_390", "RunUtilProcDialog", this, "RunUtilProcDialog(JFrame parent, UtilityProcedure obj, String title)", new Object[] {aParent, obj1, aTitle});
+         anEvent = CommonTrace.create("db2_390", "RunUtilProcDialog", this, "RunUtilProcDialog(JFrame parent, UtilityProcedure obj, String title)", new Object[] {aParent, utilityProcedure, aTitle});
       }
 
       thisDialog = this;
-      obj = obj1;
+      obj = utilityProcedure;
 	
       initialize();
       getUtilityId();
