@@ -132,26 +132,26 @@ public void getData(Object [] data, Object obj)
 	data[1] = ht.get(HT_TABLE_OWNER);
 	data[2] = ht.get(HT_PART);
 
-	Object obj1;
+	Object flagValue;
 	// Flag values must be stored as Integer: a Boolean set through setItem(String, boolean) makes
 	// this cast throw ClassCastException. Only YES (1) counts as set; any other number shows as
 	// false.
-	if( (obj1 = ht.get(HT_PREFORMAT) ) == null ) data[3] = Boolean.FALSE;
-	else data[3] = ((Integer) obj1).intValue() == YES ? Boolean.TRUE : Boolean.FALSE;
+	if( (flagValue = ht.get(HT_PREFORMAT) ) == null ) data[3] = Boolean.FALSE;
+	else data[3] = ((Integer) flagValue).intValue() == YES ? Boolean.TRUE : Boolean.FALSE;
 
 	// RESUME is shown as the text "YES" or "NO" to match its String column, unlike the other
 	// flags.
-	if( (obj1 = ht.get(HT_RESUME) ) == null ) data[4] = "NO";
-	else data[4] = ((Integer) obj1).intValue() == YES ? "YES" : "NO";
+	if( (flagValue = ht.get(HT_RESUME) ) == null ) data[4] = "NO";
+	else data[4] = ((Integer) flagValue).intValue() == YES ? "YES" : "NO";
 		
-	if( (obj1 = ht.get(HT_REPLACE) ) == null ) data[5] = Boolean.FALSE;
-	else data[5] = ((Integer) obj1).intValue() == YES ? Boolean.TRUE : Boolean.FALSE;
+	if( (flagValue = ht.get(HT_REPLACE) ) == null ) data[5] = Boolean.FALSE;
+	else data[5] = ((Integer) flagValue).intValue() == YES ? Boolean.TRUE : Boolean.FALSE;
 
-	if( (obj1 = ht.get(HT_KEEP) ) == null ) data[6] = Boolean.FALSE;
-	else data[6] = ((Integer) obj1).intValue() == YES ? Boolean.TRUE : Boolean.FALSE;
+	if( (flagValue = ht.get(HT_KEEP) ) == null ) data[6] = Boolean.FALSE;
+	else data[6] = ((Integer) flagValue).intValue() == YES ? Boolean.TRUE : Boolean.FALSE;
 	
-	if( (obj1 = ht.get(HT_REUSE) ) == null ) data[7] = Boolean.FALSE;
-	else data[7] = ((Integer) obj1).intValue() == YES ? Boolean.TRUE : Boolean.FALSE;
+	if( (flagValue = ht.get(HT_REUSE) ) == null ) data[7] = Boolean.FALSE;
+	else data[7] = ((Integer) flagValue).intValue() == YES ? Boolean.TRUE : Boolean.FALSE;
 
 	String  copyDsn1   ;
 	String  copyDev1   ;
