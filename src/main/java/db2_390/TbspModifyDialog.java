@@ -378,13 +378,13 @@ public class TbspModifyDialog extends CommonDialog390
         {
           t = CommonTrace.create("db2_390","TbspModifyDialog",this, "ProcessJCLRequest()");
         }
-	  Context context1 = new Context();
+	  Context systemLookupContext = new Context();
 	  Context mvsSystemContext = new Context();
-	  // Each call to getMVSSystem gets context1. A null system with no error set in context1 ends
+	  // Each call to getMVSSystem gets systemLookupContext. A null system with no error set in systemLookupContext ends
 	  // silently, without showing any message.
-	  if (subsystem.getMVSSystem(context1) != null)
+	  if (subsystem.getMVSSystem(systemLookupContext) != null)
 	  {
-		if (subsystem.getMVSSystem(context1).getCommonSystem().isSystemActive(mvsSystemContext))
+		if (subsystem.getMVSSystem(systemLookupContext).getCommonSystem().isSystemActive(mvsSystemContext))
 		{
 		  BuildJCLDialog bjd = new BuildJCLDialog(this, subsystem, 1, 7);
 		  Context context = tbsp.modify(newParams, (Retryable)thisDialog, null, bjd);
@@ -398,9 +398,9 @@ public class TbspModifyDialog extends CommonDialog390
               ErrorHandler.handleAllMsgs(this.getParentFrame(), mvsSystemContext);
             }
           }
-          else if (context1.hasError())
+          else if (systemLookupContext.hasError())
           {
-            ErrorHandler.handleAllMsgs(this.getParentFrame(), context1);
+            ErrorHandler.handleAllMsgs(this.getParentFrame(), systemLookupContext);
           }
           CommonTrace.exit(t);
         }
