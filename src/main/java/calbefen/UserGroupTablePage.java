@@ -260,13 +260,13 @@ public class UserGroupTablePage extends UserGroupPage
       // Values of the first selected row are the reference. The loops below start at index 1 and
       // compare each other row against it.
       String s = ((TableAuthorityI)selectedObjs[0]).getSelectAuth();
-      String s2 = ((TableAuthorityI)selectedObjs[0]).getInsertAuth();
-      String s3 = ((TableAuthorityI)selectedObjs[0]).getUpdateAuth();
-      String s4 = ((TableAuthorityI)selectedObjs[0]).getDeleteAuth();
-      String s5 = ((TableAuthorityI)selectedObjs[0]).getControlAuth();
-      String s6 = ((TableAuthorityI)selectedObjs[0]).getAlterAuth();
-      String s7 = ((TableAuthorityI)selectedObjs[0]).getIndexAuth();
-      String s8 = ((TableAuthorityI)selectedObjs[0]).getRefAuth();
+      String insertAuth = ((TableAuthorityI)selectedObjs[0]).getInsertAuth();
+      String updateAuth = ((TableAuthorityI)selectedObjs[0]).getUpdateAuth();
+      String deleteAuth = ((TableAuthorityI)selectedObjs[0]).getDeleteAuth();
+      String controlAuth = ((TableAuthorityI)selectedObjs[0]).getControlAuth();
+      String alterAuth = ((TableAuthorityI)selectedObjs[0]).getAlterAuth();
+      String indexAuth = ((TableAuthorityI)selectedObjs[0]).getIndexAuth();
+      String refAuth = ((TableAuthorityI)selectedObjs[0]).getRefAuth();
 
       // Each of the blocks below repeats the same check for one privilege. Two selected rows with
       // SELECT "Y" and "N" give a blank SELECT box. Two rows both "Y" give Yes.
@@ -301,13 +301,13 @@ public class UserGroupTablePage extends UserGroupPage
 
       b = true;
       for(int i = 1; i < selectedObjs.length; i++) {
-        if (!s3.equals(((TableAuthorityI)selectedObjs[i]).getUpdateAuth())) {
+        if (!updateAuth.equals(((TableAuthorityI)selectedObjs[i]).getUpdateAuth())) {
             b = false;
             break;
           }
        }
        if (b) {
-            setTheChoice(UPDATE_INDEX, s3);
+            setTheChoice(UPDATE_INDEX, updateAuth);
             if (isBlank[UPDATE_INDEX]) {
               choices[UPDATE_INDEX].removeItemListener(this);
               choices[UPDATE_INDEX].removeItem("");
@@ -326,13 +326,13 @@ public class UserGroupTablePage extends UserGroupPage
 
        b = true;
        for(int i = 1; i < selectedObjs.length; i++) {
-        if (!s4.equals(((TableAuthorityI)selectedObjs[i]).getDeleteAuth())) {
+        if (!deleteAuth.equals(((TableAuthorityI)selectedObjs[i]).getDeleteAuth())) {
             b = false;
             break;
           }
        }
        if (b) {
-            setTheChoice(DELETE_INDEX, s4);
+            setTheChoice(DELETE_INDEX, deleteAuth);
             if (isBlank[DELETE_INDEX]) {
               choices[DELETE_INDEX].removeItemListener(this);
               choices[DELETE_INDEX].removeItem("");
@@ -351,13 +351,13 @@ public class UserGroupTablePage extends UserGroupPage
 
        b = true;
        for(int i = 1; i < selectedObjs.length; i++) {
-        if (!s2.equals(((TableAuthorityI)selectedObjs[i]).getInsertAuth())) {
+        if (!insertAuth.equals(((TableAuthorityI)selectedObjs[i]).getInsertAuth())) {
             b = false;
             break;
           }
        }
        if (b) {
-          setTheChoice(INSERT_INDEX, s2);
+          setTheChoice(INSERT_INDEX, insertAuth);
           if (isBlank[INSERT_INDEX]) {
             choices[INSERT_INDEX].removeItemListener(this);
             choices[INSERT_INDEX].removeItem("");
@@ -376,13 +376,13 @@ public class UserGroupTablePage extends UserGroupPage
 
        b = true;
        for(int i = 1; i < selectedObjs.length; i++) {
-        if (!s6.equals(((TableAuthorityI)selectedObjs[i]).getAlterAuth())) {
+        if (!alterAuth.equals(((TableAuthorityI)selectedObjs[i]).getAlterAuth())) {
             b = false;
             break;
           }
        }
        if (b) {
-          setTheChoice(ALTER_INDEX, s6);
+          setTheChoice(ALTER_INDEX, alterAuth);
           if (isBlank[ALTER_INDEX]) {
             choices[ALTER_INDEX].removeItemListener(this);
             choices[ALTER_INDEX].removeItem("");
@@ -401,13 +401,13 @@ public class UserGroupTablePage extends UserGroupPage
 
        b = true;
        for(int i = 1; i < selectedObjs.length; i++) {
-        if (!s7.equals(((TableAuthorityI)selectedObjs[i]).getIndexAuth())) {
+        if (!indexAuth.equals(((TableAuthorityI)selectedObjs[i]).getIndexAuth())) {
             b = false;
             break;
           }
        }
        if (b) {
-          setTheChoice(INDEX_INDEX, s7);
+          setTheChoice(INDEX_INDEX, indexAuth);
           if (isBlank[INDEX_INDEX]) {
             choices[INDEX_INDEX].removeItemListener(this);
             choices[INDEX_INDEX].removeItem("");
@@ -426,13 +426,13 @@ public class UserGroupTablePage extends UserGroupPage
 
        b = true;
        for(int i = 1; i < selectedObjs.length; i++) {
-        if (!s5.equals(((TableAuthorityI)selectedObjs[i]).getControlAuth())) {
+        if (!controlAuth.equals(((TableAuthorityI)selectedObjs[i]).getControlAuth())) {
             b = false;
             break;
           }
        }
        if (b) {
-          setTheChoice(CONTROL_INDEX, s5);
+          setTheChoice(CONTROL_INDEX, controlAuth);
           if (isBlank[CONTROL_INDEX]) {
             choices[CONTROL_INDEX].removeItemListener(this);
             choices[CONTROL_INDEX].removeItem("");
@@ -451,13 +451,13 @@ public class UserGroupTablePage extends UserGroupPage
 
        b = true;
        for(int i = 1; i < selectedObjs.length; i++) {
-        if (!s8.equals(((TableAuthorityI)selectedObjs[i]).getRefAuth())) {
+        if (!refAuth.equals(((TableAuthorityI)selectedObjs[i]).getRefAuth())) {
             b = false;
             break;
           }
        }
        if (b) {
-          setTheChoice(REFERENCES_INDEX, s8);
+          setTheChoice(REFERENCES_INDEX, refAuth);
           if (isBlank[REFERENCES_INDEX]) {
             choices[REFERENCES_INDEX].removeItemListener(this);
             choices[REFERENCES_INDEX].removeItem("");
