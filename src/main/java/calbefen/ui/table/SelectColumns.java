@@ -257,23 +257,23 @@ public class SelectColumns extends JPanel implements ActionListener, DocumentLis
     private String removeHyperlink(String s) {
         String newS = "";
 
-        String s1 = "<A HREF=";
-        String s2 = ">";
-        String s3 = "</A";
-        String s4 = ">";
+        String anchorOpen = "<A HREF=";
+        String anchorOpenEnd = ">";
+        String anchorClose = "</A";
+        String anchorCloseEnd = ">";
 
-        int sIndex = s.indexOf(s1);
-        int s2Index = s.indexOf(s2);
-        int s3Index = s.indexOf(s3);
-        int s4Index = -1;
+        int anchorOpenIndex = s.indexOf(anchorOpen);
+        int anchorOpenEndIndex = s.indexOf(anchorOpenEnd);
+        int anchorCloseIndex = s.indexOf(anchorClose);
+        int anchorCloseEndIndex = -1;
 
-        if (s3Index >= 0)
-            s4Index = s.indexOf(s4, s3Index);
+        if (anchorCloseIndex >= 0)
+            anchorCloseEndIndex = s.indexOf(anchorCloseEnd, anchorCloseIndex);
 
-        if (sIndex >= 0 && s2Index >= 0 && s3Index >= 0 && s4Index >= 0) {
-            newS = s.substring(0, sIndex);
-            newS += s.substring(s2Index + 1, s3Index);
-            newS += s.substring(s4Index + 1);
+        if (anchorOpenIndex >= 0 && anchorOpenEndIndex >= 0 && anchorCloseIndex >= 0 && anchorCloseEndIndex >= 0) {
+            newS = s.substring(0, anchorOpenIndex);
+            newS += s.substring(anchorOpenEndIndex + 1, anchorCloseIndex);
+            newS += s.substring(anchorCloseEndIndex + 1);
             return newS;
         } else
             return s;
