@@ -284,19 +284,19 @@ public class UserGroupSchemaPage extends UserGroupPage
 			boolean stupid;
 			
 			// The values of the first row are the reference the other rows are compared with.
-			String s1 = ((SchemaAuthorityI) selectedObjs[0]).getCreateinAuth();
-			String s2 = ((SchemaAuthorityI) selectedObjs[0]).getDropinAuth();
-			String s3 = ((SchemaAuthorityI) selectedObjs[0]).getAlterinAuth();
+			String createinAuth = ((SchemaAuthorityI) selectedObjs[0]).getCreateinAuth();
+			String dropinAuth = ((SchemaAuthorityI) selectedObjs[0]).getDropinAuth();
+			String alterinAuth = ((SchemaAuthorityI) selectedObjs[0]).getAlterinAuth();
 			stupid = true;
 			for(int i = 1; i < selectedObjs.length; i++)
-				if(!s1.equals(((SchemaAuthorityI)selectedObjs[i]).getCreateinAuth()))
+				if(!createinAuth.equals(((SchemaAuthorityI)selectedObjs[i]).getCreateinAuth()))
 				{
 					stupid = false;
 					break;
 				}
 			if(stupid)
 			{
-				setTheChoice(CREATEIN_INDEX, s1);
+				setTheChoice(CREATEIN_INDEX, createinAuth);
 				if(isBlank[CREATEIN_INDEX])
 				{
 					// The listener is detached while the blank item is added or removed, so that
@@ -321,14 +321,14 @@ public class UserGroupSchemaPage extends UserGroupPage
 			}
 			stupid = true;
 			for(int i = 1; i < selectedObjs.length; i++)
-				if(!s2.equals(((SchemaAuthorityI)selectedObjs[i]).getDropinAuth()))
+				if(!dropinAuth.equals(((SchemaAuthorityI)selectedObjs[i]).getDropinAuth()))
 				{
 					stupid = false;
 					break;
 				}
 			if(stupid)
 			{
-				setTheChoice(DROPIN_INDEX, s2);
+				setTheChoice(DROPIN_INDEX, dropinAuth);
 				if(isBlank[DROPIN_INDEX])
 				{
 					choices[DROPIN_INDEX].removeItemListener(this);
@@ -350,14 +350,14 @@ public class UserGroupSchemaPage extends UserGroupPage
 			}
 			stupid = true;
 			for(int i = 1; i < selectedObjs.length; i++)
-				if(!s3.equals(((SchemaAuthorityI)selectedObjs[i]).getAlterinAuth()))
+				if(!alterinAuth.equals(((SchemaAuthorityI)selectedObjs[i]).getAlterinAuth()))
 				{
 					stupid = false;
 					break;
 				}
 			if(stupid)
 			{
-				setTheChoice(ALTERIN_INDEX, s3);
+				setTheChoice(ALTERIN_INDEX, alterinAuth);
 				if(isBlank[ALTERIN_INDEX])
 				{
 					choices[ALTERIN_INDEX].removeItemListener(this);
