@@ -93,10 +93,10 @@ class SQLAssist extends JApplet
 	// Main method
 	public static void main(String[] args) {
 
-		String			l1 = null;
-		String			p1 = null;
-		String			s1 = null;
-		String			d1 = null;
+		String			loginArg = null;
+		String			passwordArg = null;
+		String			serverArg = null;
+		String			driverArg = null;
 
 		int numberOfArgs = args.length;
 		for(int i=0; i<numberOfArgs; i++) {
@@ -121,17 +121,17 @@ class SQLAssist extends JApplet
 
 			// Analyze the argument information
 			if(key.equals("LOGIN"))
-				l1 = value;
+				loginArg = value;
 			else if(key.equals("PASSWORD"))
-				p1 = value;
+				passwordArg = value;
 			else if(key.equals("SERVER"))
-				s1 = value;
+				serverArg = value;
 			else if(key.equals("DRIVER"))
-				d1 = value;
+				driverArg = value;
 
 		} // for
 
-		new SQLAssist(l1, p1, s1, d1);
+		new SQLAssist(loginArg, passwordArg, serverArg, driverArg);
 	} // main
 
 	private
