@@ -19,11 +19,11 @@ public class StartInstance extends NavAction
     public StartInstance(String actionName)
     {
         super(actionName);
-        obj1 = null;
+        instance = null;
         jframe = null;
     }
 
-    public void actionPerformed(ActionEvent event, NavObject navobject, NavObject objects[], JFrame jframe1)
+    public void actionPerformed(ActionEvent event, NavObject navobject, NavObject objects[], JFrame parentFrame)
     {
         // A database node is mapped to its owning instance, so starting from a database starts the
         // whole instance.
@@ -31,30 +31,30 @@ public class StartInstance extends NavAction
             navobject = ((Database)navobject).getInstance();
         // The worker thread copies these fields when it is created, so a later action does
         // not change which instance and frame it uses.
-        obj1 = navobject;
-        jframe = jframe1;
+        instance = navobject;
+        jframe = parentFrame;
         if(navobject instanceof Instance) {
             // a remote instance needs a known instance name before it can be started
             boolean remoteNameMissing = ! (((Instance)navobject).isLocal()) &&  ((Instance)navobject).getRemoteInstanceNameOrNull() == null;
             if (remoteNameMissing){
                 // The action ends here without starting anything; the caller is still told the
                 // work is finished.
-                MessageDialog msgDialog = new MessageDialog(jframe1, "DBA1569" , null, 0L, null);
+                MessageDialog msgDialog = new MessageDialog(parentFrame, "DBA1569" , null, 0L, null);
                 handleActionPerformedWorkFinished();
                 return;
             }
             (new Thread(new Runnable() {
                 private final JFrame jframe = StartInstance.this.jframe;
-                private final NavObject obj1 = StartInstance.this.obj1;
+                private final NavObject instance = StartInstance.this.instance;
 
                 public void run()
                 {
                     Context context = new Context();
                     context.setDialogParent(jframe);
-                    ((Instance)obj1).getDASAttach(context);
+                    ((Instance)instance).getDASAttach(context);
                     BasicProgressIndicator basicprogressindicator = new BasicProgressIndicator(jframe, jframe.getTitle(), false);
                     basicprogressindicator.start();
-                    ((Instance)obj1).startInstance(context, false);
+                    ((Instance)instance).startInstance(context, false);
                     basicprogressindicator.stop();
                     Object obj = null;
                     if(context.getSQLException() != null)
@@ -68,7 +68,7 @@ public class StartInstance extends NavAction
                                 context.getSQLException().getMessage()
                             }, 0L, null);
                     } else
-                    if(((Instance)obj1).getSystem().getDASVersion().isAtLeast(8))
+                    if(((Instance)instance).getSystem().getDASVersion().isAtLeast(8))
                         new MessageDialog(jframe, "SQL1063", null, "", 0L, null, jframe, false, true, CommonImageRepository.MESSAGE_INFO);
                     // Called on the worker thread, not the event thread, and only after all
                     // dialogs have been created.
@@ -94,5 +94,5 @@ public class StartInstance extends NavAction
     }
 
     private JFrame jframe;
-    private NavObject obj1;
+    private NavObject instance;
 }
