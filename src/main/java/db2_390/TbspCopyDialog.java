@@ -568,12 +568,12 @@ public class TbspCopyDialog extends CommonDialog390 implements ActionListener, D
 		if (CommonTrace.isTrace()) debugTrace = CommonTrace.create("db2_390", "TbspCopyDialog", this, "ProcessJCLRequest()");
 
 		/*  check system status  */
-		Context context1 = new Context();
-		Context context2 = new Context();
-		// getMVSSystem is called again on the next line with the same context1, so any message
+		Context mvsSystemContext = new Context();
+		Context activeContext = new Context();
+		// getMVSSystem is called again on the next line with the same mvsSystemContext, so any message
 		// from the second lookup is added to the same context.
-		if (subsystem.getMVSSystem(context1) != null) {
-			if (subsystem.getMVSSystem(context1).getCommonSystem().isSystemActive(context2)) {
+		if (subsystem.getMVSSystem(mvsSystemContext) != null) {
+			if (subsystem.getMVSSystem(mvsSystemContext).getCommonSystem().isSystemActive(activeContext)) {
 				BuildJCLDialog jclDialog = null;
 				jclDialog = new BuildJCLDialog(this, subsystem, 1, 3);
 				if (tbsp == null)
@@ -582,12 +582,12 @@ public class TbspCopyDialog extends CommonDialog390 implements ActionListener, D
 				if (ctx.hasAnyMessage())
 					ErrorHandler.handleAllMsgs(getParentFrame(), ctx);
 			} else {
-				if (context2.hasError())
-					ErrorHandler.handleAllMsgs(getParentFrame(), context2);
+				if (activeContext.hasError())
+					ErrorHandler.handleAllMsgs(getParentFrame(), activeContext);
 			}
 		} else {
-			if (context1.hasError())
-				ErrorHandler.handleAllMsgs(getParentFrame(), context1);
+			if (mvsSystemContext.hasError())
+				ErrorHandler.handleAllMsgs(getParentFrame(), mvsSystemContext);
 		}
 		CommonTrace.exit(debugTrace);
 	}
