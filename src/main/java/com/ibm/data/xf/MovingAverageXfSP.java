@@ -722,22 +722,22 @@ public class MovingAverageXfSP
     if (traceFlag)
       tracer.entry(1, this, methodName);
 
-    Statement s1 = null;
-    Statement s2 = null;
+    Statement selectStmt = null;
+    Statement updateStmt = null;
     ResultSet rs = null;
 
-    s1 = con.createStatement();
-    s2 = con.createStatement();
+    selectStmt = con.createStatement();
+    updateStmt = con.createStatement();
     
     // run the select statement
-    rs = s1.executeQuery(buildSelect());
+    rs = selectStmt.executeQuery(buildSelect());
     
     // process each row
     while (rs.next())
     {
       // get columns, calc and update as needed
       getColValues(rs);
-      s2.executeUpdate(buildUpdate(rs));
+      updateStmt.executeUpdate(buildUpdate(rs));
       
       // turn off tracing for subsequent updates
       updateFlag = false;
@@ -746,11 +746,11 @@ public class MovingAverageXfSP
     rs.close();
     rs = null;
     
-    s1.close();
-    s1 = null;
+    selectStmt.close();
+    selectStmt = null;
     
-    s2.close();
-    s2 = null;
+    updateStmt.close();
+    updateStmt = null;
 
     if (traceFlag)
       tracer.exit(1, this, methodName);
@@ -950,13 +950,13 @@ public class MovingAverageXfSP
     if (traceFlag)
       tracer.entry(1, this, methodName);
 
-    Statement s1 = null;
+    Statement stmt = null;
     
-    s1 = con.createStatement();
-    s1.executeUpdate(buildUpdateClear());
+    stmt = con.createStatement();
+    stmt.executeUpdate(buildUpdateClear());
     
-    s1.close();
-    s1 = null;
+    stmt.close();
+    stmt = null;
 
     if (traceFlag)
       tracer.exit(1, this, methodName);
@@ -1042,13 +1042,13 @@ public class MovingAverageXfSP
     if (traceFlag)
       tracer.entry(1, this, methodName);
     
-    Statement s1 = null;
+    Statement stmt = null;
     
-    s1 = con.createStatement();
-    s1.executeUpdate("DELETE FROM " + table);
+    stmt = con.createStatement();
+    stmt.executeUpdate("DELETE FROM " + table);
     
-    s1.close();
-    s1 = null;
+    stmt.close();
+    stmt = null;
 
     if (traceFlag)
       tracer.exit(1, this, methodName);
