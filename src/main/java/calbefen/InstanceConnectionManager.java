@@ -565,18 +565,18 @@ implements SQLCODES,
                           threadContext.getFunctionId() == PRIMARY_ATTACH)
         {
           threadContext.setFunctionId(SECONDARY_ATTACH);
-          Context context3 = new Context();
-          context3.setDialogParent(threadContext.getDialogParent());
+          Context startContext = new Context();
+          startContext.setDialogParent(threadContext.getDialogParent());
           // A fresh Context is used for the start so its errors do not overwrite the attach
           // request's exception or messages in threadContext. If start fails without an
           // SQLException, retry stays false.
-          if (instance.start(context3, true) == true)
+          if (instance.start(startContext, true) == true)
           {
             retry = true;
           }
-          else if (context3.getSQLException() != null)
+          else if (startContext.getSQLException() != null)
           {
-            CommonTrace.write(trace, MessageDialog.truncateTextAfterNull(context3.getSQLException().getMessage())+instance.getInstanceName());
+            CommonTrace.write(trace, MessageDialog.truncateTextAfterNull(startContext.getSQLException().getMessage())+instance.getInstanceName());
             retry = false;
           }
         }
