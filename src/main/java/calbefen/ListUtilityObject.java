@@ -431,13 +431,13 @@ public class ListUtilityObject extends DB2UDBObject
   {
     return ((Long) obj.get(PD_COMPLETE_INDEX)).longValue();
   }
-  public String getBannerText(ArrayList obj, ArrayList obj1)
+  public String getBannerText(ArrayList obj, ArrayList lastPhase)
   {
-    // obj is the current phase and obj1 supplies the phase number shown as the total, normally the
+    // obj is the current phase and lastPhase supplies the phase number shown as the total, normally the
     // last phase in the list.
     return UDBStringPool.get(STEP_X_OF_Y,
                              new Object[] { obj.get(PD_PHASE_INDEX),
-                                            obj1.get(PD_PHASE_INDEX)});
+                                            lastPhase.get(PD_PHASE_INDEX)});
   }
 
   public void getProgressDetails(Context context, String id, ArrayList viewArray)
