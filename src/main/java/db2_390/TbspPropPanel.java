@@ -766,10 +766,10 @@ public class TbspPropPanel extends JPanel
 	    dialog.getContext().addContext(context);
 
 	// populate combo
-	Context context2 = new Bufferpool(dialog.subsystem, "").
+	Context bpListContext = new Bufferpool(dialog.subsystem, "").
 	    getDefinedBP(bpools, this);
 
-	if (! context2.hasError()) {
+	if (! bpListContext.hasError()) {
 	    for (int i=0; i < bpools.size(); i++) {
 		Bufferpool bp = (Bufferpool)bpools.elementAt(i);
           
@@ -777,7 +777,7 @@ public class TbspPropPanel extends JPanel
 	    }
 	}
 	else {
-	    dialog.getContext().addContext(context2);
+	    dialog.getContext().addContext(bpListContext);
 	    bpNameCBX.addItem("BP0");
 	    CommonTrace.write(trace, "Unable to Display Bufferpools, adding bufferpool " +
 			      "BP0" + " to ComboBox");
