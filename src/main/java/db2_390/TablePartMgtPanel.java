@@ -327,7 +327,7 @@ public class TablePartMgtPanel extends JPanel
 	    StringTokenizer s = new StringTokenizer( value,"," );
 	    StringTokenizer v = null;
 	    int i = 0; //下标
-	    String s1="";
+	    String keyValue="";
 	    while( s.hasMoreTokens() )	//limit key value可能有多个
 	    {
 	        obj = (PartitioningKeyViewObject)keyVector.elementAt(i); //相应的分区键列
@@ -336,15 +336,15 @@ public class TablePartMgtPanel extends JPanel
 	        // such as '', yields no token and is treated as an empty value.
 	        v = new StringTokenizer( s.nextToken(),this.delimiter );
 	        if ( v.hasMoreTokens() )
-	            s1 = v.nextToken();
+	            keyValue = v.nextToken();
 	        else 
-	            s1 = "";
+	            keyValue = "";
 	        i++; 
 	        
-	        obj.setValue( s1 );
+	        obj.setValue( keyValue );
 	        // The original value is set alongside the current value so that later edits can be
 	        // compared against what the catalog held.
-	        obj.setOriginalValue( s1 );
+	        obj.setOriginalValue( keyValue );
 	    }
 	    int k = keyVector.size();
 	    // Clears the trailing key columns so that values left over from the previous row do not
