@@ -1203,9 +1203,9 @@ public class TbspRecoverDialog extends CommonDialog390 implements Observer,
 
 				int partCount = localPartsList.size();
 
-				for (int i1 = 0; i1 < partCount; i1++) {
+				for (int partIdx = 0; partIdx < partCount; partIdx++) {
 					String partStr = (String) localPartsList
-							.elementAt(i1);
+							.elementAt(partIdx);
 					Integer partVal = new Integer(partStr);
 
 					row.addElement(partVal);
