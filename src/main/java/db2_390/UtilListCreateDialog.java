@@ -610,15 +610,15 @@ public class UtilListCreateDialog extends CommonDialog390 implements ActionListe
           Context context = newList.alter((Retryable) thisDialog, commentHasChanged, tableHasChanged);  //:TBD check for null context below
           if (context.hasError() == false) {
             commandSuccessful(context);
-            Context context1 = utList.refreshDetails((Retryable) thisDialog);  //:TBD check for null context below
-            if (context1.hasError() == false) {
+            Context refreshContext = utList.refreshDetails((Retryable) thisDialog);  //:TBD check for null context below
+            if (refreshContext.hasError() == false) {
               utList.setChanged();
               NavTreeObject treeObj = utList.getParentTreeObject();
               if (treeObj != null && treeObj instanceof ObjectCollection_390) {
                 ((ObjectCollection_390) treeObj).refresh();
               }
             } else {
-              handleReturn(context1);
+              handleReturn(refreshContext);
             }
           } else {
             handleReturn(context);
