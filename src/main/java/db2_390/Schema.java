@@ -487,8 +487,8 @@ public class Schema extends DB2MVSObject
       }
 
       String delimiter = subsystem.getZParms(context).getSQLDELI();
-      String string1 = buildListSQL(delimiter, null, find);
-      context.setSQL(string1);
+      String sql = buildListSQL(delimiter, null, find);
+      context.setSQL(sql);
       getChildren(context, v);
 
       subsystem.freeConnection(connection);
