@@ -11,33 +11,33 @@ import javax.swing.JPanel;
 public class StringConfigurationParameter extends ConfigurationParameter
 {
 
-    public StringConfigurationParameter(String s, int i, int j, String s1, String s2, String s3, String s4)
+    public StringConfigurationParameter(String s, int i, int j, String parmName, String hintText, String unit, String checkboxCaption)
     {
-        super(s, i, j, s1, s2, s3);
+        super(s, i, j, parmName, hintText, unit);
         convertToUpper = false;
         // The low 12 bits of the type word hold the maximum size; for example a type of 0x1020
         // gives a max_size of 0x020, which is 32.
         max_size = j & 0xfff;
-        checkboxText = s4;
+        checkboxText = checkboxCaption;
     }
 
-    public StringConfigurationParameter(String s, int i, int j, String s1, String s2, String s3, String s4, Vector vector, Vector vector1, String s5)
+    public StringConfigurationParameter(String s, int i, int j, String parmName, String hintText, String unit, String checkboxCaption, Vector vector, Vector keywordList, String labelText)
     {
-        super(s, i, j, s1, s2, s3);
+        super(s, i, j, parmName, hintText, unit);
         convertToUpper = false;
         CommonTrace commontrace = null;
         if(CommonTrace.isTrace())
         {
             commontrace = CommonTrace.create("calbefen", "StringConfigurationParameter", this, "StringConfigurationParameter(String name, int token, int type, String parmName, String hintText, String unitName, String checkboxText, Vector choices, Vector keywords, String label)", new Object[] {
-                s, new Integer(i), new Integer(j), s1, s2, s3, s4, vector, vector1, s5
+                s, new Integer(i), new Integer(j), parmName, hintText, unit, checkboxCaption, vector, keywordList, labelText
             });
         }
         // Same masking as the short constructor: only the low 12 bits are kept.
         max_size = j & 0xfff;
-        checkboxText = s4;
+        checkboxText = checkboxCaption;
         choices = vector;
-        keywords = vector1;
-        label = s5;
+        keywords = keywordList;
+        label = labelText;
         CommonTrace.exit(commontrace);
     }
 
@@ -57,12 +57,12 @@ public class StringConfigurationParameter extends ConfigurationParameter
             value = s;
         // The second string is read after the value, so the order of the two reads must match the
         // message layout.
-        String s2 = db2message.nextAsciiStr();
-        s = s2.trim();
+        String defaultValue = db2message.nextAsciiStr();
+        s = defaultValue.trim();
         if(s.length() != 0)
-            s2 = s;
+            defaultValue = s;
         this.value = value;
-        initialize(value, s2);
+        initialize(value, defaultValue);
         // An already built panel is refreshed so it shows the newly read value.
         if(valuePanel != null)
             ((StandardConfigurationPanel)valuePanel).setVisibleValue((String)this.value);
