@@ -296,12 +296,12 @@ public class Table extends DB2UDBObject
      				"forceToDefaults()");
      	}
 
-        String s1 = "";
-        String s2 = "";
+        String emptySchema = "";
+        String emptyName = "";
 
         // Call this to reset them to ""
-    setTabschema(s1);
-    setTabname(s2);
+    setTabschema(emptySchema);
+    setTabname(emptyName);
 
         // Force them to defaults
         forceDefault(getDefaultTabschema(), TABSCHEMA, getDefaultTabschemaCustom());
@@ -1071,8 +1071,8 @@ public class Table extends DB2UDBObject
       int numSingluar = singularPlurals.length;
 
       String[] findTypes = new String[numSingluar];
-      for (int i1 = 0; i1 < numSingluar; i1++) {
-        findTypes[i1] = singularPlurals[i1][0];
+      for (int typeIndex = 0; typeIndex < numSingluar; typeIndex++) {
+        findTypes[typeIndex] = singularPlurals[typeIndex][0];
       }
       return findTypes;
   }
@@ -1236,13 +1236,13 @@ public class Table extends DB2UDBObject
 				// Every column of the row is stored under its result-set column name, such as
 				// TABSCHEMA or REMOTE_TABNAME. These names are the property keys that the getters
 				// read.
-				for (int i2 = 1; i2 <= rs.getMetaData().getColumnCount(); i2++) {
+				for (int columnIndex = 1; columnIndex <= rs.getMetaData().getColumnCount(); columnIndex++) {
 
 					// Each value is normalized with LUWOIdentifier.format before it is stored.
 					// putProperties then trims it and turns null into "".
-					value = LUWOIdentifier.format(rs.getString(i2), 1, 0);
+					value = LUWOIdentifier.format(rs.getString(columnIndex), 1, 0);
 					
-					String key = rs.getMetaData().getColumnName(i2);
+					String key = rs.getMetaData().getColumnName(columnIndex);
 					putProperties(p, key, value);
 				}
 				// Each row Table gets this object as its parent. Server, defaults and the DDL
@@ -1512,13 +1512,13 @@ public String getSchemaName() {
          */
         @Override
         public Object getValueAt(int row, int column) {
-            Column column1 = (Column) _tableColumns.getVectorContents().get(row);
+            Column rowColumn = (Column) _tableColumns.getVectorContents().get(row);
             switch(column) {
-                case 0: return column1.getName();
-                case 1: return column1.getDatatype().getName();
+                case 0: return rowColumn.getName();
+                case 1: return rowColumn.getDatatype().getName();
                 // Cases 0 to 3 follow the four headings in _columnNames; any other index throws.
-                case 2: return new Long(column1.getLength());
-                case 3: return column1.getNulls() ? Boolean.TRUE : Boolean.FALSE;
+                case 2: return new Long(rowColumn.getLength());
+                case 3: return rowColumn.getNulls() ? Boolean.TRUE : Boolean.FALSE;
                 default: throw new IllegalStateException("Asked for non-existent column number: " + column);
             }
         }
