@@ -1694,10 +1694,10 @@ public class Database extends DB2UDBObject implements JDBC_CC_ExtensionsI,
 
 	boolean log_Auth2 = false;
 	CADBConfigParam userExit = null;
-	CADBConfigParam l1 = null;
-	CADBConfigParam l2 = null;
+	CADBConfigParam logArchMeth1 = null;
+	CADBConfigParam logArchMeth2 = null;
 
-	// LOGARCHMETH1 and LOGARCHMETH2 are read only from version 8.2 on, so l1 and l2 stay null for
+	// LOGARCHMETH1 and LOGARCHMETH2 are read only from version 8.2 on, so logArchMeth1 and logArchMeth2 stay null for
 	// older versions.
 	if ( getVersion().isAtLeast(8, 2)) {
 	  log_Auth2 = true;
@@ -1726,15 +1726,15 @@ public class Database extends DB2UDBObject implements JDBC_CC_ExtensionsI,
     int userExitInt = Integer.parseInt(userExit.getValue());
     if ( log_Auth2 )
 	{
-	  l1 = ((CADBConfigParamList)db_cfg).getConfigParam("LOGARCHMETH1");
-	  l2 = ((CADBConfigParamList)db_cfg).getConfigParam("LOGARCHMETH2");
+	  logArchMeth1 = ((CADBConfigParamList)db_cfg).getConfigParam("LOGARCHMETH1");
+	  logArchMeth2 = ((CADBConfigParamList)db_cfg).getConfigParam("LOGARCHMETH2");
 
 	}
 
 	// With version 8.2 or later, the logging type is 0 only when LOGRETAIN and USEREXIT are both 0
 	// and LOGARCHMETH1 and LOGARCHMETH2 are both "OFF"; otherwise it falls through to 2 or 1.
 	if (( log_Auth2 ) && ( ( configLRInt == 0 ) && ( userExitInt == 0 )) &&
-		(l1.getValue().equals("OFF"))      && (l2.getValue().equals("OFF")) )
+		(logArchMeth1.getValue().equals("OFF"))      && (logArchMeth2.getValue().equals("OFF")) )
 	{
 	loggingType = 0;
 	}
@@ -2567,17 +2567,17 @@ public class Database extends DB2UDBObject implements JDBC_CC_ExtensionsI,
             switch(messageId)
             {
             case 175: 
-                Context context1 = getContext(null);
+                Context attachContext = getContext(null);
                 // Attaches at the catalog node of the creation data; parseInt throws
                 // NumberFormatException on a non-numeric node, and that is not caught below.
-                adminCon = instance.getAttach(context1, Integer.parseInt(dbData.getDBCatalogNode()));
-                if(context1.getException() == null)
+                adminCon = instance.getAttach(attachContext, Integer.parseInt(dbData.getDBCatalogNode()));
+                if(attachContext.getException() == null)
                     new JDBC_CC_ExtensionsDriver(adminCon).call(messageId, this);
                 else
                 {
-                    CommonTrace.write(commontrace, context1.getException());
+                    CommonTrace.write(commontrace, attachContext.getException());
                     messages = new Vector(1);
-                    lastException = context1.getException();
+                    lastException = attachContext.getException();
                     messages.addElement(lastException.getMessage());
                     CommonTrace.write(commontrace, "Exception = " + lastException.getMessage());
                 }
