@@ -1593,40 +1593,40 @@ public class AlterBufferpoolDialog extends CommonDialog390 implements DocumentLi
       {
 
         // Get MVSSystem
-        Context context1 = new Context();
-        Context context2 = new Context();
+        Context mvsContext = new Context();
+        Context activeContext = new Context();
         // JCL is built only when the MVS system is known and there is at least one change to send.
         // Otherwise any error recorded in the contexts is shown.
-        if (the_subsystem.getMVSSystem(context1) != null
+        if (the_subsystem.getMVSSystem(mvsContext) != null
             && !alterBPHash.isEmpty())
         {
-          if (the_subsystem.getMVSSystem(context1).getCommonSystem()
-              .isSystemActive(context2))
+          if (the_subsystem.getMVSSystem(mvsContext).getCommonSystem()
+              .isSystemActive(activeContext))
           {
             BuildJCLDialog ssq = new BuildJCLDialog(this,
                                                     the_subsystem,
                                                     3,
                                                     34);
 
-            Context context3 = BPAltered.alterBufferpool(alterBPHash,
+            Context alterContext = BPAltered.alterBufferpool(alterBPHash,
                                                          (Retryable) thisDialog,
                                                          null,
                                                          ssq);
-            if (context3.hasAnyMessage())
+            if (alterContext.hasAnyMessage())
             {
-              ErrorHandler.handleAllMsgs(this.getParentFrame(), context3);
+              ErrorHandler.handleAllMsgs(this.getParentFrame(), alterContext);
             } // if the context has message
 
           } // If system is active
 
-          else if (context2.hasError())
+          else if (activeContext.hasError())
           {
-            ErrorHandler.handleAllMsgs(getParentFrame(), context2);
+            ErrorHandler.handleAllMsgs(getParentFrame(), activeContext);
           }
-        } // End of if context1 is false
-        else if (context1.hasError())
+        } // End of if mvsContext is false
+        else if (mvsContext.hasError())
         {
-          ErrorHandler.handleAllMsgs(this.getParentFrame(), context1);
+          ErrorHandler.handleAllMsgs(this.getParentFrame(), mvsContext);
         }
       } // Build JCL
       else
