@@ -18,11 +18,11 @@ public class StopInstance extends NavAction
     public StopInstance(String actionName)
     {
         super(actionName);
-        obj1 = null;
+        targetObject = null;
         jframe = null;
     }
 
-    public void actionPerformed(ActionEvent event, NavObject navobject, NavObject objects[], JFrame jframe1)
+    public void actionPerformed(ActionEvent event, NavObject navobject, NavObject objects[], JFrame parentFrame)
     {
         // A database node is mapped to its owning instance, so stopping from a database stops the
         // whole instance.
@@ -30,19 +30,19 @@ public class StopInstance extends NavAction
             navobject = ((Database)navobject).getInstance();
         // The worker thread uses copies of these values taken before it starts, so a later
         // action does not change its target.
-        obj1 = navobject;
-        jframe = jframe1;
+        targetObject = navobject;
+        jframe = parentFrame;
         if(navobject instanceof Instance) {
             // a remote instance needs a known instance name before it can be stopped
             boolean remoteNameMissing = ! (((Instance)navobject).isLocal()) &&  ((Instance)navobject).getRemoteInstanceNameOrNull() == null;
             if (remoteNameMissing){
                 // The action ends without stopping anything, but completion is still signalled.
-                MessageDialog msgDialog = new MessageDialog(jframe1, "DBA1569" , null, 0L, null);
+                MessageDialog msgDialog = new MessageDialog(parentFrame, "DBA1569" , null, 0L, null);
                 handleActionPerformedWorkFinished();
                 return;
             }
             final NavObject target = navobject;
-            final JFrame parent = jframe1;
+            final JFrame parent = parentFrame;
             (new Thread(new Runnable() {
 
                 public void run()
@@ -80,5 +80,5 @@ public class StopInstance extends NavAction
     }
 
     private JFrame jframe;
-    private NavObject obj1;
+    private NavObject targetObject;
 }
