@@ -1397,11 +1397,11 @@ public class RedistributeNodeGroupSg
                 {
                     ResultString = new String();
 
-                    String s1 = s.substring(0, currentPosition);
+                    String beforeToken = s.substring(0, currentPosition);
                     paramValue = params[i-1];
 
-                    String s2 = s.substring(currentPosition + pLength);
-                    ResultString = (s1!=null?s1:"").concat((paramValue!=null?paramValue:"")).concat((s2!=null?s2:""));
+                    String afterToken = s.substring(currentPosition + pLength);
+                    ResultString = (beforeToken!=null?beforeToken:"").concat((paramValue!=null?paramValue:"")).concat((afterToken!=null?afterToken:""));
                     s = ResultString;
                 }
             }
