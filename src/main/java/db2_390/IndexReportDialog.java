@@ -320,25 +320,25 @@ public class IndexReportDialog extends CommonDialog390 implements
 		}
 
 		Context context = new Context();
-		Context context1 = new Context();
+		Context activeContext = new Context();
 
 		// retrieve the MVS system & see if it's active
 		if (theIndex.getSubsystem().getMVSSystem(context) != null) {
 			// The MVS system is looked up a second time because the first result was only checked
 			// for null and not kept.
 			if (theIndex.getSubsystem().getMVSSystem(context)
-					.getCommonSystem().isSystemActive(context1)) {
+					.getCommonSystem().isSystemActive(activeContext)) {
 				BuildJCLDialog buildJCLDialog = new BuildJCLDialog(this, theIndex
 						.getSubsystem(), 1, 14);
 				// Passing the JCL dialog and no SQL dialog makes report build JCL. Any message it
 				// returns is shown, not only errors.
-				Context context2 = theIndex.report((Retryable) thisDialog, null,
+				Context reportContext = theIndex.report((Retryable) thisDialog, null,
 						ht, buildJCLDialog);
-				if (context2.hasAnyMessage()) {
-					ErrorHandler.handleAllMsgs(getParentFrame(), context2);
+				if (reportContext.hasAnyMessage()) {
+					ErrorHandler.handleAllMsgs(getParentFrame(), reportContext);
 				}
-			} else if (context1.hasError()) {
-				ErrorHandler.handleAllMsgs(getParentFrame(), context1);
+			} else if (activeContext.hasError()) {
+				ErrorHandler.handleAllMsgs(getParentFrame(), activeContext);
 			}
 		} else if (context.hasError()) {
 			ErrorHandler.handleAllMsgs(getParentFrame(), context);
