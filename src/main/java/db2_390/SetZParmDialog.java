@@ -394,21 +394,21 @@ public class SetZParmDialog extends CommonDialog390 implements ActionListener, D
             ShowSQLDialog showSQLDialog=new ShowSQLDialog(this,false,subsystem.getSystem(),new ShowSQLDialogButtonAdapterNone());
             subsystem.setSysparm((Retryable)thisDialog,command,showSQLDialog);
         }else if(cmd.equals(buildJCL)){
-            Context context1=new Context();
-            Context context2=new Context();
-            if(subsystem.getMVSSystem(context1)!=null){
-                if(subsystem.getMVSSystem(context1).getCommonSystem().isSystemActive(context2)){
+            Context mvsContext=new Context();
+            Context activeContext=new Context();
+            if(subsystem.getMVSSystem(mvsContext)!=null){
+                if(subsystem.getMVSSystem(mvsContext).getCommonSystem().isSystemActive(activeContext)){
                     BuildJCLDialog dialog=new BuildJCLDialog(this,subsystem,3,95);
                     dialog.setCommandStatement(command);
                     dialog.build();
                 }else{
-                    if(context2.hasError()){
-                        ErrorHandler.handleAllMsgs(getParentFrame(), context2);
+                    if(activeContext.hasError()){
+                        ErrorHandler.handleAllMsgs(getParentFrame(), activeContext);
                     }
                 }
             }else{
-                if(context1.hasError()){
-                    ErrorHandler.handleAllMsgs(getParentFrame(), context1);
+                if(mvsContext.hasError()){
+                    ErrorHandler.handleAllMsgs(getParentFrame(), mvsContext);
                 }
             }
         }else if (cmd.equals("OK")) {
