@@ -45,11 +45,11 @@ public class CacheMetadataAccess
   public static Vector testMetadata(Database db)
   {
     Vector v = new Vector();
-    String s1 = "SELECT * FROM SYSTOOLS.FED_CACHE_MQTS FOR FETCH ONLY WITH UR ";
-    String s2 = "SELECT * FROM SYSTOOLS.FED_CACHE_OPTIONS FOR FETCH ONLY WITH UR ";
+    String mqtsQuery = "SELECT * FROM SYSTOOLS.FED_CACHE_MQTS FOR FETCH ONLY WITH UR ";
+    String optionsQuery = "SELECT * FROM SYSTOOLS.FED_CACHE_OPTIONS FOR FETCH ONLY WITH UR ";
     Vector v2 = new Vector();
-    v2.add(s1);
-    v2.add(s2);
+    v2.add(mqtsQuery);
+    v2.add(optionsQuery);
     return CacheUtils.executeMultipleNoFeedback(db, v2);
   }
 
