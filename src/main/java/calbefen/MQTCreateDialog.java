@@ -246,7 +246,7 @@ public class MQTCreateDialog extends CommonDialog implements Observer, Runnable,
 	private JPanel optionPanel2(){
 		JPanel panel = new JPanel();
 
-        JLabel l1 = new JLabel(Db2advisSgStringPool.get(244));
+        JLabel optionsLabel = new JLabel(Db2advisSgStringPool.get(244));
 		buttonGroup = new ButtonGroup();
 		definition = new JRadioButton(defButton,false);
 		refreshable = new JRadioButton(Db2advisSgStringPool.get(252),true);
@@ -280,7 +280,7 @@ public class MQTCreateDialog extends CommonDialog implements Observer, Runnable,
 		GridBagConstraints.NONE, 0, 0, 0, 0, 0, 0 );
 		// With gridwidth 1 the label takes the first cell of row 4, and the deferred button is
 		// placed beside it on the same row through GridBagConstraints.RELATIVE (-1).
-		this.gridConstraints(panel, l1, 0, 4, 1, 1, 1.0, 0.0, GridBagConstraints.EAST,
+		this.gridConstraints(panel, optionsLabel, 0, 4, 1, 1, 1.0, 0.0, GridBagConstraints.EAST,
 		GridBagConstraints.NONE, 0, 0, 0, 20, 0, 5 );
 		this.gridConstraints(panel, deferred, -1, 4, 1, 1, 1.0, 0.0, GridBagConstraints.WEST,
 		GridBagConstraints.NONE, 0, 0, 0, 20, 0, 0 );
