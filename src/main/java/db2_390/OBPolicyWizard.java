@@ -545,13 +545,13 @@ public class OBPolicyWizard
             	// added or removed. A failure is reported but does not undo the save.
             	if (getWizardType() == OBPolicyWizard.EDIT_SESSION)
             	{
-					Context context2 = new Context();
-					context2.setException(null);
+					Context refreshContext = new Context();
+					refreshContext.setException(null);
 					// refresh ZOS summary dataset, in case panels on opts selected/removed
-					refreshHMONSummaryDataset(context2);
-					if (context2.getException() != null)
+					refreshHMONSummaryDataset(refreshContext);
+					if (refreshContext.getException() != null)
 					{
-						displayMessage(context2, 16L);
+						displayMessage(refreshContext, 16L);
 					}
 			    }
 			}
