@@ -2060,20 +2060,20 @@ static final String strConfirmColsTitle        = D390StringPool.get(1649);
     public String compress(String beforeCompress)
     {
       char[] afterCompress = new char[beforeCompress.length()];
-      int i2=0;
+      int outIndex=0;
 
-      for(int i=0; i<beforeCompress.length(); i++,i2++)
+      for(int i=0; i<beforeCompress.length(); i++,outIndex++)
       {
         if (beforeCompress.charAt(i) == '\n')
         {
-          afterCompress[i2] = ' ';
+          afterCompress[outIndex] = ' ';
           while(i+1 < beforeCompress.length() && beforeCompress.charAt(i+1) == ' ') i++;
         }
         else
-          afterCompress[i2] = beforeCompress.charAt(i);
+          afterCompress[outIndex] = beforeCompress.charAt(i);
       }
       // The result is at most as long as the input, so the array sized to the input always fits.
-      return (new String(afterCompress, 0, i2));
+      return (new String(afterCompress, 0, outIndex));
     }
 
   }
