@@ -2090,24 +2090,24 @@ public class Table extends DB2MVSObject implements ShowRelatedInterface390, Show
 
 
 		// set up container column
-		for (int i1 = 0; i1 < len; i1++) {
+		for (int colIndex = 0; colIndex < len; colIndex++) {
 
-			tempCol = ((TableColumn) v.elementAt(i1));
+			tempCol = ((TableColumn) v.elementAt(colIndex));
 
 			// Display widths: DATE 12, TIME 9, TIMESTMP 30. Other types use their length capped at
 			// 18, plus 6, so a length of 4 gives 10 and a length of 40 gives 24.
 			type = tempCol.getType();
 			if (type.equals("DATE"))
-				colNames[i1] = new ContainerColumn(tempCol.getName(), String.class, 12);
+				colNames[colIndex] = new ContainerColumn(tempCol.getName(), String.class, 12);
 			else if (type.equals("TIME"))
-				colNames[i1] = new ContainerColumn(tempCol.getName(), String.class, 9);
+				colNames[colIndex] = new ContainerColumn(tempCol.getName(), String.class, 9);
 			else if (type.equals("TIMESTMP"))
-				colNames[i1] = new ContainerColumn(tempCol.getName(), String.class, 30);
+				colNames[colIndex] = new ContainerColumn(tempCol.getName(), String.class, 30);
 			else {
 				len2 = tempCol.getLen();
 				if (len2 > 18)
 					len2 = 18;
-				colNames[i1] = new ContainerColumn(tempCol.getName(), String.class, len2 + 6);
+				colNames[colIndex] = new ContainerColumn(tempCol.getName(), String.class, len2 + 6);
 			}
 
 		} // for 
