@@ -50,11 +50,11 @@ public class SetZParm extends NavAction {
     if (context.hasError()) {
       ErrorHandler.handleAllMsgs(frame, context);
 	} else {
-      Context context1 = new Context();
-      subsys.getConnection(context1);
+      Context connectContext = new Context();
+      subsys.getConnection(connectContext);
       // When no connection was obtained, any recorded connection error is shown instead.
-      if (context1.getConnectionInfo() != null) {
-        subsys.freeConnection(context1.getConnectionInfo().getConnection());
+      if (connectContext.getConnectionInfo() != null) {
+        subsys.freeConnection(connectContext.getConnectionInfo().getConnection());
         String title;
         LockAdapter la;
 		// Only subsystems newer than DB2 version 6 get the dialog; older ones get an informational
@@ -69,8 +69,8 @@ public class SetZParm extends NavAction {
         } else
           new MessageDialog(frame, 16L, "", D390StringPool.get(895), null, true, null,
             CommonImageRepository.MESSAGE_INFO);
-	  } else if (context1.hasError()) {
-        ErrorHandler.handleAllMsgs(frame, context1);
+	  } else if (connectContext.hasError()) {
+        ErrorHandler.handleAllMsgs(frame, connectContext);
       }
     }
     CommonTrace.exit(tracer);
