@@ -941,8 +941,8 @@ public class GseGeocoder {
                   // Clob positions start at 1, so the whole text is read from 1 for its full
                   // length. For example, a 37-character clause is read with getSubString(1, 37).
                   // The length is cut to int.
-                  long l2 = whereCols.length();
-                  whereClause = whereCols.getSubString(new Long("1"),new Long(l2).intValue());
+                  long whereLength = whereCols.length();
+                  whereClause = whereCols.getSubString(new Long("1"),new Long(whereLength).intValue());
                 }
 
                 // Each row does its own geocoder lookup. That lookup runs on getGeocoderForQ, not
