@@ -1688,9 +1688,9 @@ public String[] getRelatedObjectKeys() {
 			CommonTrace.write(traceObject, context.getException());
 		}
 		else {
-			Context context2 = refreshDetails(retryable);
-			if (context2.hasWarning() || context2.hasError())
-			context.addContext(context2); 
+			Context refreshContext = refreshDetails(retryable);
+			if (refreshContext.hasWarning() || refreshContext.hasError())
+			context.addContext(refreshContext); 
 		}
 }
 		}
@@ -1709,7 +1709,7 @@ public String[] getRelatedObjectKeys() {
 		// Returns the CREATE FUNCTION statement in [0], plus a COMMENT ON FUNCTION in [1] only
 		// when a comment exists and no parameter is a table. With table parameters the comment is
 		// deferred to refreshDetails through doCommentAfterCreate.
-		String s0   = "CREATE FUNCTION ";
+		String createClause   = "CREATE FUNCTION ";
 		int p       = 0;
 		boolean t_flag = false;                                    // more than one comment is problem
 		if (!vParms.isEmpty()) {
@@ -1731,34 +1731,34 @@ public String[] getRelatedObjectKeys() {
 		else 
 		 { st = new String[1]; }
 		
-		String s1; // since opening paren on same line as udf name, need 2 strings for clarity
+		String nameWithParen; // since opening paren on same line as udf name, need 2 strings for clarity
 		
 		if (udfSchema.length() != 0)
-		s1   = udfSchema + "." + getName() + "(";  
+		nameWithParen   = udfSchema + "." + getName() + "(";  
 		else
-		s1   = getName() + "(";  
+		nameWithParen   = getName() + "(";  
 				
-		String s2   = s1;
+		String signatureSoFar   = nameWithParen;
 		
-		String s3   = "";
+		String parmDdl   = "";
 			
 		if (!vParms.isEmpty()) {
 		  for (int i=0; i< vParms.size();i++) {
 				Parm p2 = (Parm) vParms.elementAt(i);
-				s3 = p2.ddlGen();
-				s2   = s2 + s3;
+				parmDdl = p2.ddlGen();
+				signatureSoFar   = signatureSoFar + parmDdl;
 				if (i != vParms.size()-1)
-				s2   = s2 + ","; }
+				signatureSoFar   = signatureSoFar + ","; }
 			} // end if parms
 			
-			String s4 = s2 + ")";
+			String signature = signatureSoFar + ")";
 
 	if (comment.length() != 0) {
 	if (t_flag == false)
-	st[1]   = " COMMENT ON FUNCTION " + s4 + " IS " + DB2id.DB2Comment(comment, sqlDeli);  
+	st[1]   = " COMMENT ON FUNCTION " + signature + " IS " + DB2id.DB2Comment(comment, sqlDeli);  
 }
 
-	st[0]   = s0 + s4 + " RETURNS ";
+	st[0]   = createClause + signature + " RETURNS ";
 
 	// Scalar and sourced functions return a single type, with an optional CAST FROM; table
 	// functions list every result column inside TABLE( ... ).
@@ -1974,9 +1974,9 @@ public String[] getRelatedObjectKeys() {
 	CommonTrace.write(traceObject, context.getException());
 				}
 	else {
-	Context context2 = refreshDetails(retryable);
-	if (context2.hasWarning() || context2.hasError())
-	context.addContext(context2); 
+	Context refreshContext = refreshDetails(retryable);
+	if (refreshContext.hasWarning() || refreshContext.hasError())
+	context.addContext(refreshContext); 
 		}		
 					}		
 				
