@@ -269,22 +269,22 @@ public class TablespacePanel extends JPanel implements ItemListener, Observer, M
 
         // Only the first link is handled. Example: "a <A HREF=x>b</A> c" becomes "a b c". If any
         // tag part is missing, the source is returned unchanged.
-        int i1 = source.indexOf(tagStart1);      // Start of href text
-        // If i1 is -1, this search starts from index 0, but the i1 >= 0 check below still rejects
+        int openTagStart = source.indexOf(tagStart1);      // Start of href text
+        // If openTagStart is -1, this search starts from index 0, but the openTagStart >= 0 check below still rejects
         // the match.
-        int i2 = source.indexOf(tagEnd1, i1);    // End of href text
-        int i3 = source.indexOf(tagStart2);      // A tag lead
-        int i4 = -1;                             // End of the closing A tag
-        if (i3 >= 0)
-          i4 = source.indexOf(tagEnd2, i3);      // Find it
-        if (i1 >= 0 && i2 >= 0 && i3 >= 0 && i4 >= 0)
+        int openTagEnd = source.indexOf(tagEnd1, openTagStart);    // End of href text
+        int closeTagStart = source.indexOf(tagStart2);      // A tag lead
+        int closeTagEnd = -1;                             // End of the closing A tag
+        if (closeTagStart >= 0)
+          closeTagEnd = source.indexOf(tagEnd2, closeTagStart);      // Find it
+        if (openTagStart >= 0 && openTagEnd >= 0 && closeTagStart >= 0 && closeTagEnd >= 0)
         {
-            String temp1 = source.substring(0, i1);
+            String temp1 = source.substring(0, openTagStart);
             // This assumes the opening tag comes before "</A"; if the closing tag appears first,
             // substring throws.
-            String temp2 = source.substring(i2 + 1, i3);
+            String temp2 = source.substring(openTagEnd + 1, closeTagStart);
             dest = temp1 + temp2;
-            dest = dest + source.substring(i4 + 1);
+            dest = dest + source.substring(closeTagEnd + 1);
             return dest;
         }
         else
