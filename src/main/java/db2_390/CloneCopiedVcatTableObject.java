@@ -67,16 +67,16 @@ public class CloneCopiedVcatTableObject extends Observable implements ViewObject
 	 * Each setter upper-cases its argument, so a null argument throws NullPointerException; unset
 	 * fields stay as empty strings.
 	 */
-	public CloneCopiedVcatTableObject(String s1, String s2, String s3, String s4) {
-        setSourceVcat(s1);
-        setTargetVcat(s2);
-        setStorageClass(s3);
-        setMgmtClass(s4);
+	public CloneCopiedVcatTableObject(String source, String target, String storageClassName, String mgmtClassName) {
+        setSourceVcat(source);
+        setTargetVcat(target);
+        setStorageClass(storageClassName);
+        setMgmtClass(mgmtClassName);
 	}
 	
-	public CloneCopiedVcatTableObject(String s1, String s2) {
-		setSourceVcat(s1);
-        setTargetVcat(s2);
+	public CloneCopiedVcatTableObject(String source, String target) {
+		setSourceVcat(source);
+        setTargetVcat(target);
 	}
 	
 	public CloneCopiedVcatTableObject(String source) {
