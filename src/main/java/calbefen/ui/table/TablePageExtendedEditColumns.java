@@ -404,9 +404,9 @@ public class TablePageExtendedEditColumns extends CommonPanel implements ActionL
    {
 		container.setLayout(new BorderLayout());
 
-		JPanel s1 = new JPanel();
-		container.add(BorderLayout.NORTH, s1);
-	   makeButtonPanel2(s1);
+		JPanel buttonPanel = new JPanel();
+		container.add(BorderLayout.NORTH, buttonPanel);
+	   makeButtonPanel2(buttonPanel);
    }
 
    private void makeButtonPanel2(Container container)
@@ -936,23 +936,23 @@ public class TablePageExtendedEditColumns extends CommonPanel implements ActionL
 		}
 
 		tableColumns.addObserver(this);
-		Column column1 = (Column)tableColumns.elementAt(row);
-		Column column2 = column1;
+		Column column = (Column)tableColumns.elementAt(row);
+		Column origColumn = column;
 		// For an original column, the dialog also gets the catalog column at the same index. This
 		// assumes original columns keep their catalog positions in tableColumns.
-		if (cmdInt.isOriginalColumn(column1))
+		if (cmdInt.isOriginalColumn(column))
 		{
-			column2 = (Column)((cmdInt.getTable()).getChildren("Columns")).elementAt(row);
+			origColumn = (Column)((cmdInt.getTable()).getChildren("Columns")).elementAt(row);
 		}
 
 		if (parentDialog != null)
 		{
-			columnEditor = new ColumnInfo(parentDialog, (ColumnOwnerInterface)cmdInt, column2, column1,
+			columnEditor = new ColumnInfo(parentDialog, (ColumnOwnerInterface)cmdInt, origColumn, column,
 				uiInt.isAlter(), uiInt.isFederated());
 		}
 		else
 		{
-			columnEditor = new ColumnInfo(parentGuide, (ColumnOwnerInterface)cmdInt, column2, column1,
+			columnEditor = new ColumnInfo(parentGuide, (ColumnOwnerInterface)cmdInt, origColumn, column,
 				uiInt.isAlter(), uiInt.isFederated());
 		}
 
