@@ -68,11 +68,11 @@ public class OBCreateLikeDialog extends CommonDialog390 implements ActionListene
 		msg.append( D390StringPool.get( 14 ) ).append( " " );
 		msg.append(listPolicy.getCurrentPolicy().getPolicyID());
 		
-		JLabel l1 = new JLabel(msg.toString());
+		JLabel policyLabel = new JLabel(msg.toString());
 		
 		JLabel col1 = new JLabel(D391StringPool.get(2178));
-		JLabel l2   = new JLabel(D391StringPool.get(2179));
-		JLabel l3   = new JLabel(D391StringPool.get(2180));
+		JLabel systemLabel   = new JLabel(D391StringPool.get(2179));
+		JLabel subsystemLabel   = new JLabel(D391StringPool.get(2180));
 		
 		int numSystems = mvsSystemVector.size();
 		if(numSystems > 0)
@@ -105,23 +105,23 @@ public class OBCreateLikeDialog extends CommonDialog390 implements ActionListene
 		gBC.weighty			= 1;
 		gBC.insets			= new Insets(3,3,7,13);
 		gBC.gridwidth		= GridBagConstraints.REMAINDER;
-		gBL.setConstraints(l1, gBC);
-		pan.add(l1);
+		gBL.setConstraints(policyLabel, gBC);
+		pan.add(policyLabel);
 		gBC.insets          = new Insets(7,3,5,10);
 		gBC.gridwidth       = GridBagConstraints.REMAINDER;
 		gBL.setConstraints(col1, gBC);
 		pan.add(col1);
 		gBC.insets          = new Insets(10,3,3,10);
 		gBC.gridwidth		= GridBagConstraints.RELATIVE;
-		gBL.setConstraints(l2, gBC);
-		pan.add(l2);
+		gBL.setConstraints(systemLabel, gBC);
+		pan.add(systemLabel);
 		gBC.gridwidth       = GridBagConstraints.REMAINDER;
 		gBL.setConstraints(systemCB, gBC);
 		pan.add(systemCB);
 		gBC.insets          = new Insets(5,3,3,10);
 		gBC.gridwidth		= GridBagConstraints.RELATIVE;
-		gBL.setConstraints(l3, gBC);
-		pan.add(l3);
+		gBL.setConstraints(subsystemLabel, gBC);
+		pan.add(subsystemLabel);
 		gBC.gridwidth = GridBagConstraints.REMAINDER;
 		gBL.setConstraints(subsystemCB, gBC);
 		pan.add(subsystemCB);
