@@ -1532,13 +1532,13 @@ public class DatabaseCfgPerfData implements JDBC_CC_ExtensionsI
     if (CommonTrace.isTrace())
       tObj = CommonTrace.create("sg", "DatabaseCfgPerfData", this, "writeServiceHeader()");
 
-    String s1 =  "Database:   " + dbName + "\n"
+    String header =  "Database:   " + dbName + "\n"
            + "Version:    " + version + "\n"
            + "Platform:   " + platform + "\n"
            + "Date saved: " + dateSaved + "\n"
            + "Time saved: " + timeSaved + "\n";
 
-    return (String) CommonTrace.exit(tObj, s1);
+    return (String) CommonTrace.exit(tObj, header);
   }
 
   /**
@@ -1551,7 +1551,7 @@ public class DatabaseCfgPerfData implements JDBC_CC_ExtensionsI
     if (CommonTrace.isTrace())
       tObj = CommonTrace.create("sg", "DatabaseCfgPerfData", this, "writeServiceUserResponse()");
 
-    String s1 =  "Number of disks " + sysinfo.getNoDisks() + "\n"
+    String userResponse =  "Number of disks " + sysinfo.getNoDisks() + "\n"
            + "System memory " + sysinfo.getMemSize() + "\n"
            + "Online CPU " + sysinfo.getOnlineCPU() + "\n"
            + "# of Objects " + sysinfo.getObjectSize() + "\n"
@@ -1562,23 +1562,23 @@ public class DatabaseCfgPerfData implements JDBC_CC_ExtensionsI
            + dbPriority + "\n"
            + "Populated" + "\n" ;
     if (isPopulated)
-      s1 += "Yes\n";
+      userResponse += "Yes\n";
     else
-      s1 += "No\n";
+      userResponse += "No\n";
     // The string fields are reparsed as integers, so non-numeric memory, application or rate text
     // throws NumberFormatException here.
-    s1 += "Memory for db (Mbytes)\n" + (new Integer(dbMemoryMbytes)).intValue() + "\n"
+    userResponse += "Memory for db (Mbytes)\n" + (new Integer(dbMemoryMbytes)).intValue() + "\n"
       + "Average number of remote applications" + "\n" + (new Integer(dbNumApps)).intValue() + "\n"
       + "Average number of local applications" + "\n" + (new Integer(dbNumLocalApps)).intValue() + "\n"
       + "Isolation used - RR(0), RS(1), CS(2), UR(3)" + "\n" + dbIsolation + "\n"
       + "Workload - DSS(0), mixed(1), transactions(2)" + "\n" + dbWorkload + "\n"
       + "Long transactions (> 10 statements)? " + "\n";
     if (longTransactions)
-      s1 += "Yes\n";
+      userResponse += "Yes\n";
     else
-      s1 += "No\n";
-    s1 += "Transactions per Minute\n" + (new Integer(dbTransactionsPerMinute)).intValue() + "\n";
-    return (String) CommonTrace.exit(tObj, s1);
+      userResponse += "No\n";
+    userResponse += "Transactions per Minute\n" + (new Integer(dbTransactionsPerMinute)).intValue() + "\n";
+    return (String) CommonTrace.exit(tObj, userResponse);
   }
 
   /**
