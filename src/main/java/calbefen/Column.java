@@ -1310,8 +1310,8 @@ public class Column extends DB2UDBObject implements Cloneable, CommonColumn {
 			// Catalog text of the form "AS (expr)" is reduced to expr by dropping the leading "AS
 			// (" and the final character. Example: "AS (A+B)" becomes "A+B".
 			if(s.startsWith("AS (")) {
- 				String s2 = s.substring(4);
- 				s = s2.substring(0, s2.length() - 1);
+ 				String exprWithParen = s.substring(4);
+ 				s = exprWithParen.substring(0, exprWithParen.length() - 1);
 			}
 			
 			setGeneratedColumnSpec(s);
@@ -1334,15 +1334,15 @@ public class Column extends DB2UDBObject implements Cloneable, CommonColumn {
 				stmt_db = database.getConnection(context);
 				// The query filters only on table, not column name; the first row returned is
 				// used. A table has at most one identity column.
-				String s3 = "SELECT Increment, Start, Cache "
+				String identityQuery = "SELECT Increment, Start, Cache "
 				+ "FROM SYSCAT.COLIDENTATTRIBUTES "
 				+ "WHERE TABSCHEMA = "
 				+ tabSchema.getAsPredicate()
 				+ " AND TABNAME = "
 				+ tabName.getAsPredicate();
 
-		        CommonTrace.write(ct, "Identity query = " + s3);
-		        context.setSQL(s3);
+		        CommonTrace.write(ct, "Identity query = " + identityQuery);
+		        context.setSQL(identityQuery);
 		        new SQLExecute(context).run();
 		        ResultSet rs2 = context.getResultSet();
 		        if (rs2.next()) {
