@@ -266,16 +266,16 @@ public final class SatelliteAdminCenter
 
     JPanel databasePanel = getPanel();
     databasePanel.setLayout(new BorderLayout(5, 0));
-    JLabel l1 = new JLabel(SatStringPool.get(19));
-    JLabel l2 = new JLabel(NavStringPool.get(171));
-    l1.setLabelFor(databaseComboBox);
-    l2.setLabelFor(description);
-    databasePanel.add("West", l1);
+    JLabel databaseLabel = new JLabel(SatStringPool.get(19));
+    JLabel descriptionLabel = new JLabel(NavStringPool.get(171));
+    databaseLabel.setLabelFor(databaseComboBox);
+    descriptionLabel.setLabelFor(description);
+    databasePanel.add("West", databaseLabel);
     databasePanel.add("Center", databaseComboBox);
 
     JPanel descriptionPanel = getPanel();
     descriptionPanel.setLayout(new BorderLayout(5, 0));
-    descriptionPanel.add("West", l2);
+    descriptionPanel.add("West", descriptionLabel);
     descriptionPanel.add("Center", description);
 
     JPanel topPanel = getPanel();
