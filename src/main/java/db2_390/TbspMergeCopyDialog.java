@@ -585,14 +585,14 @@ public class TbspMergeCopyDialog extends CommonDialog390
                                        this,
                                        "ProcessJCLRequest()");
 
-    Context context1 = new Context();
-    Context context2 = new Context();
+    Context mvsContext = new Context();
+    Context activeContext = new Context();
 
-    // context1 gathers errors from the MVS lookup and context2 from the activity check; each is
+    // mvsContext gathers errors from the MVS lookup and activeContext from the activity check; each is
     // reported only when its step fails with an error.
-    if (subsystem.getMVSSystem(context1) != null) {
+    if (subsystem.getMVSSystem(mvsContext) != null) {
       // Now we have to make sure we can connect to system.
-      if (subsystem.getMVSSystem(context1).getCommonSystem().isSystemActive(context2)) {
+      if (subsystem.getMVSSystem(mvsContext).getCommonSystem().isSystemActive(activeContext)) {
         BuildJCLDialog dialog = 
           new BuildJCLDialog(this,
                              subsystem,
@@ -602,11 +602,11 @@ public class TbspMergeCopyDialog extends CommonDialog390
         if (context.hasAnyMessage()) {
           ErrorHandler.handleError(this.getParentFrame(), context);
         }
-      } else if (context2.hasError()) {
-        ErrorHandler.handleAllMsgs(getParentFrame(),context2);
+      } else if (activeContext.hasError()) {
+        ErrorHandler.handleAllMsgs(getParentFrame(),activeContext);
       }
-    } else if (context1.hasError()) {
-      ErrorHandler.handleAllMsgs(getParentFrame(),context1);
+    } else if (mvsContext.hasError()) {
+      ErrorHandler.handleAllMsgs(getParentFrame(),mvsContext);
     }
 
     CommonTrace.exit(methodTrace);
