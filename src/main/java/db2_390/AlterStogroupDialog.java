@@ -771,27 +771,27 @@ public void actionPerformed( ActionEvent ae )
 		}
 	 	else if (s.equals(buildJCL))
 	  	{
-     		Context context1 = new Context();
-	 		Context context2 = new Context();
+     		Context mvsContext = new Context();
+	 		Context activeContext = new Context();
      		// JCL is built only when an MVS system is found and there is at least one change to
      		// make. An empty hash returns silently unless the lookup reported an error.
-     		if (subsystem.getMVSSystem(context1) == null || alterHash.isEmpty())
+     		if (subsystem.getMVSSystem(mvsContext) == null || alterHash.isEmpty())
      		{
-     			if (context1.hasError())
-  					ErrorHandler.handleAllMsgs(getParentFrame(), context1);
+     			if (mvsContext.hasError())
+  					ErrorHandler.handleAllMsgs(getParentFrame(), mvsContext);
      		}
 	 		else{
 	 			// The MVS system is looked up a second time here. Errors from the activity check
-	 			// go into context2, so that the two failures are reported separately.
-	 			if (subsystem.getMVSSystem(context1).getCommonSystem().isSystemActive(context2))
+	 			// go into activeContext, so that the two failures are reported separately.
+	 			if (subsystem.getMVSSystem(mvsContext).getCommonSystem().isSystemActive(activeContext))
 	 			{
 				 	BuildJCLDialog buildJCLDialog = new BuildJCLDialog(this, subsystem, 2, 36);
 					Context context = stogroup.alter((Retryable) thisDialog, alterHash, null, buildJCLDialog);
 					if (context.hasAnyMessage())
 						ErrorHandler.handleAllMsgs(getParentFrame(), context);
 	 			}
-	 			else if (context2.hasError())
-	 				ErrorHandler.handleAllMsgs(getParentFrame(), context2);
+	 			else if (activeContext.hasError())
+	 				ErrorHandler.handleAllMsgs(getParentFrame(), activeContext);
 		    }
 	  	}
 		else
