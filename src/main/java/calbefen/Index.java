@@ -1428,7 +1428,7 @@ public class Index extends DB2UDBObject implements DropInterface,
     /**
     * Performs a fetch on the database to retrieve the details of this index about row compression.
     */
-    public void getRowCompressDetail(Table table1){
+    public void getRowCompressDetail(Table iTable){
         CommonTrace traceContext = null;
         if (CommonTrace.isTrace())
         {
@@ -1442,7 +1442,7 @@ public class Index extends DB2UDBObject implements DropInterface,
         {
             // The table name is matched alone with quotes doubled, so tables with the same name in
             // other schemas are also returned, and the last row read decides the setting.
-            stmtT = "SELECT * FROM SYSCAT.TABLES WHERE tabName = '"+table1.toString().replace( "'", "''" )+"'";
+            stmtT = "SELECT * FROM SYSCAT.TABLES WHERE tabName = '"+iTable.toString().replace( "'", "''" )+"'";
             System.out.println("indexDetails" + stmtT);
 
             CommonTrace.write( traceContext, "indexDetails = " + stmtT );
