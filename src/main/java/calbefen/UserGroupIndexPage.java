@@ -243,7 +243,7 @@ public class UserGroupIndexPage extends UserGroupPage
         // combo box then shows the shared CONTROL value, or a blank entry when the rows disagree.
         if (selectedObjs.length != 1 && !isAfterGrantRevokeAll)
         {
-            String s0 =
+            String firstControlAuth =
                 ((IndexAuthorityI) selectedObjs[0]).getControlAuth();
 
             boolean allAreSame = true;
@@ -251,7 +251,7 @@ public class UserGroupIndexPage extends UserGroupPage
             // a selection of Y, Y, N breaks out at i = 2.
             outsideloop: for (int i = 1; i < selectedObjs.length; i++)
             {
-                if (!s0.equals(((IndexAuthorityI) selectedObjs[i]).getControlAuth()))
+                if (!firstControlAuth.equals(((IndexAuthorityI) selectedObjs[i]).getControlAuth()))
                 {
                     allAreSame = false;
                     break outsideloop;
@@ -261,7 +261,7 @@ public class UserGroupIndexPage extends UserGroupPage
             if (allAreSame)
             {
                 // Attributes
-                setTheChoice(0, s0);
+                setTheChoice(0, firstControlAuth);
                 // All values now match, so a blank entry added earlier is removed. The item
                 // listener is detached while this happens, so removing the item does not count as
                 // a user edit.
