@@ -281,15 +281,15 @@ public class GenDDLDialog extends CommonDialog
 
                         for (int i = 0; i < nodesList.size(); i++)
                         {
-                            String s1 = (String)nodesList.elementAt(i);
+                            String node = (String)nodesList.elementAt(i);
                             // Takes the second space-separated field of each node line. For "0
                             // host 0", indexOf(" ") = 1, substring gives " host 0", trimmed to
                             // "host 0", and cutting at the next space leaves "host". A line with
                             // fewer than three fields throws StringIndexOutOfBoundsException.
-                            s1 = s1.substring(s1.indexOf(" ")).trim();
-                            s1 = s1.substring(0, s1.indexOf(" ")).trim();
+                            node = node.substring(node.indexOf(" ")).trim();
+                            node = node.substring(0, node.indexOf(" ")).trim();
 
-                            tmp.add(s1);
+                            tmp.add(node);
                         }
                     }
 
@@ -380,11 +380,11 @@ public class GenDDLDialog extends CommonDialog
                         tmp = new Vector();
                         for (int i = 0; i < nodesList.size(); i++)
                         {
-                            String s1 = (String)nodesList.elementAt(i);
-                            s1 = s1.substring(s1.indexOf(" ")).trim();
-                            s1 = s1.substring(0, s1.indexOf(" ")).trim();
+                            String node = (String)nodesList.elementAt(i);
+                            node = node.substring(node.indexOf(" ")).trim();
+                            node = node.substring(0, node.indexOf(" ")).trim();
 
-                            tmp.add(s1);
+                            tmp.add(node);
                         }
                     }
 
