@@ -79,14 +79,14 @@ public class ApplicationVersionDialog
 		CommonTrace ctrace = null;
 		if (CommonTrace.isTrace())
 		{
-			Object[] aobject = new Object[2];
-			aobject[0] = caller;
-			aobject[1] = groupBatch;
+			Object[] traceArgs = new Object[2];
+			traceArgs[0] = caller;
+			traceArgs[1] = groupBatch;
 
 			ctrace = CommonTrace.create("evvelio.sac",
 				"ApplicationVersionDialog", this,
 				"ApplicationVersionDialog(JFrame caller, GroupBatch groupBatch)",
-				aobject);
+				traceArgs);
 		}
 
 		// Initialize data members.
@@ -1054,13 +1054,13 @@ public class ApplicationVersionDialog
 		CommonTrace ctrace = null;
 		if (CommonTrace.isTrace())
 		{
-			Object[] aobject = new Object[2];
-			aobject[0] = source;
-			aobject[1] = arg;
+			Object[] traceArgs = new Object[2];
+			traceArgs[0] = source;
+			traceArgs[1] = arg;
 
 			ctrace = CommonTrace.create("evvelio.sac",
 				"ApplicationVersionDialog", this,
-				"processResult(Object source, Object arg)", aobject);
+				"processResult(Object source, Object arg)", traceArgs);
 		}
 
 		// Only results from a MessageDialog are recorded. A null result leaves the answer that was
