@@ -478,10 +478,10 @@ private void make_baseTablePanel(GridBagLayout g)
 	// create buttons are enabled.
 	baseTableColumnList = new AssistList(true);
 	baseTableColumnList.addListSelectionListener(this);
-	JScrollPane s1 = new JScrollPane(baseTableColumnList, ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS, ScrollPaneConstants.HORIZONTAL_SCROLLBAR_AS_NEEDED);
-	s1.setPreferredSize(new Dimension(70, 90));
-	g.setConstraints(s1, gc);	
-	subPanels[2].add(s1);
+	JScrollPane columnListScroll = new JScrollPane(baseTableColumnList, ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS, ScrollPaneConstants.HORIZONTAL_SCROLLBAR_AS_NEEDED);
+	columnListScroll.setPreferredSize(new Dimension(70, 90));
+	g.setConstraints(columnListScroll, gc);	
+	subPanels[2].add(columnListScroll);
 
 	// Use Partition
 	gc.weightx = 0.0;
