@@ -450,7 +450,7 @@ public abstract class Privilege {
 					rows.addElement(rs.getString(i).trim());
 				
 				// Get the key of the object this record belongs to
-				String s2 = getNewItem(rows);
+				String currentKey = getNewItem(rows);
 				// Column 2 of every row is the grantor's userid; the privilege flags start after
 				// it (see convertAuthLevel).
 				String sGrantor = rs.getString(2).trim();
@@ -464,7 +464,7 @@ public abstract class Privilege {
 				else {
 					// If the current record's key is different than the key
 					// of the prior record, then ...
-					if (!s2.equals(s)) {
+					if (!currentKey.equals(s)) {
 						// Add the current set of privileges to the vector, and then
 						// create a new list for the next set.
 						for (int i = 0; i < maxPrivNum; ++i) {
@@ -499,7 +499,7 @@ public abstract class Privilege {
 						arrayVG[i].addElement(pg);
 					}
 				} // End for (i)
-				s = s2;
+				s = currentKey;
 			}	// End while (rs.next()) 
 
 			// All records have been read so add the last privileges to the grantor list and individual
