@@ -283,29 +283,29 @@ class RebuildIndexDialog extends CommonDialog390 implements ActionListener, Chec
     if(CommonTrace.isTrace())
       ctrace = CommonTrace.create("db2_390","RebuildIndexDialog",this,"ProcessJCLRequest()");
 
-      Context context, context1;
+      Context context, activeContext;
       context = new Context();
-      context1 = new Context();
+      activeContext = new Context();
 
       // getMVSSystem is called twice with the same context, so any messages it adds can pile up.
       if(subsystem.getMVSSystem(context) != null){
-        if( subsystem.getMVSSystem(context).getCommonSystem().isSystemActive(context1)){
+        if( subsystem.getMVSSystem(context).getCommonSystem().isSystemActive(activeContext)){
           BuildJCLDialog buildJCLDialog = new BuildJCLDialog(this, subsystem, 1, 10);
-          Context context2 = new Context(null);
+          Context rebuildContext = new Context(null);
 
         if( actionSubtype == 0 )
-          context2 = tbsp.rebuild(checkParms.getHashtable(), thisDialog, null, buildJCLDialog);
+          rebuildContext = tbsp.rebuild(checkParms.getHashtable(), thisDialog, null, buildJCLDialog);
         else
-          context2 = inx.rebuild(checkParms.getHashtable(), thisDialog, null, buildJCLDialog);
+          rebuildContext = inx.rebuild(checkParms.getHashtable(), thisDialog, null, buildJCLDialog);
 
-        if (context2.hasAnyMessage()) {
-          ErrorHandler.handleAllMsgs(getParentFrame(), context2);
+        if (rebuildContext.hasAnyMessage()) {
+          ErrorHandler.handleAllMsgs(getParentFrame(), rebuildContext);
         }
 
         }
         else {
-         if(context1.hasError())
-           ErrorHandler.handleAllMsgs(getParentFrame(), context1);
+         if(activeContext.hasError())
+           ErrorHandler.handleAllMsgs(getParentFrame(), activeContext);
         }
       }
       else
