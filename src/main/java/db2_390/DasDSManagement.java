@@ -526,17 +526,17 @@ public class DasDSManagement {
 				"getInvalidDatasetMsg(String dataset, String fieldname)",
 					new Object[]{dataset, fieldName});
 
-		int i1, i2;
+		int datasetPos, fieldNamePos;
 		String msg;
 
 		// Assumes the message contains "{0}" before "{1}"; otherwise substring throws
 		// StringIndexOutOfBoundsException.
 		msg = D391StringPool.get(1261);
-		i1 = msg.indexOf("{0}");
-		i2 = msg.indexOf("{1}");
+		datasetPos = msg.indexOf("{0}");
+		fieldNamePos = msg.indexOf("{1}");
 
-		return (String) CommonTrace.exit(trace, msg.substring(0, i1) + dataset
-				+ msg.substring(i1+3, i2) + fieldName + msg.substring(i2+3));
+		return (String) CommonTrace.exit(trace, msg.substring(0, datasetPos) + dataset
+				+ msg.substring(datasetPos+3, fieldNamePos) + fieldName + msg.substring(fieldNamePos+3));
 	}
     
 
