@@ -714,18 +714,18 @@ public class ServersCreateDialog extends CommonDialog
   		if (okButtonEnable == true) {
   			if (flag == false) shouldBeEnable = checkAllRows();
   			else {
-  				boolean flag2 = uiModel.isCreate();
-  				if (flag2 == true) return;
+  				boolean isCreate = uiModel.isCreate();
+  				if (isCreate == true) return;
   				else shouldBeEnable = checkAllRows();
   			}
   		} else {
   			if (flag == false) {
-  				boolean flag2 = uiModel.isCreate();
-  				if (flag2 == true) return;
+  				boolean isCreate = uiModel.isCreate();
+  				if (isCreate == true) return;
   				else shouldBeEnable = checkAllRows();
   			} else {
-  				boolean flag2 = uiModel.isCreate();
-  				if (flag2 == false) return;
+  				boolean isCreate = uiModel.isCreate();
+  				if (isCreate == false) return;
   				else shouldBeEnable = checkAllRows();
   			}
   		}
