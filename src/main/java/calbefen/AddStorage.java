@@ -144,7 +144,7 @@ public class AddStorage extends NavAction implements AlterActionInterface
 			{				
                 CommonTrace.write( trace, "Error/exception attaching to instance" );
                 CommonTrace.write( trace, "Error message:" );
-				CommonTrace.write( trace, (Object)context.getErrorMsg().elementAt( 0 ) );
+				CommonTrace.write( trace, context.getErrorMsg().elementAt( 0 ) );
 				CommonTrace.write( trace, "SQLExecute exception " + context.getException() );
 			}
             

@@ -541,7 +541,7 @@ public class Alias extends DB2UDBObject implements DropInterface,
     if (!context.hasError()) {
       if (getNewRemarks().length() > 0) {
         query = "COMMENT ON Alias " + getSchemaName() + "." +
-                ((Alias) this).getName() + " IS '" +
+                this.getName() + " IS '" +
                 getNewRemarksExpandSQuotes() + "'";
         CommonTrace.write(theTrace, query);
         context.setSQL(query);

@@ -728,7 +728,7 @@ implements DocumentListener, SloshBucketPanelListener, CommandThreadListener, Ta
 			new Object[]{e});
 		}    
 
-		Object source = ((Object)e.getSource());
+		Object source = e.getSource();
 		String cmd = e.getActionCommand(); 
 		String selectedItem = "";
 
@@ -867,7 +867,7 @@ implements DocumentListener, SloshBucketPanelListener, CommandThreadListener, Ta
 			new Object[]{e});
 		}   
    		
-		Object source = ((Object)e.getSource());
+		Object source = e.getSource();
 
 		if ( (source == useFullRadio) && isMPP){
 			((SloshBucket4ButtonsPanel) sb.getButtonsPanel(0)).moveAll( sb.getLeftPanel(), sb.getRightPanel(0));

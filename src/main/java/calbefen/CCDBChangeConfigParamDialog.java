@@ -280,7 +280,7 @@ final class CCDBChangeConfigParamDialog extends CAEllipsisDialog {
 		// the two-argument constructor passes null, so opening an autonomic parameter from a
 		// dialog built that way throws a NullPointerException here. The panel is given the whole
 		// autonomic parameter list plus the position of the selected one, not the single param.
-		valuePanel = new CCDBAutonomicValuePanel(viewPages.getAutoParms(), (int)(getSelectedParam()));
+		valuePanel = new CCDBAutonomicValuePanel(viewPages.getAutoParms(), getSelectedParam());
   	}
   	
   	// The value panel sits on top and the hint area takes the remaining space. makeHintArea

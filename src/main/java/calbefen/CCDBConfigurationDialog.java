@@ -1169,7 +1169,7 @@ public final class CCDBConfigurationDialog extends CADialog implements CARequest
 	    }
 
         // With no selection the hint shows blanks rather than keeping the previous text.
-        CCDBConfigParamViewObject obj = (CCDBConfigParamViewObject)((CCDBConfigParamViewObject)parameterView.getSelectedObject());
+        CCDBConfigParamViewObject obj = ((CCDBConfigParamViewObject)parameterView.getSelectedObject());
         if (obj == null)
             showHint("   ");
         else

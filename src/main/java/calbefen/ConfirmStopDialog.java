@@ -126,12 +126,12 @@ public class ConfirmStopDialog
 				v.addAll(((Instance) list[i]).getDatabases( 
 								true, new Context() ).getVectorContents());
 				
-				strList[i] = (String)list[i].getFullName();
+				strList[i] = list[i].getFullName();
 			}
 			// If the list is empty, v is empty and no databases are listed.
 			String [] strList2 = new String[v.size()];
 			for (int j = 0; j < v.size(); j++) {
-			   strList2[j] = (String)(((Database) v.elementAt(j)).getName());
+			   strList2[j] = ((Database) v.elementAt(j)).getName();
 			}
 			itemList.setListData(strList2);
 			// Shows five rows; longer database lists scroll inside the JScrollPane.
@@ -157,8 +157,8 @@ public class ConfirmStopDialog
 		if (list != null) {
 			String[] strList = new String[list.length];
 			for (int i = 0; i < list.length; i++) {
-				strList[i] = (String)list[i].getFullName();
-				aString = (String)list[i].getFullName();
+				strList[i] = list[i].getFullName();
+				aString = list[i].getFullName();
 			}
 		}
 		panel.setLayout ( new GridLayout (2,1 ));
@@ -239,7 +239,7 @@ public class ConfirmStopDialog
 		DB2UDBObject[] objects=new DB2UDBObject[indices.length];
 		for (int i = 0; i < indices.length; i++) {
 			int index = indices[i];
-			objects[i] = (DB2UDBObject)list[index];
+			objects[i] = list[index];
 		}
 		return objects;
 	}

@@ -602,7 +602,7 @@ public class ContainerObject extends GenericContainableObject
                 break;
             case( DMS_MODE ):
                 if( pagesInDMS > 0 )
-                    totalPercent = (double)getSizeInPages() /
+                    totalPercent = getSizeInPages() /
                     (double)pagesInDMS;
                 break;
         }

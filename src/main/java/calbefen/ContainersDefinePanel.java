@@ -530,7 +530,7 @@ private void setFileSize()
           // Pages to MB: pages times the page size multiple, divided by 1024, rounded up to two
           // decimals. With a multiple of 4, 1000 pages gives 4000 / 1024 = 3.90625, which shows as
           // 3.91.
-          nVal = (double)number * (double)pageSizeMultiple; 
+          nVal = number * (double)pageSizeMultiple; 
           nVal = nVal / 1024;
           nVal =  Math.ceil( nVal * 100.0 ) / 100.0;
           fileSize.setText( nVal );
@@ -549,7 +549,7 @@ private void setFileSize()
           fileSize.setDecimalPlaces( 0 );
           // MB to pages: MB times 1024, divided by the page size multiple, then truncated to a
           // whole number of pages. With a multiple of 4, 20 MB gives 20480 / 4 = 5120 pages.
-          nVal = (double)number;
+          nVal = number;
           nVal = nVal * 1024;		
           nVal = nVal / (double)pageSizeMultiple;
           nVal = (int)nVal;		
@@ -1424,7 +1424,7 @@ private Container makeDMSFileBrowserPanel_MPP()
 //=============================================================
 private Container makeDMSRawDevicePanel_MPP()
 {
-   return makeRawPanel( (JPanel) new JPanel() );
+   return makeRawPanel( new JPanel() );
 }
 
 //=====================================================================

@@ -1825,7 +1825,7 @@ public class ContainersPanel extends JPanel implements ActionListener, // must
 
 			// add associated containers...
 			for (int i = 0; i < containerIndexes.length; i++) {
-				ContainerObject partitionContainer = (ContainerObject) getContainer(containerIndexes[i]);
+				ContainerObject partitionContainer = getContainer(containerIndexes[i]);
 
 				tempContainers.add(partitionContainer);
 				orphans.removeElement(partitionContainer);
@@ -1874,14 +1874,14 @@ public class ContainersPanel extends JPanel implements ActionListener, // must
 				}
 
 				int[] containerIndices = getCommonRowIndices(
-						(String) currentDefinition.getContainerObject()
+						currentDefinition.getContainerObject()
 						.getMppParentPath(), pathColumn);
 				Vector collection = (Vector) getDbPartitions();
 
 				Vector linkedCollection = new Vector();
 
 				for (int i = 0; i < containerIndices.length; i++) {
-					ContainerObject pathContainer = (ContainerObject) getContainer(containerIndices[i]);
+					ContainerObject pathContainer = getContainer(containerIndices[i]);
 
 					// The rows that share the path are removed from the orphans only when their
 					// node is found in the partition list.
@@ -2426,7 +2426,7 @@ public class ContainersPanel extends JPanel implements ActionListener, // must
 				dmsFileSystem = database.getSystem().getSharedFileSystem();
 			}
 			if (dmsFileSystem instanceof FileSystem) {
-				((FileSystem) dmsFileSystem).setTablespacePageSize(pageSize);
+				dmsFileSystem.setTablespacePageSize(pageSize);
 			}
 			return dmsFileSystem;
 		}

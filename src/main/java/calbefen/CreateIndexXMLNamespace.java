@@ -97,7 +97,7 @@ public class CreateIndexXMLNamespace
 		      "Object[] allNodes)",new Object[]{selNode,nodes}  );
 	   }
         this.selectedNode = selNode;
-        this.allNodes = (Object[]) nodes;
+        this.allNodes = nodes;
         CommonTrace.exit(xmlnmtr);
     }
 	/**

@@ -176,7 +176,7 @@ public class CreateIndexXMLPatternCellEditor extends AssistTableCellEditor {
                     .get(3227);
             ((AssistEllipsis) editorComponent).setTitle(ttl);
             ((AssistEllipsis) editorComponent).setValue(value);
-            JTable tbl = (JTable) table;
+            JTable tbl = table;
             // The edited row is also selected, so the row that is highlighted in the table always
             // matches the one being edited.
             tbl.setRowSelectionInterval(row, row);

@@ -996,7 +996,7 @@ public class CreateIndexXMLTreePanel extends CommonPanel implements ActionListen
 				siblingType = TEXT;
 		}
 		
-		getSiblings(siblingType, (XVTreeNode)startingNode, selected.getName(), rowName, desc);
+		getSiblings(siblingType, startingNode, selected.getName(), rowName, desc);
       CommonTrace.exit (tmpTrace);
 	}
 	

@@ -263,7 +263,7 @@ public class CustomRoleSettings implements Runnable {
 				int j = -1;
 				for ( Enumeration e2 = ht_initial.elements() ; e2.hasMoreElements() ;) {
 					j++;				
-					value[j] = (Object)e2.nextElement();								
+					value[j] = e2.nextElement();								
 				}			
 				ht.clear();		
 				for (int l = 0; l < ht_initial.size(); l++) {

@@ -401,7 +401,7 @@ public class DB2SystemFolder extends DB2System implements Observer
                     {
                         IMSPlexFolder folder = null;
 
-                        folder = (IMSPlexFolder)(IMSPlexFolder)availableIMSPlexVector.elementAt(i);
+                        folder = (IMSPlexFolder)availableIMSPlexVector.elementAt(i);
                         folder.setParentTreeObject(this);
 				        builtSystems.addElement(folder);
                     }
@@ -417,7 +417,7 @@ public class DB2SystemFolder extends DB2System implements Observer
                         // found saved imsplexes
                         for (int i = 0; i < sysVec.size(); i++)
                         {
-                            folder = new IMSPlexFolder((IMSPlexEntry)(IMSPlexEntry)sysVec.elementAt(i), host);
+                            folder = new IMSPlexFolder((IMSPlexEntry)sysVec.elementAt(i), host);
                             folder.setParentTreeObject(this);
 				            builtSystems.addElement(folder);
                             // Kept so that later non-reload builds reuse these same folder

@@ -754,8 +754,8 @@ public abstract class DB2UDBObject extends DB2UDBObjectUI implements LockObjectI
 							// catalog partition. The cache is filled only when the vector is first
 							// created for this view; -1 from a failed lookup never matches a real
 							// partition, so no icon change happens then.
-							if (Integer.parseInt(((DatabasePartition)dbp).getNodeNumber()) == catalogPartitionNum){
-								((DatabasePartition)dbp).setIsCatalogPartition(true);
+							if (Integer.parseInt(dbp.getNodeNumber()) == catalogPartitionNum){
+								dbp.setIsCatalogPartition(true);
 								dbp.setCurrentIconIndex(7);
 							}
 							nodeObjects.addElement((Object) dbp);

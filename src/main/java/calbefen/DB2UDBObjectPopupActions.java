@@ -214,7 +214,7 @@ public abstract class DB2UDBObjectPopupActions
 					if((currentActionName.length()!=0) || (currentActionName.length()==0 && previousActionName.length()!=0 && i<(getNumOfActions()-1)))  //An empty name (separator) is kept only after a named action and not in last place
 					{
 						//Stores the action into the array of NavAction 
-						popups[counter] = (NavAction)popupActionPropertyCollection.popupActionProperties(i).getPopupAction();
+						popups[counter] = popupActionPropertyCollection.popupActionProperties(i).getPopupAction();
 						counter += 1;
 					}
 				}

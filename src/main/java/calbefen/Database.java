@@ -1718,16 +1718,16 @@ public class Database extends DB2UDBObject implements JDBC_CC_ExtensionsI,
 	}
 	else
 	{
-	userExit = ((CADBConfigParamList)db_cfg).getConfigParam("USEREXIT");
+	userExit = db_cfg.getConfigParam("USEREXIT");
     // LOGRETAIN and USEREXIT must hold integer text; a non-numeric value throws
     // NumberFormatException out of this method.
     int configLRInt = Integer.parseInt(
-        ((CADBConfigParamList)db_cfg).getConfigParam("LOGRETAIN").getValue());
+        db_cfg.getConfigParam("LOGRETAIN").getValue());
     int userExitInt = Integer.parseInt(userExit.getValue());
     if ( log_Auth2 )
 	{
-	  logArchMeth1 = ((CADBConfigParamList)db_cfg).getConfigParam("LOGARCHMETH1");
-	  logArchMeth2 = ((CADBConfigParamList)db_cfg).getConfigParam("LOGARCHMETH2");
+	  logArchMeth1 = db_cfg.getConfigParam("LOGARCHMETH1");
+	  logArchMeth2 = db_cfg.getConfigParam("LOGARCHMETH2");
 
 	}
 
@@ -1892,7 +1892,7 @@ public class Database extends DB2UDBObject implements JDBC_CC_ExtensionsI,
 	  // failed query also fails to parse and is stored as a ParseException.
 	  if (dateString != null && !dateString.equals(UDBStringPool.get(332))){
 		SimpleDateFormat formatter = new SimpleDateFormat("yyy-MM-dd HH:mm:ss");
-		lastBackupDate = (Date)formatter.parse(dateString);
+		lastBackupDate = formatter.parse(dateString);
 	  }
 	}catch(ParseException pe) {
 	  context.setException(pe);
@@ -3095,7 +3095,7 @@ public class Database extends DB2UDBObject implements JDBC_CC_ExtensionsI,
     public PredefinedFilter[] getConfigurationFilters(String s)
     {
         if(cfgFilters != null)
-            return (PredefinedFilter[])(PredefinedFilter[])cfgFilters.get(s);
+            return (PredefinedFilter[])cfgFilters.get(s);
         else
             return null;
     }
@@ -4949,7 +4949,7 @@ public class Database extends DB2UDBObject implements JDBC_CC_ExtensionsI,
 					CommonTrace.catchBlock(_tracer);
 					CommonTrace.write(_tracer, "Error/exception getting auto-storage state...");
 					CommonTrace.write(_tracer, "Error message:");
-					CommonTrace.write(_tracer, (Object) context.getErrorMsg().elementAt(0));
+					CommonTrace.write(_tracer, context.getErrorMsg().elementAt(0));
 					CommonTrace.write(_tracer, "Exception:");
 					CommonTrace.write(_tracer, context.getException());
 				}

@@ -308,7 +308,7 @@ public class DatatypeFolder extends Datatype {
     if(context.hasError()){
         lastException = context.getException();
         messages = new Vector(1);
-        messages.addElement((String)lastException.getMessage());
+        messages.addElement(lastException.getMessage());
     } else { 
       if (rs != null) {
         try {
@@ -322,7 +322,7 @@ public class DatatypeFolder extends Datatype {
           CommonTrace.catchBlock(trace);
           lastException = x;
           messages = new Vector(1);
-          messages.addElement((String)lastException.getMessage());
+          messages.addElement(lastException.getMessage());
         }
       }
     }
@@ -414,7 +414,7 @@ public class DatatypeFolder extends Datatype {
       CommonTrace.catchBlock(trace);
       lastException = x;
       messages = new Vector(1);
-      messages.addElement((String)lastException.getMessage());
+      messages.addElement(lastException.getMessage());
       CommonTrace.write(trace,"SQL Error");
     } finally {
       try {

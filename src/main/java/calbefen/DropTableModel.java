@@ -80,7 +80,7 @@ public class DropTableModel extends AbstractContainerModel
 		
 		// Only numCols-1 data values fit after the check box, so the last value filled by getData
 		// is dropped.
-		for(int i=0; i<numCols-1; i++) temp.addElement((Object)v[i]);
+		for(int i=0; i<numCols-1; i++) temp.addElement(v[i]);
 
 		return temp;
 	}

@@ -91,7 +91,7 @@ public class EnableWebServicesAction extends NavAction implements Observer {
         else
         {
             WebServicesCommandModel commandSyntax = new WebServicesCommandModel();
-            commandSyntax.setDatabase((CommonDatabase)dbase);
+            commandSyntax.setDatabase(dbase);
             // The cast to Database means the selected CommonDatabase must also be a Database, or
             // this throws ClassCastException.
             DasCmdExecutor dasCmdExecutor = new DasCmdExecutor((Database) dbase );

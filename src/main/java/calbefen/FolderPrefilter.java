@@ -59,7 +59,7 @@ class FolderPrefilter
 	 */
 	static String hideSystemSchemas(String column)
 	{
-		Hashtable data = (Hashtable)CustomRoleSettings.getSingleInstance().getData("SysObjMode");
+		Hashtable data = CustomRoleSettings.getSingleInstance().getData("SysObjMode");
 		if (data != null && Boolean.TRUE.equals(data.get("HideSysObj")))
 			return " AND " + column + " NOT IN ('SYSIBM', 'SYSFUN', 'SYSPROC', 'SYSCAT', 'SYSSTAT', 'SYSTOOLS') ";
 		return "";

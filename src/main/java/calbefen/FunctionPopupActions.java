@@ -41,7 +41,7 @@ public class FunctionPopupActions extends DB2UDBObjectPopupActions {
     //Adding drop action popup
     String dropFunction = UDBStringPool.get(1148);
     action = (NavAction) new Drop(dropFunction);
-    ((NavAction) action).setIntersectMode(0);
+    action.setIntersectMode(0);
 
     action.setMnemonic(UDBStringPool.getMnemonicCode(1148));
     addToProperties(UDBStringPool.get(3012), action, true);

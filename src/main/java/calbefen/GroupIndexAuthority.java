@@ -939,7 +939,7 @@ class GroupIndexAuthority extends DB2UDBObject implements IndexAuthorityI
     if(rs == null)
     {
       database.freeConnection(conn);
-      return((GenericObjectVector) CommonTrace.exit(t,(GenericObjectVector )serverObjects));
+      return((GenericObjectVector) CommonTrace.exit(t,serverObjects));
     }
 
     try
@@ -992,7 +992,7 @@ class GroupIndexAuthority extends DB2UDBObject implements IndexAuthorityI
     }
 
     database.freeConnection( conn );
-    return((GenericObjectVector) CommonTrace.exit(t,(GenericObjectVector )serverObjects));
+    return((GenericObjectVector) CommonTrace.exit(t,serverObjects));
   }
   //=====================================================
 

@@ -226,7 +226,7 @@ public class GroupedPartitionObject
     }
     
     ViewObjectColumnSettings[] superSettings = 
-        (ViewObjectColumnSettings[]) object.getColumnSettings(contextData).clone();
+        object.getColumnSettings(contextData).clone();
     ViewObjectColumnSettings[] groupedSettings;
     
     if (groupShown) {
@@ -252,7 +252,7 @@ public class GroupedPartitionObject
       
     } else {//!groupshown
       
-      groupedSettings = (ViewObjectColumnSettings[]) superSettings.clone();
+      groupedSettings = superSettings.clone();
       
     }
 

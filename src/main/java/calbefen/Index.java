@@ -2365,7 +2365,7 @@ public class Index extends DB2UDBObject implements DropInterface,
                     // When the catalog has no average column length, the midpoint of min and max
                     // is used; e.g. max 20, min 4 gives 12.
                     if ( l>0 ) averageRowLength += l;
-                    else averageRowLength += (int)((max+min)/2);
+                    else averageRowLength += ((max+min)/2);
                 }
             }
         }

@@ -601,7 +601,7 @@ CommandThreadListener, Retryable {
         if (t != null) {
             // A failed column fetch shows its messages and returns with all three panels already
             // cleared.
-            columns = (GenericObjectVector) t.getChildren("COLUMNS", false,context);
+            columns = t.getChildren("COLUMNS", false,context);
 
             if (context.hasError()) {
 				ErrorHandler.handleAllMsgs(this,context);
@@ -1146,7 +1146,7 @@ CommandThreadListener, Retryable {
         
         Vector vTemp;
         String userName;
-		schemas = (GenericObjectVector) database.getChildren("SCHEMAS", true, context);
+		schemas = database.getChildren("SCHEMAS", true, context);
 		if (context.hasError()) return;
         
         userName = ((database.getUserid().toUpperCase(Locale.US)));

@@ -295,7 +295,7 @@ public synchronized boolean updateConfigurationParms(Vector updateVector,
 
       // Get the token and type information.
       cp1.setType(cp2.getType());
-      ((ConfigurationParameter)cp1).setToken((short)cp2.getToken());
+      cp1.setToken((short)cp2.getToken());
 
       // Keying by name means a name that appears twice in updateVector is sent once, with the
       // value of its last occurrence.
@@ -990,7 +990,7 @@ private GenericObjectVector createEnvParms(Context context) {
 	(helpText, 42,
 	 117440516, shortName,
 	 longName, UDBStringPool.get(128), UDBStringPool.get(125), false,
-	 (double)0.0000000001, (double)1.0));
+	 0.0000000001, 1.0));
 
   // "comm_bandwidth"
   shortName = "comm_bandwidth";

@@ -188,7 +188,7 @@ implements SQLCODES,
     SQLException sqle = threadContext.getSQLException();
     if (sqle != null)
     {
-      SQLException sqle1 = (SQLException)sqle;
+      SQLException sqle1 = sqle;
       // 08001 and 57019 map to 0, any other SQLException maps to SECONDARY_ATTACH (2), and no
       // exception maps to PRIMARY_ATTACH (1). pingConnection also returns SECONDARY_ATTACH when
       // the AdminConnection itself throws, so callers see three outcomes: 0, 1 or 2.

@@ -268,7 +268,7 @@ implements Observer
       {
          for (int c=0; c<vtInstances.size(); c++)
          {
-            ((DB2UDBObject)vtInstances.elementAt(c)).setParentTreeObject((InstanceFolder)this);
+            ((DB2UDBObject)vtInstances.elementAt(c)).setParentTreeObject(this);
          }
       }
       // An existing collection is updated in place, so views bound to it keep their reference.

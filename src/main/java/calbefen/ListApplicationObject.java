@@ -168,7 +168,7 @@ public ListApplicationObject(Instance aInstance, int id, String authId, String a
 									  "getColumnNames(Object scope)", new Object[] {scope});	
 	    }
 		
-        return (String[]) (String[]) CommonTrace.exit(trc, new String[] {UDBStringPool.get(1353),UDBStringPool.get(1381),UDBStringPool.get(2287),UDBStringPool.get(1403),UDBStringPool.get(1700),UDBStringPool.get(2288),UDBStringPool.get(2273)} );
+        return (String[]) CommonTrace.exit(trc, new String[] {UDBStringPool.get(1353),UDBStringPool.get(1381),UDBStringPool.get(2287),UDBStringPool.get(1403),UDBStringPool.get(1700),UDBStringPool.get(2288),UDBStringPool.get(2273)} );
 	}
 
 
@@ -234,7 +234,7 @@ public ListApplicationObject(Instance aInstance, int id, String authId, String a
         for (int i=0; i < actions.length; i++)
                 actions[i] = (ViewObjectAction) acts.elementAt(i);
 				
-		return (ViewObjectAction[]) (ViewObjectAction[]) CommonTrace.exit(trc, actions);
+		return (ViewObjectAction[]) CommonTrace.exit(trc, actions);
 
     }
 

@@ -176,7 +176,7 @@ public class ListApplicationsDialog extends CommonDialog implements  ListSelecti
                 // Selected handles are joined with commas, e.g. handles 12, 40 and 7 give
                 // "12,40,7" and a count of 3.
                 String applicationList = "";
-                Vector applicationObjectVector = (Vector)getSelectedObjects();
+                Vector applicationObjectVector = getSelectedObjects();
                 // With nothing selected no force call is made and the list is not refreshed, so
                 // the buttons stay disabled until the selection changes.
                 if ((applicationObjectVector != null) && (applicationObjectVector.size() > 0)) {
@@ -195,7 +195,7 @@ public class ListApplicationsDialog extends CommonDialog implements  ListSelecti
             // Lock chains require an attached version of at least 8.2.0; older servers get the
             // SQL1651N message instead.
             if (instance.getAttachedVersion().isAtLeast(8,2,0)) {
-                Vector applicationObjectVector = (Vector)getSelectedObjects();
+                Vector applicationObjectVector = getSelectedObjects();
                 if ((applicationObjectVector != null) && (applicationObjectVector.size() > 0)) {
                     // Only the first selected application is used, even when several rows are
                     // selected.

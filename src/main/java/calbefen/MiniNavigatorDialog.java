@@ -195,20 +195,20 @@ public class MiniNavigatorDialog extends CommonDialog
 
 	public void setSystem(DB2System sys) {
 		CommonTrace tr = null; if (CommonTrace.isTrace()) tr = CommonTrace.create("sched", "MiniNavigatorDialog", this, "setSystem(DB2System connectedSystem)", new Object[]{sys});
-		((MiniNavTree)tree).setSystem(sys);
+		tree.setSystem(sys);
 		selectedSystem = sys;
 		CommonTrace.exit(tr);
 	}
 
 	public void setInstance(Instance inst) {
 		CommonTrace tr = null; if (CommonTrace.isTrace()) tr = CommonTrace.create("sched", "MiniNavigatorDialog", this, "setInstance(Instance instance)", new Object[]{inst});
-		((MiniNavTree)tree).setInstance(inst);
+		tree.setInstance(inst);
 		CommonTrace.exit(tr);
 	}
 
 	public void setDatabase(Database db) {
 		CommonTrace tr = null; if (CommonTrace.isTrace()) tr = CommonTrace.create("sched", "MiniNavigatorDialog", this, "setDatabase(Database db)", new Object[]{db});
-		((MiniNavTree)tree).setDatabase(db);
+		tree.setDatabase(db);
 		CommonTrace.exit(tr);
 	}
 
@@ -229,7 +229,7 @@ public class MiniNavigatorDialog extends CommonDialog
 		}
 		else if ( action == "Cancel" ) {	// cancel
 			setVisible(false);
-			((MiniNavTree)tree).cleanup();
+			tree.cleanup();
 		}
 		else if ( action == "Help" ) {	// help
 			showHelp();									// CommonDialog method
@@ -246,7 +246,7 @@ public class MiniNavigatorDialog extends CommonDialog
 
 		// close dialog
 		setVisible(false);
-		((MiniNavTree)tree).cleanup();
+		tree.cleanup();
 
 		// call result processor
 		resultProcessor.processResult(this, currSelection);
@@ -326,7 +326,7 @@ public class MiniNavigatorDialog extends CommonDialog
 	 */
 	protected void shutdown() {
 		setVisible(false);
-		((MiniNavTree)tree).cleanup();
+		tree.cleanup();
 		tree = null;
 		monitor = null;
 		host = null;
@@ -339,7 +339,7 @@ public class MiniNavigatorDialog extends CommonDialog
 		CommonTrace tr = null; if (CommonTrace.isTrace()) tr = CommonTrace.create("sched", "MiniNavigatorDialog", this, "windowClosing(WindowEvent e)", new Object[]{e});
 
 		super.windowClosing(e);
-		((MiniNavTree)tree).cleanup();
+		tree.cleanup();
 
 		CommonTrace.exit(tr);
 	}

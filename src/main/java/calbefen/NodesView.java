@@ -305,7 +305,7 @@ public class NodesView extends HotKeyFrame implements Observer, ListSelectionLis
         // Center frame skips addChild instead of failing.
         NavigatorFrame frame = (NavigatorFrame) NavigatorRegistry.getSingleInstance().getTool(ControlCenterAction.getSharedInstance());
         if (frame instanceof NavigatorFrame) {
-            frameParent = (NavigatorFrame) frame;
+            frameParent = frame;
             frameParent.addChild(this);
         }
         NodeContainerObject.produceContainerObject(db2UDBObject);

@@ -237,7 +237,7 @@ public class ObjectFolder extends Observable
     }
 
     public NavTreeObject getParentTreeObject() {
-        return (NavTreeObject) navTreeParentObject;
+        return navTreeParentObject;
     }
 
     public void setParentTreeObject( NavTreeObject parent ) {

@@ -197,7 +197,7 @@ public class PackageFolder extends Package
     {
       if (sysModeSettings.get("HideSysObj") != null)
       {
-        Boolean hideSysobj = (Boolean) (Boolean) sysModeSettings.get("HideSysObj");
+        Boolean hideSysobj = (Boolean) sysModeSettings.get("HideSysObj");
         if (hideSysobj.booleanValue())
         {
           // Names starting with SYSSN, SYSSH, SYSLN, SYSLH, SYSSTAT, SYSIBM, SYSCAT, SYSTOOLS or

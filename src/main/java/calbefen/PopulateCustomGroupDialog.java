@@ -512,7 +512,7 @@ public class PopulateCustomGroupDialog extends CommonDialog implements
 		if (CommonTrace.isTrace())
 			trace = CommonTrace.create("calbefen", "PopulateCustomGroupDialog", this, "ItemStateChanged(ItemEvent ie)", new Object[] { ie });
 		// Get source
-		Object source = (Object)ie.getSource();
+		Object source = ie.getSource();
 
 		// Only SELECTED events act, so each combo change shows and loads one card rather than also
 		// reacting to the deselection.

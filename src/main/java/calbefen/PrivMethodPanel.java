@@ -384,7 +384,7 @@ public class PrivMethodPanel extends PrivPanel {
 	// update
 	if (auths.size() > 0) {
 	    selectedObjs = new DB2UDBObject[1];
-	    selectedObjs[0] = (DB2UDBObject)(DB2UDBObject)auths.elementAt(0);
+	    selectedObjs[0] = (DB2UDBObject)auths.elementAt(0);
             container.setSelectionInterval(0, 0);
 	    updateChoices(false);
 	} else

@@ -446,7 +446,7 @@ public class PrivPackagePanel extends PrivPanel {
          // After a commit, the selection is reset to the first remaining row, or cleared when none
          // are left.
          selectedObjs = new DB2UDBObject[1];
-         selectedObjs[0] = (DB2UDBObject) (DB2UDBObject) auths.elementAt(0);
+         selectedObjs[0] = (DB2UDBObject) auths.elementAt(0);
          container.setSelectionInterval(0, 0);
          updateChoices(false);
       }

@@ -401,7 +401,7 @@ public class PrivProcedurePanel extends PrivPanel {
       //Fill with the first row
       if (auths.size() > 0) {
         selectedObjs = new DB2UDBObject[1];
-        selectedObjs[0] = (DB2UDBObject) (DB2UDBObject) auths.elementAt(0);
+        selectedObjs[0] = (DB2UDBObject) auths.elementAt(0);
         container.setSelectionInterval(0, 0);
         updateChoices(false);
       }

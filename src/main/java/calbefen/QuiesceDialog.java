@@ -410,13 +410,13 @@ public class QuiesceDialog extends CommonDialog implements AssistListener, Obser
     if (typeOfQuiesce == STARTADMIN) {
       // The text panel shows the object's full name, a blank line, then the instructions from the
       // string pool.
-      String dbmName = ((Instance) instance).getFullName();
+      String dbmName = instance.getFullName();
       mlLabel = new MultiLineLabel(dbmName + "\n" 
                                     + "\n" + UDBStringPool.get(444) + " " 
                                     + UDBStringPool.get(445));
     }
     else if(typeOfQuiesce == INSTANCE) {
-      String dbmName = ((Instance) instance).getFullName();
+      String dbmName = instance.getFullName();
       mlLabel = new MultiLineLabel(dbmName + "\n" 
                                     + "\n" + UDBStringPool.get(446) + " "
                                     + UDBStringPool.get(447) + " " 

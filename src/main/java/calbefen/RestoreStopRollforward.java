@@ -216,7 +216,7 @@ public class RestoreStopRollforward extends NavAction
    private boolean checkInstanceAvailable()
    {
        Connection conn = null;
-       Instance instance = (Instance)db.getInstance();
+       Instance instance = db.getInstance();
        Context context = new Context(null);
        conn = instance.getAttach(context);
 
@@ -237,7 +237,7 @@ public class RestoreStopRollforward extends NavAction
    private boolean checkDasAvailable()
    {
        Connection conn = null;
-       Instance instance = (Instance)db.getInstance();
+       Instance instance = db.getInstance();
        Context context = new Context(null);
        conn = instance.getSystem().getDASInstance().getAttach(context);
 

@@ -24,7 +24,7 @@ public class RunStatisticsIndex extends NavAction
 
 		if (CommonTrace.isTrace())
 		{
-			tracer = CommonTrace.create("calbefen", "RunStatisticsTable", this, "RunStatisticsTable(String label)", new Object[]{(String)text});
+			tracer = CommonTrace.create("calbefen", "RunStatisticsTable", this, "RunStatisticsTable(String label)", new Object[]{text});
 		}
 
 		CommonTrace.exit(tracer);
@@ -49,8 +49,8 @@ public class RunStatisticsIndex extends NavAction
 		{
    		tracer = (CommonTrace)CommonTrace.create("calbefen", "RunStatisticsTable", this,
 			"actionPerformed(ActionEvent evt, NavObject obj, NavObject[] selectedObjs, JFrame parent)", 
-			new Object[]{(ActionEvent)event, (NavObject)clickedObject,
-				 	(NavObject[])selectedObjs, (JFrame)parent});
+			new Object[]{event, clickedObject,
+				 	selectedObjs, parent});
 		}
 
 		// Only the clicked object is used, and it must be a CommonIndex. Other selected objects

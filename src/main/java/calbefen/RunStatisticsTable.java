@@ -22,7 +22,7 @@ public class RunStatisticsTable extends NavAction
 		// The tracer stays null when tracing is off, and exit is still called.
 		if (CommonTrace.isTrace())
 		{
-			tracer = CommonTrace.create("calbefen", "RunStatisticsTable", this, "RunStatisticsTable(String label)", new Object[]{(String)text});
+			tracer = CommonTrace.create("calbefen", "RunStatisticsTable", this, "RunStatisticsTable(String label)", new Object[]{text});
 		}
 
 		CommonTrace.exit(tracer);
@@ -47,8 +47,8 @@ public class RunStatisticsTable extends NavAction
 		{
 	   		tracer = (CommonTrace)CommonTrace.create("calbefen", "RunStatisticsTable", this,
 				"actionPerformed(ActionEvent evt, NavObject obj, NavObject[] selectedObjs, JFrame parent)", 
-				new Object[]{(ActionEvent)event, (NavObject)clickedObject,
-					 	(NavObject[])selectedObjs, (JFrame)parent});
+				new Object[]{event, clickedObject,
+					 	selectedObjs, parent});
 		}
 
 		// One selection opens the single-table UI for the clicked object. More than one opens

@@ -34,7 +34,7 @@ class RunSysCmdGenDDL implements  DasServiceListener
         if(CommonTrace.isTrace())
         {
             tracer = CommonTrace.create("calbefen", "RunSysCmdGenDDL", 
-                this, "processReply(DasService service)", new Object[] {(DasService) serviceObj} );        
+                this, "processReply(DasService service)", new Object[] {serviceObj} );        
         }
 
 		// Only DasSysCmd replies are handled; other services are ignored.
@@ -111,13 +111,13 @@ class RunSysCmdGenDDL implements  DasServiceListener
         {
             tracer = CommonTrace.create("calbefen", "RunSysCmdGenDDL", 
                 this, "RunSysCmdGenDDL(String db2lookCmd, Database db)", 
-                new Object[] {(String)db2lookCmd, (Database) db} );
+                new Object[] {db2lookCmd, db} );
         }
 
         // db must be set before the command starts, since processReply uses it to open the dialog.
         this.db = db;
 
-        instance = (Instance)db.getInstance();
+        instance = db.getInstance();
         
         // User and password are taken from the instance and trimmed, and a null value throws here.
         USER = db.getInstance().getUserid().trim();
@@ -127,7 +127,7 @@ class RunSysCmdGenDDL implements  DasServiceListener
         {
             // If the system cannot be resolved, DESTINATION stays null and DESTTYPE stays 0, and
             // the command is still built with them.
-            CommonSystem cs = (CommonSystem)instance.getSystem().getCommonSystem();   
+            CommonSystem cs = instance.getSystem().getCommonSystem();   
             DESTINATION = cs.getName();
             DESTTYPE = (cs.isAdminNode() ? (byte) 1 : (byte) 0);
         }

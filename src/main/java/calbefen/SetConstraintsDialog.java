@@ -127,7 +127,7 @@ public class SetConstraintsDialog extends CommonDialog implements CommandThreadL
 	 */
 	public SetConstraintsDialog(Table table, JFrame frame)
 	{
-		super((JFrame) frame, UDBStringPool.get(0), false, 1038L);
+		super(frame, UDBStringPool.get(0), false, 1038L);
 		CommonTrace t = null;
 		if (CommonTrace.isTrace())
 			t = CommonTrace.create("calbefen", "SetConstraintsDialog", this, "SetConstraintsDialog(Table t, JFrame parent)", new Object[] {table, frame});

@@ -121,7 +121,7 @@ public class SpmTestLTable extends SloshBucketDefaultTable implements TableModel
    * first match wins; if none match, a plain Object comes back.
    */
   protected Object getInternalData(Object obj) {
-    Object internalObj = (Object)(new Object());
+    Object internalObj = new Object();
     // must save original order, so look in allData for full record
     for (int k=0; k<allData.size(); k++) {
       Object arrayToCheck[] = (Object[]) allData.elementAt(k);

@@ -39,7 +39,7 @@ public class SpmTestLTableModel extends DefaultTableModel {
     {
       //Get Row Vector
       //Get data for each cell
-      Vector rowV  =  (Vector)getDataVector().elementAt(row);
+      Vector rowV  =  getDataVector().elementAt(row);
       if( column < rowV.size() )
       {
         Object myObject  =  rowV.elementAt(column);

@@ -40,7 +40,7 @@ public class SpmTestRTableModel extends DefaultTableModel {
     {
       //Get Row Vector
       //Get data for each cell
-      Vector rowV = (Vector)getDataVector().elementAt(row);
+      Vector rowV = getDataVector().elementAt(row);
       if (column < rowV.size())
       {
         Object myObject = rowV.elementAt(column);
@@ -60,7 +60,7 @@ public class SpmTestRTableModel extends DefaultTableModel {
         Vector dv = (Vector) getDataVector();
         Object newObject = object;
         //Get Row Vector
-        Vector rowV =  (Vector)getDataVector().elementAt(row);
+        Vector rowV =  getDataVector().elementAt(row);
         //Get data for each cell
         rowV.setElementAt(newObject, column);
         dv.setElementAt(rowV, row);

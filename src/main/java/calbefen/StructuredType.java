@@ -392,7 +392,7 @@ public class StructuredType extends DB2UDBObject implements DropInterface,
       }
       db.freeConnection(con);
 
-      return (int)CommonTrace.exit(trace, (int)sourceStructuredTypes.size()-1);
+      return (int)CommonTrace.exit(trace, sourceStructuredTypes.size()-1);
    }
 
    public void setDatabase(Database db)

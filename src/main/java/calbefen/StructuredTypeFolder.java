@@ -107,7 +107,7 @@ public class StructuredTypeFolder extends StructuredType
   {
     try
     {
-      in_aInfo[0] = (StructuredTypeFolder) this;
+      in_aInfo[0] = this;
     }
     catch (Exception anyException)
     {}
@@ -285,7 +285,7 @@ public class StructuredTypeFolder extends StructuredType
 
     CommonTrace.write(obTrace, "stmtText = " + strQuery);
 
-    Connection connection = (Connection) database
+    Connection connection = database
         .getConnection(currentContext);
 
     currentContext.setSQL(strQuery);
@@ -446,7 +446,7 @@ public class StructuredTypeFolder extends StructuredType
         + strWhereClause + strOrderClause);
     String strQuery = (stmtText + " FOR FETCH ONLY WITH UR ");
 
-    Connection connection = (Connection) database.getConnection(currentContext);
+    Connection connection = database.getConnection(currentContext);
 
     // Stops if getting the connection set an error, leaving the collection as it was.
     if (currentContext.hasError())

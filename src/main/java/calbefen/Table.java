@@ -580,7 +580,7 @@ public class Table extends DB2UDBObject implements SQLCODES, DropInterface, Show
                 //if primary index then return.
                 if (((Index) indexes.elementAt(i)).isPrimary()) {
                     //store Index object
-                    primaryIndex = (Index) (Index) indexes.elementAt(i);
+                    primaryIndex = (Index) indexes.elementAt(i);
                     return primaryIndex;
                 }
             }
@@ -916,7 +916,7 @@ public class Table extends DB2UDBObject implements SQLCODES, DropInterface, Show
                     lockSize = getRSString(rs, 10);
                     remarks = getRSString(rs, 11);
                     pctFree = rs.getInt(12);
-                    dbPctFree = (int) pctFree;
+                    dbPctFree = pctFree;
                     String volatileStr = getRSString(rs, 13);
                     // In the catalog's volatile column, 'C' marks the table as volatile. Any other
                     // value, including blank, means it is not.
@@ -1754,7 +1754,7 @@ public class Table extends DB2UDBObject implements SQLCODES, DropInterface, Show
         GenericObjectVector columns = getChildren("Columns");
 
         for (int i = 0; i < columns.size(); i++) {
-            Column column = (Column) (Column) columns.elementAt(i);
+            Column column = (Column) columns.elementAt(i);
             int maxLen = column.getMaximumLength();
             int minLen = column.getMinimumLength();
             maximumRowLength += maxLen;
@@ -2845,7 +2845,7 @@ public class Table extends DB2UDBObject implements SQLCODES, DropInterface, Show
 
         Collection indexes = null;
 
-        GenericObjectVector indexVector = (GenericObjectVector) getChildren("Indexes");
+        GenericObjectVector indexVector = getChildren("Indexes");
         if (indexVector != null) {
             indexes = indexVector.getVectorContents();
         }
@@ -3196,7 +3196,7 @@ public class Table extends DB2UDBObject implements SQLCODES, DropInterface, Show
             _table = t;
             // Columns are captured once at construction. A later reload of the table's columns is
             // not seen by this model.
-            _vTableColumns = (GenericObjectVector) _table.getChildren("Columns");
+            _vTableColumns = _table.getChildren("Columns");
         }
 
         public String getColumnName(int col) {

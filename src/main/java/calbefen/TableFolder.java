@@ -211,7 +211,7 @@ public class TableFolder extends Table
                                  " WHERE Type in ('T','S','U','H') ";
 
 		// Check whether system objects need to be hidden; if not, don't use NOT IN ....
-		Hashtable data = (Hashtable)CustomRoleSettings.getSingleInstance().getData("SysObjMode");
+		Hashtable data = CustomRoleSettings.getSingleInstance().getData("SysObjMode");
 		// System schemas are excluded only when the role setting HideSysObj is present and true. A
 		// missing map or key leaves them listed.
 		if( data!=null && data.get("HideSysObj")!=null && ((Boolean)data.get("HideSysObj")).booleanValue() ) //if need filter
@@ -266,7 +266,7 @@ public class TableFolder extends Table
 		// Clears messages left by an earlier call, so only a failure in this call is reported.
 		messages = null;
 		
-		int SqlStatus = (int)-1;
+		int SqlStatus = -1;
 
 		// whereClause is appended directly after the type filter. It must be empty or begin with
 		// its own AND.
@@ -465,7 +465,7 @@ public class TableFolder extends Table
 
 		TableFolderPopupActions tableFolderPopupActions = new TableFolderPopupActions();
 
-		actions = (NavAction[])(NavAction[])PluginRepository.updateActions(tableFolderPopupActions.getPopupActions(this), this);
+		actions = (NavAction[])PluginRepository.updateActions(tableFolderPopupActions.getPopupActions(this), this);
 
 		return (NavAction[])CommonTrace.exit(trace, actions);
 	

@@ -85,7 +85,7 @@ public class TableUIModelDriver extends UDBUIModelDriver {
     if( _uiModel instanceof AlterTableUIModel ) {
       AlterTableUIModel myModel = ( AlterTableUIModel ) _uiModel;
       Database db = ( Database ) ( myModel.getCommonDatabase() );
-      Table table = ( Table ) myModel.getCommandModel().getTable();
+      Table table = myModel.getCommandModel().getTable();
       // The altered table is reloaded with its children before the partition check, so
       // isDataPartitioned reflects the state after the alter.
       table.refreshIncludeChildren( null );
@@ -151,12 +151,12 @@ public class TableUIModelDriver extends UDBUIModelDriver {
     // Stays empty for a uimodel that is none of the three handled types.
     String title = "";
     if( this._uiModel instanceof CreateTableUIModel ) {
-      CreateTableCommandModel model = (CreateTableCommandModel)( (CreateTableUIModel)_uiModel ).getCommandModel( );
+      CreateTableCommandModel model = ( (CreateTableUIModel)_uiModel ).getCommandModel( );
       title = UDBStringPool.get( 1529 ) + " " + model.getSchemaName() + "." + model.getTableName();
     }
     if( this._uiModel instanceof AlterTableUIModel ) {
-      AlterTableCommandModel model = (AlterTableCommandModel)( (AlterTableUIModel)_uiModel ).getCommandModel();
-      Table firstSelected = ( Table ) model.getTable();
+      AlterTableCommandModel model = ( (AlterTableUIModel)_uiModel ).getCommandModel();
+      Table firstSelected = model.getTable();
       title = UDBStringPool.get( 1463 ) + " " + firstSelected.getSchemaName() + "." + firstSelected.getName();
     }
     if( this._uiModel instanceof CopyTableUIModel ) {

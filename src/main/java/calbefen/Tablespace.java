@@ -733,7 +733,7 @@ public class Tablespace extends DB2UDBObject implements
 
     if( dbpGroup == null ) {
       // Try to get it from the existing Database object
-      GenericObjectVector nodegroups = (GenericObjectVector)database.getChildren( "NODEGROUPS" );
+      GenericObjectVector nodegroups = database.getChildren( "NODEGROUPS" );
 
       if( nodegroups != null ) {
         Iterator groups = nodegroups.getVectorContents().iterator();

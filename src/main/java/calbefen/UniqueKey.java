@@ -170,7 +170,7 @@ public class UniqueKey extends DB2UDBObject implements Cloneable {
 		constraintName.setFrom(copyFrom.getIdent());
 		tableSchema.setFrom(copyFrom.getTableSchemaIdent());
 		tableName.setFrom(copyFrom.getTableIdent());
-		parentObject = (DB2UDBObject) copyFrom.getTable();
+		parentObject = copyFrom.getTable();
 		keyType = copyFrom.getType();
 		database = copyFrom.getDatabase();
 		definer = copyFrom.getDefiner();

@@ -294,7 +294,7 @@ public abstract class UserGroupAddObjectDialog
 		Context context = new Context( (Retryable)this );
 		context.setDialogParent(getParentFrame());
 
-		schemaList = (GenericObjectVector) db.getChildren( "Schemas",
+		schemaList = db.getChildren( "Schemas",
 				true, context);
 	}
 

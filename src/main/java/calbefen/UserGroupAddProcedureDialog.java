@@ -88,8 +88,8 @@ public class UserGroupAddProcedureDialog extends UserGroupAddObjectDialog {
 				// A procedure is skipped only when both its full name and its schema match an
 				// existing authority.
 				for (int j=0; j<auths.size(); j++)
-					if (n.equals(((ProcedureAuthorityI)(ProcedureAuthorityI)auths.elementAt(j)).getProcFullName())
-							&& t1.equals(((ProcedureAuthorityI)(ProcedureAuthorityI)auths.elementAt(j)).getProcSchema())) {
+					if (n.equals(((ProcedureAuthorityI)auths.elementAt(j)).getProcFullName())
+							&& t1.equals(((ProcedureAuthorityI)auths.elementAt(j)).getProcSchema())) {
 						found = true;
 						break;
 					}

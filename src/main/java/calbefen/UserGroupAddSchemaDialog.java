@@ -90,7 +90,7 @@ public class UserGroupAddSchemaDialog extends UserGroupAddObjectDialog implement
 				String n = ((DB2UDBObject)(ov.elementAt(i))).getName();
 				found = false;
 				for (int j=0; j<auths.size(); j++)
-					if (n.equals(((SchemaAuthorityI)(SchemaAuthorityI)auths.elementAt(j)).getSchemaName())) {
+					if (n.equals(((SchemaAuthorityI)auths.elementAt(j)).getSchemaName())) {
 						found = true;
 						break;
 					}

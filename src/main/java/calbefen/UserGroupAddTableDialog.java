@@ -77,8 +77,8 @@ public class UserGroupAddTableDialog extends UserGroupAddObjectDialog {
 				// A match needs both the table name and the schema, so a table with the same name
 				// in another schema is still offered.
 				for (int j=0; j<auths.size(); j++)
-					if (n.equals(((TableAuthorityI)(TableAuthorityI)auths.elementAt(j)).getTabName())
-							&& t1.equals(((TableAuthorityI)(TableAuthorityI)auths.elementAt(j)).getTabSchema())) {
+					if (n.equals(((TableAuthorityI)auths.elementAt(j)).getTabName())
+							&& t1.equals(((TableAuthorityI)auths.elementAt(j)).getTabSchema())) {
 						found = true;
 						break;
 					}

@@ -100,7 +100,7 @@ public class UserGroupAddTablespaceDialog extends UserGroupAddObjectDialog imple
 				String n = ((DB2UDBObject)(ov.elementAt(i))).getName();
 				found = false;
 				for (int j=0; j<auths.size(); j++)
-					if (n.equals(((TablespaceAuthorityI)(TablespaceAuthorityI)auths.elementAt(j)).getTablespaceName())) {
+					if (n.equals(((TablespaceAuthorityI)auths.elementAt(j)).getTablespaceName())) {
 						found = true;
 						break;
 					}

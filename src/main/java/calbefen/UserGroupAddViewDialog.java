@@ -76,8 +76,8 @@ public class UserGroupAddViewDialog extends UserGroupAddObjectDialog {
 				String n = (String)(vec.elementAt(i));
 				found = false;
 				for (int j=0; j<auths.size(); j++)
-					if (n.equals(((ViewAuthorityI)(ViewAuthorityI)auths.elementAt(j)).getTabName())
-							&& t1.equals(((ViewAuthorityI)(ViewAuthorityI)auths.elementAt(j)).getTabSchema())) {
+					if (n.equals(((ViewAuthorityI)auths.elementAt(j)).getTabName())
+							&& t1.equals(((ViewAuthorityI)auths.elementAt(j)).getTabSchema())) {
 						found = true;
 						break;
 					}

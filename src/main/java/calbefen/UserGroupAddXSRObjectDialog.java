@@ -76,8 +76,8 @@ public class UserGroupAddXSRObjectDialog extends UserGroupAddObjectDialog {
 				String n = (String)(tables.elementAt(i));
 				found = false;
 				for (int j=0; j<auths.size(); j++)
-					if (n.equals(((XSRObjectAuthorityI)(XSRObjectAuthorityI)auths.elementAt(j)).getXSRObjectName())
-							&& t1.equals(((XSRObjectAuthorityI)(XSRObjectAuthorityI)auths.elementAt(j)).getXSRObjectSchema())) {
+					if (n.equals(((XSRObjectAuthorityI)auths.elementAt(j)).getXSRObjectName())
+							&& t1.equals(((XSRObjectAuthorityI)auths.elementAt(j)).getXSRObjectSchema())) {
 						found = true;
 						break;
 					}

@@ -382,7 +382,7 @@ import javax.swing.event.DocumentListener;
         GenericObjectVector children;
 
         Context cxt = new Context();
-        children = (GenericObjectVector) (parent.db.getChildren(childType, false, cxt));
+        children = parent.db.getChildren(childType, false, cxt);
 
         if (cxt.hasError()) {
                ErrorHandler.handleError(parent.getParentFrame(), cxt);

@@ -621,7 +621,7 @@ public class UserGroupFunctionPage extends UserGroupPage
          // After a commit only the first authority stays selected, and the boxes are filled from
          // it.
          selectedObjs = new DB2UDBObject [1];  // temporal hold for only one object
-         selectedObjs[0] = (DB2UDBObject) (DB2UDBObject) auths.elementAt(0);
+         selectedObjs[0] = (DB2UDBObject) auths.elementAt(0);
          container.setSelectionInterval(0, 0);
          updateChoices(false);
       }

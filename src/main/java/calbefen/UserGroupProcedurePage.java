@@ -534,7 +534,7 @@ public class UserGroupProcedurePage extends UserGroupPage
 
     for (int i=0; i < auths.size(); i++)
     {
-      auth = (AuthorityI)getSelectedObjectI((ObjectDataInterface)auths.elementAt(i));
+      auth = getSelectedObjectI((ObjectDataInterface)auths.elementAt(i));
 
       // A defined authority counts as changed if it is now fully revoked or if its EXECUTE value
       // differs from the original. An undefined one counts as changed if it now grants anything.
@@ -590,7 +590,7 @@ public class UserGroupProcedurePage extends UserGroupPage
 
     for (int i=0; i < auths.size(); i++)
     {
-      auth = (AuthorityI)getSelectedObjectI((ObjectDataInterface)auths.elementAt(i));
+      auth = getSelectedObjectI((ObjectDataInterface)auths.elementAt(i));
 
       if (auth.isDefined())
       {

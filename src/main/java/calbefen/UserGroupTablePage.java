@@ -562,25 +562,25 @@ public class UserGroupTablePage extends UserGroupPage
     // Each IndexedChoice carries its own index constant, and the same box is stored both in
     // choices and in a named field.
     choices[SELECT_INDEX] = new IndexedChoice(SELECT_INDEX);
-    p.add(selectPrivilege = (JComboBox) choices[SELECT_INDEX]);
+    p.add(selectPrivilege = choices[SELECT_INDEX]);
 		((IndexedChoice)selectPrivilege).addItem(yesString);
 		((IndexedChoice)selectPrivilege).addItem(noString);
 		((IndexedChoice)selectPrivilege).addItem(grantString);
 
     choices[INSERT_INDEX] = new IndexedChoice(INSERT_INDEX);
-    p.add(insertPrivilege = (JComboBox) choices[INSERT_INDEX]);
+    p.add(insertPrivilege = choices[INSERT_INDEX]);
 		((IndexedChoice)insertPrivilege).addItem(yesString);
 		((IndexedChoice)insertPrivilege).addItem(noString);
 		((IndexedChoice)insertPrivilege).addItem(grantString);
 
     choices[UPDATE_INDEX] = new IndexedChoice(UPDATE_INDEX);
-    p.add(updatePrivilege = (JComboBox) choices[UPDATE_INDEX]);
+    p.add(updatePrivilege = choices[UPDATE_INDEX]);
 		((IndexedChoice)updatePrivilege).addItem(yesString);
 		((IndexedChoice)updatePrivilege).addItem(noString);
 		((IndexedChoice)updatePrivilege).addItem(grantString);
 
     choices[DELETE_INDEX] = new IndexedChoice(DELETE_INDEX);
-    p.add(deletePrivilege = (JComboBox) choices[DELETE_INDEX]);
+    p.add(deletePrivilege = choices[DELETE_INDEX]);
 		((IndexedChoice)deletePrivilege).addItem(yesString);
 		((IndexedChoice)deletePrivilege).addItem(noString);
 		((IndexedChoice)deletePrivilege).addItem(grantString);
@@ -595,24 +595,24 @@ public class UserGroupTablePage extends UserGroupPage
 
     // This box gets only the yes and no items.
     choices[CONTROL_INDEX] = new IndexedChoice(CONTROL_INDEX);
-    p.add(controlPrivilege = (JComboBox) choices[CONTROL_INDEX]);
+    p.add(controlPrivilege = choices[CONTROL_INDEX]);
 		((IndexedChoice)controlPrivilege).addItem(yesString);
 		((IndexedChoice)controlPrivilege).addItem(noString);
     
     choices[ALTER_INDEX] = new IndexedChoice(ALTER_INDEX);
-    p.add(alterPrivilege = (JComboBox) choices[ALTER_INDEX]);
+    p.add(alterPrivilege = choices[ALTER_INDEX]);
 		((IndexedChoice)alterPrivilege).addItem(yesString);
 		((IndexedChoice)alterPrivilege).addItem(noString);
 		((IndexedChoice)alterPrivilege).addItem(grantString);
 
     choices[INDEX_INDEX] = new IndexedChoice(INDEX_INDEX);
-    p.add(indexPrivilege = (JComboBox) choices[INDEX_INDEX]);
+    p.add(indexPrivilege = choices[INDEX_INDEX]);
 		((IndexedChoice)indexPrivilege).addItem(yesString);
 		((IndexedChoice)indexPrivilege).addItem(noString);
 		((IndexedChoice)indexPrivilege).addItem(grantString);
 
     choices[REFERENCES_INDEX] = new IndexedChoice(REFERENCES_INDEX);
-    p.add(referencesPrivilege = (JComboBox) choices[REFERENCES_INDEX]);
+    p.add(referencesPrivilege = choices[REFERENCES_INDEX]);
 		((IndexedChoice)referencesPrivilege).addItem(yesString);
 		((IndexedChoice)referencesPrivilege).addItem(noString);
 		((IndexedChoice)referencesPrivilege).addItem(grantString);

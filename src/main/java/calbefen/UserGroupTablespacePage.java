@@ -66,7 +66,7 @@ public class UserGroupTablespacePage extends UserGroupPage
         new Object[] { o, parentWin, helpName, helpIndex, new Boolean( isUsers), new Boolean( isNew)});
 
     // set parent interal object
-    parent = ( UserGroupDialog) parentWin;
+    parent = parentWin;
 
     // set flags
     useExtendedGrant = true;
@@ -735,7 +735,7 @@ public class UserGroupTablespacePage extends UserGroupPage
       selectedObjs = new DB2UDBObject[1];
       // The selection is reset to the first row so selectedObjs and the container agree before the
       // choices are refilled.
-      selectedObjs[0] = (DB2UDBObject) (DB2UDBObject) auths.elementAt( 0);
+      selectedObjs[0] = (DB2UDBObject) auths.elementAt( 0);
       container.setSelectionInterval( 0, 0);
 
       // reset the choices as the list has been scrolled up to 0 selected

@@ -478,7 +478,7 @@ public class UserGroupXSRObjectPage
 
 		Vector v = container.getAllObjects();
 		for (int i = 0; i < v.size(); i++) {
-			AuthorityI ai = (AuthorityI) getSelectedObjectI((ObjectDataInterface) v.elementAt(i));
+			AuthorityI ai = getSelectedObjectI((ObjectDataInterface) v.elementAt(i));
 			// A defined auth counts as changed if its usage is now "N" or if any value differs
 			// from its original. An undefined auth counts as changed unless it is still fully
 			// revoked.

@@ -164,9 +164,9 @@ class UserSchemaAuthority
          new Object[] {
                          getGrantee(),
                          getSchemaName(),
-                         getAuthImage(getCreateinAuth(), (boolean)authsChanged[CREATEIN]),
-                         getAuthImage(getDropinAuth(), (boolean)authsChanged[DROPIN]),
-                         getAuthImage(getAlterinAuth(), (boolean)authsChanged[ALTERIN])
+                         getAuthImage(getCreateinAuth(), authsChanged[CREATEIN]),
+                         getAuthImage(getDropinAuth(), authsChanged[DROPIN]),
+                         getAuthImage(getAlterinAuth(), authsChanged[ALTERIN])
                       }
       );
    }
@@ -882,9 +882,9 @@ class UserSchemaAuthority
                                  "getDisplayData(Object[] data)",
                                  new Object[] { values });
       values[0] = getGrantee();
-      values[1] = getAuthImage(getCreateinAuth(), (boolean)authsChanged[CREATEIN]);
-      values[2] = getAuthImage(getDropinAuth(), (boolean)authsChanged[DROPIN]);
-      values[3] = getAuthImage(getAlterinAuth(), (boolean)authsChanged[ALTERIN]);
+      values[1] = getAuthImage(getCreateinAuth(), authsChanged[CREATEIN]);
+      values[2] = getAuthImage(getDropinAuth(), authsChanged[DROPIN]);
+      values[3] = getAuthImage(getAlterinAuth(), authsChanged[ALTERIN]);
       CommonTrace.exit(ct);
    }
 

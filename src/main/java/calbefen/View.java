@@ -737,7 +737,7 @@ public class View
 			ContainerColumn[] contentsColNames = new ContainerColumn[size]; 
 			for (int i = 0; i < size; i++) { 
 				Column c = (Column)vColumnTemp.elementAt(i);
-				contentsColNames[i] = new ContainerColumn((String)c.getName(),String.class);
+				contentsColNames[i] = new ContainerColumn(c.getName(),String.class);
 
 				//return null for CLOBs and LOBs so they dont show up as bogus strings
 				if( c.getTypeName().equals("CLOB") || 
@@ -1433,8 +1433,8 @@ public class View
 		NavAction[] popupActions = new NavAction[8];
 		popupActions[0] = new AlterView(UDBStringPool.get(1479));	
 		popupActions[0].setMnemonic(UDBStringPool.getMnemonicCode(1479));			  
-		((NavAction)popupActions[0]).setDefault(true);
-		((NavAction)popupActions[0]).setIntersectMode(0);
+		popupActions[0].setDefault(true);
+		popupActions[0].setIntersectMode(0);
 		popupActions[1] = new Drop(UDBStringPool.get(1148));			  
 		popupActions[1].setMnemonic(UDBStringPool.getMnemonicCode(1148));			  
 		popupActions[2] = new PrivilegesView(UDBStringPool.get(1546));
@@ -1473,7 +1473,7 @@ public class View
 			popupActions = PluginRepository.updateActions(null, this);
 			}
 			
-		return (NavAction[])((NavAction[])CommonTrace.exit(ct, popupActions));
+		return ((NavAction[])CommonTrace.exit(ct, popupActions));
 		}
 	
 	public NavAction[] getPopupActions() {
@@ -1489,7 +1489,7 @@ public class View
 
 		popupActions = PluginRepository.updateActions(popupActions, this);
 			
-		return (NavAction[])((NavAction[])CommonTrace.exit(ct, popupActions));
+		return ((NavAction[])CommonTrace.exit(ct, popupActions));
 		}
 	public com.ibm.db2.common.objmodels.dbobjs.CommonIdentifier getIdent(){
 		return viewName;

@@ -398,7 +398,7 @@ public class XMLRepositoryFolder extends XsrObject
 		    }
 		}
     	context.setDialogParent(f);
-    	criteria1 = (NavFilterCriteria)getPrefilterCriteria();
+    	criteria1 = getPrefilterCriteria();
 		String filterString = null;
 
 		// The filter dialog is offered only when no filter is saved and the cached count exceeds
@@ -419,7 +419,7 @@ public class XMLRepositoryFolder extends XsrObject
             		dlg.setInitialFocus();
             		// The criteria are read again because the dialog may have saved a new filter
             		// through setPrefilterCriteria.
-            		criteria1 = (NavFilterCriteria)getPrefilterCriteria();
+            		criteria1 = getPrefilterCriteria();
         		}
     		}
 		}

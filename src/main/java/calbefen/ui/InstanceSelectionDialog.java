@@ -438,7 +438,7 @@ public class InstanceSelectionDialog extends CommonDialog implements Observer, L
             String systemString = (String)systemListBox.getItem(systemListBox.getSelectedIndex());
             // Looks the system up by the displayed name; if no match is found currentSystem may
             // stay null and no instances are loaded.
-            currentSystem = (DB2System)DB2SystemFolder.getSingleInstance().findSystemBySystemName(systemString);
+            currentSystem = DB2SystemFolder.getSingleInstance().findSystemBySystemName(systemString);
         }
 
         systemListBox.setEnabled(true);

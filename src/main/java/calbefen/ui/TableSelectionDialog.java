@@ -116,8 +116,8 @@ public class TableSelectionDialog extends DbSelectionDialog
 
         databaseListBox = new ListBox(true, true, 4, false);
         tableListBox = new ListBox(true, true, 4, false);
-        ((ListBox) databaseListBox).addListSelectionListener(this);
-        ((ListBox) tableListBox).addListSelectionListener(this);
+        databaseListBox.addListSelectionListener(this);
+        tableListBox.addListSelectionListener(this);
 
         // Set the length so we can set height & width
         Insets ins = getInsets();
@@ -139,13 +139,13 @@ public class TableSelectionDialog extends DbSelectionDialog
         // add the dims
         systemListBox.setPreferredSize(db1);
         instanceListBox.setPreferredSize(db2);
-        ((ListBox) databaseListBox).setPreferredSize(db3);
-        ((ListBox) tableListBox).setPreferredSize(additional);
+        databaseListBox.setPreferredSize(db3);
+        tableListBox.setPreferredSize(additional);
 
         systemListBox.setMaximumSize(db1);
         instanceListBox.setMaximumSize(db2);
-        ((ListBox) databaseListBox).setMaximumSize(db3);
-        ((ListBox) tableListBox).setMaximumSize(additional);
+        databaseListBox.setMaximumSize(db3);
+        tableListBox.setMaximumSize(additional);
     }
 
 
@@ -186,7 +186,7 @@ public class TableSelectionDialog extends DbSelectionDialog
         // Ignores intermediate events while the user is still dragging a selection.
         if (!e.getValueIsAdjusting())
         {
-            if ((e.getSource() == ((ListBox) databaseListBox).getList()) && (currentDatabase != null))
+            if ((e.getSource() == databaseListBox.getList()) && (currentDatabase != null))
             {
                 // disable the ok button
                 this.enableButton("OK", false);
@@ -214,7 +214,7 @@ public class TableSelectionDialog extends DbSelectionDialog
             }
 
             // a table was selected
-            if ((e.getSource() == ((ListBox) tableListBox).getList()) && (currentDatabase != null))
+            if ((e.getSource() == tableListBox.getList()) && (currentDatabase != null))
             {
                 // Sets currentTable from the selected row, or null when nothing is selected.
                 processTables();
@@ -429,9 +429,9 @@ public class TableSelectionDialog extends DbSelectionDialog
         databaseListBox.setEnabled(false);
         tableListBox.setEnabled(false);
 
-        if (((ListBox) tableListBox).getSelectedIndex() >= 0)
+        if (tableListBox.getSelectedIndex() >= 0)
         {
-            int ndx = ((ListBox) tableListBox).getSelectedIndex();
+            int ndx = tableListBox.getSelectedIndex();
 
             // Relies on list rows and userTables sharing indexes, as filled by fillTables.
             currentTable = (Table) userTables.elementAt(ndx);
@@ -507,10 +507,10 @@ public class TableSelectionDialog extends DbSelectionDialog
             {
                 // With expandTree the path comes from currentDatabase; obj carries its instance
                 // until the system has been found in the list.
-                currentSystem = (DB2System) currentDatabase.getSystem();
+                currentSystem = currentDatabase.getSystem();
 
                 // get the structure definition
-                currentInstance = (Instance) currentDatabase.getInstance();
+                currentInstance = currentDatabase.getInstance();
 
                 obj = currentInstance;
             }
@@ -581,10 +581,10 @@ public class TableSelectionDialog extends DbSelectionDialog
                 // get the structure definition
                 if (obj != null)
                 {
-                    currentSystem = (DB2System) currentDatabase.getSystem();
+                    currentSystem = currentDatabase.getSystem();
 
                     // get the structure definition
-                    currentInstance = (Instance) currentDatabase.getInstance();
+                    currentInstance = currentDatabase.getInstance();
 
                     obj = currentInstance;
                 }

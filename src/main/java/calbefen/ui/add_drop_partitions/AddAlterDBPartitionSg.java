@@ -1496,10 +1496,10 @@ public abstract class AddAlterDBPartitionSg extends SgSmartGuide implements Obse
 									"processRunTaskResult(Sqlca sqlca)",
 									new Object[]{db2_sqlca_out});
 		}
-   		Sqlca sqlca = (Sqlca) db2_sqlca_out;
+   		Sqlca sqlca = db2_sqlca_out;
    		
         // A zero or positive SQL code counts as success, which matches update().
-        if( ( (Sqlca) sqlca).getSqlCode() >= 0 )
+        if(  sqlca.getSqlCode() >= 0 )
         {
         	instance.hasJustBecomeMultiPartitioned();
         	CommonTrace.write(t, "sqlcode >= 0 - Task ran successfully");

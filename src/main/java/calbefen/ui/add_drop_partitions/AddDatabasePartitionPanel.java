@@ -565,7 +565,7 @@ public class AddDatabasePartitionPanel extends JPanel
 
     if (rowIndex >= 0)
     {
-      selectedNewDatabasePartitionViewObject = (NewDatabasePartitionViewObject)(NewDatabasePartitionViewObject)partitionViewVector.get(rowIndex);
+      selectedNewDatabasePartitionViewObject = (NewDatabasePartitionViewObject)partitionViewVector.get(rowIndex);
       // Any open edit is committed before the row deletes itself, so the editor does not write
       // into a row that is gone. Removal finishes in update when the row notifies DELETE.
       stopCellEditing();

@@ -468,7 +468,7 @@ public class AdpStringPool extends ArrayResourceBundle {
         // language is not installed.
         if ((AssistManager.getSupportsServerLangsOnly() && !AssistManager.isServerLanguage())
             || (!AssistManager.isSkipsCurrentLangInstalledCheck() && !AssistManager.isCurrentLangInstalledLocally())) {
-            loc = new java.util.Locale((String)"en", (String)"US");
+            loc = new java.util.Locale("en", "US");
         }
         // Same locale as last time: keep the existing bundle and cache, with no reload.
         if (locale != null && locale.equals(loc))
@@ -478,8 +478,8 @@ public class AdpStringPool extends ArrayResourceBundle {
             // matches loc. Temporarily setting the default to en_US makes that fallback land on
             // en_US instead of whatever the JVM default is.
             java.util.Locale deflocale = java.util.Locale.getDefault();
-            java.util.Locale.setDefault(new java.util.Locale((String)"en", (String)"US"));
-            bundle = (ArrayResourceBundle)ResourceBundle.getBundle((String)AdpStringPool.class.getName(), (java.util.Locale)loc);
+            java.util.Locale.setDefault(new java.util.Locale("en", "US"));
+            bundle = (ArrayResourceBundle)ResourceBundle.getBundle(AdpStringPool.class.getName(), loc);
             // The JVM default locale is restored immediately, so the en_US override is visible
             // only for the duration of getBundle.
             java.util.Locale.setDefault(deflocale);

@@ -366,7 +366,7 @@ private void makeAddAssignDatabasePartitionPanel(GridBagConstraints constraints,
 				if (context.getException() == null)
 				{
 					updateAssignPartitionViewTableModel(databaseName, nodeGroupObjCollection);
-					makeInstanceDBLabel((String) databaseName);
+					makeInstanceDBLabel(databaseName);
 				}
 			}
 	}

@@ -737,7 +737,7 @@ public class DbpGroupSelectionDialog extends CommonDialog
 				ui.setAddDropList( 'D', convertAddedDbps( getSelectedDbpGroup() ) );
 			}
 			// The wizard reports back through processResult on this dialog.
-			new RedistributeNodeGroupSg( ( RedistributeUIModel )ui
+			new RedistributeNodeGroupSg( ui
 										   , this
 										   );
 		}

@@ -127,7 +127,7 @@ public class Db2advisSgWorkloadPage extends SgNotebookFullPage
     
 		// The connection is opened only to check that the database is reachable and is freed
 		// straight after; a failure shows the error and aborts page creation.
-		context.setDialogParent((JFrame ) ( JFrame ) db2advisSg.getParentFrame());
+		context.setDialogParent(( JFrame ) db2advisSg.getParentFrame());
 
 		Connection connection = null;
 
@@ -136,7 +136,7 @@ public class Db2advisSgWorkloadPage extends SgNotebookFullPage
 		if (connection == null || context.hasError())
 		{
 			new MessageDialog(
-                    (JFrame ) ( JFrame ) ( JFrame ) db2advisSg.getParentFrame(), context, 0L, db2advisSg, false, null
+                    ( JFrame ) db2advisSg.getParentFrame(), context, 0L, db2advisSg, false, null
             );
       // DelayedInitException(true) stops the page from being built; the message dialog has already
       // reported the cause.
@@ -200,7 +200,7 @@ public class Db2advisSgWorkloadPage extends SgNotebookFullPage
       substitutionsArray[0]  = Db2advisSgStringPool.get(88);
       substitutionsArray[1]  = "db2advis";
 
-      new MessageDialog((JFrame ) ( JFrame ) ( JFrame ) db2advisSg.getParentFrame(), "DBA2193", substitutionsArray, 0L, null, true);
+      new MessageDialog(( JFrame ) db2advisSg.getParentFrame(), "DBA2193", substitutionsArray, 0L, null, true);
 
     }
 

@@ -294,7 +294,7 @@ public class WorkloadSnapshotTableModel extends WorkloadImportTableModel
     item.addElement(SQLtextArg);
     item.addElement(new Integer(frequencyArg));
 
-    return (Vector) CommonTrace.exit(trace, (Vector) item);
+    return (Vector) CommonTrace.exit(trace, item);
   }
 
 
@@ -419,7 +419,7 @@ public class WorkloadSnapshotTableModel extends WorkloadImportTableModel
 
     return CommonTrace.exit(
         trace,
-        (Object) (((Vector) rows.elementAt(aRow)).elementAt(aColumn)));
+        ((Vector) rows.elementAt(aRow)).elementAt(aColumn));
   }
 
 

@@ -352,7 +352,7 @@ public class WorkloadTableModel extends AbstractTableModel
     }
 
     // Items built this way have both costs set to 0.0 and an empty compilable value.
-    return (Vector) CommonTrace.exit(trace, (Vector) makeItem(SQLtextArg,
+    return (Vector) CommonTrace.exit(trace, makeItem(SQLtextArg,
         SQLNameArg, frequencyArg, 0.0, 0.0, "")); //$NON-NLS-1$
   }
 
@@ -388,7 +388,7 @@ public class WorkloadTableModel extends AbstractTableModel
     // NullPointerException.
     item.addElement(new String(compilable));
 
-    return (Vector) CommonTrace.exit(trace, (Vector) item);
+    return (Vector) CommonTrace.exit(trace, item);
   }
 
 
@@ -512,7 +512,7 @@ public class WorkloadTableModel extends AbstractTableModel
 
     Vector item = (Vector) rows.elementAt(selectedRow);
 
-    return (Vector) CommonTrace.exit(trace, (Vector) item);
+    return (Vector) CommonTrace.exit(trace, item);
   }
 
 
@@ -653,7 +653,7 @@ public class WorkloadTableModel extends AbstractTableModel
       // 10000 / 200 = 2500, which becomes 25.0. A higher cost after gives a negative percentage.
       int intFloatValue = (int) (((beforeCost.doubleValue() - afterCost
           .doubleValue())
-          * 10000.0) / (double) beforeCost.doubleValue());
+          * 10000.0) / beforeCost.doubleValue());
       returnValue = new Double((float) intFloatValue / 100.0);
     }
 
@@ -791,7 +791,7 @@ public class WorkloadTableModel extends AbstractTableModel
     }
 
     return CommonTrace
-        .exit(trace, (Object) ((Vector) rows.elementAt(aRow))
+        .exit(trace, ((Vector) rows.elementAt(aRow))
             .elementAt(aColumn));
   }
 

@@ -837,7 +837,7 @@ public class SwrdStringPool extends ArrayResourceBundle {
      init();
      int index = Integer.parseInt(key);
 
-     return (Object)(getContents(index)[0]);
+     return getContents(index)[0];
   }
 
   /**
@@ -847,7 +847,7 @@ public class SwrdStringPool extends ArrayResourceBundle {
   public static String getString(int index)
   {
     init();
-    return (String)(String) bundle.getContents(index)[0];
+    return (String) bundle.getContents(index)[0];
   }
 
   /**
@@ -866,7 +866,7 @@ public class SwrdStringPool extends ArrayResourceBundle {
   public static String get(int index)
   {
     init();
-    return (String)(String) bundle.getContents(index)[0];
+    return (String) bundle.getContents(index)[0];
   }
 
   /**
@@ -889,7 +889,7 @@ public class SwrdStringPool extends ArrayResourceBundle {
   {
     init();
     // return the formatted string
-    return MessageFormat.format((String)(String) bundle.getContents(index)[0], parms);
+    return MessageFormat.format((String) bundle.getContents(index)[0], parms);
   }
 
   /**
@@ -901,7 +901,7 @@ public class SwrdStringPool extends ArrayResourceBundle {
     init();
 
     // Element [1] is null for most rows, for example plain labels such as "Method".
-    String mnemonic = (String)(String) bundle.getContents(index)[1];
+    String mnemonic = (String) bundle.getContents(index)[1];
     if ( mnemonic != null && mnemonic.length() > 0 )
     {
       return toUpperCase(mnemonic.charAt(0));
@@ -917,7 +917,7 @@ public class SwrdStringPool extends ArrayResourceBundle {
   public static int getMnemonicCode(int index)
   {
     init();
-    String mnemonic = (String)(String) bundle.getContents(index)[1];
+    String mnemonic = (String) bundle.getContents(index)[1];
 
     if ( mnemonic != null && mnemonic.length() > 0 )
     {
@@ -934,7 +934,7 @@ public class SwrdStringPool extends ArrayResourceBundle {
   public static int getAcceleratorCode(int index)
   {
     init();
-    String accel = (String)(String)bundle.getContents(index)[2];
+    String accel = (String)bundle.getContents(index)[2];
 
     if ( accel != null && accel.length() > 0 )
     {
@@ -951,7 +951,7 @@ public class SwrdStringPool extends ArrayResourceBundle {
   public static int getAcceleratorModifierMask(int index)
   {
     init();
-    String accel = (String)(String)bundle.getContents(index)[2];
+    String accel = (String)bundle.getContents(index)[2];
 
     if ( accel != null && accel.length() > 0 )
     {

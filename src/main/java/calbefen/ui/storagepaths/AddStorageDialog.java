@@ -290,7 +290,7 @@ public class AddStorageDialog extends CommonDialog
                 if (CommonTrace.isTrace()) {
                     CommonTrace.write(trace, "Error/exception executing SQL");
                     CommonTrace.write(trace, "Error message:");
-                    CommonTrace.write(trace, (Object)myContext.getErrorMsg().elementAt(0));
+                    CommonTrace.write(trace, myContext.getErrorMsg().elementAt(0));
                     CommonTrace.write(trace, "SQLExecute exception "+myContext.getException());
                 }
                 ErrorHandler.handleAllMsgs(this, myContext);
@@ -306,7 +306,7 @@ public class AddStorageDialog extends CommonDialog
             if (CommonTrace.isTrace()) {
                 CommonTrace.write(trace, "Error/exception getting database connection");
                 CommonTrace.write(trace, "Error message:");
-                CommonTrace.write(trace, (Object)myContext.getErrorMsg().elementAt(0));
+                CommonTrace.write(trace, myContext.getErrorMsg().elementAt(0));
                 CommonTrace.write(trace, "Exception:");
                 CommonTrace.write(trace, myContext.getException());
             }

@@ -439,7 +439,7 @@ public class StoragePathsViewPanel extends JPanel
     // Fixes the whole paths panel at 300 by 100 pixels, replacing the width derived from the
     // toolbar.
     newPathsPanel.setPreferredSize(
-      new Dimension( ( int ) ( NEW_STORPATHS_PANE_WIDTH ),
+      new Dimension(  NEW_STORPATHS_PANE_WIDTH ,
                      NEW_STORPATHS_PANE_HEIGHT));
 
     com.ibm.db2.tools.common.CommonTrace.exit( trace );

@@ -214,7 +214,7 @@ public class AltobjDebuggingRowObject implements ViewObjectInterface
 
     // The internal array is returned itself, so a caller that changes it changes the names for
     // this row.
-    return (String[])CommonTrace.exit(tracer, (String[])cmdListingViewColNames);
+    return (String[])CommonTrace.exit(tracer, cmdListingViewColNames);
   }
 
   public ViewObjectColumnSettings[] getColumnSettings(Object scope)

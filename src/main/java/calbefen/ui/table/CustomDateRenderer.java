@@ -66,7 +66,7 @@ public final class CustomDateRenderer extends ViewDateRenderer
          if (((String) value).equals("MINVALUE") || ((String) value).equals("MAXVALUE")) {
             // MINVALUE and MAXVALUE are shown exactly as given, and valueRequired is cleared only
             // for these two markers.
-            setText((String) value.toString());
+            setText(value.toString());
             valueRequired = false;
          }
 

@@ -56,7 +56,7 @@ public final class CustomTimeRenderer extends ViewTimeRenderer
          if (((String) value).equals("MINVALUE") || ((String) value).equals("MAXVALUE")) {
             // Only these two exact, case-sensitive markers bypass the superclass. Every other
             // value, String or not, goes to ViewTimeRenderer as received.
-            setText((String) value.toString());
+            setText(value.toString());
             // This flag is cleared only for the markers and is never set back here, so later
             // values rely on the superclass to reset it.
             valueRequired = false;

@@ -56,7 +56,7 @@ public final class CustomTimestampRenderer extends ViewTimestampRenderer
          if (((String) value).equals("MINVALUE") || ((String) value).equals("MAXVALUE")) {
             // Only these two exact, case-sensitive markers are displayed verbatim. Every other
             // value, String or not, goes to ViewTimestampRenderer as received.
-            setText((String) value.toString());
+            setText(value.toString());
             // This flag is cleared only for the markers and is never set back here, so later
             // values rely on the superclass to reset it.
             valueRequired = false;

@@ -614,7 +614,7 @@ public class SelectColumns extends JPanel implements ActionListener, DocumentLis
     private void addToNew(int sourceIndex) {
         try
         {
-            Column source = (Column)((Column)predefinedColumns.elementAt(sourceIndex));
+            Column source = ((Column)predefinedColumns.elementAt(sourceIndex));
             newTableColumns.addElement((Column)source.clone());
         }
         catch (ArrayIndexOutOfBoundsException ae)
@@ -629,7 +629,7 @@ public class SelectColumns extends JPanel implements ActionListener, DocumentLis
      */
     private void addAllToNew() {
         for (int i = 0; i < predefinedColumns.size(); i++) {
-            Column source = (Column)((Column)predefinedColumns.elementAt(i));
+            Column source = ((Column)predefinedColumns.elementAt(i));
             newTableColumns.addElement((Column)source.clone());
         }
     }

@@ -785,13 +785,13 @@ public class TablePageAllKeys extends CommonPanel implements ActionListener,
             if ( key != null )
                str = "-";
             else
-               str = ((ForeignKey) fKey).getQueryOpt() ? UDBStringPool.get(826) : UDBStringPool.get(827);
+               str = fKey.getQueryOpt() ? UDBStringPool.get(826) : UDBStringPool.get(827);
             break;
          case 4:
             if ( key != null )
                str = "-";
             else
-               str = ((ForeignKey) fKey).getEnforced() ? UDBStringPool.get(826) : UDBStringPool.get(827);
+               str = fKey.getEnforced() ? UDBStringPool.get(826) : UDBStringPool.get(827);
             break;
       }
       return str;

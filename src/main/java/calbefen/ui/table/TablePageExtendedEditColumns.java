@@ -1029,9 +1029,9 @@ public class TablePageExtendedEditColumns extends CommonPanel implements ActionL
 
 		tableColumns.addObserver(this);
 		if (SMARTGUIDE_MODE)
-			selectColumns = new TableSelectColumns( (SmartGuide)parentGuide, uiInt );
+			selectColumns = new TableSelectColumns( parentGuide, uiInt );
 		else
-			selectColumns = new TableSelectColumns( (CommonDialog)parentDialog, uiInt );
+			selectColumns = new TableSelectColumns( parentDialog, uiInt );
 		tableColumns.deleteObserver(this);
 
 		CommonTrace.exit(t);

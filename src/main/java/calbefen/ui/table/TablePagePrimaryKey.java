@@ -221,7 +221,7 @@ public class TablePagePrimaryKey extends TablePageKeys
 			   // Assumes any top level ancestor that is not a JFrame is a CommonDialog; anything
 			   // else fails the cast.
 			   JFrame frame = ((CommonDialog)parent).getParentFrame();
-          new MessageDialog((JFrame) frame,"DBA1151", bundleNumbers, 0, null, this, true);
+          new MessageDialog(frame,"DBA1151", bundleNumbers, 0, null, this, true);
 			}
 			addInitialKeys();
 		}

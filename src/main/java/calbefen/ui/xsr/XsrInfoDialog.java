@@ -309,7 +309,7 @@ public class XsrInfoDialog extends CommonDialog implements ActionListener, Table
                                     new MessageDialog(_parent, "DBA0046", null, 16L, null, XsrInfoDialog.this, true);
                                     for (int t = 0; t < xdrImpl.getXdrObject().getUnresolvedArtifactList().size(); t++) {
                                         if (CommonTrace.isTrace()) {
-                                            CommonTrace.write(trace, (Object) xdrImpl.getXdrObject().getUnresolvedArtifactList().get(t));
+                                            CommonTrace.write(trace, xdrImpl.getXdrObject().getUnresolvedArtifactList().get(t));
                                         }
                                     }
                                     if (xdrImpl.getXdrObject().getXdrType() == XdrType.WXS) {
