@@ -352,14 +352,14 @@ public class AddChgMergeCopyObjDlg extends CommonDialog390
 		dsnumPane = CMDef.addBorderPanes(null, dsnumCHK, p, null, null);
 		borderPane = CMDef.pinBorderPaneNW(dsnumPane);
 		// The pinned wrapper replaces dsnumPane, so later repaints act on the wrapper.
-		dsnumPane = (JPanel)borderPane;
+		dsnumPane = borderPane;
 
 		objectPane.setLayout(new BorderLayout());
 		objectPane.add(namesPane, BorderLayout.CENTER);
 		objectPane.add(dsnumPane, BorderLayout.SOUTH);
 		
 		borderPane = CMDef.pinBorderPaneNW(objectPane);
-		objectPane = (JPanel)borderPane;
+		objectPane = borderPane;
 	    
 		CommonTrace.exit(T);
 	    
@@ -508,7 +508,7 @@ public class AddChgMergeCopyObjDlg extends CommonDialog390
     	pane2.setLayout(new BorderLayout());
 		pane2.add(pane3, BorderLayout.WEST);
 		borderPane = CMDef.pinBorderPaneNW(pane2);
-		copyFromPane = (JPanel)borderPane;
+		copyFromPane = borderPane;
 
 		CommonTrace.exit(T);
 

@@ -128,7 +128,7 @@ public class AdvisePartObject extends DB2MVSObject
 	if (CommonTrace.isTrace())
 	    trace = CommonTrace.create("db2_390",
 				       "AdvisePartObject",
-				       (AdvisePartObject)this,
+				       this,
 				       "getData(Object[] data, Object scope)",
 				       new Object[] {data, scope});
         
@@ -190,7 +190,7 @@ public class AdvisePartObject extends DB2MVSObject
 	if (CommonTrace.isTrace()) {
 	    trace = CommonTrace.create("db2_390",
 				       "AdvisePartObject",
-				       (AdvisePartObject)this,
+				       this,
 				       "getColumns(Object scope)",
 				       new Object[] {scope});
 	}

@@ -1575,7 +1575,7 @@ public class AlterBufferpoolDialog extends CommonDialog390 implements DocumentLi
 
         // When defining, the target object is looked up by the chosen name in the subsystem's
         // bufferpool table, not taken from the_bufferpool.
-        BPAltered = (Bufferpool) (Bufferpool) the_subsystem.getBufferpoolTable()
+        BPAltered = (Bufferpool) the_subsystem.getBufferpoolTable()
             .get(bpNameCB);
       }
       else

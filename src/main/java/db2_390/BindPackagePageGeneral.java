@@ -261,7 +261,7 @@ protected void loadInitialValue(boolean fromFolder) {
   }
   else {
     Package pack = 
-      (Package)((BindPackageDialog)parent).getObject();
+      ((BindPackageDialog)parent).getObject();
     collectionName.setText(pack.getCollId());
     memberNameTF.setText(pack.getTrimmedName());
     packageName.setText(pack.getTrimmedName());

@@ -136,7 +136,7 @@ static public Context getRelatedObjects(String fromType, String toType,
 
    String sql = toDAO.buildListSQL(
     subsystem.getZParms(context).getSQLDELI(),
-    (Object)selectedItem, null);
+    selectedItem, null);
    context.setSQL(sql);
    /* Exception could be SQLException.  Context may have warning/info set */
    toDAO.getChildren(context, vector);

@@ -349,7 +349,7 @@ public class CategoryVariablePasteDialog extends CommonDialog390 implements
     if (evt.getSource() == catList){
        // The category key with the same index as the selected category is looked up, so the two
        // arrays must be parallel. An unknown key makes setListData fail.
-       varList.setListData((String[])(((String[])varHTable
+       varList.setListData((((String[])varHTable
                      .get(categoryKeysArray[catList.getSelectedIndex()]))));
        varList.setSelectedIndex(0);
     }

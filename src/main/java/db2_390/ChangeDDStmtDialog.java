@@ -270,7 +270,7 @@ public class ChangeDDStmtDialog extends CommonDialog390  {
       if (ddParmTable.getSelectedRow() == -1) ddParm = DDValuePanel.ddParmString[0][0];
       else {
          ddParmTable = ddParmView.getTable();
-         ddParm = (String)ddParmTable.getValueAt(ddParmTable.getSelectedRow(), (int)0);
+         ddParm = (String)ddParmTable.getValueAt(ddParmTable.getSelectedRow(), 0);
       }
 
       ddValuePanel.showValuePanel(ddParm);

@@ -331,7 +331,7 @@ public class CheckBoxSelectionPane
 
             CommonTrace.write(tempTrace,"CheckBoxSelectionPane:new String(CheckBoxSelectionTableModel.thePartsDelimiter is " + new String(CheckBoxSelectionTableModel.thePartsDelimiter));
 
-            thePartsDlg = new CheckSelectPartsDialog((CheckBoxSelectionTableModel)startDataModel,
+            thePartsDlg = new CheckSelectPartsDialog(startDataModel,
                                                      startOptionsTable, 
                                                      (CommonDialog) mainDialog,
                                                      initSelections, PartsSelTitleTxt,

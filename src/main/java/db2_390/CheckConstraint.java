@@ -113,7 +113,7 @@ public class CheckConstraint
 			return (Context)CommonTrace.exit(tempTrace,context);
 		} /* endif */
 
-		ZParms zparms = (ZParms) subsystem.getZParms(context);
+		ZParms zparms = subsystem.getZParms(context);
 
 		if (context.getException() != null)
 		{

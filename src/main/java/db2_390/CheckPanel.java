@@ -492,12 +492,12 @@ public class CheckPanel
       p.setObjectList(getObjValues());
     }
 
-    ((CheckIndexParms) p).removeItem("workdsn1");
-    ((CheckIndexParms) p).removeItem("workdev1");
-    ((CheckIndexParms) p).removeItem("workspace1");
-    ((CheckIndexParms) p).removeItem("workdsn2");
-    ((CheckIndexParms) p).removeItem("workdev2");
-    ((CheckIndexParms) p).removeItem("workspace2");
+    p.removeItem("workdsn1");
+    p.removeItem("workdev1");
+    p.removeItem("workspace1");
+    p.removeItem("workdsn2");
+    p.removeItem("workdev2");
+    p.removeItem("workspace2");
 
     // The "output type" item is set to 0 for explicit dataset names and 1 for templates. Only
     // non-empty values are stored. ddnames holds one entry, or two for LOB, which drives the

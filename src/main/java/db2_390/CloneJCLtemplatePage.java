@@ -674,7 +674,7 @@ implements ActionListener, DocumentListener, ItemListener, Runnable
 
 		// Get the target data sets
 		CloneTargetDataSetsPage targetPage = (CloneTargetDataSetsPage) cloneSessionWizard.getPageAt(5);
-		ViewVector targetVcats = (ViewVector) targetPage.getVcatVector();
+		ViewVector targetVcats = targetPage.getVcatVector();
 
 		// Trace
 		String tempDebug = "JCL Template page :: buildPrepareList targetVcats.size() " + targetVcats.size();
@@ -958,7 +958,7 @@ implements ActionListener, DocumentListener, ItemListener, Runnable
 		libraryNameTF.getTextField().getDocument().removeDocumentListener(this);
 
 		// Get the command model
-		CloneSessionCommandModel model = (CloneSessionCommandModel)
+		CloneSessionCommandModel model = 
 		cloneSessionWizard.getUIModel().getCommandModel();
 		
 		// Set the library name, if any

@@ -1557,7 +1557,7 @@ public class CloneSessionWizard extends SgSmartGuide implements Observer, MultiL
                key = keysTokenizer.nextToken();
               	
                // NLS_ENCODE_UNTRANSLATABLE
-               sessionMetaData = CloneSessionTableObject.parseMetadataRecord((String) dataTokenizer.nextToken());
+               sessionMetaData = CloneSessionTableObject.parseMetadataRecord(dataTokenizer.nextToken());
                // Only reset this record's JCL status if it references the same JCL store I've selected
                if (sessionMetaData[2].equalsIgnoreCase(uiModel.getCommandModel().getJCLStorage()))
                {

@@ -187,7 +187,7 @@ public class CloneVcat {
 				
 				// Throws if the column is null; the exception is stored in the context and the
 				// loop stops.
-				s = (String)rs.getString(1).trim();
+				s = rs.getString(1).trim();
 				
 				CommonTrace.write(trcdebug, s);
 				
@@ -308,7 +308,7 @@ public class CloneVcat {
 				
 					if (rowCount == 1) {
 					
-						s = (String)rs.getString(2);
+						s = rs.getString(2);
 						 
 						// Throws if STORTYPE is null.
 						if (s.equals(STORTYPE_USER_DEFINED)) {
@@ -331,7 +331,7 @@ public class CloneVcat {
 				
 				    // GROUP BY VCATNAME yields at most one row; with none, the previous values
 				    // remain.
-				    space = (String)rs.getString(2);
+				    space = rs.getString(2);
 				    fromTime = this.formatDate(rs.getTimestamp(3));
 				    toTime = this.formatDate(rs.getTimestamp(4));
 				

@@ -185,12 +185,12 @@ public class CloneWLM {
 
 				// Any null column throws on trim; the exception is stored in the context and the
 				// remaining rows are not read.
-				schema = ((String)rs.getString(1)).trim();
-				name = ((String)rs.getString(2)).trim();
+				schema = rs.getString(1).trim();
+				name = rs.getString(2).trim();
 				// The WLM environment, passed as the third constructor argument.
-				type = ((String)rs.getString(3)).trim();
-				specificname = ((String)rs.getString(4)).trim();
-				routinetype = ((String)rs.getString(5)).trim();
+				type = rs.getString(3).trim();
+				specificname = rs.getString(4).trim();
+				routinetype = rs.getString(5).trim();
 
 				CommonTrace.write(trcdebug, schema);
 				CommonTrace.write(trcdebug, name);

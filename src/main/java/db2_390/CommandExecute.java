@@ -93,10 +93,10 @@ class CommandExecute implements Runnable
 		// prepare the CALL
 		// servers reporting version 05 call DSNACCMD without the SYSPROC schema
 		if (connection.getMetaData().getDatabaseProductVersion().startsWith("05"))
-		  statement = (CallableStatement)connection.prepareCall(
+		  statement = connection.prepareCall(
   		  "CALL DSNACCMD(?, ?, ?, ?, ?, ?, ?, ?)");
 		else
-		  statement = (CallableStatement)connection.prepareCall(
+		  statement = connection.prepareCall(
 		  "CALL SYSPROC.DSNACCMD(?, ?, ?, ?, ?, ?, ?, ?)");
   		// The statement is published before execution so the context can reach it, for example to
   		// close or cancel it.

@@ -699,7 +699,7 @@ public class CreateDatabaseDialog extends CommonDialog390
 								   || theAction.equals(CommonDialog390.buildJCL))
 		{
 			final boolean isOKClicked = theAction.equals("OK");
-			final Database database = new Database(this.theSubsystem, (String)tfDbName.getText());
+			final Database database = new Database(this.theSubsystem, tfDbName.getText());
 			database.setContainer( false);
 			database.setstoGroup( (String)this.comboStogrp.getSelectedItem());
 			database.setbufferPool((String)this.comboBufpool.getSelectedItem());

@@ -102,7 +102,7 @@ public class CreateJCLAction extends NavAction {
 		    	
 			      for (int i = 0; i < statementVector.size(); i++)
 			      {
-			    	   statementsString.append((String) statementVector.elementAt(i));
+			    	   statementsString.append(statementVector.elementAt(i));
 			    	   // Each statement is followed by a space, so the result always ends with a
 			    	   // trailing blank.
 			    	   statementsString.append(" ");			    	 

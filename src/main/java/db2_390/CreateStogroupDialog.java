@@ -475,7 +475,7 @@ public class CreateStogroupDialog
   public String getCatalogName()
   {
     // The combo box is editable, so this can be typed text rather than one of the listed names.
-    return (String) (String) cCatNames.getSelectedItem();
+    return (String) cCatNames.getSelectedItem();
   } // end getCatalogName
 
   /**

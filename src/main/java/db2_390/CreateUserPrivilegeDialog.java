@@ -164,7 +164,7 @@ public void actionPerformed(ActionEvent e) {
 		for(int i=0; i<numModels; i++) {
 			rows = models[i].getRowCount();
 			for(int j=0; j<rows; j++) {
-				p = (Privilege)models[i].getPrivilegeAt(j);
+				p = models[i].getPrivilegeAt(j);
 				p.setUserName(lastUserName);
 			}
 		}

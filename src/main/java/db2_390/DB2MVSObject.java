@@ -338,7 +338,7 @@ ProfileNameInterface, LockObjectInterface
     }
 
     ObjectDataInterface theDataObject = (ObjectDataInterface) theLoadableObject;
-    return (NavCatalogColumn[]) (NavCatalogColumn[]) theDataObject.getColumns(filterInterfaceObject.getScope());
+    return (NavCatalogColumn[]) theDataObject.getColumns(filterInterfaceObject.getScope());
   }
 
   public javax.swing.Icon getIcon(int type)

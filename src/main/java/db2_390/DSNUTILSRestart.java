@@ -340,51 +340,51 @@ class DSNUTILSRestart {
 						// written as (+1) is read back as (+0).
 						options.setRecdsn(decrementGDS(rs.getString(3)));
 						options.setRecdevt(rs.getString(4));
-						options.setRecspace((short)rs.getShort(5));
+						options.setRecspace(rs.getShort(5));
 
 						options.setDiscdsn(decrementGDS(rs.getString(6)));
 						options.setDiscdevt(rs.getString(7));
-						options.setDiscspace((short)rs.getShort(8));
+						options.setDiscspace(rs.getShort(8));
 
 						options.setPnchdsn(decrementGDS(rs.getString(9)));
 						options.setPnchdevt(rs.getString(10));
-						options.setPnchspace((short)rs.getShort(11));
+						options.setPnchspace(rs.getShort(11));
 
 						options.setCopydsn1(decrementGDS(rs.getString(12)));
 						options.setCopydevt1(rs.getString(13));
-						options.setCopyspace1((short)rs.getShort(14));
+						options.setCopyspace1(rs.getShort(14));
 
 						options.setCopydsn2(decrementGDS(rs.getString(15)));
 						options.setCopydevt2(rs.getString(16));
-						options.setCopyspace2((short)rs.getShort(17));
+						options.setCopyspace2(rs.getShort(17));
 
 						options.setRcpydsn1(decrementGDS(rs.getString(18)));
 						options.setRcpydevt1(rs.getString(19));
-						options.setRcpyspace1((short)rs.getShort(20));
+						options.setRcpyspace1(rs.getShort(20));
 
 						options.setRcpydsn2(decrementGDS(rs.getString(21)));
 						options.setRcpydevt2(rs.getString(22));
-						options.setRcpyspace2((short)rs.getShort(23));
+						options.setRcpyspace2(rs.getShort(23));
 
 						options.setWorkdsn1(decrementGDS(rs.getString(24)));
 						options.setWorkdevt1(rs.getString(25));
-						options.setWorkspace1((short)rs.getShort(26));
+						options.setWorkspace1(rs.getShort(26));
 
 						options.setWorkdsn2(decrementGDS(rs.getString(27)));
 						options.setWorkdevt2(rs.getString(28));
-						options.setWorkspace2((short)rs.getShort(29));
+						options.setWorkspace2(rs.getShort(29));
 
 						options.setMapdsn(decrementGDS(rs.getString(30)));
 						options.setMapdevt(rs.getString(31));
-						options.setMapspace((short)rs.getShort(32));
+						options.setMapspace(rs.getShort(32));
 
 						options.setErrdsn(decrementGDS(rs.getString(33)));
 						options.setErrdevt(rs.getString(34));
-						options.setErrspace((short)rs.getShort(35));
+						options.setErrspace(rs.getShort(35));
 
 						options.setFilterdsn(decrementGDS(rs.getString(36)));
 						options.setFilterdevt(rs.getString(37));
-						options.setFilterspace((short)rs.getShort(38));
+						options.setFilterspace(rs.getShort(38));
 
 						vRestartInfo.addElement(options);
 					}

@@ -364,7 +364,7 @@ public class DasBP {
 		for (int i = 0; i < iMax; i++) {
 			// Each entry is converted with string concatenation, so a null entry becomes the text
 			// "null".
-			dstString = dstString + srcVector.get(i) + (char) '\0';
+			dstString = dstString + srcVector.get(i) + '\0';
 		}
 
 		return dstString;

@@ -167,7 +167,7 @@ public class DataSetSpecPanel extends JPanel
 
                for (index=0; index<numselect; ++index)
                {
-                  char ch = (char) ((dsnv.toCharArray())[index]);
+                  char ch = (dsnv.toCharArray())[index];
                   if (ch >= 'a' && ch <= 'z')
                   {
                      int begin = getSelectionStart();

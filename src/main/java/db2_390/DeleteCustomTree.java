@@ -56,7 +56,7 @@ public class DeleteCustomTree extends NavAction {
     {
       for (int elementPointer = 0; elementPointer < affectedTrees.length; elementPointer++)
       {
-        deleteList.addElement((NavObject) affectedTrees[elementPointer]);
+        deleteList.addElement(affectedTrees[elementPointer]);
       }
 
       DeleteCustomTreeDialog dlg;

@@ -101,14 +101,14 @@ implements ItemListener, DocumentListener, ActionListener
     setLayout(new BorderLayout());
 
     JPanel westGBPane = CMDef.createHorizontalPanel();
-    westGBPane.setAlignmentX((float)JComponent.LEFT_ALIGNMENT);
+    westGBPane.setAlignmentX(JComponent.LEFT_ALIGNMENT);
     TitledBorder westBdr = new TitledBorder(infoTypeHeading);
     Font borderFont = AppearanceManager.getFont(this);
     westBdr.setTitleFont(borderFont);
     westGBPane.setBorder(westBdr);
 
     JPanel westBtnPane = new JPanel();
-    westBtnPane.setAlignmentX((float)JComponent.LEFT_ALIGNMENT);
+    westBtnPane.setAlignmentX(JComponent.LEFT_ALIGNMENT);
     // Version 5 has no weprBtn, so the grid needs one row fewer. The row count has to match the
     // number of buttons added below.
     if(db2Version == Subsystem.DB2VERSION_5)
@@ -161,7 +161,7 @@ implements ItemListener, DocumentListener, ActionListener
     westGBPane.add(westBtnPane, BorderLayout.WEST);
 
     JPanel eastGBPane = CMDef.createHorizontalPanel();
-    eastGBPane.setAlignmentX((float)JComponent.LEFT_ALIGNMENT);
+    eastGBPane.setAlignmentX(JComponent.LEFT_ALIGNMENT);
     TitledBorder eastBdr = new TitledBorder(optionsHeading);
     eastBdr.setTitleFont(borderFont);
     eastGBPane.setBorder(eastBdr);
@@ -224,7 +224,7 @@ implements ItemListener, DocumentListener, ActionListener
         D390StringPool.get(1700));
 
     numOfMsgsTFPane = CMDef.createHorizontalPanel();
-    numOfMsgsTFPane.setAlignmentX((float)JComponent.LEFT_ALIGNMENT);
+    numOfMsgsTFPane.setAlignmentX(JComponent.LEFT_ALIGNMENT);
     numOfMsgsTFPane.add(numOfMsgsTF);
     JPanel msgsTFGP = new JPanel();
     msgsTFGP.setLayout(new GridLayout(1,2));
@@ -309,8 +309,8 @@ implements ItemListener, DocumentListener, ActionListener
     outputSP = new JScrollPane(outputTextArea);
     outputSP.setPreferredSize(new Dimension(600,220));
     outputSP.setBackground(Color.white);
-    outputSP.setAlignmentX((float)JComponent.LEFT_ALIGNMENT);
-    outputSP.setAlignmentY((float)JComponent.TOP_ALIGNMENT);
+    outputSP.setAlignmentX(JComponent.LEFT_ALIGNMENT);
+    outputSP.setAlignmentY(JComponent.TOP_ALIGNMENT);
     outputSP.validate();
     outputPane = CMDef.addBorderPanes(
         outputTextAreaLabel, null, outputSP, null, null);

@@ -438,7 +438,7 @@ public class FreePackageDialog
 		String myStr = "";
 		StringBuffer myBuffer = new StringBuffer();
 
-		String location = (String)((String)tobj.getData(0, scope));
+		String location = ((String)tobj.getData(0, scope));
 		// The location is added only when it is non-empty. Rows loaded from the navigator have an
 		// empty location, so those names start at the collection.
 		if (location.length() > 0)
@@ -446,11 +446,11 @@ public class FreePackageDialog
 			myBuffer.append(location);
 			myBuffer.append(".");
 		}
-		myBuffer.append((String)((String)tobj.getData(1, scope)));
+		myBuffer.append(((String)tobj.getData(1, scope)));
 		myBuffer.append(".");
-		myBuffer.append((String)((String)tobj.getData(2, scope)));
+		myBuffer.append(((String)tobj.getData(2, scope)));
 		myBuffer.append(".(");
-		myBuffer.append((String)((String)tobj.getData(3, scope)));
+		myBuffer.append(((String)tobj.getData(3, scope)));
 		myBuffer.append(")");
 
 		return myBuffer.toString();

@@ -521,7 +521,7 @@ public class Index extends DB2MVSObject
                     // if not, create new Index; it is added to the children once its first column is set
                     index = new Index(subsystem, name);
                     
-                    index.creator = (String) creator;
+                    index.creator = creator;
                     index.setTabColumns(new Vector());
 
                     // A null in any trimmed column throws NullPointerException; the catch below
@@ -789,7 +789,7 @@ public class Index extends DB2MVSObject
                 
                 index.setSubsystem(getSubsystem());
 
-                children.addElement((Index) index);
+                children.addElement(index);
 				
 				counter++;
 				// The status text is updated only every 100 rows, which keeps the UI from being
@@ -4108,7 +4108,7 @@ public Context check(Retryable retry, Hashtable ht, SQLInterface showSQL, BuildJ
         }
       } else {
            if(showSQL != null){
-           	showSQL.addSQL((String[])moExecuter.showQuery());
+           	showSQL.addSQL(moExecuter.showQuery());
            } else {
   			// The utility ID is only needed when the statements actually run, not when they are
   			// just shown.
@@ -4508,7 +4508,7 @@ public Vector buildRecoverStmt(Hashtable ht, Context cntx) {
 	            // When a SHOW SQL window is given, the statements are only listed in it and
 	            // nothing is run against the subsystem.
 	            if (s != null) {
-	                s.addSQL((String[]) accExecute.showQuery());
+	                s.addSQL(accExecute.showQuery());
 	            } else{
                     /* Set utility ID stem if any */
                     if (ht.containsKey("utilityid")) {
@@ -4781,7 +4781,7 @@ public Vector buildRecoverStmt(Hashtable ht, Context cntx) {
                 }
             } else {
                 if (s != null) {
-                    s.addSQL((String[]) accExecute.showQuery());
+                    s.addSQL(accExecute.showQuery());
                 } else {  
                     /* Set utility ID stem if any */
                     if (ht.containsKey("utilityid")) {
@@ -5039,7 +5039,7 @@ public Vector buildRecoverStmt(Hashtable ht, Context cntx) {
                 }
             } else {
                 if (s != null) {
-                    s.addSQL((String[]) accExecute.showQuery());
+                    s.addSQL(accExecute.showQuery());
                 } else {   
                     /* Set utility ID stem if any */
                     if (ht.containsKey("utilityid")) {
@@ -5674,7 +5674,7 @@ public Vector buildRecoverStmt(Hashtable ht, Context cntx) {
 			}
 			else if (showSQL != null)
 			{
-				showSQL.addSQL((String[])accmo.showQuery());
+				showSQL.addSQL(accmo.showQuery());
 			}
 			else
 			{
@@ -5921,7 +5921,7 @@ public Vector buildRecoverStmt(Hashtable ht, Context cntx) {
 			}
 			else if (showSQL != null)
 			{
-				showSQL.addSQL((String[])accmo.showQuery());
+				showSQL.addSQL(accmo.showQuery());
 			}
 			else
 			{
@@ -6146,7 +6146,7 @@ public Vector buildRecoverStmt(Hashtable ht, Context cntx) {
                 } // end if
             }
             else if (showSQL != null)    // show the SQL of the DSNACC.MO call
-                showSQL.addSQL((String[])execute.showQuery());
+                showSQL.addSQL(execute.showQuery());
             else // execute the statement
             {
                 // A user-given utility ID stem wins; otherwise the executor's default stem is
@@ -6374,7 +6374,7 @@ public Vector buildRecoverStmt(Hashtable ht, Context cntx) {
                 } // end if
             }
             else if (showSQL!= null)    // show the SQL of the DSNACC.MO call
-                showSQL.addSQL((String[])execute.showQuery());
+                showSQL.addSQL(execute.showQuery());
             else // execute the statement
             {
                 if (ht.containsKey("utilityid"))
@@ -6616,7 +6616,7 @@ public Vector buildRecoverStmt(Hashtable ht, Context cntx) {
                 } // end if
             }
             else if (showSQL!= null)    // show the SQL of the DSNACC.MO call
-                showSQL.addSQL((String[])execute.showQuery());
+                showSQL.addSQL(execute.showQuery());
             else // execute the statement
             {
                 if (ht.containsKey("utilityid"))

@@ -291,10 +291,10 @@ public class IndexPanel extends JPanel implements ActionListener, CommandThreadL
     if (dialog.isCreateAction)
     {
       ((SloshBucketList)(sb.getRightPanel(0))).addPanelListener(this);
-      ((IndexNamePanel)indexName).getOwnerNameLTF().getDocument().addDocumentListener(this);
-      ((IndexNamePanel)indexName).getObjectNameLTF().getDocument().addDocumentListener(this);
-      ((TableNamePanel)(tableName)).getOwnerNameLTF().getDocument().addDocumentListener(this);
-      ((TableNamePanel)(tableName)).getObjectNameLTF().getDocument().addDocumentListener(this);
+      indexName.getOwnerNameLTF().getDocument().addDocumentListener(this);
+      indexName.getObjectNameLTF().getDocument().addDocumentListener(this);
+      tableName.getOwnerNameLTF().getDocument().addDocumentListener(this);
+      tableName.getObjectNameLTF().getDocument().addDocumentListener(this);
     }
     else
     {

@@ -104,7 +104,7 @@ public class IndexPartMgtPanel extends JPanel implements ActionListener
 		model =
 			new ObjectDataContainerModel(
 				data,
-				(ContainerColumn[]) tmpObj.getColumns(null));
+				tmpObj.getColumns(null));
 		model.setColumnMap(IndexPart.columnMap);
 		table.setProfileKey("d390IndexPartMgtPanel");
 		table.setModel(model);

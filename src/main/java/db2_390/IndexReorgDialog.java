@@ -135,10 +135,10 @@ implements ActionListener, CheckPanelInterface,
       index = (Index)(((AdvisePartObject)obj).getParentObj()); 
     }
     
-    subsystem = (Subsystem)index.getSubsystem();
+    subsystem = index.getSubsystem();
     subsysname = subsystem.getName();
     
-    database = (Database)index.getDatabase(thisDialog);
+    database = index.getDatabase(thisDialog);
     Object[] MsgParms = new Object[] {D390StringPool.get(76)};
     strProgressTitle = MessageFormat.format(strProgressTitle, MsgParms); 
     

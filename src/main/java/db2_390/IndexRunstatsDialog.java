@@ -398,7 +398,7 @@ public class IndexRunstatsDialog extends CommonDialog390
 				new UtilityId(this.thisDialog,	
 								this.the_subsystem,
 								"RUNSTATS",
-								(Index)this.the_index,
+								this.the_index,
 								this.newParams).processUtilityId(true);
 			} else if (theCommandStr.equals(this.buildJCL)) {
 				// Build JCL to execute the Runstats utility
@@ -406,7 +406,7 @@ public class IndexRunstatsDialog extends CommonDialog390
 				new UtilityId(this.thisDialog,	
 						this.the_subsystem,
 						"RUNSTATS",
-						(Index)this.the_index,
+						this.the_index,
 						this.newParams).processUtilityId(false);
 
 			} else {

@@ -181,7 +181,7 @@ class InxRecoverIndexDialog extends CommonDialog390 implements ActionListener,
 			}
 		};
 
-		((CommandThread) thread).showTerminateButton(true);
+		thread.showTerminateButton(true);
 		thread.setProgressMsg(strProgressMsg, strProgressTitle);
 		thread.start();
 		CommonTrace.exit(t);

@@ -152,7 +152,7 @@ public class LUList extends DB2MVSObject implements ShowRelatedTargetInterface {
 
 		// The count query runs only when no prefilter exists. If it fails, the connection is freed
 		// before returning.
-		if ((activeFilter = (NavFilterCriteria)getPrefilterCriteria()) == null) {
+		if ((activeFilter = getPrefilterCriteria()) == null) {
 
 			// A filter is built only when retry is a Navigator; otherwise the listing runs
 			// without filter criteria.

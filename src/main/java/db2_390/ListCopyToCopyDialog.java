@@ -127,7 +127,7 @@ public class ListCopyToCopyDialog extends CommonDialog390 implements ActionListe
 			 boolean withBuildJCL
 			 )
     {
-        super ((CommonDialog)opener,            // opener,
+        super (opener,            // opener,
 	       title,                          // dialog title
 	       false,
 	       262158L

@@ -370,7 +370,7 @@ public class ListQuiesceDialog extends CommonDialog390 implements ActionListener
               else
               {
                  runHt = getQuiesceParams();
-                 UtilityId util = new UtilityId((CommonDialog)thisDialog,
+                 UtilityId util = new UtilityId(thisDialog,
                    subsystem,"QUIESCE", ulist,runHt);
                  // The flag pattern differs from RunNow's (true,true,true,false), so this path
                  // asks UtilityId for JCL rather than a run.
@@ -383,7 +383,7 @@ public class ListQuiesceDialog extends CommonDialog390 implements ActionListener
             // runHt is stored so ProcessOKRequest can rebuild the statement when UtilityId calls
             // back.
             runHt = getQuiesceParams();
-            UtilityId util = new UtilityId((CommonDialog)thisDialog,
+            UtilityId util = new UtilityId(thisDialog,
                                        subsystem,"QUIESCE",ulist,runHt);
             util.processUtilityId(true,true,true,false);
         }

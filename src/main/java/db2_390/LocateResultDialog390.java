@@ -127,7 +127,7 @@ public class LocateResultDialog390 extends LocateResultDialog implements ActionL
 				htObjStateFilter,
 				this);
 		else
-			objList = (ObjectCollection_390)((LocateInterface390) targetObject).findChildren(
+			objList = ((LocateInterface390) targetObject).findChildren(
 				criteria,
 				this);
 

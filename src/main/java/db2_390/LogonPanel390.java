@@ -398,7 +398,7 @@ public class LogonPanel390  extends LogonPanel implements Serializable
     p.setLayout( new GridLayout( 2, 1, 5, 5));
     p.setBorder( BorderFactory.createEmptyBorder(6, 6, 6, 6));
 
-    displaySQLIDUserid = (FixedTextField) new FixedTextField( 8);
+    displaySQLIDUserid = new FixedTextField( 8);
     displaySQLIDUserid.setRequired(false); 
     // currentSubsystem is dereferenced here without a null check.
     displaySQLIDUserid.setText(currentSubsystem.getCurrentSqlid());

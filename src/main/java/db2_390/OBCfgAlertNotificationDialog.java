@@ -99,7 +99,7 @@ public class OBCfgAlertNotificationDialog extends CommonDialog390 implements Act
  */
 public OBCfgAlertNotificationDialog(JFrame parent1, Subsystem subsys)
 {
-   super( (javax.swing.JFrame)parent1, "", false, 24L);
+   super( parent1, "", false, 24L);
       
    CommonTrace ctT = null;
    if (CommonTrace.isTrace()) {
@@ -202,7 +202,7 @@ private void createDialog()
  */
 public OBCfgAlertNotificationDialog(JFrame parent1, Subsystem subsys,OBPolicyWizard policyWizard,OBNotificationPage notPage )
 {
-    super( (OBPolicyWizard) policyWizard, D391StringPool.get(2183),
+    super( policyWizard, D391StringPool.get(2183),
        false, 
        24L);
       
@@ -448,7 +448,7 @@ private boolean setIsGlobalOptionsProfileSaved()
     selectStatement.append(" WHERE A.DB2SSID = ");
     selectStatement.append(this.delimiter).append(db2SSID).append(this.delimiter);
     
-    Connection dbconn = (Connection)subsystem.getConnection(context);
+    Connection dbconn = subsystem.getConnection(context);
     if (context.getException() != null ) {
         CommonTrace.write(ctT,"OBCfgAlertNotificationDialog::setIsGlobalOptionsProfileSaved() - can not get a connection!");
         CommonTrace.write(ctT, context.getException());
@@ -515,7 +515,7 @@ private boolean getSmtpServer()
     /* make strings for the StringBuffer */
     StringBuffer selectStatement = new StringBuffer(SBSIZE_SMALL);
 
-    Connection dbconn = (Connection)subsystem.getConnection(context);
+    Connection dbconn = subsystem.getConnection(context);
 
     if (context.getException() == null ) {
         selectStatement.append("SELECT A.HOSTNAME ");
@@ -604,7 +604,7 @@ private boolean getContacts()
     selectStatement.append(tableReference);
     selectStatement.append(" ORDER BY A.NAME FOR FETCH ONLY WITH UR");
 
-    Connection dbconn = (Connection)subsystem.getConnection(context);
+    Connection dbconn = subsystem.getConnection(context);
    
     if (context.getException() == null ) {
         /* run this select statement */  
@@ -882,7 +882,7 @@ private boolean excuteSQLStatements(Vector sqls, Context context)
     
     boolean bReturn = true;
     /* get a connection */
-    Connection dbconn = (Connection)subsystem.getConnection(context);
+    Connection dbconn = subsystem.getConnection(context);
     if (context.getException() != null) {
         CommonTrace.write(ctT, "OBCfgAlertNotificationDialog::excuteSQLStatements() - can not get a connection!");
         CommonTrace.write(ctT, context.getException());

@@ -720,7 +720,7 @@ public class OBListPoliciesDialog extends CommonDialog390 implements
 
 			while (st.hasMoreTokens()) {
 
-				cardLine = (String) st.nextToken();
+				cardLine = st.nextToken();
 
 				if (jobCardLine.length() > 0) {
 

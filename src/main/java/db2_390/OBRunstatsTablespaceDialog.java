@@ -360,7 +360,7 @@ final class OBRunstatsTablespaceDialog extends TablespaceRunstatsDialog
       obOb.setSerializedOpts( CMObjectSerialization.serialize(newParams));
       //for set the IsSelectionCriteriaChanged private boolean field
       if (isChangeAnExistingWorkset)
-        ((OBReorgTableObject)obOb).setIsSelectionCriteriaChanged(obCriteriaPanel.isSelectionCriteriaModified());
+        obOb.setIsSelectionCriteriaChanged(obCriteriaPanel.isSelectionCriteriaModified());
 
       obOb.setQueryType("RUNSTATS");
       obOb.setTypeCriteria("TS"); // for Tablespace

@@ -424,7 +424,7 @@ public class PartitionViewObject implements ViewObjectInterface, AssistValidityP
             columnNames[i] = tmp;
         }
 
-        return (String[]) (String[]) CommonTrace.exit(e, columnNames);
+        return (String[]) CommonTrace.exit(e, columnNames);
     }
 
     public ViewObjectColumnSettings[] getColumnSettings(Object data) {
@@ -452,7 +452,7 @@ public class PartitionViewObject implements ViewObjectInterface, AssistValidityP
             }
         }
 
-        return (ViewObjectColumnSettings[]) (ViewObjectColumnSettings[]) CommonTrace.exit(e, settingsArray);
+        return (ViewObjectColumnSettings[]) CommonTrace.exit(e, settingsArray);
     }
 
     public void setCellEditorDocumentListener( PartitionTablePage parent ) {
@@ -479,7 +479,7 @@ public class PartitionViewObject implements ViewObjectInterface, AssistValidityP
             e = CommonTrace.create("db2_390", "PartitionViewObject", this, "getActions(Object scope)", new Object[] {
                 o
             });
-        return (ViewObjectAction[]) (ViewObjectAction[]) CommonTrace.exit(e, null);
+        return (ViewObjectAction[]) CommonTrace.exit(e, null);
     }
 
 

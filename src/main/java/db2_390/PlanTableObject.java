@@ -82,7 +82,7 @@ public class PlanTableObject
 				"db2_390", 
 				"PlanTableObject",
 				this,
-				"getData(int columnIndex, Object scope)", new Object[] {(Integer)new Integer(columnIndex), touchContext});
+				"getData(int columnIndex, Object scope)", new Object[] {new Integer(columnIndex), touchContext});
 		}
 
 		// No bounds check: the caller must pass column index 0.
@@ -106,7 +106,7 @@ public class PlanTableObject
 				"db2_390",
 				"PlanTableObject",
 				this,
-				"setData(Object data, int columnIndex, Object scope)", new Object[] {data, (Integer)new Integer(columnIndex), touchContext});
+				"setData(Object data, int columnIndex, Object scope)", new Object[] {data, new Integer(columnIndex), touchContext});
 		}
 
 		// Replaces the single stored value; the data is stored without checking its type, even
@@ -131,7 +131,7 @@ public class PlanTableObject
 				"db2_390",
 				"PlanTableObject",
 				this,
-				"isEditable(int columnIndex, Object scope)", new Object[] {(Integer)new Integer(columnIndex), touchContext});
+				"isEditable(int columnIndex, Object scope)", new Object[] {new Integer(columnIndex), touchContext});
 		}
 
 		// Always false, so no column of this object can be edited from a view panel.

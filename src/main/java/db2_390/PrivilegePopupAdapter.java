@@ -216,7 +216,7 @@ public class PrivilegePopupAdapter extends AbstractContainerPopupAdapter impleme
 				Vector vItems 		 = priv.getGrantors(privId);
 				vItems 				 = (Vector)vItems.clone();  // can be modified below
 				
-				String commonListTitle = ((PrivilegeModel)model).getColumnName(selColumns[0]).trim();
+				String commonListTitle = model.getColumnName(selColumns[0]).trim();
 				
 				Object[] formatArgs = new Object[3];
 				formatArgs[0]= commonListTitle;
@@ -394,7 +394,7 @@ public class PrivilegePopupAdapter extends AbstractContainerPopupAdapter impleme
 				}
 				
 				for (int i=0; i<n; ++i) {
-					PrivilegeGrantor row = (PrivilegeGrantor)tableModel.getRowAt(selRows[i]);
+					PrivilegeGrantor row = tableModel.getRowAt(selRows[i]);
 					if (row.isRevokable()) {
 						int newLevel = row.getCurrentLevel();
 						// Level 1 marks a row already revoked, so it is skipped and not queued
@@ -408,7 +408,7 @@ public class PrivilegePopupAdapter extends AbstractContainerPopupAdapter impleme
 							// is marked, so a grantor listed against several columns is revoked at
 							// once.
 							for (int j=0; j<m; ++j) {
-								row = (PrivilegeGrantor)tableModel.getRowAt(j);
+								row = tableModel.getRowAt(j);
 								if (row.isRevokable() 
 								 && row.getName().equals(userid) 
 								 && (row.isGrantForAllObjects() == rowIsGrantAll)) {
@@ -460,7 +460,7 @@ public class PrivilegePopupAdapter extends AbstractContainerPopupAdapter impleme
 					int[] selRows2 	 			= new int[1];
 					BasicContainerSorter sorter = (BasicContainerSorter)table.getModel();
 					selRows2[0] = sorter.getTrueRowIndex(selRows[0]);
-					PrivilegeGrantor grantor = (PrivilegeGrantor)tableModel.getRowAt(selRows2[0]);
+					PrivilegeGrantor grantor = tableModel.getRowAt(selRows2[0]);
 					int newLevel = grantor.getNewLevel();
 					if (newLevel == 1 || !grantor.isRevokable()) return;
 				}

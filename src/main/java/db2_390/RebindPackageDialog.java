@@ -658,43 +658,43 @@ public class RebindPackageDialog extends CommonDialog390 implements ActionListen
 				generalTab,
 				parent.pageGeneral =
 					new RebindPackagePageGeneral(
-						(RebindPackageDialog) parent,
+						parent,
 						aSubsystem));
 			notebook.add(
 				bindProcessingTab,
 				parent.pageBind =
 					new SharedPageBind(
-						(RebindPackageDialog) parent,
+						parent,
 						aSubsystem));
 			notebook.add(
 				lockingTab,
 				parent.pageLocking =
 					new SharedPageLocking(
-						(RebindPackageDialog) parent,
+						parent,
 						aSubsystem));
 			notebook.add(
 				sqlTab,
 				parent.pageSQL =
 					new SharedPageSQL(
-						(RebindPackageDialog) parent,
+						parent,
 						aSubsystem));
 			notebook.add(
 				namingTab,
 				parent.pageNaming =
 					new SharedPageNaming(
-						(RebindPackageDialog) parent,
+						parent,
 						aSubsystem));
 			notebook.add(
 				distributedTab,
 				parent.pageDistributed =
 					new SharedPageDistributed(
-						(RebindPackageDialog) parent,
+						parent,
 						aSubsystem));
 			notebook.add(
 				authorityTab,
 				parent.pageAuthority =
 					new SharedPageAuthority(
-						(RebindPackageDialog) parent,
+						parent,
 						aSubsystem));
 
 			setLayout(new BorderLayout(5, 5));

@@ -143,7 +143,7 @@ class RecoverPartsSelSB {
 	// int[] limits : the number of partitions of each row
 	public String[] getNewSelectionStr(int[] limits) {
 
-		Vector newSelected = (Vector) sbObjectSel.getResultVector();
+		Vector newSelected = sbObjectSel.getResultVector();
 		int v1Size = newSelected.size();
 		int vecIndex = limits.length;
 		String[] tblsSelected = new String[vecIndex];

@@ -71,7 +71,7 @@ class RecoverSelectPartsDialog extends CommonDialog390 implements ActionListener
 		fieldsPanel.setLayout(new BorderLayout(0, 0));
 
 		theCheckPartsSelSB = new RecoverPartsSelSB(theTotalNoParts, theOrigStr, theDelimiter);
-		fieldsPanel.add("Center", (SloshBucket390) theCheckPartsSelSB.getSloshBucket());
+		fieldsPanel.add("Center", theCheckPartsSelSB.getSloshBucket());
 
 	} // end of SelectPartsDlg
 

@@ -242,7 +242,7 @@ implements ActionListener, DocumentListener
 							, tfNewName.getText().toUpperCase());
 							if (!context.hasError())
 							{
-								((DatasetMember)member).name=newName;
+								member.name=newName;
 								((ShowDatasetDialog)member.getParentDialog()).refreshTableData();
 
 							}
@@ -271,7 +271,7 @@ implements ActionListener, DocumentListener
 								// the tree.
 								if ((parent!=null)&&(parent instanceof ObjectCollection_390))
 								{
-									((Dataset)dataset).name=newName;
+									dataset.name=newName;
 									((ObjectCollection_390)parent).refresh();
 								}
 							}

@@ -388,8 +388,8 @@ public class ReorgHelper{
 
     	// Every flag key read through a direct cast must be present in statSpec (table and index
     	// collect, report, update), or intValue throws on null.
-    	if ( ((Integer) statSpec.get(RunstatsConstants.KEY_COLLECT_TABLE_STATS)).intValue() == ((Integer)RunstatsConstants.COLLECT_YES).intValue()) {
-			if ( ((Integer) statSpec.get(RunstatsConstants.KEY_IS_IT_ALL_TABLES)).intValue() == ((Integer)RunstatsConstants.ALL_TABLES).intValue()) {
+    	if ( ((Integer) statSpec.get(RunstatsConstants.KEY_COLLECT_TABLE_STATS)).intValue() == RunstatsConstants.COLLECT_YES.intValue()) {
+			if ( ((Integer) statSpec.get(RunstatsConstants.KEY_IS_IT_ALL_TABLES)).intValue() == RunstatsConstants.ALL_TABLES.intValue()) {
 				sampleString = (String)statSpec.get(RunstatsConstants.KEY_PER_FOR_ALL_TABS);
 				// When statistics are collected for all tables but no sample percentage is given,
 				// no TABLE clause is written at all.
@@ -451,8 +451,8 @@ public class ReorgHelper{
 	  	}	//end Statistics Table section
 
 		//Statistics for Indexes section
-		if (((Integer) statSpec.get(RunstatsConstants.KEY_COLLECT_INDEX_STATS)).intValue() == ((Integer)RunstatsConstants.COLLECT_YES).intValue()) {
-			if (((Integer) statSpec.get(RunstatsConstants.KEY_IS_IT_ALL_INDEXES)).intValue() == ((Integer)RunstatsConstants.ALL_INDEXES).intValue()) {
+		if (((Integer) statSpec.get(RunstatsConstants.KEY_COLLECT_INDEX_STATS)).intValue() == RunstatsConstants.COLLECT_YES.intValue()) {
+			if (((Integer) statSpec.get(RunstatsConstants.KEY_IS_IT_ALL_INDEXES)).intValue() == RunstatsConstants.ALL_INDEXES.intValue()) {
 				stmt += " INDEX (ALL ";
 
 				//Get the vector
@@ -518,7 +518,7 @@ public class ReorgHelper{
 		} //end if block regarding Statistics for Indexes
 
 		//Report aspect
-		if (((Integer)statSpec.get(RunstatsConstants.KEY_REPORT)).intValue() == ((Integer)RunstatsConstants.REPORT_YES).intValue()) {
+		if (((Integer)statSpec.get(RunstatsConstants.KEY_REPORT)).intValue() == RunstatsConstants.REPORT_YES.intValue()) {
 			stmt += " REPORT YES";
 		} else	{
 			stmt += " REPORT NO";

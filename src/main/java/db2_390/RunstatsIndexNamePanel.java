@@ -188,8 +188,8 @@ class RunstatsIndexNamePanel extends JPanel implements ObjectNameListener,
                 
                 if (theVectorOfIndexes.size() > 0) {
                 	
-                	String sIndexTableName = (((Index) (theVectorOfIndexes.elementAt(0))).getTBName());
-                	String sIndexTableCreator = (((Index) (theVectorOfIndexes.elementAt(0))).getTBCreator());
+                	String sIndexTableName = (theVectorOfIndexes.elementAt(0).getTBName());
+                	String sIndexTableCreator = (theVectorOfIndexes.elementAt(0).getTBCreator());
                 	String sIndexTableTSName = RunstatsIndexNamePanel.this.theTblSpace.getName().trim();
 
                 	if (DB2id.isInputOrdinary(sIndexTableName)) {
@@ -223,7 +223,7 @@ class RunstatsIndexNamePanel extends JPanel implements ObjectNameListener,
                 	
                 	// the partition count is used only if the index's table is in this table space
                 	if (findResult) {
-                		theNoOfParts = new Integer(((Index) (theVectorOfIndexes.elementAt(0))).getPartitions());
+                		theNoOfParts = new Integer(theVectorOfIndexes.elementAt(0).getPartitions());
                 	}
                 }
                 commandSuccessful(theNoOfParts);

@@ -90,7 +90,7 @@ public class SetCurSQLIDDialog extends LogonDialog
 		CommonTrace traceObj = null; 
 		if (CommonTrace.isTrace())
 			traceObj = CommonTrace.create("com.ibm.db2.tools.common", "SetCurSQLIDDialog", this, "pressOK()");
-		challengeUserInfo = (PasswordAuthentication)accountPanel.get();
+		challengeUserInfo = accountPanel.get();
 		pressCancel = false;
 		shutdown();
 		CommonTrace.exit(traceObj);

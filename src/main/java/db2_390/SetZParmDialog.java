@@ -304,7 +304,7 @@ public class SetZParmDialog extends CommonDialog390 implements ActionListener, D
         if(CommonTrace.isTrace()){
             trace=CommonTrace.create("db2_390","SetZParmDialog",this,"processSetSysparmCommand()");
         }
-        String strCommand = (String) cmdPrefixAF.getText().trim();
+        String strCommand = cmdPrefixAF.getText().trim();
         strCommand += " " + buildSetSysparmCmd();
         try {
             mvsConsole.startConsoleSession();

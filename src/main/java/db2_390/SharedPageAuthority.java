@@ -236,7 +236,7 @@ final class SharedPageAuthority extends CommonPanel implements ListDataListener 
           loadInitialConnectionList();
         }
       } else {// user will be updating an existing package
-        Package pkg = (Package)((BindPackageDialog)parent).getObject();
+        Package pkg = ((BindPackageDialog)parent).getObject();
         ownerName.setText(pkg.getCreator());
         if (pkg.getSysentries() > 0) {
           Vector left = new Vector();
@@ -270,7 +270,7 @@ final class SharedPageAuthority extends CommonPanel implements ListDataListener 
             subsystem.getZParms(tmpContext).getValue("AUTHCACH")).toString();
           cacheSize.setSelectedItem(temp);
       } else {// user will be updating an existing plan
-        Plan plan = (Plan)((BindPlanDialog)parent).getObject();
+        Plan plan = ((BindPlanDialog)parent).getObject();
         ownerName.setText(plan.getCreator());
         // The same String matching applies to the stored plan cache size.
         cacheSize.setSelectedItem(new Integer(plan.getCacheSize()).toString());

@@ -174,7 +174,7 @@ protected void loadInitialValue(boolean addNew)
 	
 		if (!addNew) {
 			Plan
-				object = (Plan)((BindPlanDialog)parent).getObject();
+				object = ((BindPlanDialog)parent).getObject();
 			// A stored protocol code of "P" selects PRIVATE. Any other code selects DRDA.
 			if( object.getDBProtocol().equals("P") ) 
 				dbProtocol.setSelectedItem(protocolFlags[1]);
@@ -232,7 +232,7 @@ protected void loadInitialValue(boolean addNew)
 protected void loadPackageValue(Package pkg)
 {
 	Package
-		object = (Package)pkg;
+		object = pkg;
 
 	CommonTrace trace = null;
 	if (CommonTrace.isTrace()) {

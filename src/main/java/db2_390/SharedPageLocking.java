@@ -181,13 +181,13 @@ protected void loadInitialValue(boolean addNew)
 	else if( parent instanceof BindPlanDialog ) {
 		if (!addNew) {
 			Plan
-				object = (Plan)((BindPlanDialog)parent).getObject();
+				object = ((BindPlanDialog)parent).getObject();
 
 			if (isPostV6) { // V7 and later
 				// A blank or "N" code selects NO. A "1" code shows as PH1 only while that entry
 				// exists (before V8); otherwise it selects NO. Any other code leaves the current
 				// selection unchanged.
-				if( object.getImmedwrite().equals("N") || ((String)object.getImmedwrite()).trim().equals("") ) 
+				if( object.getImmedwrite().equals("N") || object.getImmedwrite().trim().equals("") ) 
 					immedwrite.setSelectedItem(immedwriteFlags[0]);
 				else if( object.getImmedwrite().equals("Y") ) 
 					immedwrite.setSelectedItem(immedwriteFlags[1]);
@@ -253,7 +253,7 @@ protected void loadInitialValue(boolean addNew)
 protected void loadPackageValue(Package pkg)
 {
 	Package
-		object = (Package)pkg;
+		object = pkg;
 
 	CommonTrace trace = null;
 	if (CommonTrace.isTrace()) {

@@ -643,7 +643,7 @@ public class Subsystem extends DB2MVSObject implements LocateInterface390, Creat
 
 				StringTokenizer st1 = new StringTokenizer(databaseProductVersion, ".", false);
 				if (st1.hasMoreTokens()) {
-					int ver = Integer.parseInt((String) st1.nextToken());
+					int ver = Integer.parseInt(st1.nextToken());
 					if (ver >= DB2VERSION_5) {
 						databaseVersion = ver;
 					}
@@ -654,12 +654,12 @@ public class Subsystem extends DB2MVSObject implements LocateInterface390, Creat
 					}
 
 					if (st1.hasMoreTokens()) {
-						int rel = Integer.parseInt((String) st1.nextToken());
+						int rel = Integer.parseInt(st1.nextToken());
 						databaseRelease = rel;
 						CommonTrace.write(tracer, "databaseRelease=" + databaseRelease);
 						if (st1.hasMoreTokens()) {
 
-							token = (String) st1.nextToken();
+							token = st1.nextToken();
 							if (token == null || token.length() == 0) {
 								i = 0;
 							} else
@@ -895,7 +895,7 @@ public class Subsystem extends DB2MVSObject implements LocateInterface390, Creat
 	 * This method will allow you to get the MVS system for this subssytem
 	 */
 	public MVSSystem getMVSSystem() {
-		return ((MVSSystem) mvs);
+		return mvs;
 	}
 
 	/**

@@ -538,7 +538,7 @@ public class Table extends DB2MVSObject implements ShowRelatedInterface390, Show
 			// Only the first row is read. If no row matches, every field keeps its earlier value
 			// and no error is raised.
 			if (rs.next()) {
-				setName(DB2id.DB2String((String) rs.getString(1), SQLESC));
+				setName(DB2id.DB2String(rs.getString(1), SQLESC));
 				creator = DB2id.DB2String(rs.getString(2).trim(), SQLESC);
 				dbname = DB2id.DB2String(rs.getString(5).trim(), SQLESC);
 				tsname = DB2id.DB2String(rs.getString(6).trim(), SQLESC);
@@ -637,9 +637,9 @@ public class Table extends DB2MVSObject implements ShowRelatedInterface390, Show
 				// Children inherit this table's Database when one is set, so info-area names and
 				// detail columns follow the Database-parent layout.
 				if (database != null)
-					sd = new Table(getSubsystem(), getDatabase(), DB2id.DB2String((String) rs.getString(1), SQLESC));
+					sd = new Table(getSubsystem(), getDatabase(), DB2id.DB2String(rs.getString(1), SQLESC));
 				else
-					sd = new Table(getSubsystem(), DB2id.DB2String((String) rs.getString(1), SQLESC));
+					sd = new Table(getSubsystem(), DB2id.DB2String(rs.getString(1), SQLESC));
 				sd.creator = DB2id.DB2String(rs.getString(2).trim(), SQLESC);
 				sd.dbname = DB2id.DB2String(rs.getString(5).trim(), SQLESC);
 				sd.tsname = DB2id.DB2String(rs.getString(6).trim(), SQLESC);
@@ -2948,7 +2948,7 @@ public class Table extends DB2MVSObject implements ShowRelatedInterface390, Show
 		// count exceeds a positive filter limit, and otherwise null is returned.
 		if (!forceLimit || (filterCount > 0 && getRowCount() > filterCount)) {
 
-			Subsystem ss = (Subsystem) getSubsystem();
+			Subsystem ss = getSubsystem();
 			// The row-limit option is offered only on versions after 6.
 			if (ss.getDB2Version() > Subsystem.DB2VERSION_6) {
 				includeRowLimit = true;

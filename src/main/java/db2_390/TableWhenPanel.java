@@ -116,7 +116,7 @@ public class TableWhenPanel extends JPanel
 
     // The criteria item comes from the TableColumn's prefilter criteria, not from the pages, so
     // setFilterCriteria must run first for the text on screen to be stored.
-    String sqlPart = ((TableColumn)(((TableColumn)this.obj))).getPrefilterCriteria().getSQLPart(false, true);
+    String sqlPart = ((((TableColumn)this.obj))).getPrefilterCriteria().getSQLPart(false, true);
     if (sqlPart != null)
     {
       obj.setItem("criteria", sqlPart);
@@ -160,7 +160,7 @@ public class TableWhenPanel extends JPanel
       obj.removeItem("tblName");
     }
 
-    NavFilterCriteria c = ((TableColumn)(((TableColumn)this.obj))).getPrefilterCriteria();
+    NavFilterCriteria c = ((((TableColumn)this.obj))).getPrefilterCriteria();
     String sqlPart = c.getSQLPart(false, true);
     if (sqlPart != null)
     {

@@ -270,8 +270,8 @@ public class TbspCheckDataAddChgDlg extends CommonDialog390 implements ActionLis
   	
   	// With several rows selected the owner field starts empty, because the rows may differ.
   	if (singleRowSelected) {
-  		useTableName.setOwnerName((String)object.getItem("targetTableOwner"));
-  		useTableName.setObjectName((String)object.getItem("targetTableName"));
+  		useTableName.setOwnerName(object.getItem("targetTableOwner"));
+  		useTableName.setObjectName(object.getItem("targetTableName"));
   	}
 	}
 
@@ -306,7 +306,7 @@ public class TbspCheckDataAddChgDlg extends CommonDialog390 implements ActionLis
 		if (CommonTrace.isTrace()) {
 			trace = CommonTrace.create("db2_390", "TbspCheckDataAddChgDlg", this, "getValues(TbspCheckDataExceptionObject newObj, TbspCheckDataExceptionObject chgObj)", new Object[] {newObj, chgObj}); }
 
-		String tmpStr = (String)chgObj.getItem("select");
+		String tmpStr = chgObj.getItem("select");
 		// The stored select value is read as text and written back as a Boolean; any text other
 		// than "true", ignoring case, or null becomes false.
 		newObj.setItem("select", (new Boolean(tmpStr)));
@@ -321,13 +321,13 @@ public class TbspCheckDataAddChgDlg extends CommonDialog390 implements ActionLis
 		if(singleRowSelected) { // one row selected, so get value from useTableName
 			tmpStr = useTableName.getObjectName().trim();
 		} else { // more than one row selected, so get value from checked row
-			tmpStr = (String)chgObj.getItem("targetTableName");
+			tmpStr = chgObj.getItem("targetTableName");
  		}
   	newObj.setItem("targetTableName", tmpStr);
 
   	String[] names = {"sourceTableOwner", "sourceTableName", "tablespaceOwner", "tablespaceName"};	
   	for (int i=0; i<names.length; i++) {
-  		tmpStr = (String)chgObj.getItem(names[i]);
+  		tmpStr = chgObj.getItem(names[i]);
 	  	newObj.setItem(names[i], tmpStr);  		
   	}
 

@@ -136,16 +136,16 @@ class TbspCheckIndexDialog extends CommonDialog390
         // and database; otherwise only the subsystem name. A null selection falls to sameDbParent.
         if ((selectedObjs != null) && (selectedObjs.length < 2))
         {	
-			 p.add("North", (JLabel)new JLabel(tbsp.getNameForInfoArea()));
+			 p.add("North", new JLabel(tbsp.getNameForInfoArea()));
 		}
 		else 
 		if (CMDef390.sameDbParent(selectedObjs))
 		{
-			p.add("North", (JLabel)new JLabel(subsystemName + " - " + dbname));
+			p.add("North", new JLabel(subsystemName + " - " + dbname));
 		}
 		else
 		{
-			p.add("North", (JLabel)new JLabel(subsystemName));																																		  
+			p.add("North", new JLabel(subsystemName));																																		  
 		}
         
         p.add("Center", checkPane);
@@ -426,7 +426,7 @@ class TbspCheckIndexDialog extends CommonDialog390
         Integer p = new Integer(selectedObj.getPartitions());
 			                                   
 	    // column:  name
-	    rows.addElement((String)
+	    rows.addElement(
 	       (selectedObj.getDatabase((Retryable) thisDialog).getName().trim() +
 	        "." + selectedObj.getName().trim()));
         rows.addElement(p);	    
@@ -435,8 +435,8 @@ class TbspCheckIndexDialog extends CommonDialog390
         rows.addElement(((p.intValue() != 0)
 	                                  ?  strAllParts
 	                                  :  strNonParted));
-        rows.addElement((String)selectedObj.getStatus().trim());
-	    rows.addElement((String)selectedObj.getBpool().trim());
+        rows.addElement(selectedObj.getStatus().trim());
+	    rows.addElement(selectedObj.getBpool().trim());
 		    
 	    return rows;
     }

@@ -151,16 +151,16 @@ class CheckLOBDialog extends CommonDialog390
 
         if ((selobs != null) && (selobs.length < 2))
         {	
-			 p.add("North", (JLabel)new JLabel(ts.getNameForInfoArea()));
+			 p.add("North", new JLabel(ts.getNameForInfoArea()));
 		}
 		else 
 		if (CMDef390.sameDbParent(selobs))
 		{
-			p.add("North", (JLabel)new JLabel(subsystemName + " - " + dbname));
+			p.add("North", new JLabel(subsystemName + " - " + dbname));
 		}
 		else
 		{
-			p.add("North", (JLabel)new JLabel(subsystemName));																																		  
+			p.add("North", new JLabel(subsystemName));																																		  
 		}
         
         p.add("Center", checkPane);
@@ -446,11 +446,11 @@ class CheckLOBDialog extends CommonDialog390
         Tablespace selectedObj = (Tablespace)obj;
 			                                   
 	    // column:  name
-	    rows.addElement((String)
+	    rows.addElement(
 	       (selectedObj.getDatabase((Retryable)thisDialog).getName().trim() +
 	        "." + selectedObj.getName().trim()));
-	    rows.addElement((String)selectedObj.getStatus().trim());
-	    rows.addElement((String)selectedObj.getBpool().trim());
+	    rows.addElement(selectedObj.getStatus().trim());
+	    rows.addElement(selectedObj.getBpool().trim());
 
 	    return rows;
     }

@@ -270,7 +270,7 @@ listScroll.setPreferredSize(new Dimension(500, 200));
 
 Vector rows = new Vector();
 TbspCopyObject template = new TbspCopyObject(1, db2Version);
-model = new ObjectDataContainerModel(rows, (ContainerColumn[]) template.getColumns(null));
+model = new ObjectDataContainerModel(rows, template.getColumns(null));
 
 if(db2Version == Subsystem.DB2VERSION_5)
 {

@@ -194,7 +194,7 @@ public class TbspCopyDialog extends CommonDialog390 implements ActionListener, D
 
 		Vector vec = new Vector();
 		TbspCopyObject dummyObj = new TbspCopyObject(0, db2Version);
-		model = new ObjectDataContainerModel(vec, (ContainerColumn[]) dummyObj.getColumns(null));
+		model = new ObjectDataContainerModel(vec, dummyObj.getColumns(null));
 		// Version 5 uses its own column map and profile key so saved column layouts for the two
 		// versions don't mix.
 		if (db2Version == Subsystem.DB2VERSION_5) {

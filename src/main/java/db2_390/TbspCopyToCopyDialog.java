@@ -176,7 +176,7 @@ public class TbspCopyToCopyDialog extends CommonDialog390 implements ActionListe
 		 TbspCopyObject tco = null;
 		 // This row object exists only to supply the column definitions for the model.
 		 tco = new TbspCopyObject(2, db2Version);
-       model = new ObjectDataContainerModel(vector, (ContainerColumn[]) tco.getColumns(null));
+       model = new ObjectDataContainerModel(vector, tco.getColumns(null));
 		table.setProfileKey("d390TbspCopyToCopyDialog2");
 		table.setModel(model);
 

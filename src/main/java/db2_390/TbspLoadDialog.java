@@ -1056,7 +1056,7 @@ public void ProcessJCLRequest()
 		// if load parallel is selected, display the target tables panel
 		//for parallel else display the target tables panel for non-parallel
 
-		        CardLayout cl =  (CardLayout) ( (CardLayout)
+		        CardLayout cl =  ( (CardLayout)
 						            targetTablesCards.getLayout()  );
 						            
              // Only the panel being shown gets its add and remove buttons set.

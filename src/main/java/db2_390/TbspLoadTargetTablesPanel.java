@@ -91,7 +91,7 @@ public class TbspLoadTargetTablesPanel
 		if (!isItInvokedFromDWC)
 		{
 			Vector data = new Vector();
-			model = new ObjectDataContainerModel(data, (ContainerColumn[])tbl.getColumns(null));
+			model = new ObjectDataContainerModel(data, tbl.getColumns(null));
 		}
 		else // invoked from DWC
 		{
@@ -101,7 +101,7 @@ public class TbspLoadTargetTablesPanel
 			// Remember whether the caller already supplied rows, so initializeTabbedPane adds a
 			// default row only when the list starts empty.
 			targetTablesDataHadData = (data.size() > 0);
-			model = new ObjectDataContainerModel(data, (ContainerColumn[])tbl.getColumns(null));
+			model = new ObjectDataContainerModel(data, tbl.getColumns(null));
 		}
 		isPartitionedTbsp = dialog.isPartitionedObj();
 		if (!isPartitionedTbsp) // non-partitioned

@@ -217,7 +217,7 @@ public class TbspMergeCopyDialog extends CommonDialog390
 		// The empty vector lets the column headings display before initializeTable fills the rows.
 		model = new ObjectDataContainerModel(
 							objects,
-							(ContainerColumn[]) tx.getColumns(null));
+							tx.getColumns(null));
 		table.setProfileKey("d390TbspMergeCopyDialog2");
 		table.setModel(model);
 

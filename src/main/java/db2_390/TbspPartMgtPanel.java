@@ -107,7 +107,7 @@ public class TbspPartMgtPanel extends JPanel implements ActionListener{
         tmpObj = new Partition(dialog.getSubsystem(), dialog.getDatabase(), null, "0");
         tmpObj.setUsedInTbspCreate(true);
 
-        model = new ObjectDataContainerModel(basis, (ContainerColumn[])tmpObj.getColumns(null));
+        model = new ObjectDataContainerModel(basis, tmpObj.getColumns(null));
         if(isCreateAction) {
             table.setProfileKey("d390TbspPartMgtPanel1");
             model.setColumnMap(columnMap);

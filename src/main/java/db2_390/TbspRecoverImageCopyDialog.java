@@ -576,7 +576,7 @@ implements ActionListener, DocumentListener,
         		{
 				CommonTrace.write(t, "Processing tbsp runstats request for build JCL");
 				
-			  UtilityId ut = new UtilityId(thisDialog, subsystem, (String)"RECOVER", (DB2MVSObject)obj, p.getHashtable());
+			  UtilityId ut = new UtilityId(thisDialog, subsystem, "RECOVER", (DB2MVSObject)obj, p.getHashtable());
 			  ut.processUtilityId(false);
 				
 			  }
@@ -750,7 +750,7 @@ public void ProcessOKRequest() {
 	{
 		// Sets the editor text rather than the selection so a name not in the refreshed list is
 		// still kept in the editable combo box.
-		ddnameCB.getEditor().setItem((String)name);
+		ddnameCB.getEditor().setItem(name);
 	}
 	public String getddname()
 	{

@@ -295,7 +295,7 @@ public class TbspUnloadTablesPanel extends JPanel
     Vector tmpList = new Vector();
     tmpTableObj = new TbspUnloadTableObject( db2Version);
     tableContainerModel =  new ObjectDataContainerModel(tmpList,
-                  (ContainerColumn []) tmpTableObj.getColumns(null) );
+                  tmpTableObj.getColumns(null) );
 
     tableContainer.setProfileKey("d390TbspUnloadTablePanel");
     tableContainer.setModel( tableContainerModel);
@@ -470,7 +470,7 @@ public class TbspUnloadTablesPanel extends JPanel
     tmpFieldObj = new TbspUnloadFieldObject( db2Version);
     fieldContainerModel =  new ObjectDataContainerModel(
         fieldList, 
-      (ContainerColumn []) tmpFieldObj.getColumns(null) );
+      tmpFieldObj.getColumns(null) );
 
     fieldContainer.setProfileKey("d390TbspUnloadFieldPanel");
     fieldContainer.setModel( fieldContainerModel);
@@ -576,7 +576,7 @@ public class TbspUnloadTablesPanel extends JPanel
     {
       // Remembered so the same row can be re-selected after the change dialog rebuilds the
       // selection.
-      changeIndex = (int)tableContainer.getSelectedRow(); 
+      changeIndex = tableContainer.getSelectedRow(); 
       TbspUnloadTableObject tableTokens = (TbspUnloadTableObject)tableContainer.getObjectAt( 
                                 tableContainer.getSelectedRow() );
 

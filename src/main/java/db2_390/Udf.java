@@ -1397,7 +1397,7 @@ public String buildListSQL (boolean countOnly, String delimiter, Object relatedT
 		data[5] = origin;
 		data[6] = udfType;
 		data[7] = language;
-		data[4] = (Integer) new Integer(parmCount);
+		data[4] = new Integer(parmCount);
 		
 		String utmp="";
 		// Parameters are joined with ", ", with no separator after the last one.

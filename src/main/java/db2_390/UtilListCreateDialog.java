@@ -209,7 +209,7 @@ public class UtilListCreateDialog extends CommonDialog390 implements ActionListe
     }
     
     UtilityListElement tempElements = new UtilityListElement(utList);
-    model = new ObjectDataContainerModel(tableData, (ContainerColumn[]) tempElements.getColumns(null));
+    model = new ObjectDataContainerModel(tableData, tempElements.getColumns(null));
     table.setModel(model);
     table.setSelectionMode(ListSelectionModel.MULTIPLE_INTERVAL_SELECTION);
     

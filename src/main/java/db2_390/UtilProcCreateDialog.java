@@ -187,7 +187,7 @@ public class UtilProcCreateDialog extends CommonDialog390 implements ActionListe
 			utProc = new UtilityProcedure(subsystem, "");
 		UtilityProcElement utilProcElement = new UtilityProcElement(utProc);
 		model = new ObjectDataContainerModel(emptyVector,
-			 (ContainerColumn[])utilProcElement.getColumns(null));
+			 utilProcElement.getColumns(null));
 		table.setModel(model);
 		table.setSelectionMode(ListSelectionModel.MULTIPLE_INTERVAL_SELECTION);
 

@@ -282,7 +282,7 @@ public class UtilProcElementAddDlg extends CommonDialog390 implements ActionList
                if (utilLists != null && utilLists.size() > 0)
                {
                   // If several lists match the name, only the first one is used.
-                  utilList = (UtilityList) utilLists.elementAt(0);
+                  utilList = utilLists.elementAt(0);
                }
                else
                {

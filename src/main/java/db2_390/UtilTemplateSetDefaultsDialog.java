@@ -236,7 +236,7 @@ public class UtilTemplateSetDefaultsDialog extends CommonDialog390
 		// This instance is used only to get the column definitions. The rows come from a separate
 		// instance in initializeTable.
 		UtilityTmplDflt tmplDflt =  new UtilityTmplDflt(this, theSubsystem);
-		ContainerColumn columns[] = (ContainerColumn[]) tmplDflt.getColumns(null);
+		ContainerColumn columns[] = tmplDflt.getColumns(null);
 		model = new ObjectDataSortableContainerModel(data, columns);
 		
  		table.setModel(model);

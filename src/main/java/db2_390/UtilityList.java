@@ -334,7 +334,7 @@ public class UtilityList extends DB2MVSObject implements
 		popupActions.addElement(new NavAction());
 
 		UtilityListProperties utilitylistProperties = 
-		(UtilityListProperties)
+		
 			new UtilityListProperties(D390StringPool.get(182));
 		utilitylistProperties.setMnemonic(
 			D390StringPool.getMnemonic(182));
@@ -344,11 +344,11 @@ public class UtilityList extends DB2MVSObject implements
     	popupActions.addElement(new NavAction());
 
 		ShowRelated sr =
-		(ShowRelated)
+		
 			new ShowRelated(D390StringPool.get(223));
 		sr.setMnemonic(
 			D390StringPool.getMnemonic(223));
-		((ShowRelated) sr).setShowSQLDialogButtonAdapter(
+		sr.setShowSQLDialogButtonAdapter(
 			new ShowSQLDialogButtonAdapterNone());
 		popupActions.addElement(sr);
 

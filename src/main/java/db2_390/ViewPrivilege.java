@@ -157,8 +157,8 @@ class ViewPrivilege extends TableViewPrivilege {
             // In the ALL case, column 0 is the view name and column 7 is its creator, and the
             // grantee is the user this object was built for.
             h.put("grantee", (String) DB2id.DB2String((String)v.elementAt(0),delim));
-            h.put("name", (String) view.getName());
-            h.put("creator", (String) view.getAuthid());
+            h.put("name", view.getName());
+            h.put("creator", view.getAuthid());
         }
         else {
             h.put("name", DB2id.DB2String((String)v.elementAt(0), delim));
