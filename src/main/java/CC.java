@@ -884,7 +884,7 @@ public class CC implements JDBC_CC_ExtensionsI, Runnable,
 				
 				for(int i=0;i<actions.length;i++)
 				{
-					String startParam = ((ToolActionI)actions[i]).getStartupParam();
+					String startParam = actions[i].getStartupParam();
 
 						if(CommonTrace.isTrace())
 						{
@@ -912,14 +912,14 @@ public class CC implements JDBC_CC_ExtensionsI, Runnable,
 									CommonTrace.write(trace, "  Action Found = " + actions[i]);
 								}
 							
-							if(((ToolActionI)actions[i]).canLaunch(null/*Action event*/, null/*parent window*/))
+							if(actions[i].canLaunch(null/*Action event*/, null/*parent window*/))
 							{
 									if(CommonTrace.isTrace())
 									{
 										CommonTrace.write(trace, "  The action can launch.");
 									}
 								
-								firstAction = (ToolActionI)actions[i];
+								firstAction = actions[i];
 							}
 							else
 							{	if(CommonTrace.isTrace())

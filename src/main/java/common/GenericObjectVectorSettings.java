@@ -91,7 +91,7 @@ public class GenericObjectVectorSettings
          DataCache cache = getCache();
          cache.init();
          cache.unloadDataUnit(UNIT_KEY);
-         cache.loadDataUnit(new GenericDataUnit(UNIT_KEY, (Object) settings.clone()));
+         cache.loadDataUnit(new GenericDataUnit(UNIT_KEY, settings.clone()));
          cache.save().join();
          // The cache stays modified when it could not write its file.
          if (cache.isEnabled() && cache.isModified())

@@ -55,7 +55,7 @@ public void paintGradientSkewedBar(Graphics g, IThresholdModel dmodel,
 	java.awt.Graphics2D g2d = (java.awt.Graphics2D) g;
 	
 	
-	float centerx = (float)barWidth / 2;
+	float centerx = barWidth / 2;
 	double maxSkew, dataSkew;
 	String pctStr, maxSkewStr;
 	maxSkew = dmodel.getMaxPercent();
@@ -72,7 +72,7 @@ public void paintGradientSkewedBar(Graphics g, IThresholdModel dmodel,
 	float strWidth = (float)boundRect.getWidth();
 	float strHeight = (float)boundRect.getHeight();
 	// Init the available length to accomodate both sides large.
-	float availLen = barWidth - 2 * ((float) strWidth * BORDERFACTOR);
+	float availLen = barWidth - 2 * (strWidth * BORDERFACTOR);
 	float dpos = 0, dlen = 0;
 	java.awt.Color skewColor = null;
 	float warningLen = 0, alarmLen = 0;
@@ -217,8 +217,8 @@ public void paintGradientSkewedBar(Graphics g, IThresholdModel dmodel,
 						AppearanceManager.getCurrentTextColor());
 	// Baseline is the vertical middle plus a quarter of the text height, which roughly centres the
 	// glyphs.
-	g2d.drawString(pctText.getIterator(), (int)dx, (int)((float)(barHeight / 2) 
-								+ (float)(strHeight / 4 )));
+	g2d.drawString(pctText.getIterator(), (int)dx, (int)((barHeight / 2) 
+								+ (strHeight / 4 )));
 }
 
 

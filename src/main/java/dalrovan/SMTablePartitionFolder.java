@@ -221,8 +221,8 @@ public class SMTablePartitionFolder extends SMFolder {
                     smTable.setData( rs.getString("MAIN_TBSPACE"), 12, null);
                     smTable.setData( rs.getString("INDEX_TBSPACE"), 13, null);
                     smTable.setData( rs.getString("LONG_TBSPACE"), 14, null);
-                    smTable.setSkewWarnLevel((short)rs.getShort("SKEW_WARNING_THRESHOLD"));
-                    smTable.setSkewAlarmLevel((short)rs.getShort("SKEW_ALARM_THRESHOLD"));
+                    smTable.setSkewWarnLevel(rs.getShort("SKEW_WARNING_THRESHOLD"));
+                    smTable.setSkewAlarmLevel(rs.getShort("SKEW_ALARM_THRESHOLD"));
                     smTable.setSkewThresholdExceededFlag(rs.getInt("SKEW_THRESHOLD_EXCEEDED"));
 
                     // The left join leaves the partition count NULL for tables without partition

@@ -983,7 +983,7 @@ public class SMTablespace extends SMDBObject
             // Switching inheritance on copies the parent's current warning level at once.
             // Switching it off keeps the copied value.
             if (value == true) {
-                ((SMThresholdLevels)getSpaceUsageThresholdLevels())
+                getSpaceUsageThresholdLevels()
                     .setWarningLevel( 
                         getSpaceThresholdsParent().getSpaceUsageThresholdLevels().getWarningLevel() 
                     );
@@ -1016,7 +1016,7 @@ public class SMTablespace extends SMDBObject
             // Switching inheritance on copies the parent's current alarm level. Without a parent,
             // the whole call is ignored.
             if (value == true) {
-                ((SMThresholdLevels)getSpaceUsageThresholdLevels())
+                getSpaceUsageThresholdLevels()
                     .setAlarmLevel( 
                         getSpaceThresholdsParent().getSpaceUsageThresholdLevels().getAlarmLevel() 
                     );
@@ -1100,7 +1100,7 @@ public class SMTablespace extends SMDBObject
             inheritClusterWarningLevels = value;
             getClusterRatioThresholdLevels().inheritWarning( value );
             if (value == true) {
-                ((SMThresholdLevels)getClusterRatioThresholdLevels())
+                getClusterRatioThresholdLevels()
                     .setWarningLevel( 
                         getClusterThresholdsParent().getClusterRatioThresholdLevels().getWarningLevel() 
                     );
@@ -1146,7 +1146,7 @@ public class SMTablespace extends SMDBObject
             inheritClusterAlarmLevels = value;
             getClusterRatioThresholdLevels().inheritAlarm( value );
             if (value == true) {
-                ((SMThresholdLevels)getClusterRatioThresholdLevels())
+                getClusterRatioThresholdLevels()
                     .setAlarmLevel( 
                         getClusterThresholdsParent().getClusterRatioThresholdLevels().getAlarmLevel() 
                     );

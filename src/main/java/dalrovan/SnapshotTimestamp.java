@@ -295,7 +295,7 @@ public class SnapshotTimestamp implements ViewIconNameObjectInterface, SnapshotR
             t = CommonTrace.create("dalrovan", "SnapshotTimestamp", this, "getColumnSettings(Object scope)", new Object[] { scope });
 
 		// null is returned here instead of column settings.
-		return (ViewObjectColumnSettings[]) (ViewObjectColumnSettings[]) CommonTrace.exit(t, null);
+		return (ViewObjectColumnSettings[]) CommonTrace.exit(t, null);
 	}
 
 	public ViewObjectAction[] getActions(Object scope) {
@@ -303,7 +303,7 @@ public class SnapshotTimestamp implements ViewIconNameObjectInterface, SnapshotR
 	    if(CommonTrace.isTrace())
 	        t = CommonTrace.create("dalrovan", "SnapshotTimestamp", this, "getActions(Object scope)", new Object[] { scope });
 
-		return (ViewObjectAction[]) (ViewObjectAction[]) CommonTrace.exit(t, null);
+		return (ViewObjectAction[]) CommonTrace.exit(t, null);
 	}
 	
 }

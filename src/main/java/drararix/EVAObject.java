@@ -57,7 +57,7 @@ implements ViewObjectInterface {
 	 *  @param 	 column     The column in the table.
 	 *  @param 	 row     Not used.  */
 	public void setData ( Object value, int column, Object row ) {
-    dataArray[column] = (Object) value;
+    dataArray[column] = value;
 	}//end setData
 
 

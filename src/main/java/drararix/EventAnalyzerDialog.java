@@ -1350,7 +1350,7 @@ public class EventAnalyzerDialog extends CommonFrame implements ActionListener,
 		EVAObject o = ((EVAObject) ((ViewTableModel) view.getTable()
 				.getModel()).getDataVector().elementAt(r));
 
-		return (((EVAObject) o).getData(c, null));
+		return (o.getData(c, null));
 	}
 
 	/**

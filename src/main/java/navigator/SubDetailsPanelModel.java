@@ -19,7 +19,7 @@ public class SubDetailsPanelModel
 
       public ColumnWidthProvider(int[] widths, String key)
       {
-         this.widths = widths == null ? new int[0] : (int[]) widths.clone();
+         this.widths = widths == null ? new int[0] : widths.clone();
          this.key = key;
       }
 

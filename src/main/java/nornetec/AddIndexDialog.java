@@ -397,7 +397,7 @@ public class AddIndexDialog extends CommonDialog implements SloshBucketOrderInte
   {
 	  if ((caller != null) && (caller instanceof MQTIndexPage))
 	  {
-		  return (Database)((MQTIndexPage)caller).getDatabase();
+		  return ((MQTIndexPage)caller).getDatabase();
       }
       else
       {

@@ -257,22 +257,22 @@ public class AdditionalObject extends DB2UDBObject implements ViewObjectInterfac
 
   public String getSchema()
   {
-    return (String)trim(schemaTF.getText());
+    return trim(schemaTF.getText());
   }
 
   public void setSchema( String schema)
   {
-    schemaTF.setText( (String) trim(schema));
+    schemaTF.setText( trim(schema));
   }
 
   public String getName()
   {
-    return (String)trim(objnameTF.getText());
+    return trim(objnameTF.getText());
   }
 
   public void setName( String name)
   {
-    objnameTF.setText( (String) trim(name));
+    objnameTF.setText( trim(name));
   }
 
   public void setDatabase(Database database)

@@ -913,7 +913,7 @@ class CacheThreadListener implements CommandThreadListener {
 	    	ErrorHandler.handleAllMsgs(wizard, cxt, true);
 		else
 		  if (nLogging != 1)  //for validation of source db wrt replication
-			new CommonMessage((JFrame)(JFrame)wizard.getParentFrame(), DJStringPool.get(17), DJStringPool.get(446) + "\n\n" + DJStringPool.get(447), 
+			new CommonMessage((JFrame)wizard.getParentFrame(), DJStringPool.get(17), DJStringPool.get(446) + "\n\n" + DJStringPool.get(447), 
 			2, DJStringPool.get(17), "", 16, wizard, true);	
 	    }
 	  }	

@@ -49,7 +49,7 @@ public class ColumnNameWithSortUIModel implements ViewObjectInterface
     {
         // All callers share this instance; it is built with the no-argument constructor, so it has
         // no name or icon.
-        return (ColumnNameWithSortUIModel) sharedInstance;
+        return sharedInstance;
     }
     
     /////////////////////////////////////////////////////////////////////

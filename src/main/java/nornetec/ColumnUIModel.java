@@ -67,7 +67,7 @@ public class ColumnUIModel implements ViewObjectInterface,
     
     public static ColumnUIModel sharedInstance()
     {
-        return (ColumnUIModel) sharedInstance;
+        return sharedInstance;
     }
 
     /////////////////////////////////////////////////////////////////////

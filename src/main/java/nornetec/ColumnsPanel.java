@@ -524,7 +524,7 @@ public class ColumnsPanel extends CommonPanel implements ActionListener,
         // Each removal shifts the later indexes down by one,
         // so subtract the number of columns already removed.
         for (i = 0; i < selToRemove.size(); i++) {
-        	int selObj = (int)(new Integer(selToRemove.elementAt(i).toString())).intValue();
+        	int selObj = (new Integer(selToRemove.elementAt(i).toString())).intValue();
 	        // Example: with rows 2 and 4 selected, the second removal uses index 4 - 1 = 3.
 	        col = (NicknameColumn)tableColumns.elementAt(selObj - i);
     	    tableColumns.removeElement(col);

@@ -552,7 +552,7 @@ class DefineNicknamesPage extends SgNotebookFullPage implements ActionListener, 
 	 */
 	private boolean isAnyRowChecked()
 	{
-		ViewTableModel aModel = (ViewTableModel) (ViewTableModel) discoveryCommonView.getTable().getModel();
+		ViewTableModel aModel = (ViewTableModel) discoveryCommonView.getTable().getModel();
 		int rows = aModel.getRowCount();
 		for (int i = 0; i < rows; i++) {
 			 // Column 0 holds the create check box and is cast to Boolean. A row whose value is
@@ -566,7 +566,7 @@ class DefineNicknamesPage extends SgNotebookFullPage implements ActionListener, 
 	
     private boolean isAnyRowUnchecked()
 	{
-		ViewTableModel aModel = (ViewTableModel) (ViewTableModel) discoveryCommonView.getTable().getModel();
+		ViewTableModel aModel = (ViewTableModel) discoveryCommonView.getTable().getModel();
 		int rows = aModel.getRowCount();
 		for (int i = 0; i < rows; i++) {
 			 Boolean check = (Boolean) aModel.getValueAt(i,0);
@@ -781,7 +781,7 @@ class DefineNicknamesPage extends SgNotebookFullPage implements ActionListener, 
     */
 	private void setCreateForAll(boolean create)
 	{
-		ViewTableModel mymodel = (ViewTableModel) (ViewTableModel) discoveryCommonView.getTable().getModel();
+		ViewTableModel mymodel = (ViewTableModel) discoveryCommonView.getTable().getModel();
 		int rows = mymodel.getRowCount();
 		
 		for (int i=0; i<rows; i++)
@@ -921,7 +921,7 @@ class DefineNicknamesPage extends SgNotebookFullPage implements ActionListener, 
     		}
     	} 
     	
-    	return (NicknameModelType2[]) ret;
+    	return ret;
     }
     
     

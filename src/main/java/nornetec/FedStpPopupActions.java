@@ -60,8 +60,8 @@ public class FedStpPopupActions extends DB2UDBObjectPopupActions {
         // Privileges is the default action of the popup menu and is listed first.
         addKey = DJStringPool.get(859);
         a = new FedStpPrivileges(addKey);
-        ((NavAction)a).setDefault(true);
-        ((NavAction)a).setMnemonic(DJStringPool.getMnemonicCode(859));
+        a.setDefault(true);
+        a.setMnemonic(DJStringPool.getMnemonicCode(859));
         addToProperties(addKey, a, true);
 
 

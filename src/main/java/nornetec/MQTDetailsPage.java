@@ -205,7 +205,7 @@ private JPanel tspBlock() {
                 Column column = (Column)columnsVector.elementAt(i);
                 // Every row is built with false as the second argument, the same as for the MQT
                 // column list on the column page.
-                mqtColumns.addElement(new ColumnUIModel((Column)column,false));
+                mqtColumns.addElement(new ColumnUIModel(column,false));
 
             }
         }

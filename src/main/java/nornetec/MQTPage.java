@@ -932,7 +932,7 @@ public class MQTPage extends SgNotebookFullPage implements TableModelListener, A
 		if (mandatoryFieldsComplete)
 		{
 			mandatoryFieldsComplete = ( (mqtField != null) &&
-       		    ( ( (String) mqtField.getText()).trim().length() > 0 ));
+       		    (  mqtField.getText().trim().length() > 0 ));
 		} // end if
 		if (mandatoryFieldsComplete)
 		{
@@ -942,7 +942,7 @@ public class MQTPage extends SgNotebookFullPage implements TableModelListener, A
 		if (mandatoryFieldsComplete)
 		{
 			mandatoryFieldsComplete = ( (tspField != null) &&
-     		    ( ( (String) tspField.getText()).trim().length() > 0 ));
+     		    (  tspField.getText().trim().length() > 0 ));
 		} //end if
 
 		return mandatoryFieldsComplete;

@@ -718,7 +718,7 @@ private void processUncheckAllButton(){
  * resetButtons.
  */
 private void setCreateForAll(boolean value){
-	ViewTableModel model = (ViewTableModel)
+	ViewTableModel model = 
 		(ViewTableModel)discoveryCommonView.getTable().getModel();
 	int numRows = model.getRowCount();
 	for(int x = 0; x < numRows; x++){
@@ -894,7 +894,7 @@ private void resetButtons(){
 }
 
 private boolean isAnyRowChecked(){
-	ViewTableModel model = (ViewTableModel)
+	ViewTableModel model = 
 		(ViewTableModel)discoveryCommonView.getTable().getModel();
 	int numRows = model.getRowCount();
 	for(int y = 0; y < numRows; y++ ){
@@ -906,7 +906,7 @@ private boolean isAnyRowChecked(){
 	return false;
 }
 private boolean isAnyRowUnchecked(){
-	ViewTableModel model = (ViewTableModel)
+	ViewTableModel model = 
 		(ViewTableModel)discoveryCommonView.getTable().getModel();
 	int numRows = model.getRowCount();
 	for(int y = 0; y < numRows; y++ ){

@@ -315,7 +315,7 @@ public class ReplicationLoggingPage extends SgNotebookFullPage {
      * database is not a Database throws a ClassCastException.
      */
     public void setNicknameModel(NicknameUIModel nicknameModel) { 	
-        NicknameUIModel uiModel = (NicknameUIModel) nicknameModel;
+        NicknameUIModel uiModel = nicknameModel;
 
         if(cacheTableName != null) { 
      		

@@ -681,13 +681,13 @@ public class ReplicationPage extends SgNotebookFullPage implements ActionListene
          unUser = "";
          unPasswd = "";
          db.getInstance().setUserInfo( new UserInfo(unUser, unPasswd));
-         ((Database)db).setUserInfo( new UserInfo(unUser, unPasswd));
+         db.setUserInfo( new UserInfo(unUser, unPasswd));
        }
     } else
     {
       db = getTargetDB();
     }
-    return (Database)db;
+    return db;
   }
 
   public Database getTargetDB()
@@ -709,7 +709,7 @@ public class ReplicationPage extends SgNotebookFullPage implements ActionListene
         if (db.getInstance() != null)
           db.getInstance().setUserInfo( new UserInfo(unUser, unPasswd));
     }
-    return (Database)db;
+    return db;
   }
 
   private void processAdvancedSettings()
@@ -895,7 +895,7 @@ public class ReplicationPage extends SgNotebookFullPage implements ActionListene
     } else
     {
       String DBWhatServer = "" + fedObj.getServerName() +"/" +
-                   ((Database)fedObj.getDatabase()).getAlias();
+                   fedObj.getDatabase().getAlias();
       sourceDBField.setText(DBWhatServer);
       sourceTabLabel.setText(DJStringPool.get(46));
 

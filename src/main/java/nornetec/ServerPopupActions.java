@@ -37,8 +37,8 @@ extends DB2UDBObjectPopupActions {
 	   NavAction action1, action2;
 	   // These placeholders are overwritten below; only the assignments of the real actions take
 	   // effect.
-	   action1 = (NavAction) new NavAction();
-	   action2 = (NavAction) new NavAction();
+	   action1 = new NavAction();
+	   action2 = new NavAction();
 	   // Not read afterwards; the actions are registered by label through addToProperties.
 	   int index = getNumOfActions()-1;
 

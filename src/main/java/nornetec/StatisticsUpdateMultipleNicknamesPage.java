@@ -207,7 +207,7 @@ public class StatisticsUpdateMultipleNicknamesPage extends JPanel implements
 		StatisticsNicknameUIModel uiModel = getSelectedRow();
 		// The detail dialog edits a copy, so cancelling leaves the row untouched; accepted edits
 		// come back through processResult.
-		new StatisticsUpdateDetailDialog( parent, this, (StatisticsNicknameUIModel)uiModel.copy(), isAtLeastV91 );
+		new StatisticsUpdateDetailDialog( parent, this, uiModel.copy(), isAtLeastV91 );
 
 		// processResult method after dialog destroyed
 

@@ -199,7 +199,7 @@ public class TableFolder extends Table
         if(CommonTrace.isTrace())
             tr=CommonTrace.create("nornetec", "NicknameFolder", this,
                                   "getPopupActions()");
-        _return = new TableFolderPopupActions().getPopupActions( (TableFolder)this );
+        _return = new TableFolderPopupActions().getPopupActions( this );
         return (NavAction[]) CommonTrace.exit(tr, _return =  
             PluginRepository.updateActions(_return, this));
     }

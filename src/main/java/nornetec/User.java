@@ -69,8 +69,8 @@ public class User extends DB2UDBObject implements DropInterface,
 		if (CommonTrace.isTrace()) {
 			trace = CommonTrace.create("nornetec", "User", this,
 					("User(User parentUser, String userName, String serverName, String remoteUserName, String remotePassword, Server server)"),
-					(Object[]) (new Object[] { parentUser, userName,
-							serverName, remoteUserName, remotePassword, server }));
+					new Object[] { parentUser, userName,
+							serverName, remoteUserName, remotePassword, server });
 		}
 		parent = parentUser;
 		this.userName = userName;
@@ -93,8 +93,8 @@ public class User extends DB2UDBObject implements DropInterface,
 		if (CommonTrace.isTrace()) {
 			trace = CommonTrace.create("nornetec", "User", this,
 					("User(User parentUser, String userName, String serverName, String remoteUserName, String remotePassword, Server server)"),
-					(Object[]) (new Object[] { parentUser, userName,
-							serverName, remoteUserName, remotePassword, server }));
+					new Object[] { parentUser, userName,
+							serverName, remoteUserName, remotePassword, server });
 		}
 		this.userName = userName;
 		this.serverName = createNicknameSg.getSelectedServer().getName();
@@ -196,8 +196,8 @@ public class User extends DB2UDBObject implements DropInterface,
 							"User",
 							this,
 							"getUsers(Context context, Database db, String orderClause)",
-							(Object[]) (new Object[] { context, database,
-									whereClause }));
+							new Object[] { context, database,
+									whereClause });
 		}
 
 		// Initial capacity 30, growing by 30 rows at a time.
@@ -417,7 +417,7 @@ public class User extends DB2UDBObject implements DropInterface,
 							"User",
 							this,
 							"getUnmappedUsers(Context context, Database db)",
-							(Object[]) (new Object[] { context, database }));
+							new Object[] { context, database });
 		}
 		Connection con = database.getConnection(context);
 
@@ -468,7 +468,7 @@ public class User extends DB2UDBObject implements DropInterface,
 		if (CommonTrace.isTrace()) {
 			trace = CommonTrace.create("nornetec", "User", this,
 					("addGrantees(Context context, Connection con)"),
-					(Object[]) (new Object[] { context, con }));
+					new Object[] { context, con });
 		}
 		String inserted = "WITH ";
 		// The union of four authority catalogs, already excluding AUTHIDs that have any option on
@@ -528,7 +528,7 @@ public class User extends DB2UDBObject implements DropInterface,
 		if (CommonTrace.isTrace()) {
 			trace = CommonTrace.create("nornetec", "User", this,
 					("removeMappedUser(Context context, Connection con)"),
-					(Object[]) (new Object[] { context, con }));
+					new Object[] { context, con });
 		}
 		String inserted = " WITH ";
 		String serverQual = FedUtil.fromObjectToPredicate(serverName);
@@ -596,7 +596,7 @@ public class User extends DB2UDBObject implements DropInterface,
 		if (CommonTrace.isTrace()) {
 			trace = CommonTrace.create("nornetec", "User", this,
 					"driveRemoteRequest(int messageId)",
-					(Object[]) (new Object[] { new Integer(request_id) }));
+					new Object[] { new Integer(request_id) });
 		}
 		AdminConnection das = null;
 		try {
@@ -632,8 +632,8 @@ public class User extends DB2UDBObject implements DropInterface,
 		if (CommonTrace.isTrace()) {
 			trace = CommonTrace.create("nornetec", "User", this,
 					"buildRequestMessage(int messageId, DB2Message db2msg, ThreadContext context)",
-					(Object[]) (new Object[] { new Integer(request_id), db2msg,
-							dasCtx }));
+					new Object[] { new Integer(request_id), db2msg,
+							dasCtx });
 		}
 		CommonTrace.write(trace, "Building request message...");
 		switch (request_id) {
@@ -655,8 +655,8 @@ public class User extends DB2UDBObject implements DropInterface,
 							"User",
 							this,
 							"unloadReplyMessage(int messageId, DB2Message db2msg, ThreadContext context)",
-							(Object[]) (new Object[] { new Integer(request_id),
-									db2msg, dasCtx }));
+							new Object[] { new Integer(request_id),
+									db2msg, dasCtx });
 		}
 		CommonTrace.write(trace, "Unloading reply message...");
 		switch (request_id) {
@@ -754,7 +754,7 @@ public class User extends DB2UDBObject implements DropInterface,
 			trace = CommonTrace
 					.create("nornetec", "User", this,
 							"loadChildren(NavFilterCriteria criteria, Retryable retry)",
-							(Object[]) (new Object[] { fc, retry }));
+							new Object[] { fc, retry });
 		Context context = new Context();
 		Vector objects = new Vector();
 
@@ -804,7 +804,7 @@ public class User extends DB2UDBObject implements DropInterface,
 		if (CommonTrace.isTrace()) {
 			trace = CommonTrace.create("nornetec", "User", this,
 					"create(Retryable retry, SQLInterface sqlInt)",
-					(Object[]) (new Object[] { retry, sqlInt }));
+					new Object[] { retry, sqlInt });
 		}
 
 		// Both forms are built from clauses set earlier through setOptionsClause and
@@ -1034,7 +1034,7 @@ public class User extends DB2UDBObject implements DropInterface,
 		CommonTrace trace = null;
 		if (CommonTrace.isTrace())
 			trace = CommonTrace.create("nornetec", "User", this,
-					"drop(Retryable retry)", (Object[]) (new Object[] { retry }));
+					"drop(Retryable retry)", new Object[] { retry });
 		boolean upThreadAutoCommit = true;
 		Context context = new Context(retry);
 		Connection con = server.getDatabase().getConnection(context);
@@ -1193,7 +1193,7 @@ public class User extends DB2UDBObject implements DropInterface,
 		if (CommonTrace.isTrace())
 			trace = CommonTrace.create("calbefen", "UserFolder", this,
 					"getUserRowCount(String whereClause, Context context)",
-					(Object[]) (new Object[] { whereClause, context }));
+					new Object[] { whereClause, context });
 
 		messages = null; // for any error messages
 		int nRows = -1;
@@ -1325,7 +1325,7 @@ public class User extends DB2UDBObject implements DropInterface,
 		if (CommonTrace.isTrace())
 			trace = CommonTrace.create("nornetec", "Server", this,
 				"getRSString(ResultSet rs, int col, Context c)",
-				(Object[]) (new Object[] { rs, new Integer(ix), context }));
+				new Object[] { rs, new Integer(ix), context });
 
 		String s = "";
 		try {

@@ -155,7 +155,7 @@ public class WrapperFolder extends Wrapper
       "nornetec", "Wrapper", this, "getPopupActions()");
 
     WrapperFolderPopupActions wrapperFolderPopupActions =
-      (WrapperFolderPopupActions) new WrapperFolderPopupActions();
+      new WrapperFolderPopupActions();
     //... add (possibly) the plugins' popups.
     popupActions = wrapperFolderPopupActions.getPopupActions(this);
     // Plugins may add or replace actions after the built-in ones are set up.

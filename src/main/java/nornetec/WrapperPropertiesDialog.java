@@ -323,7 +323,7 @@ implements ActionListener, CommandThreadListener, KeyListener,
 			// options from wrapperConfig, which processAlterWrapper has just loaded.
 			addSettingsPage(libStr);
 			if (notebook.getTabCount() > 1)
-				((AssistTabbedPane)notebook).setSelectedIndex(1);
+				notebook.setSelectedIndex(1);
 		}
 		//...else if creation, simply display permanently filled input fields
 		else {
@@ -710,7 +710,7 @@ if(!fromWizard) {
 		String wrapperID = "";
 		if ((length > 0) && !selectedItem.equals(selectStub)) { //...non-empty string
 			try	{
-				libStr = ((ServerKindsConfig)serverKindsConfig).getLibname(selectedItem);
+				libStr = serverKindsConfig.getLibname(selectedItem);
 				// The config is taken from the wrapper cast to WrapperFolder, so this path works
 				// only when creating through the folder.
 				wrapperConfig = ((WrapperFolder)wrapper).getWrapperConfigFile(libStr);

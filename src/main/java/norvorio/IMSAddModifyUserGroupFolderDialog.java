@@ -286,19 +286,19 @@ public class IMSAddModifyUserGroupFolderDialog extends CommonDialog
       // Button IDs of the 4-button panel as tagged here: 0 move right, 1 move all right, 2 move
       // left, 3 move all left. Each mode uses the same IDs with a different UAKey prefix.
       if (isGroupBeingEdited) {
-	((JComponent)(JComponent)((SloshBucket4ButtonsPanel)sbPanel.
+	((JComponent)((SloshBucket4ButtonsPanel)sbPanel.
 		                  getButtonsPanel(SloshBucketPanel.PANEL_4BUTTONS)).
 		                  getComponentFromID(1)).
 		                  putClientProperty("UAKey","CHANGE_MOVE_ALL_RIGHT");
-	((JComponent)(JComponent)((SloshBucket4ButtonsPanel)sbPanel.
+	((JComponent)((SloshBucket4ButtonsPanel)sbPanel.
 		                  getButtonsPanel(SloshBucketPanel.PANEL_4BUTTONS)).
 		                  getComponentFromID(3)).
 		                  putClientProperty("UAKey","CHANGE_MOVE_ALL_LEFT");
-        ((JComponent)(JComponent)((SloshBucket4ButtonsPanel)sbPanel.
+        ((JComponent)((SloshBucket4ButtonsPanel)sbPanel.
 		                  getButtonsPanel(SloshBucketPanel.PANEL_4BUTTONS)).
 		                  getComponentFromID(2)).
 		                  putClientProperty("UAKey","CHANGE_MOVE_LEFT");
-	((JComponent)(JComponent)((SloshBucket4ButtonsPanel)sbPanel.
+	((JComponent)((SloshBucket4ButtonsPanel)sbPanel.
 		                  getButtonsPanel(SloshBucketPanel.PANEL_4BUTTONS)).
 		                  getComponentFromID(0)).
 		                  putClientProperty("UAKey","CHANGE_MOVE_RIGHT");
@@ -309,19 +309,19 @@ public class IMSAddModifyUserGroupFolderDialog extends CommonDialog
 	                                      putClientProperty("UAKey",
 		                              "CHANGE_SELECTED_TITLE");
       } else if (!isGroupBeingEdited) {
-	((JComponent)(JComponent)((SloshBucket4ButtonsPanel)sbPanel.
+	((JComponent)((SloshBucket4ButtonsPanel)sbPanel.
 		                  getButtonsPanel(SloshBucketPanel.PANEL_4BUTTONS)).
 		                  getComponentFromID(1)).
 		                  putClientProperty("UAKey","ADD_MOVE_ALL_RIGHT");
-	((JComponent)(JComponent)((SloshBucket4ButtonsPanel)sbPanel.
+	((JComponent)((SloshBucket4ButtonsPanel)sbPanel.
 		                  getButtonsPanel(SloshBucketPanel.PANEL_4BUTTONS)).
 		                  getComponentFromID(3)).
 		                  putClientProperty("UAKey","ADD_MOVE_ALL_LEFT");
-        ((JComponent)(JComponent)((SloshBucket4ButtonsPanel)sbPanel.
+        ((JComponent)((SloshBucket4ButtonsPanel)sbPanel.
 		                  getButtonsPanel(SloshBucketPanel.PANEL_4BUTTONS)).
 		                  getComponentFromID(2)).
 		                  putClientProperty("UAKey","ADD_MOVE_LEFT");
-	((JComponent)(JComponent)((SloshBucket4ButtonsPanel)sbPanel.
+	((JComponent)((SloshBucket4ButtonsPanel)sbPanel.
 		                  getButtonsPanel(SloshBucketPanel.PANEL_4BUTTONS)).
 		                  getComponentFromID(0)).
 		                  putClientProperty("UAKey","ADD_MOVE_RIGHT");
@@ -392,11 +392,11 @@ public class IMSAddModifyUserGroupFolderDialog extends CommonDialog
         
       if (imsVector!=null) {
         for (int i=0;imsVector.size()>i;i++) {
-          vt1.add(((IMSSingleSystem)((IMSSingleSystem)imsVector.elementAt(i))).getName()); 
+          vt1.add((((IMSSingleSystem)imsVector.elementAt(i))).getName()); 
 	}
         String [] tmpArr=new String[vt1.size()];
 	for (int k=0;k<vt1.size();k++) {
-          tmpArr[k]=(String)((String)vt1.elementAt(k));  
+          tmpArr[k]=((String)vt1.elementAt(k));  
 	}
         SloshBucketItemsArrayPanel leftPopPanel=(SloshBucketItemsArrayPanel)sbPanel.getLeftPanel();
         leftPopPanel.addItems(tmpArr, true);
@@ -409,11 +409,11 @@ public class IMSAddModifyUserGroupFolderDialog extends CommonDialog
         
         if (imsVector!=null) {
           for (int i=0;imsVector.size()>i;i++) {
-            vt1.add(((IMSSingleSystem)((IMSSingleSystem)imsVector.elementAt(i))).getName()); 
+            vt1.add((((IMSSingleSystem)imsVector.elementAt(i))).getName()); 
 	  }
           String [] tmpArr=new String[vt1.size()];
           for (int k=0;k<vt1.size();k++) {
-            tmpArr[k]=(String)((String)vt1.elementAt(k));  
+            tmpArr[k]=((String)vt1.elementAt(k));  
 	  }   
           SloshBucketItemsArrayPanel leftPopPanel=(SloshBucketItemsArrayPanel)sbPanel.getLeftPanel();
           leftPopPanel.addItems(tmpArr, true);
@@ -473,7 +473,7 @@ public class IMSAddModifyUserGroupFolderDialog extends CommonDialog
            
       String [] tmpArr1=new String[vt3.size()];
       for (int k=0;k<vt3.size();k++) {
-        tmpArr1[k]=(String)((String)vt3.elementAt(k));  
+        tmpArr1[k]=((String)vt3.elementAt(k));  
       }   
       
       SloshBucketItemsArrayPanel rtPopPanel=(SloshBucketItemsArrayPanel)sbPanel.getRightPanel(0); 
@@ -485,7 +485,7 @@ public class IMSAddModifyUserGroupFolderDialog extends CommonDialog
       String tmp1;
 
       for (int i=0;i<availableIMSSystems.size();i++) {
-        tmp1=((IMSSingleSystem)((IMSSingleSystem)availableIMSSystems.elementAt(i))).getName();
+        tmp1=(((IMSSingleSystem)availableIMSSystems.elementAt(i))).getName();
         vt1.add(tmp1); 
       }
       
@@ -509,7 +509,7 @@ public class IMSAddModifyUserGroupFolderDialog extends CommonDialog
       
       String [] tmpArr2=new String[vt2.size()];
       for (int k=0;k<vt2.size();k++) {
-        tmpArr2[k]=(String)((String)vt2.elementAt(k));  
+        tmpArr2[k]=((String)vt2.elementAt(k));  
       }   
       
       SloshBucketItemsArrayPanel leftPopPanel=(SloshBucketItemsArrayPanel)sbPanel.getLeftPanel();
@@ -601,10 +601,10 @@ public class IMSAddModifyUserGroupFolderDialog extends CommonDialog
         // newIMSList. A name matching several systems adds one member per match.
         for (j=0;j<imsVector.size();j++) {
           String elementName=(String)o[i]; 
-          String imsName= ((IMSSingleSystem)((IMSSingleSystem)
+          String imsName= (((IMSSingleSystem)
                              imsVector.elementAt(j))).getName(); 
           if (elementName.equals(imsName)) { 
-            IMSSingleSystem imsSystem=(IMSSingleSystem)((IMSSingleSystem)
+            IMSSingleSystem imsSystem=((IMSSingleSystem)
                                        imsVector.elementAt(j));
 	    String mbrVersion=imsSystem.getMbrVersion(); 
 	    String mbrName=imsSystem.getName(); 

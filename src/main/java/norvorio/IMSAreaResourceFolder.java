@@ -139,7 +139,7 @@ public class IMSAreaResourceFolder extends IMSResourceFolder
 		        // Each element of resultDataArray is cast to Object[]; a non-array element throws
 		        // ClassCastException. Every row shares the same header array.
 		        IMSAreaResultRow row = new IMSAreaResultRow(system, this,
-                                                            (Object []) resultDataArray[i],
+                                                            resultDataArray[i],
                                                             resultHeaderArray);
               
 

@@ -133,7 +133,7 @@ public class IMSDBResourceFolder extends IMSResourceFolder
 		        // Every element of resultDataArray must be an Object[]; all rows share one header
 		        // array.
 		        IMSDBResultRow row = new IMSDBResultRow(system, this,
-                                                        (Object []) resultDataArray[i],
+                                                        resultDataArray[i],
                                                         resultHeaderArray);
               
 

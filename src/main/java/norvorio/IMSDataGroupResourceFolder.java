@@ -129,7 +129,7 @@ public class IMSDataGroupResourceFolder extends IMSResourceFolder
             for ( int i=0; i<resultDataArray.length; i++ ) {	//for each result
 		        // Each result element must be an Object[]; all rows share the header array.
 		        IMSDataGroupResultRow row = 
-		        	new IMSDataGroupResultRow(system, this, (Object []) resultDataArray[i], resultHeaderArray);              
+		        	new IMSDataGroupResultRow(system, this, resultDataArray[i], resultHeaderArray);              
 
 		        v.addElement(row);
 		        row.setParentTreeObject(this);

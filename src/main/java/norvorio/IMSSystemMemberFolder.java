@@ -122,7 +122,7 @@ public class IMSSystemMemberFolder extends Instance
 		for (int count = 0; count < daastuff.size(); count++ )
 		{
  			// Every node directory entry must be an IMSSingleSystem, or the cast fails.
- 			myVector.addElement((IMSSingleSystem)((IMSSingleSystem)daastuff.elementAt(count)));
+ 			myVector.addElement(((IMSSingleSystem)daastuff.elementAt(count)));
 		}
     	if ( myVector != null )
 		{

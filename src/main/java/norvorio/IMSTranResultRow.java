@@ -120,7 +120,7 @@ public class IMSTranResultRow extends DB2UDBObjectUI
 		    String currentName = currentVerb.getName();
 		    // These label actions are built but never returned. Only actionVector fills the
 		    // result.
-		    actionLabels.addElement((NavAction) new NavAction (currentName));
+		    actionLabels.addElement(new NavAction (currentName));
 		    actionVector.addElement((NavAction) new IMSVerbActions(system,resourceFolder, currentVerb,lowLevelNames));
 		    if (currentName.equals(IMSPlexStringPool.get(74)))
 			    ((NavAction) actionVector.elementAt(i)).setMnemonic(IMSPlexStringPool.getMnemonicCode(74));

@@ -183,25 +183,25 @@ public class IMSXMLEntry {
 			}
 		}
 		if (isNew == 1) {
-			Element systemEntry = (Element) doc.createElement("IMSPlex");
+			Element systemEntry = doc.createElement("IMSPlex");
 			root.appendChild(systemEntry);
 
-			Element elem = (Element) doc.createElement("Name");
+			Element elem = doc.createElement("Name");
 			Text txt = doc.createTextNode(plexName);
 			elem.appendChild(txt);
 			systemEntry.appendChild(elem);
 
-			elem = (Element) doc.createElement("IPAddress");
+			elem = doc.createElement("IPAddress");
 			txt = doc.createTextNode(IPAddress);
 			elem.appendChild(txt);
 			systemEntry.appendChild(elem);
 
-			elem = (Element) doc.createElement("Port");
+			elem = doc.createElement("Port");
 			txt = doc.createTextNode(portNumber);
 			elem.appendChild(txt);
 			systemEntry.appendChild(elem);
 
-			elem = (Element) doc.createElement("Comment");
+			elem = doc.createElement("Comment");
 			txt = doc.createTextNode(commentString);
 			elem.appendChild(txt);
 			systemEntry.appendChild(elem);
@@ -227,28 +227,28 @@ public class IMSXMLEntry {
 		Document doc = new DocumentImpl();
 		Comment comment = doc.createComment("****");
 		doc.appendChild(comment);
-		Element systemsEntry = (Element) doc.createElement("systems");
+		Element systemsEntry = doc.createElement("systems");
 		doc.appendChild(systemsEntry);
 
-		Element systemEntry = (Element) doc.createElement("IMSPlex");
+		Element systemEntry = doc.createElement("IMSPlex");
 		systemsEntry.appendChild(systemEntry);
 
-		Element elem = (Element) doc.createElement("Name");
+		Element elem = doc.createElement("Name");
 		Text txt = doc.createTextNode(plexName);
 		elem.appendChild(txt);
 		systemEntry.appendChild(elem);
 
-		elem = (Element) doc.createElement("IPAddress");
+		elem = doc.createElement("IPAddress");
 		txt = doc.createTextNode(IPAddress);
 		elem.appendChild(txt);
 		systemEntry.appendChild(elem);
 
-		elem = (Element) doc.createElement("Port");
+		elem = doc.createElement("Port");
 		txt = doc.createTextNode(portNumber);
 		elem.appendChild(txt);
 		systemEntry.appendChild(elem);
 
-		elem = (Element) doc.createElement("Comment");
+		elem = doc.createElement("Comment");
 		txt = doc.createTextNode(commentString);
 		elem.appendChild(txt);
 		systemEntry.appendChild(elem);
@@ -530,13 +530,13 @@ public class IMSXMLEntry {
 
 						if (groups.getNextSibling() == null) {
 							// create the IMSGroups tag and proceed
-							Element groupTag = (Element) doc.createElement("IMSGroups");
+							Element groupTag = doc.createElement("IMSGroups");
 							child.appendChild(groupTag);
 
-							Element grpTag = (Element) doc.createElement("Group");
+							Element grpTag = doc.createElement("Group");
 							groupTag.appendChild(grpTag);
 
-							Element elem = (Element) doc.createElement("Name");
+							Element elem = doc.createElement("Name");
 							Text txt1 = doc.createTextNode(name);
 							elem.appendChild(txt1);
 							grpTag.appendChild(elem);
@@ -559,18 +559,18 @@ public class IMSXMLEntry {
 									temp.appendChild(temp1);
 									mbr.appendChild(temp);
 
-									temp = (Element) doc.createElement("Version");
+									temp = doc.createElement("Version");
 									temp1 = doc.createTextNode(version1);
 									temp.appendChild(temp1);
 									mbr.appendChild(temp);
 
-									temp = (Element) doc.createElement("Type");
+									temp = doc.createElement("Type");
 									temp1 = doc.createTextNode(type1);
 									temp.appendChild(temp1);
 									mbr.appendChild(temp);
 								}
 							}
-							elem = (Element) doc.createElement("Comment");
+							elem = doc.createElement("Comment");
 							txt1 = doc.createTextNode(commentString);
 							elem.appendChild(txt1);
 							grpTag.appendChild(elem);
@@ -610,10 +610,10 @@ public class IMSXMLEntry {
 									}
 								}
 								if (isExists == false) {
-									Element groupTag = (Element) doc.createElement("Group");
+									Element groupTag = doc.createElement("Group");
 									temp.appendChild(groupTag);
 
-									Element elem = (Element) doc.createElement("Name");
+									Element elem = doc.createElement("Name");
 									Text txt1 = doc.createTextNode(name);
 									elem.appendChild(txt1);
 									groupTag.appendChild(elem);
@@ -636,18 +636,18 @@ public class IMSXMLEntry {
 											temp1.appendChild(temp2);
 											mbr.appendChild(temp1);
 
-											temp1 = (Element) doc.createElement("Version");
+											temp1 = doc.createElement("Version");
 											temp2 = doc.createTextNode(version1);
 											temp1.appendChild(temp2);
 											mbr.appendChild(temp1);
 
-											temp1 = (Element) doc.createElement("Type");
+											temp1 = doc.createElement("Type");
 											temp2 = doc.createTextNode(type1);
 											temp1.appendChild(temp2);
 											mbr.appendChild(temp1);
 										}
 									}
-									elem = (Element) doc.createElement("Comment");
+									elem = doc.createElement("Comment");
 									txt1 = doc.createTextNode(commentString);
 									elem.appendChild(txt1);
 									groupTag.appendChild(elem);
@@ -686,10 +686,10 @@ public class IMSXMLEntry {
 										}
 									}
 									if (isExists == false) {
-										Element groupTag = (Element) doc.createElement("Group");
+										Element groupTag = doc.createElement("Group");
 										temp.appendChild(groupTag);
 
-										Element elem = (Element) doc.createElement("Name");
+										Element elem = doc.createElement("Name");
 										Text txt1 = doc.createTextNode(name);
 										elem.appendChild(txt1);
 										groupTag.appendChild(elem);
@@ -712,18 +712,18 @@ public class IMSXMLEntry {
 												temp1.appendChild(temp2);
 												mbr.appendChild(temp1);
 
-												temp1 = (Element) doc.createElement("Version");
+												temp1 = doc.createElement("Version");
 												temp2 = doc.createTextNode(version1);
 												temp1.appendChild(temp2);
 												mbr.appendChild(temp1);
 
-												temp1 = (Element) doc.createElement("Type");
+												temp1 = doc.createElement("Type");
 												temp2 = doc.createTextNode(type1);
 												temp1.appendChild(temp2);
 												mbr.appendChild(temp1);
 											}
 										}
-										elem = (Element) doc.createElement("Comment");
+										elem = doc.createElement("Comment");
 										txt1 = doc.createTextNode(commentString);
 										elem.appendChild(txt1);
 										groupTag.appendChild(elem);
@@ -733,13 +733,13 @@ public class IMSXMLEntry {
 									}
 								} else {
 									// no groups tag yet, create the IMSGroups tag
-									Element groupTag = (Element) doc.createElement("IMSGroups");
+									Element groupTag = doc.createElement("IMSGroups");
 									child.appendChild(groupTag);
 
-									Element grpTag = (Element) doc.createElement("Group");
+									Element grpTag = doc.createElement("Group");
 									groupTag.appendChild(grpTag);
 
-									Element elem = (Element) doc.createElement("Name");
+									Element elem = doc.createElement("Name");
 									Text txt1 = doc.createTextNode(name);
 									elem.appendChild(txt1);
 									grpTag.appendChild(elem);
@@ -762,18 +762,18 @@ public class IMSXMLEntry {
 											temp.appendChild(temp1);
 											mbr.appendChild(temp);
 
-											temp = (Element) doc.createElement("Version");
+											temp = doc.createElement("Version");
 											temp1 = doc.createTextNode(version1);
 											temp.appendChild(temp1);
 											mbr.appendChild(temp);
 
-											temp = (Element) doc.createElement("Type");
+											temp = doc.createElement("Type");
 											temp1 = doc.createTextNode(type1);
 											temp.appendChild(temp1);
 											mbr.appendChild(temp);
 										}
 									}
-									elem = (Element) doc.createElement("Comment");
+									elem = doc.createElement("Comment");
 									txt1 = doc.createTextNode(commentString);
 									elem.appendChild(txt1);
 									grpTag.appendChild(elem);
@@ -894,12 +894,12 @@ public class IMSXMLEntry {
 														temp2.appendChild(temp1);
 														mbr.appendChild(temp2);
 
-														temp2 = (Element) doc.createElement("Version");
+														temp2 = doc.createElement("Version");
 														temp1 = doc.createTextNode(version1);
 														temp2.appendChild(temp1);
 														mbr.appendChild(temp2);
 
-														temp2 = (Element) doc.createElement("Type");
+														temp2 = doc.createElement("Type");
 														temp1 = doc.createTextNode(type1);
 														temp2.appendChild(temp1);
 														mbr.appendChild(temp2);
@@ -928,12 +928,12 @@ public class IMSXMLEntry {
 														temp2.appendChild(temp1);
 														mbr.appendChild(temp2);
 
-														temp2 = (Element) doc.createElement("Version");
+														temp2 = doc.createElement("Version");
 														temp1 = doc.createTextNode(version1);
 														temp2.appendChild(temp1);
 														mbr.appendChild(temp2);
 
-														temp2 = (Element) doc.createElement("Type");
+														temp2 = doc.createElement("Type");
 														temp1 = doc.createTextNode(type1);
 														temp2.appendChild(temp1);
 														mbr.appendChild(temp2);
@@ -1053,12 +1053,12 @@ public class IMSXMLEntry {
 														temp2.appendChild(temp1);
 														mbr.appendChild(temp2);
 
-														temp2 = (Element) doc.createElement("Version");
+														temp2 = doc.createElement("Version");
 														temp1 = doc.createTextNode(version1);
 														temp2.appendChild(temp1);
 														mbr.appendChild(temp2);
 
-														temp2 = (Element) doc.createElement("Type");
+														temp2 = doc.createElement("Type");
 														temp1 = doc.createTextNode(type1);
 														temp2.appendChild(temp1);
 														mbr.appendChild(temp2);
@@ -1087,12 +1087,12 @@ public class IMSXMLEntry {
 														temp2.appendChild(temp1);
 														mbr.appendChild(temp2);
 
-														temp2 = (Element) doc.createElement("Version");
+														temp2 = doc.createElement("Version");
 														temp1 = doc.createTextNode(version1);
 														temp2.appendChild(temp1);
 														mbr.appendChild(temp2);
 
-														temp2 = (Element) doc.createElement("Type");
+														temp2 = doc.createElement("Type");
 														temp1 = doc.createTextNode(type1);
 														temp2.appendChild(temp1);
 														mbr.appendChild(temp2);

@@ -178,9 +178,9 @@ public class CfgPerfSgSchedulePage extends SgSchedulePage implements ActionListe
 			StringBuffer strbuf = new StringBuffer();
 			// The script for the true flag comes first, followed by a newline and then the script
 			// for the false flag.
-			strbuf.append(((DatabaseCfgPerfSg)parentSG).getPerfData().getGeneratedScript(true));
+			strbuf.append(parentSG.getPerfData().getGeneratedScript(true));
 			strbuf.append("\n");
-			strbuf.append(((DatabaseCfgPerfSg)parentSG).getPerfData().getGeneratedScript(false));
+			strbuf.append(parentSG.getPerfData().getGeneratedScript(false));
 			RandomAccessFile randomAccessFile = new RandomAccessFile(filePath, mode);
 			// drop the old content of a replaced file
 			randomAccessFile.setLength(0);

@@ -81,9 +81,9 @@ public class CfgPerfSgSummaryPage extends SgCommonSummaryPage {
         
         // The summary is both generated scripts joined by a newline; the argument selects which
         // script each call returns.
-        script.append(((DatabaseCfgPerfSg)parentSG).getPerfData().getGeneratedScript(true));
+        script.append(parentSG.getPerfData().getGeneratedScript(true));
         script.append("\n");
-        script.append(((DatabaseCfgPerfSg)parentSG).getPerfData().getGeneratedScript(false));
+        script.append(parentSG.getPerfData().getGeneratedScript(false));
         return script.toString();        
     }
         

@@ -712,11 +712,11 @@ public class DatabaseNewSg extends SgSmartGuide implements Observer, MultiLineLi
       if( getIsEEE() && !isCatalog && !usingDevice )
       {
         //must use fully qualified names
-        containerName = ((ContainerObject) container).getMppParentPath();
+        containerName = container.getMppParentPath();
       }
       else
       {
-        containerName = ((ContainerObject) container).getContainerName();
+        containerName = container.getContainerName();
 
         if(!usingDevice)
           return containerName;
@@ -895,7 +895,7 @@ public class DatabaseNewSg extends SgSmartGuide implements Observer, MultiLineLi
 					new Object[] {instance});
 			}	
 			db2Instance = instance;				
-			dbmParmList = (CADBMConfigParamList) initDbmParmList(new CADBMConfigParamList());
+			dbmParmList = initDbmParmList(new CADBMConfigParamList());
 			
 			CommonTrace.exit(trace);
 		}	

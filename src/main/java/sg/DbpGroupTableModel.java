@@ -179,9 +179,9 @@ class DbpGroupTableModel extends AbstractTableModel
             }
 
         // place the column contents in the appropriate slots
-        tableContents.addElement( (Vector) groupNamesRow );
-        tableContents.addElement( (Vector) dbpCountRow );
-        tableContents.addElement( (Vector) dbpListRow );
+        tableContents.addElement( groupNamesRow );
+        tableContents.addElement( dbpCountRow );
+        tableContents.addElement( dbpListRow );
     }
 
     /**

@@ -180,7 +180,7 @@ public class DriveChoice extends JPanel implements ItemListener
     private void updateDriveStatus()
         {
                 drivesStatus.setText(NavStringPool.get(132));
-                fileSystemObject.getDriveAttributes((FileSystemDriveAttributes)attributes, (String)drivesChoice.getSelectedItem());
+                fileSystemObject.getDriveAttributes(attributes, (String)drivesChoice.getSelectedItem());
                 if (attributes.getFreeMeg() < 0)
                     drivesStatus.setText(NavStringPool.get(131));
                 else

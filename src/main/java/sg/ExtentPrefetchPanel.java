@@ -500,7 +500,7 @@ class ExtentPrefetchPanel extends JPanel implements ItemListener,
              changeCount = sbContainers.getValue(); 
        int extentSize = getExtentInt();        
 
-       cbPrefetchSize.setSelectedItem((String) String.valueOf(extentSize * changeCount));
+       cbPrefetchSize.setSelectedItem(String.valueOf(extentSize * changeCount));
    }
 
    public String getExtentString()

@@ -817,7 +817,7 @@ private JPanel makeBasicTab()
                          ((ViewTableModel) getCommonView().getTable().getModel()).getDataVector().
                          elementAt(getCommonView().getTable().convertRowIndexToModel(selectedRows[i]));
             returnVector.add(nextObject);
-            modelObjects[i] = (ObjectDataInterface)nextObject;
+            modelObjects[i] = nextObject;
         } /* endfor */
         String retval = "";
         // Character 39 is the single quote used to wrap non-numeric default values.
@@ -933,7 +933,7 @@ private javax.swing.JTabbedPane makeNotebook()
                          ((ViewTableModel) getCommonView().getTable().getModel()).getDataVector().
                          elementAt(getCommonView().getTable().convertRowIndexToModel(selectedRows[i]));
             returnVector.add(nextObject);
-            modelObjects[i] = (ObjectDataInterface)nextObject;
+            modelObjects[i] = nextObject;
         } /* endfor */
         // Descriptions are joined with commas and not quoted, so a comma inside a description
         // cannot be told apart from a separator. With no rows the result is the empty string.

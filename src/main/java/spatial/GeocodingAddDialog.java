@@ -816,8 +816,8 @@ public void setGeocoderField(Geocoder val) {
 	this.geocoderField = val;
 	if (geocoderField != null){
 		// The result type is shown as schema.name, with each part trimmed.
-		getResultTypeField().setText(((Geocoder)geocoderField).getReturnTypeSchema().trim() + "." + 	((Geocoder)geocoderField).getReturnTypeName().trim());				
-		getGeocoderNameField().setText(((Geocoder)geocoderField).getName());			
+		getResultTypeField().setText(geocoderField.getReturnTypeSchema().trim() + "." + 	geocoderField.getReturnTypeName().trim());				
+		getGeocoderNameField().setText(geocoderField.getName());			
 		// Choosing a geocoder rebuilds the parameter table for that geocoder.
 		fillDefParmsPanel();
 	}		

@@ -603,7 +603,7 @@ public abstract class DB2VSEVMObjectUI extends Observable implements NavTreeObje
         ContainerColumn[] cols = getColumns(data);
         String[] names = new String[cols.length];
         for (int i = 0; i < cols.length; i++) {
-            names[i] = ((ContainerColumn)cols[i]).getName();
+            names[i] = cols[i].getName();
         }
         return names;
     }
@@ -613,7 +613,7 @@ public abstract class DB2VSEVMObjectUI extends Observable implements NavTreeObje
         ViewObjectColumnSettings[] settings = new ViewObjectColumnSettings[cols.length];
 
         for (int i = 0; i < cols.length; i++) {
-            settings[i] = ((ContainerColumn)cols[i]).getColumnSettings();
+            settings[i] = cols[i].getColumnSettings();
         }
         return settings;
     }

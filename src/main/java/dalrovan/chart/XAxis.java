@@ -38,7 +38,7 @@ abstract class XAxis extends Axis {
     */
    public final int getAxisCenter() {
       // Integer division puts the center half a pixel to the left when the width is odd.
-      return(getXOrigin() + ((int) (getAxisWidth() / 2)));
+      return(getXOrigin() + ((getAxisWidth() / 2)));
    }
 
 

@@ -99,8 +99,8 @@ class YAxis extends Axis {
     *  @return    The yAxisTop value
     */
    public int getYAxisTop() {
-    ChartProperties chartProperties = (ChartProperties) getAxisChart().getChartProperties();
-    int position = (int)0;
+    ChartProperties chartProperties = getAxisChart().getChartProperties();
+    int position = 0;
     position += chartProperties.getVPadding();
     // Two lines of text with a 10% margin are kept above the axis for the title.
     position += (int) (chartProperties.getFontHeight((Graphics2D) getAxisChart().getGraphics()) * 1.10f);
@@ -183,7 +183,7 @@ class YAxis extends Axis {
    public void paintAxisTitle(Graphics2D g) {
     AxisChartProperties chartProperties = (AxisChartProperties) getAxisChart().getChartProperties();
     String title = ((ISeriesChartModel) getAxisChart().getModel()).getYAxisTitle();
-    int XPosition = (int) chartProperties.getHPadding() ;
+    int XPosition = chartProperties.getHPadding() ;
     int YPosition = chartProperties.getFontHeight(g);
     // The title is drawn one font height above the axis top, inside the space kept by getYAxisTop.
     YPosition = getYAxisTop() - YPosition;

@@ -288,8 +288,8 @@ public class ContainerSloshBucketDialog extends CommonDialog
 				// selected list
    				for( int i = 0; i < selectedObjectArray.length; i++ )
 				{
-					this.availableObjectVector.removeElement( (ObjectDataInterface)selectedObjectArray[i] );
-					this.selectedObjectVector.addElement( (ObjectDataInterface)selectedObjectArray[i] );
+					this.availableObjectVector.removeElement( selectedObjectArray[i] );
+					this.selectedObjectVector.addElement( selectedObjectArray[i] );
 				}
 			}
 
@@ -327,8 +327,8 @@ public class ContainerSloshBucketDialog extends CommonDialog
 			   	// available list
 				for( int i = 0; i < selectedObjectArray.length; i++ )
 				{
-					this.selectedObjectVector.removeElement( (ObjectDataInterface)selectedObjectArray[i] );
-					this.availableObjectVector.addElement( (ObjectDataInterface)selectedObjectArray[i] );
+					this.selectedObjectVector.removeElement( selectedObjectArray[i] );
+					this.availableObjectVector.addElement( selectedObjectArray[i] );
 				}
 			}
 

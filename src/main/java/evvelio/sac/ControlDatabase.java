@@ -126,7 +126,7 @@ public class ControlDatabase extends DB2UDBObject
          boolean found = false;
          while (rs.next())
          {
-            str = (String) rs.getString(1);
+            str = rs.getString(1);
             if (str.equals(SAT_SCHEMA))
             {
                found = true;
@@ -144,7 +144,7 @@ public class ControlDatabase extends DB2UDBObject
            // read, so the count cannot go past 4.
            while (rs.next() && stbCount !=4)
            {
-             str = (String) rs.getString(3);
+             str = rs.getString(3);
              if (str.equals(SAT_TABLE_GROUPS))
                stbCount++;
              else if (str.equals(SAT_TABLE_SATELLITES))
@@ -317,7 +317,7 @@ public class ControlDatabase extends DB2UDBObject
       else
       {
           objCollection = new GenericObjectCollection(v, context, this);
-          ((GenericObjectCollection)objCollection).setClassname(ControlDatabase.class.getName());
+          objCollection.setClassname(ControlDatabase.class.getName());
       }
 
       return context;

@@ -1072,7 +1072,7 @@ public Context delete()
                      new MessageDialog(SatelliteAdminCenter.getInstance(),
                                        "SAT3005",
                                        new String[] { getFullName() },
-                                       (long)0L,
+                                       0L,
                                        null,
                                        null,
                                        true);
@@ -1082,7 +1082,7 @@ public Context delete()
                      new MessageDialog(SatelliteAdminCenter.getInstance(),
                                        "SAT4000",
                                        new String[] { getDatabase().getFullName() },
-                                       (long)0L,
+                                       0L,
                                        null,
                                        null,
                                        true);
@@ -1106,7 +1106,7 @@ public Context delete()
                      new MessageDialog(SatelliteAdminCenter.getInstance(),
                                        "SAT3004",
                                        new String[] { getFullName() },
-                                       (long)0L,
+                                       0L,
                                        null,
                                        null,
                                        true);

@@ -313,12 +313,12 @@ public class CteFolder extends DB2UDBObject implements PluginInfoInterface, Filt
     public char getDelimiter()
     {
         // Filter values are quoted with a single quote.
-        return (char)'\'';
+        return '\'';
     }
     
     public char getEscCh()
     {
-        return (char)' ';
+        return ' ';
     }
 
     public String getNameForInfoArea ( )

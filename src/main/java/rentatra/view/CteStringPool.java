@@ -1324,14 +1324,14 @@ public class CteStringPool extends ArrayResourceBundle {
    * for placeholder {0}.
    */
   public static String getString(int key, Object value) {
-    return get(key, (Object) value);
+    return get(key, value);
   }
 
   /**
    * The cast selects the array overload, so each element fills {0}, {1} and so on in order.
    */
   public static String getString(int key, Object[] values) {
-    return get(key, (Object[]) values);
+    return get(key, values);
   }
 
   /**

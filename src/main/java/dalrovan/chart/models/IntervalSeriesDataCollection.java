@@ -106,7 +106,7 @@ public class IntervalSeriesDataCollection {
     */
    public IntervalSeriesData get(int index) {
       // The index is not checked here; an index out of range throws.
-      return (IntervalSeriesData) (IntervalSeriesData) data.get(index);
+      return (IntervalSeriesData) data.get(index);
    }
 
 

@@ -250,7 +250,7 @@ public class CteSGUpdate extends SgNotebookPage implements AssistListener,Action
 		    for (int j = 0; j < updateMinutes.length; j++)
 		        timeString += hoursList[updateHours[i]].toString() + ":" + minutesList[updateMinutes[j]].toString() + ", ";
 		//To take the , off the end of out time string
-		timeString = (String) timeString.substring(0, timeString.length() - 2);
+		timeString = timeString.substring(0, timeString.length() - 2);
 		setScheduleText(updateString, timeString);
 	}
   /**

@@ -2180,7 +2180,7 @@ public class ChiSquareXfSP
    {
         String methodName = "ChiValue";
 
-       return ChiSquareP( (double) df/2D, (double) ChiSquare/2D);
+       return ChiSquareP( (double) df/2D, ChiSquare/2D);
 
    }    
 // End ChiValue calculation

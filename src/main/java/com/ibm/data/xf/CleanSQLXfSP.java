@@ -81,8 +81,8 @@ public class CleanSQLXfSP {
 			if( tableIn == null || tableIn.trim().length() == 0 )
 			{
 				Object[] messageArgs = new Object[1];
-				messageArgs[0] = (String) XfRes.Bundle.getString("inputTableName");
-				throw new Exception(MessageFormat.format((String) XfRes.Bundle.getString("missingReqParm"), messageArgs));
+				messageArgs[0] = XfRes.Bundle.getString("inputTableName");
+				throw new Exception(MessageFormat.format(XfRes.Bundle.getString("missingReqParm"), messageArgs));
 			}
 			else
 				inTable = new String(tableIn);
@@ -90,8 +90,8 @@ public class CleanSQLXfSP {
 			if( tableOut == null || tableOut.trim().length() == 0 )
 			{
 				Object[] messageArgs = new Object[1];
-				messageArgs[0] = (String) XfRes.Bundle.getString("outputTableName");
-				throw new Exception(MessageFormat.format((String) XfRes.Bundle.getString("missingReqParm"), messageArgs));
+				messageArgs[0] = XfRes.Bundle.getString("outputTableName");
+				throw new Exception(MessageFormat.format(XfRes.Bundle.getString("missingReqParm"), messageArgs));
 			}
 			else
 				outTable = new String(tableOut);
@@ -99,8 +99,8 @@ public class CleanSQLXfSP {
 			if( ruleDefsIn == null || ruleDefsIn.trim().length() == 0 )
 			{
 				Object[] messageArgs = new Object[1];
-				messageArgs[0] = (String) XfRes.Bundle.getString("ruleDefinitions");
-				throw new Exception(MessageFormat.format((String) XfRes.Bundle.getString("missingReqParm"), messageArgs));
+				messageArgs[0] = XfRes.Bundle.getString("ruleDefinitions");
+				throw new Exception(MessageFormat.format(XfRes.Bundle.getString("missingReqParm"), messageArgs));
 			}
 			else
 				ruleDefs  = new String(ruleDefsIn);

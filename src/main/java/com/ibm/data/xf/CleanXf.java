@@ -140,8 +140,8 @@ public class CleanXf implements CleanXfRuleSupport {
 			if( inTbl.getRowCount() < 1 )
 			{
 				Object [] messageArgs = new Object[1];
-				messageArgs[0] = (String) inSql;
-				throw new Exception(MessageFormat.format((String) XfRes.Bundle.getString("noRowsInTable"), messageArgs));
+				messageArgs[0] = inSql;
+				throw new Exception(MessageFormat.format(XfRes.Bundle.getString("noRowsInTable"), messageArgs));
 			}
 
 			// The array is indexed by 1-based output column number, so slot 0 is never used and
@@ -168,8 +168,8 @@ public class CleanXf implements CleanXfRuleSupport {
 					   case INPUT_DATA_COLUMN_NAME  : if( prm.length()==0 )
                                         {
                                           Object[] messageArgs = new Object[1];
-                                          messageArgs[0] = (Integer)new Integer(colRuleCount);
-                                          throw new Exception(MessageFormat.format((String) XfRes.Bundle.getString("noRuleInputDataColumn"), messageArgs));
+                                          messageArgs[0] = new Integer(colRuleCount);
+                                          throw new Exception(MessageFormat.format(XfRes.Bundle.getString("noRuleInputDataColumn"), messageArgs));
                                         }
                                         inColName = prm;
                                         inCol = inTbl.findColumn(prm);
@@ -194,8 +194,8 @@ public class CleanXf implements CleanXfRuleSupport {
                                                         {
                                                           // output column specified by two input columns
                                                           Object[] messageArgs = new Object[1];
-                                                          messageArgs[0] = (String) inColName;
-                                                          throw new Exception(MessageFormat.format((String) XfRes.Bundle.getString("inputColumnMismatch"), messageArgs));
+                                                          messageArgs[0] = inColName;
+                                                          throw new Exception(MessageFormat.format(XfRes.Bundle.getString("inputColumnMismatch"), messageArgs));
                                                         }
 							                        }
 							                     }
@@ -218,16 +218,16 @@ public class CleanXf implements CleanXfRuleSupport {
                                                         {
                                                           // output column specified by two input columns
                                                           Object[] messageArgs = new Object[1];
-                                                          messageArgs[0] = (String) outColName;
-                                                          throw new Exception(MessageFormat.format((String) XfRes.Bundle.getString("inputColumnMismatch"), messageArgs));
+                                                          messageArgs[0] = outColName;
+                                                          throw new Exception(MessageFormat.format(XfRes.Bundle.getString("inputColumnMismatch"), messageArgs));
                                                         }
 							                        }
 								                 else
 							                     {
 							                         Object[] messageArgs = new Object[2];
-							                         messageArgs[0] = (String) inColName;
-							                         messageArgs[1] = (String) outColName;
-							                         throw new Exception(MessageFormat.format((String) XfRes.Bundle.getString("inputOutputColumnTypeMismatch"), messageArgs));
+							                         messageArgs[0] = inColName;
+							                         messageArgs[1] = outColName;
+							                         throw new Exception(MessageFormat.format(XfRes.Bundle.getString("inputOutputColumnTypeMismatch"), messageArgs));
 				                              	  }
 						                      	}
 						                      	break;
@@ -258,9 +258,9 @@ public class CleanXf implements CleanXfRuleSupport {
 	               						 	   case RULE: if( prm.length()==0 && ruleTblName.length()>0 )
 		                     {
 		                       Object[] messageArgs = new Object[2];
-		                       messageArgs[0] = (Integer) new Integer(colRuleCount);
-		                       messageArgs[1] = (String) ruleTblName;
-		                       throw new Exception(MessageFormat.format((String) XfRes.Bundle.getString("noRuleNumTableName1"), messageArgs));
+		                       messageArgs[0] = new Integer(colRuleCount);
+		                       messageArgs[1] = ruleTblName;
+		                       throw new Exception(MessageFormat.format(XfRes.Bundle.getString("noRuleNumTableName1"), messageArgs));
 															  }
                                                		        	else
                                                		        	{
@@ -276,9 +276,9 @@ public class CleanXf implements CleanXfRuleSupport {
 									                                    x==1) )
 									{
                                                                           Object[] messageArgs = new Object[2];
-									  messageArgs[0] = (Integer) new Integer(colRuleCount);
-									  messageArgs[1] = (String) prm;
-									  throw new Exception(MessageFormat.format((String) XfRes.Bundle.getString("noRuleNumTableName2"), messageArgs));
+									  messageArgs[0] = new Integer(colRuleCount);
+									  messageArgs[1] = prm;
+									  throw new Exception(MessageFormat.format(XfRes.Bundle.getString("noRuleNumTableName2"), messageArgs));
 									}
 							   }
 							   break;
@@ -286,16 +286,16 @@ public class CleanXf implements CleanXfRuleSupport {
 					   case RULE_TABLE_COLUMNS : if( prm.length()==0 && ruleTblName.length()>0 )
 					                       {
                                                                  Object[] messageArgs = new Object[2];
-                                                                 messageArgs[0] = (Integer) new Integer(colRuleCount);
-                                                                 messageArgs[1] = (String) ruleTblName;
-                                                                 throw new Exception(MessageFormat.format((String) XfRes.Bundle.getString("noRuleColTableName1"), messageArgs));
+                                                                 messageArgs[0] = new Integer(colRuleCount);
+                                                                 messageArgs[1] = ruleTblName;
+                                                                 throw new Exception(MessageFormat.format(XfRes.Bundle.getString("noRuleColTableName1"), messageArgs));
 							       }
 						                  else if( prm.length()>0 && ruleTblName.length()==0 )
 					                       {
                                                                  Object[] messageArgs = new Object[2];
-                                                                 messageArgs[0] = (Integer) new Integer(colRuleCount);
-                                                                 messageArgs[1] = (String) prm;
-                                                                 throw new Exception(MessageFormat.format((String) XfRes.Bundle.getString("noRuleColTableName2"), messageArgs));
+                                                                 messageArgs[0] = new Integer(colRuleCount);
+                                                                 messageArgs[1] = prm;
+                                                                 throw new Exception(MessageFormat.format(XfRes.Bundle.getString("noRuleColTableName2"), messageArgs));
 							       }
                                                           else if( prm.length()!=0 )
 							       {
@@ -339,12 +339,12 @@ public class CleanXf implements CleanXfRuleSupport {
 								   if( ruleTestResult != NO_ERROR )
 								   {
 								   	  Object[] messageArgs = new Object[3];
-								   	  messageArgs[0] = (Integer) new Integer(colRuleCount);
-								   	  messageArgs[1] = (String) prm;
+								   	  messageArgs[0] = new Integer(colRuleCount);
+								   	  messageArgs[1] = prm;
 								   	  // The expected column count is rule number plus one, for
 								   	  // example rule 2 needs 3 columns.
-								   	  messageArgs[2] = (Integer) new Integer(rule.getRuleNumber()+1);
-							          throw new Exception(MessageFormat.format((String) XfRes.Bundle.getString("ruleColNum"), messageArgs));
+								   	  messageArgs[2] = new Integer(rule.getRuleNumber()+1);
+							          throw new Exception(MessageFormat.format(XfRes.Bundle.getString("ruleColNum"), messageArgs));
 								   }
 
 	                                                        // Test to see if the data types are compatible
@@ -374,8 +374,8 @@ public class CleanXf implements CleanXfRuleSupport {
 								if( ruleTestResult != NO_ERROR )
 								{
 							          Object[] messageArgs = new Object[1];
-							          messageArgs[0] = (Integer) new Integer(colRuleCount);
-							          throw new Exception(MessageFormat.format((String) XfRes.Bundle.getString("ruleColTypeMismatch"), messageArgs));
+							          messageArgs[0] = new Integer(colRuleCount);
+							          throw new Exception(MessageFormat.format(XfRes.Bundle.getString("ruleColTypeMismatch"), messageArgs));
 								}
 	
 								   	// Store rule table entries in a memory buffer
@@ -412,7 +412,7 @@ public class CleanXf implements CleanXfRuleSupport {
                                                        Object[] messageArgs = new Object[2];
                                                        messageArgs[0] = (Integer) colRuleCount;
                                                        messageArgs[1] = prm;
-                                                       throw new Exception(MessageFormat.format((String) XfRes.Bundle.getString("invalidRowCleanParm"), messageArgs));
+                                                       throw new Exception(MessageFormat.format(XfRes.Bundle.getString("invalidRowCleanParm"), messageArgs));
                                                      }
                                                  }
 						 break;
@@ -437,7 +437,7 @@ public class CleanXf implements CleanXfRuleSupport {
                                                        Object[] messageArgs = new Object[2];
                                                        messageArgs[0] = (Integer) colRuleCount;
                                                        messageArgs[1] = prm;
-                                                       throw new Exception(MessageFormat.format((String) XfRes.Bundle.getString("invalidWhiteSpaceParm"), messageArgs));
+                                                       throw new Exception(MessageFormat.format(XfRes.Bundle.getString("invalidWhiteSpaceParm"), messageArgs));
                                                      }
                                                  }
 						 break;
@@ -455,7 +455,7 @@ public class CleanXf implements CleanXfRuleSupport {
                                                        Object[] messageArgs = new Object[2];
                                                        messageArgs[0] = (Integer) colRuleCount;
                                                        messageArgs[1] = prm;
-                                                       throw new Exception(MessageFormat.format((String) XfRes.Bundle.getString("invalidRespectCaseParm"), messageArgs));
+                                                       throw new Exception(MessageFormat.format(XfRes.Bundle.getString("invalidRespectCaseParm"), messageArgs));
                                                      }
                                                  }
 						 break;
@@ -471,7 +471,7 @@ public class CleanXf implements CleanXfRuleSupport {
                                                        Object[] messageArgs = new Object[2];
                                                        messageArgs[0] = (Integer) colRuleCount;
                                                        messageArgs[1] = prm;
-                                                       throw new Exception(MessageFormat.format((String) XfRes.Bundle.getString("invalidCompressWhiteSpaceParm"), messageArgs));
+                                                       throw new Exception(MessageFormat.format(XfRes.Bundle.getString("invalidCompressWhiteSpaceParm"), messageArgs));
                                                      }
                                                  }
 						 break;
@@ -489,7 +489,7 @@ public class CleanXf implements CleanXfRuleSupport {
                                                         Object[] messageArgs = new Object[2];
                                                         messageArgs[0] = (Integer) colRuleCount;
                                                         messageArgs[1] = prm;
-                                                        throw new Exception(MessageFormat.format((String) XfRes.Bundle.getString("invalidNumericTolerance"), messageArgs));
+                                                        throw new Exception(MessageFormat.format(XfRes.Bundle.getString("invalidNumericTolerance"), messageArgs));
                                                       }
                                                     }
                                                     catch( NumberFormatException nfe )
@@ -497,7 +497,7 @@ public class CleanXf implements CleanXfRuleSupport {
                                                       Object[] messageArgs = new Object[2];
                                                       messageArgs[0] = (Integer) colRuleCount;
                                                       messageArgs[1] = prm;
-                                                      throw new Exception(MessageFormat.format((String) XfRes.Bundle.getString("invalidNumericTolerance"), messageArgs));
+                                                      throw new Exception(MessageFormat.format(XfRes.Bundle.getString("invalidNumericTolerance"), messageArgs));
                                                     }
                                                  }
 						 break;
@@ -526,16 +526,16 @@ public class CleanXf implements CleanXfRuleSupport {
 			  case RULE : if (ruleTblCols==null)
                               {
                                  Object[] messageArgs = new Object[2];
-                                 messageArgs[0] = (Integer) new Integer(colRuleCount);
-                                 messageArgs[1] = (String) ruleTblName;
-                                 throw new Exception(MessageFormat.format((String) XfRes.Bundle.getString("noRuleColTableName1"), messageArgs));
+                                 messageArgs[0] = new Integer(colRuleCount);
+                                 messageArgs[1] = ruleTblName;
+                                 throw new Exception(MessageFormat.format(XfRes.Bundle.getString("noRuleColTableName1"), messageArgs));
                               }
                               else if (ruleTblCols.length()==0)
                               {
                                  Object [] messageArgs = new Object[2];
-                                 messageArgs[0] = (Integer)new Integer(colRuleCount);
-                                 messageArgs[1] = (String) ruleTblName;
-                                 throw new Exception(MessageFormat.format((String) XfRes.Bundle.getString("noRuleColTableName1"),messageArgs));
+                                 messageArgs[0] = new Integer(colRuleCount);
+                                 messageArgs[1] = ruleTblName;
+                                 throw new Exception(MessageFormat.format(XfRes.Bundle.getString("noRuleColTableName1"),messageArgs));
                               }
 			 }
                          // The rule joins the column entry chosen by the latest outCol.

@@ -170,7 +170,7 @@ public class FormatDateXfUDF {
     StringBuffer returnBuffer = new StringBuffer(100);
 
     for (int i = 0;i < tokenCount; i++) {
-      returnBuffer.append(new String((String)st.nextToken()).trim());
+      returnBuffer.append(new String(st.nextToken()).trim());
       if(i != tokenCount-1)
          returnBuffer.append(" ");
     }
