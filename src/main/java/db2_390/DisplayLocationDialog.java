@@ -169,12 +169,12 @@ implements ActionListener
     /**
      * Gets the Action Command of the Button that was pressed.
      * 
-     * @param actionevent the ActionEvent generated.
+     * @param event the ActionEvent generated.
      */
     @Override
-    public void actionPerformed(final ActionEvent actionevent) 
+    public void actionPerformed(final ActionEvent event) 
     {
-        final String s = actionevent.getActionCommand();
+        final String s = event.getActionCommand();
         if (s.equals("Command")) 
         {
             updateText(new ShowSQLDialog(this, false, subsystem.getSystem(),
@@ -216,7 +216,7 @@ implements ActionListener
                 refreshButton.requestFocus();
             }
             else
-                super.actionPerformed(actionevent);
+                super.actionPerformed(event);
     }
 
     /**
