@@ -172,13 +172,13 @@ implements ActionListener, DisplayPanelInterface
     /**
      * Gets the Action of the Button that was pressed.
      * 
-     * @param actionevent the ActionEvent created.
+     * @param event the ActionEvent created.
      */
     @Override
-    public void actionPerformed(final ActionEvent actionevent) 
+    public void actionPerformed(final ActionEvent event) 
     {
         // The command is trimmed before being compared, so padded command names still match.
-        final String s = actionevent.getActionCommand().trim();
+        final String s = event.getActionCommand().trim();
         if(s.equals("Command")) 
         {
             fetchDisplay(new ShowSQLDialog(this, false, theSubsystem.getSystem(),
@@ -215,14 +215,14 @@ implements ActionListener, DisplayPanelInterface
                 if( ctx.hasError() )
                     ErrorHandler.handleAllMsgs(getParentDialog(), ctx);
         }
-        else if(actionevent.getSource() == displayButton) 
+        else if(event.getSource() == displayButton) 
         {
             // A plain Display runs with no show-SQL dialog.
             fetchDisplay(null);
         }
         else 
         {
-            super.actionPerformed(actionevent);
+            super.actionPerformed(event);
         }
     }
 
