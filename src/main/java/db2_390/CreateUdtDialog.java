@@ -56,7 +56,7 @@ public class CreateUdtDialog extends CommonDialog390 implements
 	private IntegerTextField len;
 	private IntegerTextField precision;
 	private IntegerTextField scale;
-	private ObjectCollection_390 obj;
+	private ObjectCollection_390 udtFolder;
 	private String ccsid;
 	private String subtype;
 	private Subsystem subsystem;
@@ -103,25 +103,25 @@ public class CreateUdtDialog extends CommonDialog390 implements
 	private String caDataTypes = "caDataTypes";
 	private CommonAction buildJCLCommand;
 
-	public CreateUdtDialog(JFrame jframe, ObjectCollection_390 objectcollection_390, String title) {
-		super(jframe, title, false, 1038L);
-		CommonTrace commontrace = null;
+	public CreateUdtDialog(JFrame parentFrame, ObjectCollection_390 folder, String title) {
+		super(parentFrame, title, false, 1038L);
+		CommonTrace trace = null;
 		if (CommonTrace.isTrace())
-			commontrace = CommonTrace
+			trace = CommonTrace
 					.create(
 							"db2_390",
 							"CreateUdtDialog",
 							this,
 							"CreateUdtDialog(JFrame frame, ObjectCollection_390 obj, String title)",
-							new Object[] { jframe, objectcollection_390, title });
+							new Object[] { parentFrame, folder, title });
 		// The JCL action is inserted before the "OK" and "SQL" buttons are fetched, so all three
 		// exist when enableOK reads them.
 		buildJCLCommand = new CommonAction(buildJCL);
 		buildJCLCommand.setMnemonic(buildJCLMnem);
 		insertButton(buildJCLCommand, 1024L);
 		thisDialog = this;
-		obj = objectcollection_390;
-		subsystem = objectcollection_390.getSubsystem();
+		udtFolder = folder;
+		subsystem = folder.getSubsystem();
 		String subsystemName = subsystem.getName();
 		okButton = getButton("OK");
 		showSQLButton = getButton("SQL");
@@ -132,11 +132,11 @@ public class CreateUdtDialog extends CommonDialog390 implements
 		// Typing in the object name re-runs enableParmChars, which ends in enableOK, so the action
 		// buttons follow whether a name is present.
 		dnPanel.getObjectNameLTF().getDocument().addDocumentListener(this);
-		JLabel jlabel = new JLabel(lvType);
-		JPanel jpanel = new JPanel();
-		jpanel.setLayout(new GridLayout(1, 1, 0, 3));
-		jpanel.add(jlabel);
-		jpanel.setBorder(new EmptyBorder(5, 0, 0, 27));
+		JLabel typeLabel = new JLabel(lvType);
+		JPanel typeLabelPanel = new JPanel();
+		typeLabelPanel.setLayout(new GridLayout(1, 1, 0, 3));
+		typeLabelPanel.add(typeLabel);
+		typeLabelPanel.setBorder(new EmptyBorder(5, 0, 0, 27));
 		JPanel dataTypeFieldPanel = CMDef.createHorizontalPanel();
 		dataTypeFieldPanel.setAlignmentX(0.0F);
 		cDataTypes = new JComboBox();
@@ -162,13 +162,13 @@ public class CreateUdtDialog extends CommonDialog390 implements
 		cDataTypes.setActionCommand(caDataTypes);
 		cDataTypes.addActionListener(this);
 		dataTypeFieldPanel.add(cDataTypes);
-		jlabel.setLabelFor(cDataTypes);
+		typeLabel.setLabelFor(cDataTypes);
 		JPanel dataTypeGridPanel = new JPanel();
 		dataTypeGridPanel.setLayout(new GridLayout(1, 1, 0, 3));
 		dataTypeGridPanel.add(dataTypeFieldPanel);
 		JPanel dataTypePanel = CMDef.pinBorderPaneNW(dataTypeGridPanel);
 		dataTypePanel.setBorder(new EmptyBorder(5, 0, 0, 0));
-		JPanel nameAndTypePanel = CMDef.addBorderPanes(dnPanel, jpanel, dataTypePanel, null,
+		JPanel nameAndTypePanel = CMDef.addBorderPanes(dnPanel, typeLabelPanel, dataTypePanel, null,
 				null);
 		lLength = new JLabel(lvLength);
 		lPrecision = new JLabel(lvPrecision);
@@ -282,9 +282,9 @@ public class CreateUdtDialog extends CommonDialog390 implements
 		characteristicsContentPanel.setBorder(new EmptyBorder(0, 5, 3, 5));
 		JPanel characteristicsPanel = new JPanel();
 		characteristicsPanel.setAlignmentX(0.0F);
-		TitledBorder titledborder = new TitledBorder(pvCharacter);
-		titledborder.setTitleFont(AppearanceManager.getFont(this));
-		characteristicsPanel.setBorder(titledborder);
+		TitledBorder characteristicsBorder = new TitledBorder(pvCharacter);
+		characteristicsBorder.setTitleFont(AppearanceManager.getFont(this));
+		characteristicsPanel.setBorder(characteristicsBorder);
 		characteristicsPanel.setLayout(new BorderLayout());
 		characteristicsPanel.add(characteristicsContentPanel, "West");
 		JPanel pinnedCharacteristicsPanel = CMDef.pinBorderPaneNW(characteristicsPanel);
@@ -316,7 +316,7 @@ public class CreateUdtDialog extends CommonDialog390 implements
 		pack();
 		dnPanel.getObjectNameLTF().requestFocus();
 		setUAKeys();
-		CommonTrace.exit(commontrace);
+		CommonTrace.exit(trace);
 	}
 
 	/**
@@ -326,7 +326,7 @@ public class CreateUdtDialog extends CommonDialog390 implements
 	 * and stops the remaining checks.
 	 */
 	public boolean validateParm() {
-		boolean flag = true;
+		boolean valid = true;
 		String dataType = (String) cDataTypes.getSelectedItem();
 		try {
 			// DECIMAL precision must be 1 to 31, and scale 0 to precision. For example, precision
@@ -336,7 +336,7 @@ public class CreateUdtDialog extends CommonDialog390 implements
 					if (Integer.parseInt(precision.getText()) < 1
 							|| Integer.parseInt(precision.getText()) > 31) {
 						ErrorHandler.handleMsgs(thisDialog, errMsg04);
-						flag = false;
+						valid = false;
 					}
 					// Scale is checked only when precision is present, because its upper bound is
 					// the parsed precision.
@@ -345,7 +345,7 @@ public class CreateUdtDialog extends CommonDialog390 implements
 								|| Integer.parseInt(scale.getText()) > Integer
 										.parseInt(precision.getText())) {
 							ErrorHandler.handleMsgs(thisDialog, errMsg05);
-							flag = false;
+							valid = false;
 						}
 				}
 			} else if (dataType.equals("CHAR") || dataType.equals("CHARACTER")) {
@@ -355,91 +355,91 @@ public class CreateUdtDialog extends CommonDialog390 implements
 					if (Integer.parseInt(len.getText()) < 1
 							|| Integer.parseInt(len.getText()) > 255) {
 						ErrorHandler.handleMsgs(thisDialog, errMsg01);
-						flag = false;
+						valid = false;
 					}
 			} else if (dataType.equals("VARCHAR")) {
 				// VARCHAR and VARGRAPHIC must have a length, but its value is not range-checked
 				// here.
 				if (len.getDocument().getLength() <= 0) {
 					ErrorHandler.handleMsgs(thisDialog, errMsg08);
-					flag = false;
+					valid = false;
 				}
 			} else if (dataType.equals("GRAPHIC")) {
 				if (len.getDocument().getLength() > 0)
 					if (Integer.parseInt(len.getText()) < 1
 							|| Integer.parseInt(len.getText()) > 127) {
 						ErrorHandler.handleMsgs(thisDialog, errMsg02);
-						flag = false;
+						valid = false;
 					}
 			} else if (dataType.equals("VARGRAPHIC")) {
 				if (len.getDocument().getLength() <= 0) {
 					ErrorHandler.handleMsgs(thisDialog, errMsg08);
-					flag = false;
+					valid = false;
 				}
 			} else if (dataType.equals("BLOB") || dataType.equals("CLOB")) {
 				if (len.getDocument().getLength() <= 0) {
 					ErrorHandler.handleMsgs(thisDialog, errMsg08);
-					flag = false;
+					valid = false;
 				} else if (Integer.parseInt(len.getText()) < 1) {
 					ErrorHandler.handleMsgs(thisDialog, errMsg09);
-					flag = false;
+					valid = false;
 				} else if (((String) cBytes.getSelectedItem()).equals(cvBytes1)) {
 					if (Integer.parseInt(len.getText()) > 2147483647) {
 						ErrorHandler.handleMsgs(thisDialog, errMsg09);
-						flag = false;
+						valid = false;
 					}
 				} else if (((String) cBytes.getSelectedItem()).equals(cvBytes2)) {
 					if (Integer.parseInt(len.getText()) > 2097152) {
 						ErrorHandler.handleMsgs(thisDialog, errMsg09);
-						flag = false;
+						valid = false;
 					}
 				} else if (((String) cBytes.getSelectedItem()).equals(cvBytes3)) {
 					if (Integer.parseInt(len.getText()) > 2048) {
 						ErrorHandler.handleMsgs(thisDialog, errMsg09);
-						flag = false;
+						valid = false;
 					}
 				} else if (((String) cBytes.getSelectedItem()).equals(cvBytes4)
 						&& Integer.parseInt(len.getText()) > 2) {
 					ErrorHandler.handleMsgs(thisDialog, errMsg09);
-					flag = false;
+					valid = false;
 				}
 
 			} else if (dataType.equals("DBCLOB")) {
 				if (len.getDocument().getLength() <= 0) {
 					ErrorHandler.handleMsgs(thisDialog, errMsg08);
-					flag = false;
+					valid = false;
 				} else if (Integer.parseInt(len.getText()) < 1) {
 					ErrorHandler.handleMsgs(thisDialog, errMsg09);
-					flag = false;
+					valid = false;
 				} else if (((String) cBytes.getSelectedItem()).equals(cvBytes1)) {
 					// DBCLOB bounds are half the BLOB and CLOB bounds: 1073741824, 1048576, 1024
 					// and 1 for the same four unit choices.
 					if (Integer.parseInt(len.getText()) > 1073741824) {
 						ErrorHandler.handleMsgs(thisDialog, errMsg10);
-						flag = false;
+						valid = false;
 					}
 				} else if (((String) cBytes.getSelectedItem()).equals(cvBytes2)) {
 					if (Integer.parseInt(len.getText()) > 1048576) {
 						ErrorHandler.handleMsgs(thisDialog, errMsg10);
-						flag = false;
+						valid = false;
 					}
 				} else if (((String) cBytes.getSelectedItem()).equals(cvBytes3)) {
 					if (Integer.parseInt(len.getText()) > 1024) {
 						ErrorHandler.handleMsgs(thisDialog, errMsg10);
-						flag = false;
+						valid = false;
 					}
 				} else if (((String) cBytes.getSelectedItem()).equals(cvBytes4)
 						&& Integer.parseInt(len.getText()) > 1) {
 					ErrorHandler.handleMsgs(thisDialog, errMsg10);
-					flag = false;
+					valid = false;
 				}
 
 			}
 		} catch (NumberFormatException exception) {
 			ErrorHandler.handleMsgs(thisDialog, errMsg03);
-			flag = false;
+			valid = false;
 		}
-		return flag;
+		return valid;
 	}
 
 	/**
@@ -591,7 +591,7 @@ public class CreateUdtDialog extends CommonDialog390 implements
 	 * present. The parse calls only check that the fields hold integers.
 	 */
 	public void enableOK() {
-		boolean flag = false;
+		boolean inputComplete = false;
 		String dataType = (String) cDataTypes.getSelectedItem();
 		try {
 			if (len.getDocument().getLength() > 0)
@@ -606,18 +606,18 @@ public class CreateUdtDialog extends CommonDialog390 implements
 								|| dataType.equals("BLOB") || dataType.equals("VARGRAPHIC") || dataType
 								.equals("DBCLOB"))) {
 					if (len.getDocument().getLength() > 0)
-						flag = true;
+						inputComplete = true;
 				} else {
-					flag = true;
+					inputComplete = true;
 				}
-			okButton.setEnabled(flag);
-			showSQLButton.setEnabled(flag);
-			getButton(buildJCL).setEnabled(flag);
+			okButton.setEnabled(inputComplete);
+			showSQLButton.setEnabled(inputComplete);
+			getButton(buildJCL).setEnabled(inputComplete);
 			getButton(buildJCL).putClientProperty("UAKey",
 					"CreateUdtDialog_buildJCLButton");
 			// When the actions are enabled, default button 2L is set; otherwise default button 4L
 			// is set.
-			if (flag)
+			if (inputComplete)
 				setDefaultButton(2L);
 			else
 				setDefaultButton(4L);
@@ -629,20 +629,20 @@ public class CreateUdtDialog extends CommonDialog390 implements
 		}
 	}
 
-	public void changedUpdate(DocumentEvent documentevent) {
+	public void changedUpdate(DocumentEvent event) {
 		enableParmChars();
 	}
 
-	public void insertUpdate(DocumentEvent documentevent) {
+	public void insertUpdate(DocumentEvent event) {
 		enableParmChars();
 	}
 
-	public void removeUpdate(DocumentEvent documentevent) {
+	public void removeUpdate(DocumentEvent event) {
 		enableParmChars();
 	}
 
-	public void actionPerformed(ActionEvent actionevent) {
-		String command = actionevent.getActionCommand();
+	public void actionPerformed(ActionEvent event) {
+		String command = event.getActionCommand();
 		// Every action command other than OK, SQL and JCL is either a change of data type or is
 		// passed on to the superclass.
 		if (!command.equals("OK") && !command.equals("SQL") && !command.equals(buildJCL))
@@ -650,7 +650,7 @@ public class CreateUdtDialog extends CommonDialog390 implements
 				enableParmChars();
 				setParmCharFocus();
 			} else {
-				super.actionPerformed(actionevent);
+				super.actionPerformed(event);
 			}
 		else {
 			subtype = (String) cSubtype.getSelectedItem();
@@ -663,7 +663,7 @@ public class CreateUdtDialog extends CommonDialog390 implements
 			else
 				ccsid = selectedCcsid;
 			String ownerName = dnPanel.getOwnerName();
-			String currentSqlid = obj.getSubsystem().getCurrentSqlid();
+			String currentSqlid = udtFolder.getSubsystem().getCurrentSqlid();
 			String owner;
 			// The owner is the owner typed in the panel. If that is empty, the subsystem's current
 			// SQLID is used; if that is null too, the empty owner is passed on.
@@ -673,17 +673,17 @@ public class CreateUdtDialog extends CommonDialog390 implements
 				owner = currentSqlid;
 			else
 				owner = ownerName;
-			final Udt udt = new Udt(obj.getSubsystem(), owner, dnPanel.getObjectName(), "",
+			final Udt udt = new Udt(udtFolder.getSubsystem(), owner, dnPanel.getObjectName(), "",
 					"", (String) cDataTypes.getSelectedItem(), getTheLength(),
 					getKmg(), getPrecision(), getScale(), subtype, ccsid,
 					comment.getText());
 			// The SQL and JCL paths do not call validateParm; only the OK path checks the value
 			// ranges first.
 			if (command.equals("SQL")) {
-				ShowSQLDialog showsqldialog = new ShowSQLDialog(this, true,
+				ShowSQLDialog showSQL = new ShowSQLDialog(this, true,
 						subsystem.getSystem(),
 						new ShowSQLDialogButtonAdapterNone());
-				udt.create((Retryable) thisDialog, showsqldialog, null);
+				udt.create((Retryable) thisDialog, showSQL, null);
 			} else if (command.equals(buildJCL)) {
 				Context context = new Context();
 				Context systemActiveContext = new Context();
@@ -692,9 +692,9 @@ public class CreateUdtDialog extends CommonDialog390 implements
 				if (subsystem.getMVSSystem(context) != null) {
 					if (subsystem.getMVSSystem(context).getCommonSystem()
 							.isSystemActive(systemActiveContext)) {
-						BuildJCLDialog buildjcldialog = new BuildJCLDialog(this,
+						BuildJCLDialog jclDialog = new BuildJCLDialog(this,
 								subsystem, 2, 51);
-						context = udt.create((Retryable) thisDialog, null, buildjcldialog);
+						context = udt.create((Retryable) thisDialog, null, jclDialog);
 						// Every message from the JCL build is shown, not only errors.
 						if (context.hasAnyMessage())
 							ErrorHandler.handleAllMsgs(getParentFrame(), context);
@@ -703,17 +703,17 @@ public class CreateUdtDialog extends CommonDialog390 implements
 				} else if (context.hasError())
 					ErrorHandler.handleAllMsgs(getParentFrame(), context);
 			} else {
-				DefaultCTListener defaultctlistener = new DefaultCTListener(
+				DefaultCTListener listener = new DefaultCTListener(
 						this, true);
-				CommandThread commandthread = new CommandThread(
-						defaultctlistener, this) {
+				CommandThread createThread = new CommandThread(
+						listener, this) {
 					// Runs on the command thread. The new type is added to the object collection
 					// only when create reports no error, and handleReturn runs in both cases.
 					protected void command() {
 						Context createContext = udt.create((Retryable) thisDialog, null, null);
 						if (!createContext.hasError()) {
 							commandSuccessful(createContext);
-							obj.add(udt);
+							udtFolder.add(udt);
 						}
 						handleReturn(createContext);
 					}
@@ -722,10 +722,10 @@ public class CreateUdtDialog extends CommonDialog390 implements
 				// The thread is built before validation, but it is started only when every value
 				// passes validateParm.
 				if (validateParm()) {
-					commandthread.showTerminateButton(true);
-					commandthread.setProgressMsg(strProgressMsg,
+					createThread.showTerminateButton(true);
+					createThread.setProgressMsg(strProgressMsg,
 							strProgressTitle);
-					commandthread.start();
+					createThread.start();
 				}
 			}
 		}
@@ -738,61 +738,61 @@ public class CreateUdtDialog extends CommonDialog390 implements
 	 */
 	private void setUAKeys() {
 		try {
-			boolean flag = false;
+			boolean error = false;
 			if (okButton != null)
 				okButton.putClientProperty("UAKey",
 						"CreateUdtDialog_okButton");
 			else
-				flag = true;
+				error = true;
 			if (showSQLButton != null)
 				showSQLButton.putClientProperty("UAKey",
 						"CreateUdtDialog_showSQLButton");
 			else
-				flag = true;
+				error = true;
 			if (cDataTypes != null)
 				cDataTypes.putClientProperty("UAKey",
 						"CreateUdtDialog_cDataTypes");
 			else
-				flag = true;
+				error = true;
 			if (cBytes != null)
 				cBytes
 						.putClientProperty("UAKey",
 								"CreateUdtDialog_cBytes");
 			else
-				flag = true;
+				error = true;
 			if (cCcsid != null)
 				cCcsid
 						.putClientProperty("UAKey",
 								"CreateUdtDialog_cCcsid");
 			else
-				flag = true;
+				error = true;
 			if (cSubtype != null)
 				cSubtype.putClientProperty("UAKey",
 						"CreateUdtDialog_cSubtype");
 			else
-				flag = true;
+				error = true;
 			if (comment != null)
 				comment
 						.putClientProperty("UAKey",
 								"CreateUdtDialog_comment");
 			else
-				flag = true;
+				error = true;
 			if (len != null)
 				len.putClientProperty("UAKey",
 						"CreateUdtDialog_len");
 			else
-				flag = true;
+				error = true;
 			if (precision != null)
 				precision.putClientProperty("UAKey",
 						"CreateUdtDialog_precision");
 			else
-				flag = true;
+				error = true;
 			if (scale != null)
 				scale.putClientProperty("UAKey",
 						"CreateUdtDialog_scale");
 			else
-				flag = true;
-			if (flag)
+				error = true;
+			if (error)
 				throw new NullPointerException();
 		} catch (Exception exception) {
 			if (UAManager.getDebug())
