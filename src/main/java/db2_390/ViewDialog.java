@@ -68,7 +68,7 @@ public class ViewDialog extends CommonDialog390
 
     private JTextField tfComment;
     private FixedTextField ftfLabel;
-    private ObjectCollection_390 obj;
+    private ObjectCollection_390 viewFolder;
     private Subsystem subsystem;
     private CommonDialog thisDialog;
 
@@ -133,14 +133,14 @@ public class ViewDialog extends CommonDialog390
 
     private CommonAction buildJCLCommand = new CommonAction(buildJCL);
 
-    public ViewDialog(JFrame jframe, ObjectCollection_390 parentCollection, String s)
+    public ViewDialog(JFrame parentFrame, ObjectCollection_390 parentCollection, String s)
     {
-        super(jframe, s, false, 1038L);
+        super(parentFrame, s, false, 1038L);
         buildJCLCommand.setMnemonic(buildJCLMnem);
         insertButton(buildJCLCommand, 1024L);
         thisDialog = this;
 
-        this.obj = parentCollection;
+        this.viewFolder = parentCollection;
         subsystem = parentCollection.getSubsystem();
         isAlter = false;
         createPanel();
@@ -153,9 +153,9 @@ public class ViewDialog extends CommonDialog390
             lbSqlStmt.setLabelFor(textArea);
     }
 
-    public ViewDialog(JFrame jframe, View alteredView, String s)
+    public ViewDialog(JFrame parentFrame, View alteredView, String s)
     {
-        super(jframe, s, false, 1038L);
+        super(parentFrame, s, false, 1038L);
         buildJCLCommand.setMnemonic(buildJCLMnem);
         insertButton(buildJCLCommand, 1024L);
         thisDialog = this;
@@ -207,11 +207,11 @@ public class ViewDialog extends CommonDialog390
 
         this.textArea.setClearDisabled(false);
         this.textArea.setLineWrap(true);
-        JScrollPane scrollpane = new JScrollPane(this.textArea);
-        scrollpane.setBackground(Color.white);
-        scrollpane.setAlignmentX(JScrollPane.LEFT_ALIGNMENT);
-        scrollpane.setAlignmentY(JScrollPane.TOP_ALIGNMENT);
-        scrollpane.validate();
+        JScrollPane sqlScrollPane = new JScrollPane(this.textArea);
+        sqlScrollPane.setBackground(Color.white);
+        sqlScrollPane.setAlignmentX(JScrollPane.LEFT_ALIGNMENT);
+        sqlScrollPane.setAlignmentY(JScrollPane.TOP_ALIGNMENT);
+        sqlScrollPane.validate();
 
         // In alter mode strTemplate is never set, so strUndoTemp and the initial text start as
         // null. The real SQL is loaded later from the view.
@@ -255,7 +255,7 @@ public class ViewDialog extends CommonDialog390
         pButtonPane.add(sqlAButton);
         pButtonPane.setBorder(new EmptyBorder(0, 4, 0, 4));
 
-        JPanel panelBottomRight = CMDef.addBorderPanes(null, null, scrollpane, pButtonPane, null);
+        JPanel panelBottomRight = CMDef.addBorderPanes(null, null, sqlScrollPane, pButtonPane, null);
         panelBottomRight.setBorder(new EmptyBorder(0, 1, 1, 0));
 
         // ----check options
@@ -396,21 +396,21 @@ public class ViewDialog extends CommonDialog390
     {
         // In alter mode the actions are always enabled. In create mode they need a view name,
         // non-empty SQL and an edit of the template.
-        boolean flag = false;
+        boolean actionsEnabled = false;
 
         if (this.isAlter)
-            flag = true;
+            actionsEnabled = true;
         else if ((vwPanel.getObjectNameLTF().getDocument().getLength()
                   > 0) && (docSQLStmt.getLength() > 0) &&
                 (templateHasChanged == true))
-            flag = true;
-        this.okButton.setEnabled(flag);
-        this.showSQLButton.setEnabled(flag);
-        getButton(buildJCL).setEnabled(flag);
+            actionsEnabled = true;
+        this.okButton.setEnabled(actionsEnabled);
+        this.showSQLButton.setEnabled(actionsEnabled);
+        getButton(buildJCL).setEnabled(actionsEnabled);
 		getButton(buildJCL).putClientProperty("UAKey","ViewDialog_buildJCLbtn");
         // The default button follows the enabled state: 2 when the actions are enabled, otherwise
         // 4.
-        setDefaultButton(flag ? 2L : 4L);
+        setDefaultButton(actionsEnabled ? 2L : 4L);
     }
 
     /**
@@ -441,9 +441,9 @@ public class ViewDialog extends CommonDialog390
      * changed, enables Undo and discards any open SQLAssist dialog; any edit, including one to the
      * name field, rechecks enableOK.
      */
-    public void changedUpdate(DocumentEvent documentevent)
+    public void changedUpdate(DocumentEvent event)
     {
-        if (documentevent.getDocument() == docSQLStmt)
+        if (event.getDocument() == docSQLStmt)
         {
             templateHasChanged = true;
             undoButton.setEnabled(true);
@@ -452,9 +452,9 @@ public class ViewDialog extends CommonDialog390
         this.enableOK();
     }
 
-    public void insertUpdate(DocumentEvent documentevent)
+    public void insertUpdate(DocumentEvent event)
     {
-        if (documentevent.getDocument() == docSQLStmt)
+        if (event.getDocument() == docSQLStmt)
         {
             templateHasChanged = true;
             undoButton.setEnabled(true);
@@ -463,9 +463,9 @@ public class ViewDialog extends CommonDialog390
         this.enableOK();
     }
 
-    public void removeUpdate(DocumentEvent documentevent)
+    public void removeUpdate(DocumentEvent event)
     {
-        if (documentevent.getDocument() == docSQLStmt)
+        if (event.getDocument() == docSQLStmt)
         {
             templateHasChanged = true;
             undoButton.setEnabled(true);
@@ -474,27 +474,27 @@ public class ViewDialog extends CommonDialog390
         this.enableOK();
     }
 
-    public void valueChanged(ListSelectionEvent listselectionevent)
+    public void valueChanged(ListSelectionEvent event)
     {
         enableCR();
     }
 
-    public void actionPerformed(ActionEvent actionevent)
+    public void actionPerformed(ActionEvent event)
     {
-        String s = actionevent.getActionCommand();
-        Object o = actionevent.getSource();
+        String s = event.getActionCommand();
+        Object o = event.getSource();
 
         // OK, Show SQL (1024) and Build JCL share one path. Only the "SQL" command passes false to
         // the listener.
         if (o == getButton(2L) || o == getButton(1024L) || o == getButton(buildJCL))
         {
-            boolean flag = true;
+            boolean closeOnSuccess = true;
             if (s.equals("SQL"))
             {
-                flag = false;
+                closeOnSuccess = false;
             }
 
-            DefaultCTListener defaultctlistener = new DefaultCTListener(this, flag);
+            DefaultCTListener listener = new DefaultCTListener(this, closeOnSuccess);
 
             if (isAlter)
             {
@@ -548,7 +548,7 @@ public class ViewDialog extends CommonDialog390
                 }
                 else
                 {
-                    CommandThread commandthread = new CommandThread(defaultctlistener, this)
+                    CommandThread alterThread = new CommandThread(listener, this)
                     {
 
                         protected void command()
@@ -563,9 +563,9 @@ public class ViewDialog extends CommonDialog390
                         }
 
                     };
-                    commandthread.showTerminateButton(true);
-                    commandthread.setProgressMsg(sAlProgressMsg, sAlProgressTitle);
-                    commandthread.start();
+                    alterThread.showTerminateButton(true);
+                    alterThread.setProgressMsg(sAlProgressMsg, sAlProgressTitle);
+                    alterThread.start();
 
                 }
 
@@ -629,7 +629,7 @@ public class ViewDialog extends CommonDialog390
                 }
                 else
                 {
-                    CommandThread createThread = new CommandThread(defaultctlistener, this)
+                    CommandThread createThread = new CommandThread(listener, this)
                     {
 
                         protected void command()
@@ -641,7 +641,7 @@ public class ViewDialog extends CommonDialog390
                                 // The new view is added to the parent collection only after a
                                 // create without errors.
                                 commandSuccessful(context);
-                                ViewDialog.this.obj.add(view);
+                                ViewDialog.this.viewFolder.add(view);
                             }
                             handleReturn(context);
                         }
@@ -724,7 +724,7 @@ public class ViewDialog extends CommonDialog390
             }
         }
         else
-            super.actionPerformed(actionevent);
+            super.actionPerformed(event);
     }
 
     /**
@@ -767,10 +767,10 @@ public class ViewDialog extends CommonDialog390
      */
     public void refreshDetailsView()
     {
-        NavTreeObject obj = view.getParentTreeObject();
-        if (obj != null && obj instanceof ObjectCollection_390)
+        NavTreeObject parentObject = view.getParentTreeObject();
+        if (parentObject != null && parentObject instanceof ObjectCollection_390)
         {
-            ObjectCollection_390 temp = (ObjectCollection_390) obj;
+            ObjectCollection_390 temp = (ObjectCollection_390) parentObject;
             temp.refresh();
         }
     }
