@@ -25,57 +25,57 @@ public class DisplayDatabase extends NavAction
         super(str, 1);
     }
 
-    public void actionPerformed(final ActionEvent actionevent, final NavObject navobject, final NavObject[] selectedObjs, final JFrame jframe)
+    public void actionPerformed(final ActionEvent event, final NavObject focusedObject, final NavObject[] selectedObjs, final JFrame parentFrame)
     {
-        LockAdapter lockadapter = null;
+        LockAdapter lock = null;
         // Three cases pick what is locked: the folder locks its subsystem, a lone object with no
         // selection array locks itself, and otherwise every selected object is locked.
-        if (navobject instanceof ObjectCollection_390)
-            lockadapter = LockAdapter.lockObject(((ObjectCollection_390) navobject).getSubsystem(), 1, jframe);
+        if (focusedObject instanceof ObjectCollection_390)
+            lock = LockAdapter.lockObject(((ObjectCollection_390) focusedObject).getSubsystem(), 1, parentFrame);
         else if (selectedObjs == null)
-            lockadapter = LockAdapter.lockObject((LockObjectInterface) navobject, 1, jframe);
+            lock = LockAdapter.lockObject((LockObjectInterface) focusedObject, 1, parentFrame);
         else
-            lockadapter = LockAdapter.lockObjects(selectedObjs, 1, jframe);
+            lock = LockAdapter.lockObjects(selectedObjs, 1, parentFrame);
 
         // A null adapter means the lock was not obtained, and then no dialog is opened.
-        if (lockadapter != null)
+        if (lock != null)
         {
-            DisplayDatabaseDialog displaydatabasedialog = null;
+            DisplayDatabaseDialog dialog = null;
             // From the folder, no database or selection is passed and the dialog is built in
             // folder mode with its own title.
-            if (navobject instanceof ObjectCollection_390)
-                displaydatabasedialog = new DisplayDatabaseDialog(
-                                jframe, 
+            if (focusedObject instanceof ObjectCollection_390)
+                dialog = new DisplayDatabaseDialog(
+                                parentFrame, 
                                 null, 
                                 null, 
-                                ((ObjectCollection_390) navobject).getSubsystem(), 
+                                ((ObjectCollection_390) focusedObject).getSubsystem(), 
                                 D390StringPool.get(1680), 
                                 true
                             );
             else
             {
                 String title = D390StringPool.get(1681);
-                boolean flag = navobject != null;
+                boolean hasFocusedObject = focusedObject != null;
                 boolean hasSelection = selectedObjs != null;
                 // The database name is appended to the title only when exactly one object is
-                // selected; navobject is taken as that database.
+                // selected; focusedObject is taken as that database.
                 if (selectedObjs != null && selectedObjs.length == 1)
-                    title = title + " - " + ((Database) navobject).getName().trim();
-                // This branch casts navobject to Database, so it needs a Database even when
+                    title = title + " - " + ((Database) focusedObject).getName().trim();
+                // This branch casts focusedObject to Database, so it needs a Database even when
                 // several objects are selected.
-                displaydatabasedialog = new DisplayDatabaseDialog(
-                                jframe, 
-                                navobject, 
+                dialog = new DisplayDatabaseDialog(
+                                parentFrame, 
+                                focusedObject, 
                                 selectedObjs, 
-                                ((Database) navobject).getSubsystem(), 
+                                ((Database) focusedObject).getSubsystem(), 
                                 title, 
                                 false
                             );
             }
             // The lock is tied to the dialog before it is shown, so it is released when the dialog
             // closes.
-            lockadapter.releaseLockWhenClosed(displaydatabasedialog);
-            displaydatabasedialog.setVisible(true);
+            lock.releaseLockWhenClosed(dialog);
+            dialog.setVisible(true);
         }
     }
 }
