@@ -20,22 +20,22 @@ public class StartInstance extends NavAction
     {
         super(actionName);
         instance = null;
-        jframe = null;
+        dialogParent = null;
     }
 
-    public void actionPerformed(ActionEvent event, NavObject navobject, NavObject objects[], JFrame parentFrame)
+    public void actionPerformed(ActionEvent event, NavObject focusedObject, NavObject objects[], JFrame parentFrame)
     {
         // A database node is mapped to its owning instance, so starting from a database starts the
         // whole instance.
-        if(navobject instanceof Database)
-            navobject = ((Database)navobject).getInstance();
+        if(focusedObject instanceof Database)
+            focusedObject = ((Database)focusedObject).getInstance();
         // The worker thread copies these fields when it is created, so a later action does
         // not change which instance and frame it uses.
-        instance = navobject;
-        jframe = parentFrame;
-        if(navobject instanceof Instance) {
+        instance = focusedObject;
+        dialogParent = parentFrame;
+        if(focusedObject instanceof Instance) {
             // a remote instance needs a known instance name before it can be started
-            boolean remoteNameMissing = ! (((Instance)navobject).isLocal()) &&  ((Instance)navobject).getRemoteInstanceNameOrNull() == null;
+            boolean remoteNameMissing = ! (((Instance)focusedObject).isLocal()) &&  ((Instance)focusedObject).getRemoteInstanceNameOrNull() == null;
             if (remoteNameMissing){
                 // The action ends here without starting anything; the caller is still told the
                 // work is finished.
@@ -44,32 +44,32 @@ public class StartInstance extends NavAction
                 return;
             }
             (new Thread(new Runnable() {
-                private final JFrame jframe = StartInstance.this.jframe;
+                private final JFrame dialogParent = StartInstance.this.dialogParent;
                 private final NavObject instance = StartInstance.this.instance;
 
                 public void run()
                 {
                     Context context = new Context();
-                    context.setDialogParent(jframe);
+                    context.setDialogParent(dialogParent);
                     ((Instance)instance).getDASAttach(context);
-                    BasicProgressIndicator basicprogressindicator = new BasicProgressIndicator(jframe, jframe.getTitle(), false);
-                    basicprogressindicator.start();
+                    BasicProgressIndicator progressIndicator = new BasicProgressIndicator(dialogParent, dialogParent.getTitle(), false);
+                    progressIndicator.start();
                     ((Instance)instance).startInstance(context, false);
-                    basicprogressindicator.stop();
+                    progressIndicator.stop();
                     Object obj = null;
                     if(context.getSQLException() != null)
                     {
                         // Error -1063 is reported as an informational message rather than a
                         // failure.
                         if(context.getSQLException().getErrorCode() == -1063)
-                            new MessageDialog(jframe, "SQL1063", null, "", 0L, null, jframe, false, true, CommonImageRepository.MESSAGE_INFO);
+                            new MessageDialog(dialogParent, "SQL1063", null, "", 0L, null, dialogParent, false, true, CommonImageRepository.MESSAGE_INFO);
                         else
-                            new MessageDialog(jframe, new String[] {
+                            new MessageDialog(dialogParent, new String[] {
                                 context.getSQLException().getMessage()
                             }, 0L, null);
                     } else
                     if(((Instance)instance).getSystem().getDASVersion().isAtLeast(8))
-                        new MessageDialog(jframe, "SQL1063", null, "", 0L, null, jframe, false, true, CommonImageRepository.MESSAGE_INFO);
+                        new MessageDialog(dialogParent, "SQL1063", null, "", 0L, null, dialogParent, false, true, CommonImageRepository.MESSAGE_INFO);
                     // Called on the worker thread, not the event thread, and only after all
                     // dialogs have been created.
                     handleActionPerformedWorkFinished();
@@ -93,6 +93,6 @@ public class StartInstance extends NavAction
     {
     }
 
-    private JFrame jframe;
+    private JFrame dialogParent;
     private NavObject instance;
 }
