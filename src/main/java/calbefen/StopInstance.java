@@ -19,29 +19,29 @@ public class StopInstance extends NavAction
     {
         super(actionName);
         targetObject = null;
-        jframe = null;
+        dialogParent = null;
     }
 
-    public void actionPerformed(ActionEvent event, NavObject navobject, NavObject objects[], JFrame parentFrame)
+    public void actionPerformed(ActionEvent event, NavObject focusedObject, NavObject objects[], JFrame parentFrame)
     {
         // A database node is mapped to its owning instance, so stopping from a database stops the
         // whole instance.
-        if(navobject instanceof Database)
-            navobject = ((Database)navobject).getInstance();
+        if(focusedObject instanceof Database)
+            focusedObject = ((Database)focusedObject).getInstance();
         // The worker thread uses copies of these values taken before it starts, so a later
         // action does not change its target.
-        targetObject = navobject;
-        jframe = parentFrame;
-        if(navobject instanceof Instance) {
+        targetObject = focusedObject;
+        dialogParent = parentFrame;
+        if(focusedObject instanceof Instance) {
             // a remote instance needs a known instance name before it can be stopped
-            boolean remoteNameMissing = ! (((Instance)navobject).isLocal()) &&  ((Instance)navobject).getRemoteInstanceNameOrNull() == null;
+            boolean remoteNameMissing = ! (((Instance)focusedObject).isLocal()) &&  ((Instance)focusedObject).getRemoteInstanceNameOrNull() == null;
             if (remoteNameMissing){
                 // The action ends without stopping anything, but completion is still signalled.
                 MessageDialog msgDialog = new MessageDialog(parentFrame, "DBA1569" , null, 0L, null);
                 handleActionPerformedWorkFinished();
                 return;
             }
-            final NavObject target = navobject;
+            final NavObject target = focusedObject;
             final JFrame parent = parentFrame;
             (new Thread(new Runnable() {
 
@@ -79,6 +79,6 @@ public class StopInstance extends NavAction
     {
     }
 
-    private JFrame jframe;
+    private JFrame dialogParent;
     private NavObject targetObject;
 }
