@@ -21,43 +21,43 @@ public class StringConfigurationParameter extends ConfigurationParameter
         checkboxText = checkboxCaption;
     }
 
-    public StringConfigurationParameter(String s, int i, int j, String parmName, String hintText, String unit, String checkboxCaption, Vector vector, Vector keywordList, String labelText)
+    public StringConfigurationParameter(String s, int i, int j, String parmName, String hintText, String unit, String checkboxCaption, Vector choiceList, Vector keywordList, String labelText)
     {
         super(s, i, j, parmName, hintText, unit);
         convertToUpper = false;
-        CommonTrace commontrace = null;
+        CommonTrace trace = null;
         if(CommonTrace.isTrace())
         {
-            commontrace = CommonTrace.create("calbefen", "StringConfigurationParameter", this, "StringConfigurationParameter(String name, int token, int type, String parmName, String hintText, String unitName, String checkboxText, Vector choices, Vector keywords, String label)", new Object[] {
-                s, new Integer(i), new Integer(j), parmName, hintText, unit, checkboxCaption, vector, keywordList, labelText
+            trace = CommonTrace.create("calbefen", "StringConfigurationParameter", this, "StringConfigurationParameter(String name, int token, int type, String parmName, String hintText, String unitName, String checkboxText, Vector choices, Vector keywords, String label)", new Object[] {
+                s, new Integer(i), new Integer(j), parmName, hintText, unit, checkboxCaption, choiceList, keywordList, labelText
             });
         }
         // Same masking as the short constructor: only the low 12 bits are kept.
         max_size = j & 0xfff;
         checkboxText = checkboxCaption;
-        choices = vector;
+        choices = choiceList;
         keywords = keywordList;
         label = labelText;
-        CommonTrace.exit(commontrace);
+        CommonTrace.exit(trace);
     }
 
-    public void initialize(DB2Message db2message)
+    public void initialize(DB2Message msg)
     {
-        CommonTrace commontrace = null;
+        CommonTrace trace = null;
         if(CommonTrace.isTrace())
         {
-            commontrace = CommonTrace.create("calbefen", "StringConfigurationParameter", this, "initialize(DB2Message msg)", new Object[] {
-                db2message
+            trace = CommonTrace.create("calbefen", "StringConfigurationParameter", this, "initialize(DB2Message msg)", new Object[] {
+                msg
             });
         }
-        String value = db2message.nextAsciiStr();
+        String value = msg.nextAsciiStr();
         // A value that is all blanks keeps its raw padded form; any other value is stored trimmed.
         String s = value.trim();
         if(s.length() != 0)
             value = s;
         // The second string is read after the value, so the order of the two reads must match the
         // message layout.
-        String defaultValue = db2message.nextAsciiStr();
+        String defaultValue = msg.nextAsciiStr();
         s = defaultValue.trim();
         if(s.length() != 0)
             defaultValue = s;
@@ -66,13 +66,13 @@ public class StringConfigurationParameter extends ConfigurationParameter
         // An already built panel is refreshed so it shows the newly read value.
         if(valuePanel != null)
             ((StandardConfigurationPanel)valuePanel).setVisibleValue((String)this.value);
-        CommonTrace.exit(commontrace);
+        CommonTrace.exit(trace);
     }
 
-    public void addValueToMsg(DB2Message db2message)
+    public void addValueToMsg(DB2Message msg)
     {
         // Adds the current value unchanged; a value that is still null is passed through as null.
-        db2message.addParam((String)value);
+        msg.addParam((String)value);
     }
 
     public void setToUpperCaseString(boolean convertToUpper)
@@ -94,31 +94,31 @@ public class StringConfigurationParameter extends ConfigurationParameter
         valuePanel = null;
     }
 
-    public JPanel getValuePanel(CommonWindowInterface commonwindowinterface, boolean flag)
+    public JPanel getValuePanel(CommonWindowInterface window, boolean disableDefaultButton)
     {
-        CommonTrace commontrace = null;
+        CommonTrace trace = null;
         if(CommonTrace.isTrace())
         {
-            commontrace = CommonTrace.create("calbefen", "StringConfigurationParameter", this, "getValuePanel(CommonWindowInterface h, boolean disableDefaultButton)", new Object[] {
-                commonwindowinterface, new Boolean(flag)
+            trace = CommonTrace.create("calbefen", "StringConfigurationParameter", this, "getValuePanel(CommonWindowInterface h, boolean disableDefaultButton)", new Object[] {
+                window, new Boolean(disableDefaultButton)
             });
         }
         // The panel is built once and reused; it is shown with the value current at the time it is
         // built.
         if(valuePanel == null)
         {
-            valuePanel = new StandardConfigurationPanel(commonwindowinterface, name, unitName, checkboxText, this, convertToUpper, choices, keywords, label, flag);
+            valuePanel = new StandardConfigurationPanel(window, name, unitName, checkboxText, this, convertToUpper, choices, keywords, label, disableDefaultButton);
             ((StandardConfigurationPanel)valuePanel).setVisibleValue((String)value);
         }
-        return (JPanel)CommonTrace.exit(commontrace, valuePanel);
+        return (JPanel)CommonTrace.exit(trace, valuePanel);
     }
 
     public boolean setValue(String value2)
     {
-        CommonTrace commontrace = null;
+        CommonTrace trace = null;
         if(CommonTrace.isTrace())
         {
-            commontrace = CommonTrace.create("calbefen", "StringConfigurationParameter", this, "setValue(String s)", new Object[] {
+            trace = CommonTrace.create("calbefen", "StringConfigurationParameter", this, "setValue(String s)", new Object[] {
                 value2
             });
         }
@@ -131,7 +131,7 @@ public class StringConfigurationParameter extends ConfigurationParameter
             setIsValid(false);
             int errorMessageId = 0;
         }
-        return CommonTrace.exit(commontrace, true);
+        return CommonTrace.exit(trace, true);
     }
 
     public void setCheckboxValue()
