@@ -112,46 +112,46 @@ public class CfgPerfSgResultPage extends SgCommonSummaryPage implements ActionLi
 		panel3.setLayout(new BorderLayout(5, 5));
 		panel3.add(performanceParameterContainer, BorderLayout.CENTER);
 
-		GridBagLayout gridbaglayout = new GridBagLayout();
-		GridBagConstraints gridbagconstraints = new GridBagConstraints();
+		GridBagLayout layout = new GridBagLayout();
+		GridBagConstraints constraints = new GridBagConstraints();
 
 		panel2 = new JPanel();
-		panel2.setLayout(gridbaglayout);
+		panel2.setLayout(layout);
 
 		// applyResultsNow
 		panel2.add(applyResultsNow);
 		// Argument order is column, row, column span, row span, weight x, weight y. Only this row
 		// has a horizontal weight, so it takes up spare width.
-		constrain(gridbaglayout, gridbagconstraints, applyResultsNow, 0, 2, 2, 1, 1, 0, GridBagConstraints.WEST,
+		constrain(layout, constraints, applyResultsNow, 0, 2, 2, 1, 1, 0, GridBagConstraints.WEST,
 				GridBagConstraints.NONE);
 		applyResultsNow.addItemListener(this);
 
 		// save as script
 		panel2.add(saveAsScript);
-		constrain(gridbaglayout, gridbagconstraints, saveAsScript, 0, 3, 2, 1, 0, 0, GridBagConstraints.WEST,
+		constrain(layout, constraints, saveAsScript, 0, 3, 2, 1, 0, 0, GridBagConstraints.WEST,
 				GridBagConstraints.NONE);
 		saveAsScript.addItemListener(this);
 
 		// scriptNameTitle
 		panel2.add(scriptNameTitle);
-		constrain(gridbaglayout, gridbagconstraints, scriptNameTitle, 0, 4, 1, 1, 0, 0, GridBagConstraints.WEST,
+		constrain(layout, constraints, scriptNameTitle, 0, 4, 1, 1, 0, 0, GridBagConstraints.WEST,
 				GridBagConstraints.NONE);
 
 		// scriptName
 		panel2.add(scriptName);
-		constrain(gridbaglayout, gridbagconstraints, scriptName, 1, 4, 1, 1, 0, 0, GridBagConstraints.WEST,
+		constrain(layout, constraints, scriptName, 1, 4, 1, 1, 0, 0, GridBagConstraints.WEST,
 				GridBagConstraints.HORIZONTAL);
 		scriptName.getDocument().addDocumentListener(this);
 		scriptName.addButtonActionListener(this);
 
 		// scriptDescriptionTitle
 		panel2.add(scriptDescriptionTitle);
-		constrain(gridbaglayout, gridbagconstraints, scriptDescriptionTitle, 0, 5, 1, 1, 0, 0, GridBagConstraints.WEST,
+		constrain(layout, constraints, scriptDescriptionTitle, 0, 5, 1, 1, 0, 0, GridBagConstraints.WEST,
 				GridBagConstraints.NONE);
 
 		// scriptDescription
 		panel2.add(scriptDescription);
-		constrain(gridbaglayout, gridbagconstraints, scriptDescription, 1, 5, 2, 1, 0, 0, GridBagConstraints.WEST,
+		constrain(layout, constraints, scriptDescription, 1, 5, 2, 1, 0, 0, GridBagConstraints.WEST,
 				GridBagConstraints.HORIZONTAL);
 
 		// panel2, which holds the checkboxes and script fields, is never added here, so only the
@@ -169,20 +169,20 @@ public class CfgPerfSgResultPage extends SgCommonSummaryPage implements ActionLi
 	 * Reuses one constraints object for every component; that works because setConstraints copies
 	 * the values when it stores them.
 	 */
-	private void constrain(GridBagLayout gridbaglayout, GridBagConstraints gridbagconstraints, Component component,
+	private void constrain(GridBagLayout layout, GridBagConstraints constraints, Component component,
 			int columnIndex, int rowIndex, int columnSpan, int rowSpan, int weightX, int weightY, int anchor, int fill) {
-		gridbagconstraints.gridx = columnIndex;
-		gridbagconstraints.gridy = rowIndex;
-		gridbagconstraints.gridwidth = columnSpan;
-		gridbagconstraints.gridheight = rowSpan;
-		gridbagconstraints.weightx = weightX;
-		gridbagconstraints.weighty = weightY;
-		gridbagconstraints.fill = fill;
-		gridbagconstraints.anchor = anchor;
+		constraints.gridx = columnIndex;
+		constraints.gridy = rowIndex;
+		constraints.gridwidth = columnSpan;
+		constraints.gridheight = rowSpan;
+		constraints.weightx = weightX;
+		constraints.weighty = weightY;
+		constraints.fill = fill;
+		constraints.anchor = anchor;
 		// Adds 10 pixels of internal width to every component laid out through this helper.
-		gridbagconstraints.ipadx = 10;
+		constraints.ipadx = 10;
 
-		gridbaglayout.setConstraints(component, gridbagconstraints);
+		layout.setConstraints(component, constraints);
 	}
 
 	public void pageSelected() {
@@ -343,29 +343,29 @@ public class CfgPerfSgResultPage extends SgCommonSummaryPage implements ActionLi
 	private void setUAKeys() {
 
 		try {
-			boolean flag = false;
+			boolean componentMissing = false;
 
 			if (applyResultsNow != null) {
 				applyResultsNow.putClientProperty("UAKey", "CfgPerfSgResultPage_applyResultsNow");
 			} else {
-				flag = true;
+				componentMissing = true;
 			}
 			if (saveAsScript != null) {
 				saveAsScript.putClientProperty("UAKey", "CfgPerfSgResultPage_saveAsScript");
 			} else {
-				flag = true;
+				componentMissing = true;
 			}
 			if (scriptDescription != null) {
 				scriptDescription.putClientProperty("UAKey", "CfgPerfSgResultPage_scriptDescription");
 			} else {
-				flag = true;
+				componentMissing = true;
 			}
 			if (scriptName != null) {
 				scriptName.putClientProperty("UAKey", "CfgPerfSgResultPage_scriptName");
 			} else {
-				flag = true;
+				componentMissing = true;
 			}
-			if (flag) {
+			if (componentMissing) {
 				throw new NullPointerException();
 			}
 		} catch (Exception e) {
