@@ -101,7 +101,7 @@ public class FileSystemDottedTextField
      * Handles events which occur on the embedded button, by
      * showing the FileChooser.
      */
-    public void actionPerformed(ActionEvent actionevent) {
+    public void actionPerformed(ActionEvent event) {
         // This is called every time so that the chooser follows a changed FileSystem.
         createFileChooser();
         String title = CmStringPool.get(363);
@@ -200,17 +200,17 @@ public class FileSystemDottedTextField
      * This method adds an AssistListener to the embedded text field so that
      * the Assist Button on it can also be activated.
      */
-    public void addAssistListener(com.ibm.db2.tools.common.event.AssistListener assistlistener)
+    public void addAssistListener(com.ibm.db2.tools.common.event.AssistListener listener)
     {
-        this.getTextField().addAssistListener(assistlistener);
+        this.getTextField().addAssistListener(listener);
     }
 
     /**
      * This method removes an AssistListener from the embedded text field.
      */
-    public void removeAssistListener(com.ibm.db2.tools.common.event.AssistListener assistlistener)
+    public void removeAssistListener(com.ibm.db2.tools.common.event.AssistListener listener)
     {
-        this.getTextField().removeAssistListener(assistlistener);
+        this.getTextField().removeAssistListener(listener);
     }
 
     /**
