@@ -77,8 +77,8 @@ class DatabaseWizardsTest
 		assertNotNull(frame, "the main window opens");
 		// the view to work in, asked at the start
 		click(window("CustomCCLaunch"), "OK");
-		navigator = all(frame, Navigator.class).get(0);
-		JTree tree = all(frame, JTree.class).get(0);
+		navigator = showing(frame, Navigator.class).get(0);
+		JTree tree = showing(frame, JTree.class).get(0);
 		Database[] db = new Database[1];
 		// the folders fill in the background: open what shows until the database does
 		for (int i = 0; i < 300 && db[0] == null; i++)

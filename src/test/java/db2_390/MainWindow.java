@@ -1,6 +1,5 @@
 package db2_390;
 
-import static db2_390.Mainframe.all;
 import static db2_390.Mainframe.click;
 import static db2_390.Mainframe.showing;
 import static db2_390.Mainframe.window;
@@ -49,8 +48,8 @@ final class MainWindow
 			throw new AssertionError("the main window does not open");
 		frame = found;
 		click(window("CustomCCLaunch"), "OK");
-		navigator = all(frame, Navigator.class).get(0);
-		tree = all(frame, JTree.class).get(0);
+		navigator = showing(frame, Navigator.class).get(0);
+		tree = showing(frame, JTree.class).get(0);
 	}
 
 	/**
