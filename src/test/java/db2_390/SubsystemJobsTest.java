@@ -736,8 +736,8 @@ class SubsystemJobsTest
 		assertFalse(enabled(dialog, "OK"), "no storage group without a catalog name");
 		type(vcat, "CAT2");
 		assertTrue(enabled(dialog, "OK"), "a catalog name typed");
+		// Enter in the box takes the name and presses the default button, OK
 		SwingUtilities.invokeAndWait(vcat::postActionEvent);
-		click(dialog, "OK");
 		assertEquals(2, count("SELECT COUNT(*) FROM SYSIBM.SYSVOLUMES WHERE SGNAME = 'SG2'"));
 		assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSSTOGROUP WHERE NAME = 'SG2' AND VCATNAME = 'CAT2'"));
 		assertTrue(listed("Storage Groups").contains("SG2"), "the Storage Groups folder lists it");
