@@ -2,6 +2,7 @@ package calbefen;
 
 import static calbefen.ObjectDialogsTest.all;
 import static calbefen.ObjectDialogsTest.click;
+import static calbefen.ObjectDialogsTest.showing;
 import static calbefen.ObjectDialogsTest.window;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -83,7 +84,7 @@ class MainWindowJobsTest
 	/** Selects the tree's row named NAME (expanding the rows above it). */
 	private static void select(String name) throws Exception
 	{
-		JTree tree = all(frame, JTree.class).get(0);
+		JTree tree = showing(frame, JTree.class).get(0);
 		for (int round = 0; round < 10; round++)
 		{
 			int[] found = {-1};
@@ -195,7 +196,7 @@ class MainWindowJobsTest
 	void federatedObjectsOfAnInstanceNotFederatedTellItOnce() throws Exception
 	{
 		select("SAMPLE");
-		JTree tree = all(frame, JTree.class).get(0);
+		JTree tree = showing(frame, JTree.class).get(0);
 		SwingUtilities.invokeAndWait(() -> tree.expandPath(tree.getSelectionPath()));
 		int[] folder = {-1};
 		for (int i = 0; i < 50 && folder[0] < 0; i++)
