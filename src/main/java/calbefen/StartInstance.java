@@ -19,7 +19,7 @@ public class StartInstance extends NavAction
     public StartInstance(String actionName)
     {
         super(actionName);
-        instance = null;
+        targetObject = null;
         dialogParent = null;
     }
 
@@ -31,7 +31,7 @@ public class StartInstance extends NavAction
             focusedObject = ((Database)focusedObject).getInstance();
         // The worker thread copies these fields when it is created, so a later action does
         // not change which instance and frame it uses.
-        instance = focusedObject;
+        targetObject = focusedObject;
         dialogParent = parentFrame;
         if(focusedObject instanceof Instance) {
             // a remote instance needs a known instance name before it can be started
@@ -45,16 +45,16 @@ public class StartInstance extends NavAction
             }
             (new Thread(new Runnable() {
                 private final JFrame dialogParent = StartInstance.this.dialogParent;
-                private final NavObject instance = StartInstance.this.instance;
+                private final NavObject targetObject = StartInstance.this.targetObject;
 
                 public void run()
                 {
                     Context context = new Context();
                     context.setDialogParent(dialogParent);
-                    ((Instance)instance).getDASAttach(context);
+                    ((Instance)targetObject).getDASAttach(context);
                     BasicProgressIndicator progressIndicator = new BasicProgressIndicator(dialogParent, dialogParent.getTitle(), false);
                     progressIndicator.start();
-                    ((Instance)instance).startInstance(context, false);
+                    ((Instance)targetObject).startInstance(context, false);
                     progressIndicator.stop();
                     Object obj = null;
                     if(context.getSQLException() != null)
@@ -68,7 +68,7 @@ public class StartInstance extends NavAction
                                 context.getSQLException().getMessage()
                             }, 0L, null);
                     } else
-                    if(((Instance)instance).getSystem().getDASVersion().isAtLeast(8))
+                    if(((Instance)targetObject).getSystem().getDASVersion().isAtLeast(8))
                         new MessageDialog(dialogParent, "SQL1063", null, "", 0L, null, dialogParent, false, true, CommonImageRepository.MESSAGE_INFO);
                     // Called on the worker thread, not the event thread, and only after all
                     // dialogs have been created.
@@ -94,5 +94,5 @@ public class StartInstance extends NavAction
     }
 
     private JFrame dialogParent;
-    private NavObject instance;
+    private NavObject targetObject;
 }
