@@ -257,4 +257,17 @@ class XfInstallTest
     assertEquals(List.of("1.0 4.0"), rows("SELECT DEGREES_FREEDOM, CHISQUARE FROM TESTER.CSLOUT"));
     assertEquals(List.of("4"), rows("SELECT COUNT(*) FROM TESTER.CSLCPY"));
   }
+
+  @Test
+  void reverseTextInPlaceOnACharacterKey() throws Exception
+  {
+    run("CREATE PROCEDURE XF.REVERSETEXT(IN INTABLE VARCHAR(100), IN OUTTABLE VARCHAR(100), IN LOGTABLE VARCHAR(100),"
+        + " IN RUNID VARCHAR(10), IN APPENDFLAG VARCHAR(10), IN ROWPRED VARCHAR(200))"
+        + " SPECIFIC XF.REVERSETEXT LANGUAGE JAVA PARAMETER STYLE DB2GENERAL FENCED"
+        + " EXTERNAL NAME 'com/ibm/data/xf/RevTextXfSP!reverseText'",
+        "CREATE TABLE TESTER.RT (K VARCHAR(5) NOT NULL PRIMARY KEY, T VARCHAR(10))",
+        "INSERT INTO TESTER.RT VALUES ('a', 'abc'), ('b', 'x,y')",
+        "CALL XF.REVERSETEXT('TESTER.RT', 'TESTER.RT', NULL, NULL, NULL, '')");
+    assertEquals(List.of("a cba", "b y,x"), rows("SELECT K, T FROM TESTER.RT ORDER BY K"));
+  }
 }

@@ -663,37 +663,29 @@ doUpdate()
 
   // Then get key values and new update values for each row
 
-  StringBuffer            kColVals = new StringBuffer(100);
-  StringBuffer            uColVals = new StringBuffer(100);
+  Object                  []kColVals = new Object[updKeyColNames.size()];
+  Object                  []uColVals = new Object[charColCnt];
   StringBuffer            charValBuffer = new StringBuffer(50);
   String                  colVal = "";
 
   while (myInRows.next())
     {
-    kColVals.setLength(0);
-    uColVals.setLength(0);
-
     for (int i = 0;  i < updKeyColNames.size();  i++)
       {
-      if (i != 0)
-        kColVals.append(", ");
-      kColVals.append(myInRows.getString((String)updKeyColNames.elementAt(i)));
+      kColVals[i] = myInRows.getObject((String)updKeyColNames.elementAt(i));
       }
     
     if (myTraceFlg)       myTracer.trace(3, this, "Key col val list: " 
-      + kColVals.toString());
+      + java.util.Arrays.asList(kColVals));
 
     for (int i = 0;  i < charColCnt;  i++)
       {
-      if (i != 0)
-        uColVals.append(", ");
-        
-      // Char colum values are reversed; quotes are doubled for the SQL literal
+      // Char colum values are reversed; the updater binds them as they are
 
       colVal = myInRows.getString(myCharColIndexes[i]);
       if (myInRows.wasNull())
         {
-        uColVals.append("NULL");
+        uColVals[i] = null;
         continue;
         }
   
@@ -701,15 +693,15 @@ doUpdate()
       charValBuffer.append(colVal.trim());
       charValBuffer.reverse();
           
-      uColVals.append("'" + charValBuffer.toString().replace("'", "''") + "'");
+      uColVals[i] = charValBuffer.toString();
       }
 
     if (myTraceFlg)       myTracer.trace(3, this, "Update col val list: " 
-      + uColVals.toString());
+      + java.util.Arrays.asList(uColVals));
 
     // Update the current row
 
-    updater.update(kColVals.toString(), uColVals.toString());
+    updater.update(kColVals, uColVals);
 
     }
 

@@ -1,21 +1,21 @@
 package com.ibm.data.xf;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.SQLException;
-import java.sql.Statement;
 
 public class XfRowUpdater
 {
 		private XfDbTable       myTable;
 		private String          myKeyColList = "";     // Key column names
-		private String          myKeyValList = "";     // Key column values to use
+		private Object[]        myKeyValList = {};     // Key column values to use
 		private int             myKeyColCount = 0;
 
 		private String          myUpdateColList = "";     // Column Names
-		private String          myUpdateValList = "";     // Column values to set
+		private Object[]        myUpdateValList = {};     // Column values to set
 		private int             myUpdateColCount = 0;
 
-		private Statement       myStmt;
+		private PreparedStatement myStmt;
 		private XfTracer        myTracer = null;
 		private boolean         myTraceFlg = false;
 
@@ -183,7 +183,7 @@ public class XfRowUpdater
 		//
 		// Method: update
 		//
-		public void update(String aKeyValues, String aUpdateValues)
+		public void update(Object[] aKeyValues, Object[] aUpdateValues)
 				throws SQLException
 		{
 				String methodName = "update";
@@ -193,9 +193,9 @@ public class XfRowUpdater
 
 				// Trace: Method parameters
 				if(myTraceFlg)
-						myTracer.trace(3, this, "key value list: " + aKeyValues);
+						myTracer.trace(3, this, "key value list: " + java.util.Arrays.asList(aKeyValues));
 				if(myTraceFlg)
-						myTracer.trace(3, this, "update value list: " + aUpdateValues);
+						myTracer.trace(3, this, "update value list: " + java.util.Arrays.asList(aUpdateValues));
 				
 				// Set the key values and the update values
 				setKeyValues(aKeyValues);
@@ -273,7 +273,7 @@ public class XfRowUpdater
 		//
 		// Method: setKeyValues
 		//
-		private void setKeyValues(String aKeyValList)
+		private void setKeyValues(Object[] aKeyValList)
 		{
 				myKeyValList = aKeyValList;
 		}
@@ -283,7 +283,7 @@ public class XfRowUpdater
 		//
 		// Method: setUpdateValues
 		//
-		private void setUpdateValues(String aUpdateValList)
+		private void setUpdateValues(Object[] aUpdateValList)
 		{
 				myUpdateValList = aUpdateValList;
 		}
@@ -309,10 +309,17 @@ public class XfRowUpdater
 						// Build the SQL for the update
 						String    sqlQuery = buildSQL();
 
-						if (myStmt == null)
-								myStmt = dbCon.createStatement();
+						// The values are bound to its parameters: the update values, then the key values
+						if (myStmt != null)
+								myStmt.close();
+						myStmt = dbCon.prepareStatement(sqlQuery);
 
-						myStmt.executeUpdate(sqlQuery);
+						for (int i = 0; i < myUpdateColCount; i++)
+								myStmt.setObject(i + 1, myUpdateValList[i]);
+						for (int i = 0; i < myKeyColCount; i++)
+								myStmt.setObject(myUpdateColCount + i + 1, myKeyValList[i]);
+
+						myStmt.executeUpdate();
 				}
 
 				// Trace: Method Exit
@@ -346,16 +353,13 @@ public class XfRowUpdater
 
 						myUpdateColCount = colTokens.countTokens();
 
-						XfStringTokenizer valTokens =
-								new XfStringTokenizer(myUpdateValList, ",");
-						
 						sqlStmt.append(" SET ");
 						for (int i = 0; i < myUpdateColCount; i++)
 						{
 								if (i != 0)
 									sqlStmt.append(", ");
 
-								sqlStmt.append(colTokens.nextToken() + " = " + valTokens.nextToken());
+								sqlStmt.append(colTokens.nextToken() + " = ?");
 						}
 
 
@@ -365,16 +369,13 @@ public class XfRowUpdater
 
 						myKeyColCount = keyColTokens.countTokens();
 
-						XfStringTokenizer keyValTokens =
-								new XfStringTokenizer(myKeyValList, ",");
-						
 						sqlStmt.append(" WHERE ");
 						for (int i = 0; i < myKeyColCount; i++)
 						{
 								if (i != 0)
 										sqlStmt.append(" AND ");
 
-								sqlStmt.append(keyColTokens.nextToken() + " = " + keyValTokens.nextToken());
+								sqlStmt.append(keyColTokens.nextToken() + " = ?");
 						}
 				}
 
