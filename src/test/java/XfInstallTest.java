@@ -270,4 +270,13 @@ class XfInstallTest
         "CALL XF.REVERSETEXT('TESTER.RT', 'TESTER.RT', NULL, NULL, NULL, '')");
     assertEquals(List.of("a cba", "b y,x"), rows("SELECT K, T FROM TESTER.RT ORDER BY K"));
   }
+
+  @Test
+  void movingAverageSkipsANullValue() throws Exception
+  {
+    run("CREATE TABLE TESTER.MAN (ID INTEGER NOT NULL PRIMARY KEY, V DOUBLE, M DOUBLE)",
+        "INSERT INTO TESTER.MAN (ID, V) VALUES (1, 10), (2, NULL), (3, 30), (4, 40)",
+        "CALL XF.MOVINGAVERAGE('TESTER.MAN', NULL, NULL, 'ID', 'V,M,1,2')");
+    assertEquals(List.of("null", "null", "20.0", "35.0"), rows("SELECT M FROM TESTER.MAN ORDER BY ID"));
+  }
 }

@@ -6,6 +6,7 @@ public class MAParmBlk
   String outColumn = null;
   double inValue = 0;
   boolean inFlag = false;
+  boolean inNull = false;
   int maType = 0;
   int maNValue = 0;
   MAFunction maFtn = null;
@@ -16,6 +17,7 @@ public class MAParmBlk
     outColumn = null;
     inValue = 0;
     inFlag = false;
+    inNull = false;
     maType = 0;
     maNValue = 0;
     maFtn = null;

@@ -837,6 +837,7 @@ public class MovingAverageXfSP
         inColName = convertDB2toJDBC(maBlkArray[i].inColumn);
       
         maBlkArray[i].inValue = rs.getDouble(inColName);
+        maBlkArray[i].inNull = rs.wasNull();
         
         // indicate that we have a data value for this column
         // if we got a null, then this flag is still set
@@ -856,6 +857,7 @@ public class MovingAverageXfSP
             // have another request with the same input column name,
             // set the value of this column for that request
             maBlkArray[j].inValue = maBlkArray[i].inValue;
+            maBlkArray[j].inNull = maBlkArray[i].inNull;
             
             // indicate that we have a data value for this column
             // if we got a null, then this flag is still set
@@ -891,9 +893,10 @@ public class MovingAverageXfSP
     for (int i = 0; i < maBlkCount; i ++)
     {
         inValue = maBlkArray[i].inValue;
-        maValue = maBlkArray[i].maFtn.getMAValue(inValue);
+        // a NULL input is no value: it is not fed to the function, and its row's output is NULL
+        maValue = maBlkArray[i].inNull ? 0 : maBlkArray[i].maFtn.getMAValue(inValue);
         
-        if (maBlkArray[i].maFtn.isNull())
+        if (maBlkArray[i].inNull || maBlkArray[i].maFtn.isNull())
           sb.append(maBlkArray[i].outColumn + " = NULL");
         else
           sb.append(maBlkArray[i].outColumn + " = " + maValue);
