@@ -112,7 +112,7 @@ public class QuantilesXfSP  {
                     "missingReqParm"), args));
             }
             else {
-                inTable = new String(inTableName);
+                inTable = sqlName(inTableName, true, "inputTableName");
             }
             if ((outTableName == null) || (outTableName.trim().length() == 0)) {
                 Object args[] = { XfRes.Bundle.getString("outputTableName") };
@@ -120,7 +120,7 @@ public class QuantilesXfSP  {
                     "missingReqParm"), args));
             }
             else {
-                outTable = new String(outTableName);
+                outTable = sqlName(outTableName, true, "outputTableName");
             }
             if ((Quantiles == null) || (Quantiles.trim().length() == 0)) {
                 Object args[] = { XfRes.Bundle.getString("Quantiles") };
@@ -142,7 +142,7 @@ public class QuantilesXfSP  {
                     "missingReqParm"), args));
             }
             else {
-                this.inColumn = new String(inColumn);
+                this.inColumn = sqlName(inColumn, false, "inputColumnName");
             }
             if ((outColumn == null) || (outColumn.trim().length() == 0)) {
                 Object args[] = { XfRes.Bundle.getString("outputColumnName") };
@@ -150,7 +150,7 @@ public class QuantilesXfSP  {
                     "missingReqParm"), args));
             }
             else {
-                this.outColumn = new String(outColumn);
+                this.outColumn = sqlName(outColumn, false, "outputColumnName");
             }
 
 
@@ -182,6 +182,19 @@ public class QuantilesXfSP  {
                xfLog.close();
             }
         }
+    }
+
+    // The names go into the SQL text, so each must be an SQL name, ordinary or delimited,
+    // and a table's may be qualified
+    private static String sqlName(String name, boolean qualified, String parmName)
+            throws Exception {
+        String part = "([\\p{L}@#$_][\\p{L}\\p{N}@#$_]*|\"([^\"]|\"\")+\")";
+        if (!name.trim().matches(part + (qualified ? "(\\." + part + "){0,2}" : ""))) {
+            Object args[] = { XfRes.Bundle.getString(parmName) };
+            throw new Exception(MessageFormat.format(XfRes.Bundle.getString(
+                "invalidParm"), args));
+        }
+        return name;
     }
 
     private void Run(Connection con, String inTable, String outTable, XfDbLog xfLog,
