@@ -508,6 +508,9 @@ private class JDBC_CC_DumpAction extends AbstractAction {
 				out = new PrintWriter(new FileOutputStream(file), true);
 				out.println("#" + connHash);
 				out.println("# NOTE: above line MUST be the FIRST line in the file!");
+				// then the message itself
+				out.println(msg);
+				out.close();
 
 				String shortName = msgID.toString() + "_" + msgName;
 				

@@ -2,14 +2,27 @@ package calbefen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import COM.ibm.db2.jdbc.app.DB2Driver;
+
+import com.ibm.db2.tools.common.filesystem.FileChooser;
+import com.ibm.db2.tools.shared.jdbc_ext.AdminConnection;
+import com.ibm.db2.tools.shared.jdbc_ext.DB2Message;
+import com.ibm.db2.tools.shared.jdbc_ext.JDBC_CC_ExtensionsDriver;
+import com.ibm.db2.tools.shared.jdbc_ext.JDBC_CC_ExtensionsI;
+import com.ibm.db2.tools.shared.jdbc_ext.ThreadContext;
+
 import java.awt.Dialog;
 import java.awt.Frame;
 import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.io.File;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
@@ -67,5 +80,40 @@ class ToolsStartTest
 			Thread.sleep(150);
 		}
 		throw new AssertionError(title + " does not show");
+	}
+
+	/** The JDBC calls window: a logged reply, selected and dumped into a folder, is written to its dump file. */
+	@Test
+	void dumpWritesTheSelectedMessage() throws Exception
+	{
+		System.setProperty("backend.host.data", Files.createTempDirectory("cc-calls").toString());
+		File folder = Files.createTempDirectory("cc-dump").toFile();
+		JDBC_CC_ExtensionsDriver driver = new JDBC_CC_ExtensionsDriver(new AdminConnection(DB2Driver.hostName(), 523));
+		driver.call(441, new JDBC_CC_ExtensionsI()
+		{
+			public DB2Message buildRequestMessage(int id, DB2Message msg, ThreadContext context)
+			{
+				return msg;
+			}
+
+			public void unloadReplyMessage(int id, DB2Message msg, ThreadContext context)
+			{
+			}
+		});
+		JdbcCallsWindow[] calls = new JdbcCallsWindow[1];
+		SwingUtilities.invokeAndWait(() -> calls[0] = JdbcCallsWindow.getSingleInstance());
+		calls[0].actionPerformed(new ActionEvent(driver, ActionEvent.ACTION_PERFORMED,
+			JdbcCallsWindow.RECV_TOKEN + "441 " + JdbcCallsWindow.strCC_EXT + " ENV"));
+		ObjectDialogsTest.click(calls[0], "Select All");
+		ObjectDialogsTest.click(calls[0], "Dump");
+		FileChooser chooser = ObjectDialogsTest.showing(titled("Choose directory for dump"), FileChooser.class).get(0);
+		SwingUtilities.invokeAndWait(() -> {
+			chooser.setSelectedFile(folder);
+			chooser.approveSelection();
+		});
+		ObjectDialogsTest.click(titled("Message"), "OK");
+		List<String> lines = Files.readAllLines(new File(folder, "RECV_" + driver.hashCode() + "_1ENV.out").toPath());
+		ObjectDialogsTest.click(calls[0], "DONE");
+		assertEquals(driver.getTestDb2msg().toString(), lines.get(lines.size() - 1));
 	}
 }
