@@ -135,8 +135,7 @@ public class AccessConfigFileVars
   }
   
   /**
-   * Names and values are appended without XML escaping, so a value containing characters such as
-   * "<" or "&" changes the document's structure.
+   * Variable names and values are escaped, so characters such as "<" or "&" stay text.
    */
   public static String buildXMLDoc(String filename, Vector varnames, Hashtable oldvalhash, Hashtable valuehash, String cmd)
   {
@@ -150,7 +149,7 @@ public class AccessConfigFileVars
      if("get".equals(cmd))
      { 
        sb.append("<variable name=\"");
-       sb.append(varname);
+       sb.append(escape(varname));
        sb.append("\" command=\"");
        sb.append(cmd);
        sb.append("\"");
@@ -159,14 +158,14 @@ public class AccessConfigFileVars
      else if("set".equals(cmd) && (valuehash != null) && valuehash.containsKey(varname))
      {
        sb.append("<variable name=\"");
-       sb.append(varname);
+       sb.append(escape(varname));
        sb.append("\" command=\"");
        sb.append(cmd);
        sb.append("\"");
        sb.append(">");
-       sb.append("<value>").append((String)valuehash.get(varname)).append("</value>");
+       sb.append("<value>").append(escape((String)valuehash.get(varname))).append("</value>");
        if ((oldvalhash != null) && (oldvalhash.get(varname) != null)) {
-           sb.append("<original_value>").append((String)oldvalhash.get(varname)).append("</original_value>");
+           sb.append("<original_value>").append(escape((String)oldvalhash.get(varname))).append("</original_value>");
        }
        sb.append("</variable>");
      }
@@ -174,6 +173,11 @@ public class AccessConfigFileVars
 
    sb.append("</params>");
    return sb.toString();
+  }
+
+  private static String escape(String text)
+  {
+   return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
   }
   
   public static InputSource callSP(Connection myconn,
