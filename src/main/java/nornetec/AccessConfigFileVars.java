@@ -135,13 +135,14 @@ public class AccessConfigFileVars
   }
   
   /**
-   * Variable names and values are escaped, so characters such as "<" or "&" stay text.
+   * The file name, variable names and values are escaped, so characters such as "<" or "&" stay
+   * text.
    */
   public static String buildXMLDoc(String filename, Vector varnames, Hashtable oldvalhash, Hashtable valuehash, String cmd)
   {
    StringBuffer sb=new StringBuffer("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
    sb.append("<!DOCTYPE params SYSTEM \"DJUpdateIniInput.dtd\">");
-   sb.append("<params> < file>< /file>");
+   sb.append("<params><file>").append(escape(filename)).append("</file>");
    String varname;
    for(int i=0; i<varnames.size(); i++)
    {
