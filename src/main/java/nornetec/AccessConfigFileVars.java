@@ -194,9 +194,8 @@ public class AccessConfigFileVars
       cs.setString(1, "db2dsproc");
       cs.setString(2, "update_ini_admin_func" );
       cs.setString(3, "update_ini_free_func");
-      // The request is sent as bytes in the platform default charset, while the reply is decoded
-      // as UTF-8 below.
-      cs.setBytes(4, sp_parm.getBytes());
+      // The request is sent as UTF-8, as its declaration says; the reply is decoded as UTF-8 below.
+      cs.setBytes(4, sp_parm.getBytes("UTF-8"));
       cs.registerOutParameter(5, Types.INTEGER);
       cs.execute();
       ResultSet rs = cs.getResultSet();
