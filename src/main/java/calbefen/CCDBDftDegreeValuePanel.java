@@ -134,18 +134,18 @@ public void setValue(String value) {
 				"setValue(String value)",
 				new Object[] {value});
 
-	// A null value throws here. The field text is set before the box changes, and the box change
-	// then fires itemStateChanged, which replaces the text with "-1" or "1". Example: value "4"
-	// shown while the box is checked ends with text "1".
+	// A null value throws here. For "-1" the box change fires itemStateChanged, which writes "-1"
+	// again. Otherwise the box is cleared first, so the "1" that itemStateChanged writes is then
+	// replaced by the given value.
 	if (value.equals("-1")) {
 		ccValueTF.setText(value);
 		ccValueTF.setEnabled(false);
 		chkDegree.setSelected(true);
 	}
 	else {
+		chkDegree.setSelected(false);
 		ccValueTF.setEnabled(true);
 		ccValueTF.setText(value);
-		chkDegree.setSelected(false);
 	}
 	
 

@@ -10,6 +10,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.db2.tools.common.AssistEllipsis;
+import com.ibm.db2.tools.common.CommonDialog;
+
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.WindowEvent;
@@ -221,5 +224,30 @@ class ConfigurationJobsTest
 		assertEquals(80, ObjectDialogsTest.showing(wizard, JSlider.class).get(0).getValue(), 1);
 		uncaught.removeIf(e -> e instanceof ClassCastException && (e.getStackTrace().length == 0
 			|| e.getStackTrace()[0].getClassName().equals("javax.swing.LayoutComparator")));
+	}
+
+	/** Configure Parameters: in DFT_DEGREE's dialog, Reset after checking the box shows the stored value again. */
+	@Test
+	void degreeResetAfterTheBoxShowsTheStoredValue() throws Exception
+	{
+		DasCmdExecutor executor = new DasCmdExecutor(db);
+		executor.setCommandScript("UPDATE DB CFG FOR CONFIG USING DFT_DEGREE 4", 0);
+		executor.setDisplayErrorMessage(false);
+		executor.executeCommand(0);
+		run(db, UDBStringPool.get(809), frame);
+		JTable params = ObjectDialogsTest.showing(window("CCDBConfigurationDialog"), JTable.class).get(0);
+		for (int i = 0; i < 300 && value(params, "DFT_DEGREE") == null; i++)
+			Thread.sleep(150);
+		int row = 0;
+		while (!"DFT_DEGREE".equals(params.getValueAt(row, 1)))
+			row++;
+		final int at = row;
+		SwingUtilities.invokeAndWait(() -> params.editCellAt(at, 2));
+		SwingUtilities.invokeLater(((AssistEllipsis) params.getEditorComponent()).getButton()::doClick);
+		Window dialog = window("CCDBChangeConfigParamDialog");
+		JCheckBox box = ObjectDialogsTest.showing(dialog, JCheckBox.class).get(0);
+		SwingUtilities.invokeAndWait(box::doClick);
+		SwingUtilities.invokeAndWait(((CommonDialog) dialog).getButton("Reset")::doClick);
+		assertEquals("4", fields(dialog).get(0).getText());
 	}
 }
