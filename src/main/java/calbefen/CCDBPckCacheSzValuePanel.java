@@ -134,18 +134,17 @@ public class CCDBPckCacheSzValuePanel extends CAValuePanel implements ItemListen
         trc = CommonTrace.create("calbefen","CCDBPckCacheSzValuePanel",this,"setValue(String value)",args );
     }
     
-    // Text and enabled state are set before the check box changes, so the itemStateChanged fired
-    // by setSelected overwrites the text. For "-1" it rewrites "-1"; in the else branch, if the
-    // box was checked, unchecking it replaces the passed value with "1".
+    // For "-1" the itemStateChanged fired by setSelected rewrites "-1". Otherwise the box is
+    // cleared first, so the "1" that unchecking writes is then replaced by the passed value.
     if (value.equals("-1")) {
         ccValueTF.setText(value);
         ccValueTF.setEnabled(false);
         chkDegree.setSelected(true);
     }
     else {
+        chkDegree.setSelected(false);
         ccValueTF.setEnabled(true);
         ccValueTF.setText(value);
-        chkDegree.setSelected(false);
     }
     
      CommonTrace.exit(trc);
