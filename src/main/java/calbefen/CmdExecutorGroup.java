@@ -223,8 +223,8 @@ public class CmdExecutorGroup extends Observable implements Observer
 
 
     /**
-     * Each executor is started threaded, so update can be called back before its state is set to
-     * EXECUTION_RUNNING below.
+     * Each executor is started threaded, so update can be called back before executeCommand
+     * returns; its state is set to EXECUTION_RUNNING before it starts.
      */
     public void runCmdExecutors()
     {
@@ -237,9 +237,9 @@ public class CmdExecutorGroup extends Observable implements Observer
             if (cei instanceof MPPDasCmdExecutor)
                 ((MPPDasCmdExecutor)cei).setNotificationType(1);
             cei.setRunThreaded(true);
-            cei.executeCommand();
             executionStateLookup.remove(cei);
             executionStateLookup.put(cei, new Integer(EXECUTION_RUNNING));
+            cei.executeCommand();
         }
     }
 
