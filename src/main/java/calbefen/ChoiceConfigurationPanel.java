@@ -266,15 +266,20 @@ public class ChoiceConfigurationPanel extends CommonPanel  {
       // Reset panel values - this should restore the original suggested value
       if (!config.isDisabled()) {
         config.resetValue();
-        // Reset and default always go through the 0-based setter, even for the base-1 nodetype
-        // parameter.
-        setVisibleValue((Integer)config.getValue());
+        // The nodetype parameter stores its choice base-1, so it goes through the base-1 setter.
+        if (config.getParmName().equals("nodetype") && config.getToken() == ChoiceConfigurationParameter.SQLF_KTN_NODETYPE)
+          setVisibleValueBase1((Integer)config.getValue());
+        else
+          setVisibleValue((Integer)config.getValue());
       }
     }
     else if (source == defaultButton) {
       if (!config.isDisabled()) {
         config.setToDefault();
-        setVisibleValue((Integer)config.getValue());
+        if (config.getParmName().equals("nodetype") && config.getToken() == ChoiceConfigurationParameter.SQLF_KTN_NODETYPE)
+          setVisibleValueBase1((Integer)config.getValue());
+        else
+          setVisibleValue((Integer)config.getValue());
       }
     }
 
