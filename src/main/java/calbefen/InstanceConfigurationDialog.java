@@ -445,7 +445,10 @@ public class InstanceConfigurationDialog extends CommonDialog
                   JPanel jp = x.getValuePanel(this,disableDefaultButtons);
                   if(jp instanceof StandardConfigurationPanel)
                       ((StandardConfigurationPanel) jp).setVisibleValue(x.getValueString());
-                  if(jp instanceof ChoiceConfigurationPanel)
+                  // The nodetype parameter stores its choice base-1, so it goes through the base-1 setter.
+                  if(jp instanceof ChoiceConfigurationPanel && x.getParmName().equals("nodetype") && x.getToken() == ChoiceConfigurationParameter.SQLF_KTN_NODETYPE)
+                      ((ChoiceConfigurationPanel) jp).setVisibleValueBase1((Integer) x.getValue());
+                  else if(jp instanceof ChoiceConfigurationPanel)
                       ((ChoiceConfigurationPanel) jp).setVisibleValue((Integer) x.getValue());
              }
          }
