@@ -48,8 +48,8 @@ final class CCDBChangeConfigParamDialog extends CAEllipsisDialog {
    *	@param parent Parent window
    */
   public CCDBChangeConfigParamDialog(JFrame parent, boolean disableDefaultButtons) {
-    // Without viewPages, applying a change skips the page refresh, and autonomic parameters cannot
-    // be shown.
+    // Without viewPages, applying a change skips the page refresh, and autonomic parameters are
+    // shown as plain text values instead of the autonomic tree.
     this(parent, disableDefaultButtons, null);
   }
 
@@ -276,11 +276,11 @@ final class CCDBChangeConfigParamDialog extends CAEllipsisDialog {
 	// Enable or Disable the autonomic check box
   	else if (keyword.equalsIgnoreCase("AUTO_MAINT") || keyword.equalsIgnoreCase("AUTO_DB_BACKUP") || keyword.equalsIgnoreCase("AUTO_TBL_MAINT") || keyword.equalsIgnoreCase("AUTO_RUNSTATS") || keyword.equalsIgnoreCase("AUTO_STMT_STATS") || keyword.equalsIgnoreCase("AUTO_STATS_PROF") || keyword.equalsIgnoreCase("AUTO_PROF_UPD") || keyword.equalsIgnoreCase("AUTO_REORG")) 
   	{
-		// Only the AUTO_* keywords reach this branch, and it requires viewPages to be non-null:
-		// the two-argument constructor passes null, so opening an autonomic parameter from a
-		// dialog built that way throws a NullPointerException here. The panel is given the whole
-		// autonomic parameter list plus the position of the selected one, not the single param.
-		valuePanel = new CCDBAutonomicValuePanel(viewPages.getAutoParms(), getSelectedParam());
+		// Only the AUTO_* keywords reach this branch. The tree panel is given the whole autonomic
+		// parameter list of viewPages plus the position of the selected one, not the single param;
+		// without viewPages (the two-argument constructor) there is no list, so the value is shown
+		// as plain text.
+		valuePanel = viewPages == null ? new CCDBNullValuePanel(param) : new CCDBAutonomicValuePanel(viewPages.getAutoParms(), getSelectedParam());
   	}
   	
   	// The value panel sits on top and the hint area takes the remaining space. makeHintArea
@@ -423,8 +423,8 @@ final class CCDBChangeConfigParamDialog extends CAEllipsisDialog {
 	    String keyword = param.getKeyword();
   	// Re-synchronises the autonomic check boxes each time the window regains focus. The keyword
   	// list must match the one in makeLayout exactly, because the cast fails for any other panel
-  	// type.
-  	if(keyword.equalsIgnoreCase("AUTO_MAINT") || keyword.equalsIgnoreCase("AUTO_DB_BACKUP") || keyword.equalsIgnoreCase("AUTO_TBL_MAINT") || keyword.equalsIgnoreCase("AUTO_RUNSTATS") || keyword.equalsIgnoreCase("AUTO_STMT_STATS") || keyword.equalsIgnoreCase("AUTO_STATS_PROF") || keyword.equalsIgnoreCase("AUTO_PROF_UPD") || keyword.equalsIgnoreCase("AUTO_REORG")) ((CCDBAutonomicValuePanel)valuePanel).resetTheCheckBoxes();
+  	// type; without viewPages those keywords have the plain text panel.
+  	if(viewPages != null && (keyword.equalsIgnoreCase("AUTO_MAINT") || keyword.equalsIgnoreCase("AUTO_DB_BACKUP") || keyword.equalsIgnoreCase("AUTO_TBL_MAINT") || keyword.equalsIgnoreCase("AUTO_RUNSTATS") || keyword.equalsIgnoreCase("AUTO_STMT_STATS") || keyword.equalsIgnoreCase("AUTO_STATS_PROF") || keyword.equalsIgnoreCase("AUTO_PROF_UPD") || keyword.equalsIgnoreCase("AUTO_REORG"))) ((CCDBAutonomicValuePanel)valuePanel).resetTheCheckBoxes();
     super.windowActivated(e);	    
     CommonTrace.exit(tracer);
   }  
