@@ -1027,9 +1027,11 @@ public class ColumnInfoDDL extends CommonDialog implements DocumentListener
     }
     else
     {
-      distinctTypes = uiInt.getDatabase().getChildren("Datatypes",
+      // The constructor given a table sets no page, so the table gives the database there.
+      database = uiInt != null ? uiInt.getDatabase() : table.getDatabase();
+      distinctTypes = database.getChildren("Datatypes",
           false, new Context());
-      primitiveTypes = Datatype.getSourceTypes(uiInt.getDatabase());
+      primitiveTypes = Datatype.getSourceTypes(database);
     }
     String dTypeName = "";
 
@@ -1253,7 +1255,7 @@ public class ColumnInfoDDL extends CommonDialog implements DocumentListener
     {
       // A new column gets a blank name, which setColumnValues overwrites from the name field. rp
       // is dereferenced without a null check on this path, unlike the editing path.
-      Column tempColumn = new Column(uiInt.getDatabase(), "");
+      Column tempColumn = new Column(uiInt != null ? uiInt.getDatabase() : table.getDatabase(), "");
       if (!setColumnValues(tempColumn))
       {
         return CommonTrace.exit(ti, false);
