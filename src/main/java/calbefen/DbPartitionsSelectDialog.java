@@ -236,26 +236,28 @@ public class DbPartitionsSelectDialog extends CommonDialog implements SloshBucke
 		                                        this,
 		                                        true,
 		                                        false);
-		// The bucket is populated only when no initial selection was given. With a non-empty
-		// initialDbps, populate is never called here.
-		if( initialDbps == null || initialDbps.size() == 0 )	// initialize slosh bucket
-		{
-			if(dbpGroup != null){
-				dbpSloshBucket.populate( dbpGroup );
+		// The bucket is populated with all partitions; a non-empty initialDbps then moves from the
+		// left side to the right one.
+		if(dbpGroup != null){
+			dbpSloshBucket.populate( dbpGroup );
+		}
+		else{
+			if(allDbps != null){
+				// Wraps the plain Vector so populate can accept it like a group's partitions.
+				GenericObjectVector genericObjects = new GenericObjectVector("NodeObject",0,1);
+				genericObjects.setVectorContents(allDbps);
+				dbpSloshBucket.populate( genericObjects );
 			}
 			else{
-				if(allDbps != null){
-					// Wraps the plain Vector so populate can accept it like a group's partitions.
-					GenericObjectVector genericObjects = new GenericObjectVector("NodeObject",0,1);
-					genericObjects.setVectorContents(allDbps);
-					dbpSloshBucket.populate( genericObjects );
-				}
-				else{
-					// With neither a group nor a list, the bucket is left empty and only a trace
-					// line is written.
-					CommonTrace.write(trace,NO_DBPS);
-				}	
-			}
+				// With neither a group nor a list, the bucket is left empty and only a trace
+				// line is written.
+				CommonTrace.write(trace,NO_DBPS);
+			}	
+		}
+		if( initialDbps != null && initialDbps.size() > 0 )
+		{
+			dbpSloshBucket.getLeftPartitionPanel().removeItems( initialDbps );
+			dbpSloshBucket.getRightPartitionPanel().addItems( initialDbps, false );
 		}
 		dbpSloshBucket.setPreferredSize( new Dimension( SLOSHBUCKET_PANEL_WIDTH, SLOSHBUCKET_PANEL_HEIGHT ) );
 
