@@ -229,6 +229,27 @@ public class GroupedPartitionObject
         object.getColumnSettings(contextData).clone();
     ViewObjectColumnSettings[] groupedSettings;
     
+    // Each setting is copied as well, so the ordinals and sorting changed below leave the
+    // wrapped object's own settings as they are.
+    for (int i = 0; i < superSettings.length; ++i) {
+      ViewObjectColumnSettings copy = new ViewObjectColumnSettings();
+      copy.setColumnClass(superSettings[i].getColumnClass());
+      copy.setInitialWidth(superSettings[i].getInitialWidth());
+      copy.setWidth(superSettings[i].getWidth());
+      copy.setVisibleOrdinal(superSettings[i].getVisibleOrdinal());
+      copy.setSortOrdinal(superSettings[i].getSortOrdinal());
+      copy.setSortDirection(superSettings[i].getSortDirection());
+      copy.setSortableDirections(superSettings[i].getSortableDirections());
+      copy.setOperator(superSettings[i].getOperator());
+      copy.setFilterValues(superSettings[i].getFilterValues());
+      copy.setRollup(superSettings[i].isRollup());
+      copy.setRollupRenderer(superSettings[i].getRollupRenderer());
+      copy.setCellRenderer(superSettings[i].getCellRenderer());
+      copy.setCellEditor(superSettings[i].getCellEditor());
+      copy.setUAKey(superSettings[i].getUAKey());
+      superSettings[i] = copy;
+    }
+    
     if (groupShown) {
     
       groupedSettings = new ViewObjectColumnSettings[superSettings.length + 1];
