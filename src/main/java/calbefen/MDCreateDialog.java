@@ -299,8 +299,6 @@ public class MDCreateDialog extends CommonDialog
 
         setCursor(new Cursor(Cursor.WAIT_CURSOR));
          
-        databaseLookup = new Hashtable();
-         
         // The database list may be fetched live, so the wait cursor is shown during the call. An
         // exception here would leave the wait cursor in place.
         GenericObjectVector databases = selectedInstance.getDatabases(true);
@@ -308,14 +306,18 @@ public class MDCreateDialog extends CommonDialog
         String dbName;
 
         existingDBCombo.removeAllItems();
+        
+        // The combo's item events look the names up: the old lookup stays until the old names
+        // are removed, and each new name is put before it is added.
+        databaseLookup = new Hashtable();
          
         for (int i=0; i<databases.size(); i++) {
          
             dbName = ((Database)databases.elementAt(i)).getName();
-            existingDBCombo.addItem(dbName);
             // The lookup is rebuilt for each instance. A duplicate database name maps to the last
             // database with that name.
             databaseLookup.put(dbName, databases.elementAt(i));
+            existingDBCombo.addItem(dbName);
         }
 
         this.selectedInstance = selectedInstance;

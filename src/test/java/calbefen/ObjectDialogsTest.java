@@ -9,7 +9,9 @@ import calbefen.ui.table.CreateTableUI;
 
 import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CAInterpreter;
 import com.ibm.db2.tools.ca.gui.CADBMConfigParamViewList;
+import com.ibm.db2.tools.common.AssistCombo;
 import com.ibm.db2.tools.conn.Context;
+import com.ibm.db2.tools.shared.jdbc_ext.DirectoryCommands;
 
 import common.ComboBox;
 
@@ -697,5 +699,31 @@ class ObjectDialogsTest
 			if (UDBStringPool.get(1331).equals(grid.getColumnName(i)))
 				defaults = i;
 		assertEquals("5", grid.getValueAt(0, defaults));
+	}
+
+	/** A tools catalog in an existing database: after another instance is chosen and then the first again, its database is listed. */
+	@Test
+	void toolsCatalogInAnExistingDatabaseFollowsTheChosenInstance() throws Exception
+	{
+		DB2System system = db.getInstance().getSystem();
+		DirectoryCommands.run("CATALOG TCPIP NODE OTHERS REMOTE localhost SERVER 50001 REMOTE_INSTANCE OTHERS SYSTEM "
+			+ system.getName() + " OSTYPE LINUX");
+		try
+		{
+			system.getInstances(true);	// as the tree's refresh: the cataloged instance shows
+			SwingUtilities.invokeLater(() -> new MDCreateDialog(frame, system).setVisible(true));	// as the scheduler settings open it
+			Window dialog = window("MDCreateDialog");
+			type(fields(dialog).get(0), "TOOLS");
+			click(dialog, UDBStringPool.get(660));	// in an existing database
+			List<AssistCombo> boxes = all(dialog, AssistCombo.class);
+			SwingUtilities.invokeAndWait(() -> boxes.get(0).setSelectedIndex(1));
+			SwingUtilities.invokeAndWait(() -> boxes.get(0).setSelectedIndex(0));
+			assertEquals("DIALOGS", boxes.get(1).getSelectedItem());
+		}
+		finally
+		{
+			DirectoryCommands.run("UNCATALOG NODE OTHERS");
+			system.getInstances(true);
+		}
 	}
 }
