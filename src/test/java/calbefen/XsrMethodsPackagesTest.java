@@ -33,6 +33,7 @@ import java.util.List;
 
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JList;
 import javax.swing.JTable;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
@@ -317,5 +318,35 @@ class XsrMethodsPackagesTest
 		addReader(dialog);
 		grant(dialog, "READER", 1);
 		awaitValue("Y", "SELECT EXECUTEAUTH FROM SYSCAT.PACKAGEAUTH WHERE GRANTEE = 'READER' AND PKGNAME = 'ORDERS'");
+	}
+
+	/** Register... from the databases folder: a schema whose name is taken fails, is reported, and the connection is given back. */
+	@Test
+	void registerFromTheDatabasesFolderReportsAFailedStep() throws Exception
+	{
+		File xsd = new File(Files.createTempDirectory("xsd").toFile(), "again.xsd");
+		Files.writeString(xsd.toPath(), "<xs:schema xmlns:xs='http://www.w3.org/2001/XMLSchema' targetNamespace='urn:again'>"
+			+ "<xs:element name='again' type='xs:string'/></xs:schema>");
+		run(db.getInstance().getDatabaseFolder(), XsrStringPool.get(2));
+		Window dialog = window("XsrInfoDialog");
+		click(dialog, "...");	// the database field's
+		Window pick = window("AssistDatabaseSelectionDialog");
+		JList databases = showing(pick, JList.class).get(2);
+		SwingUtilities.invokeAndWait(() -> databases.setSelectedValue(db, false));
+		click(pick, "OK");
+		type(fields(dialog).get(0), xsd.getPath());
+		click(dialog, XsrStringPool.get(25));
+		JTable schemas = showing(dialog, JTable.class).get(0);
+		for (int i = 0; i < 300 && schemas.getRowCount() == 0; i++)
+			Thread.sleep(150);
+		SwingUtilities.invokeAndWait(() -> {
+			schemas.setValueAt("PURCHASE", 0, 1);	// registered already
+			schemas.setValueAt("http://example.org/again.xsd", 0, 2);
+		});
+		click(dialog, "OK");
+		click(window("MessageDialog"), "OK");	// the step's error
+		for (int i = 0; i < 100 && db.connectionsBusy(); i++)
+			Thread.sleep(150);
+		assertFalse(db.connectionsBusy(), "the connection is given back");
 	}
 }

@@ -1224,8 +1224,9 @@ public class XsrInfoDialog extends CommonDialog implements ActionListener, Table
             _refreshXsrObjects = processCompletedSteps(_progressPointer, xsrUIModel.getXsrCommandModels(), ((ViewTableModel) xdrPanel.getXsdTablePanel().getTable().getModel()).getDataVector(), ((ViewTableModel) xdrPanel.getDtdTablePanel().getTable().getModel()).getDataVector());
             // Each collected object is compared by name, ignoring case, with the folder's current
             // children. Objects not found there are dropped, and then the list is cleared. So
-            // after a failed run, finalCleanup sees an empty list and adds nothing.
-            if (_refreshXsrObjects != null) {
+            // after a failed run, finalCleanup sees an empty list and adds nothing. Opened from a
+            // folder of databases, there is no repository folder to compare with.
+            if (_refreshXsrObjects != null && _xmlRepFolder != null) {
                 for (int y = 0; y < _refreshXsrObjects.size(); y++) {
                     XsrObject obj = (XsrObject) _refreshXsrObjects.get(y);
                     if (obj != null) {
