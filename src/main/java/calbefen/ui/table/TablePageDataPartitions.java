@@ -1402,7 +1402,7 @@ public class TablePageDataPartitions extends CommonPanel implements
                                     s = s.concat(SgStringPool.get(664));
                                 }
                             }
-                            if(status.indexOf('D') != -1)
+                            if(status.indexOf('I') != -1)
                             {
                                 if (s.length()== 0)
                                     s = SgStringPool.get(665);
