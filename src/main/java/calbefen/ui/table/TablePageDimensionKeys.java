@@ -114,7 +114,7 @@ public class TablePageDimensionKeys extends CommonPanel implements ActionListene
 		// set up stuff common to Smart Guide and Notebook modes
 		this.parentSG   = parentSG;
         // Only this constructor sets Smart Guide mode, and only it stores parentSG. The add and
-        // change dialogs are built from parentSG, so in Notebook mode they receive null.
+        // change dialogs are built from parentSG in this mode and from parent in Notebook mode.
         SMARTGUIDE_MODE = true;
 		parentFrame     = (JFrame) parentSG.getParentFrame();
 		this.uiInt      = uiInt;
@@ -565,7 +565,10 @@ public class TablePageDimensionKeys extends CommonPanel implements ActionListene
 		// reload the grid. The observer is removed right after the constructor returns, which only
 		// catches updates made during construction, such as a modal dialog.
 		keysVector.addObserver(this);
-        dimensionKeyDialog = new UniqueKeyDialog(parentSG, uiInt, 2);
+        if (SMARTGUIDE_MODE)
+            dimensionKeyDialog = new UniqueKeyDialog(parentSG, uiInt, 2);
+        else
+            dimensionKeyDialog = new UniqueKeyDialog(parent, uiInt, 2);
 		keysVector.deleteObserver(this);
         
         CommonTrace.exit(myTrace); // exit the method
@@ -592,7 +595,10 @@ public class TablePageDimensionKeys extends CommonPanel implements ActionListene
         
 		keysVector.addObserver(this);
         // The dialog is given the existing key object so it can edit that key.
-        dimensionKeyDialog = new UniqueKeyDialog(parentSG, uiInt, 2, key);
+        if (SMARTGUIDE_MODE)
+            dimensionKeyDialog = new UniqueKeyDialog(parentSG, uiInt, 2, key);
+        else
+            dimensionKeyDialog = new UniqueKeyDialog(parent, uiInt, 2, key);
 		keysVector.deleteObserver(this); 
         
         CommonTrace.exit(myTrace); // exit the method
