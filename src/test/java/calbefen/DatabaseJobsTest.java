@@ -233,4 +233,23 @@ class DatabaseJobsTest
     assertEquals(3, model.getRowCount());
     assertEquals("SELECT B FROM T2", model.getValueAt(1, 1).toString().trim());
   }
+
+  /** Design Advisor, workload saved and opened again: a quote in a statement's tag stays one quote. */
+  @Test
+  void workloadWithAQuoteIsReadBackAsSaved() throws Exception
+  {
+    Database db = database("ADVQUOTE");
+    Connection session = db.getConnection(new Context());
+    session.createStatement().execute("CREATE TABLE ADVISE_WORKLOAD (WORKLOAD_NAME CHAR(128), "
+        + "STATEMENT_NO INTEGER, STATEMENT_TEXT CLOB, STATEMENT_TAG VARCHAR(256), FREQUENCY INTEGER, "
+        + "IMPORTANCE DOUBLE, WEIGHT DOUBLE, COST_BEFORE DOUBLE, COST_AFTER DOUBLE, COMPILABLE CHAR(17))");
+    db.freeConnection(session);
+    WorkloadTableModel saved = new WorkloadTableModel();
+    saved.addItem("SELECT * FROM T", "O'NEIL", 1);
+    saved.updateTable(db, null, "W1");
+    WorkloadTableModel read = new WorkloadTableModel();
+    read.executeQuery(db, "W1");
+    assertEquals(1, read.getRowCount());
+    assertEquals("O'NEIL", read.getValueAt(0, 1));
+  }
 }

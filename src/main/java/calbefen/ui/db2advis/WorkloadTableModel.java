@@ -564,12 +564,6 @@ public class WorkloadTableModel extends AbstractTableModel
 
     }
 
-    if ((replaceCount % 2) == 1)
-    {
-      outStr.append(singleQuote);
-      outStr.append(singleQuote);
-    }
-
     return (String) CommonTrace.exit(trace, outStr.toString());
   }
 
