@@ -82,8 +82,8 @@ public class BackupSgTablespacesPage extends SgNotebookGenericPage implements As
   }
 
   /**
-   * Each time the selection becomes invalid, the page is marked incomplete and the partition list
-   * is rebuilt.
+   * Each time the selection's validity changes, the page is marked complete or incomplete and the
+   * partition list is rebuilt for the chosen tablespaces.
    */
   public void validityChanged(AssistEvent ae) {
     if (tablespacesSlosh.isComplete()) {
@@ -91,8 +91,8 @@ public class BackupSgTablespacesPage extends SgNotebookGenericPage implements As
     }
     else {
       setPageComplete(false);
-      sgRef.repopulatePartitions();
     }
+    sgRef.repopulatePartitions();
   }
 
   public void updateModels() {
