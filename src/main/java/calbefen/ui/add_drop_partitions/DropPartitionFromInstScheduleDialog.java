@@ -52,30 +52,31 @@ public class DropPartitionFromInstScheduleDialog extends CommonDialog implements
   public DropPartitionFromInstScheduleDialog(CommonDialog parent, Instance inst, String taskScript,
                                              Date lastRedistDate)
   {
+    this(parent, inst, taskScript, lastRedistDate, null);
+  }
+
+  /**
+   * rp, if given, is told only when a direct run succeeds. It is stored before the modal dialog
+   * shows, because a run may end before the dialog's constructor returns.
+   */
+  public DropPartitionFromInstScheduleDialog(CommonDialog parent, Instance inst, String taskScript,
+                                             Date lastRedistDate, ResultProcessor rp)
+  {
     super(parent, AdpStringPool.get(125), true, 8206L);
     CommonTrace ct = null;
     if (CommonTrace.isTrace())
       ct = CommonTrace.create("calbefen.ui.add_drop_partitions", "DropPartitionFromInstScheduleDialog",
                               this, "DropPartitionFromInstScheduleDialog(CommonDialog parent, Instance instance, " +
-                                    "String taskScript, Date lastRedistDate)",
-                              new Object[]{parent, inst, taskScript, lastRedistDate});
+                                    "String taskScript, Date lastRedistDate, ResultProcessor rp)",
+                              new Object[]{parent, inst, taskScript, lastRedistDate, rp});
 
     instance        = inst;
     this.taskScript = taskScript;
     this.lastRedistDate = lastRedistDate;
+    this.rp = rp;
     makeLayout();
 
     CommonTrace.exit(ct);
-  }
-
-  /**
-   * rp, if given, is told only when a direct run succeeds.
-   */
-  public DropPartitionFromInstScheduleDialog(CommonDialog parent, Instance inst, String taskScript,
-                                             Date lastRedistDate, ResultProcessor rp)
-  {
-    this(parent, inst, taskScript, lastRedistDate);
-    this.rp = rp;
   }
 
   private void makeLayout()
