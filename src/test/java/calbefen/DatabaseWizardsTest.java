@@ -11,6 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import COM.ibm.db2.jdbc.app.DB2Driver;
+import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CAInterpreter;
 
 import java.awt.Component;
 import java.awt.Frame;
@@ -274,5 +275,37 @@ class DatabaseWizardsTest
 		click(restore, "Restore to an existing database");
 		assertEquals(held, common.LockManager.getOwnersFor(database, common.LockManager.UPDATE).size());
 		click(restore, "Cancel");
+	}
+	/** Backup of one table space moved to Selected on the Table Spaces page (the database keeps its logs). */
+	@Test
+	void backupWizardBacksUpASelectedTableSpace() throws Exception
+	{
+		CCDBConfigParamViewList cfg = new CCDBConfigParamViewList(false);
+		cfg.setDbName("WIZ");
+		assertEquals(0, CAInterpreter.getSingleInstance().cfgica(203, cfg, null));
+		((CCDBConfigParamViewObject) cfg.getConfigParam("LOGRETAIN")).setChangedValue("1");
+		assertEquals(0, CAInterpreter.getSingleInstance().cfgica(204, cfg, null));
+		File images = Files.createTempDirectory("wiz-ts-images").toFile();
+		menu("Backup...");
+		Window backup = window("BackupSg");
+		click(backup, "Backup selected table spaces");
+		click(backup, "Next");
+		JTable available = showing(backup, JTable.class).get(0);
+		SwingUtilities.invokeAndWait(() -> available.setRowSelectionInterval(0, 0));
+		click(backup, ">");
+		click(backup, "Next");
+		click(backup, "Add...");
+		JFileChooser chooser = showing(window("JDialog"), JFileChooser.class).get(0);
+		SwingUtilities.invokeAndWait(() -> {
+			chooser.setSelectedFile(images);
+			chooser.approveSelection();
+		});
+		for (int page = 0; page < 4; page++)
+			click(backup, "Next");
+		click(backup, "Finish");
+		click(window("ToolsMessageDialog"), "OK");
+		assertEquals(1, images.list().length);
+		((CCDBConfigParamViewObject) cfg.getConfigParam("LOGRETAIN")).setChangedValue("0");
+		assertEquals(0, CAInterpreter.getSingleInstance().cfgica(204, cfg, null));
 	}
 }

@@ -130,6 +130,9 @@ public class TablespaceSloshBucket extends JPanel implements PropertyChangeListe
         "TablespaceSloshBucket",
         UiStringPool.get(UiStringPool.TABLESPACE_SLOSHBUCKET_RIGHT_TABLE_TITLE),
         false);
+    // isComplete reads this required flag back through isValueValid, so at least one tablespace
+    // must be selected.
+    ((CommonContainer) rightTable.getContainer()).getTable().setRequired(true);
 
     tablespacesSlosh = new SloshBucketPanel(leftTable, rightTable);
     // This runs after tablespacesSlosh is assigned because setPreferredSize is overridden to
