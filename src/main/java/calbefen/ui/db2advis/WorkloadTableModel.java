@@ -543,12 +543,10 @@ public class WorkloadTableModel extends AbstractTableModel
     char singleQuote = "'".charAt(0);
     StringBuffer outStr = new StringBuffer(inputString);
 
-    int replaceCount = 0;
     int singleQuoteIndex = inputString.lastIndexOf(singleQuote);
     while (singleQuoteIndex != -1)
     {
       outStr.insert(singleQuoteIndex + 1, singleQuote);
-      replaceCount++;
 
       // At index 0 there is nothing left to search, so the loop ends.
       if (singleQuoteIndex > 0)
