@@ -12,6 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import COM.ibm.db2.jdbc.app.DB2Driver;
 import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CAInterpreter;
+import com.ibm.db2.tools.shared.jdbc_ext.CCServerDriver;
 
 import java.awt.Component;
 import java.awt.Frame;
@@ -191,11 +192,18 @@ class DatabaseWizardsTest
 		Window restore = window("RestoreSg");
 		click(restore, "Next");
 		JTable available = showing(restore, JTable.class).get(0);
-		// the image under the date it was taken on
-		for (int i = 0; i < 300 && available.getRowCount() < 2; i++)
+		// the image under the date it was taken on, found by the folder it went to
+		int[] row = {-1};
+		for (int i = 0; i < 300 && row[0] < 0; i++)
+		{
 			Thread.sleep(150);
-		assertEquals(2, available.getRowCount());
-		SwingUtilities.invokeAndWait(() -> available.setRowSelectionInterval(1, 1));
+			SwingUtilities.invokeAndWait(() -> {
+				for (int r = 0; r < available.getRowCount(); r++)
+					if (images.getPath().equals(String.valueOf(available.getValueAt(r, 5))))
+						row[0] = r;
+			});
+		}
+		SwingUtilities.invokeAndWait(() -> available.setRowSelectionInterval(row[0], row[0]));
 		click(restore, ">");
 		click(restore, "Finish");
 		click(window("ToolsMessageDialog"), "OK");
@@ -307,5 +315,35 @@ class DatabaseWizardsTest
 		assertEquals(1, images.list().length);
 		((CCDBConfigParamViewObject) cfg.getConfigParam("LOGRETAIN")).setChangedValue("0");
 		assertEquals(0, CAInterpreter.getSingleInstance().cfgica(204, cfg, null));
+	}
+
+	/**
+	 * Restore refused while another application holds the database: after the wizard is cancelled
+	 * the database is free again and Disconnect gives back its connections.
+	 */
+	@Test
+	void refusedRestoreThenCancelLeavesTheDatabaseUnlocked() throws Exception
+	{
+		File images = Files.createTempDirectory("wiz-refused").toFile();
+		CCServerDriver.backup("WIZ", List.of(images.getPath()), false, false);
+		try (Connection other = DriverManager.getConnection("jdbc:db2:WIZ", "OTHERAPP", ""))
+		{
+			menu("Restore...");
+			Window restore = window("RestoreSg");
+			click(restore, "Next");
+			JTable available = showing(restore, JTable.class).get(0);
+			for (int i = 0; i < 300 && available.getRowCount() < 2; i++)
+				Thread.sleep(150);
+			SwingUtilities.invokeAndWait(() -> available.setRowSelectionInterval(1, 1));
+			click(restore, ">");
+			click(restore, "Finish");
+			click(window("ToolsMessageDialog"), "OK");
+			click(restore, "Cancel");
+		}
+		assertEquals(List.of(), common.LockManager.getOwnersFor(database, common.LockManager.UPDATE));
+		menu("Disconnect");
+		for (int i = 0; i < 100 && database.getConnectionPoolManager().getConnectionCount() > 0; i++)
+			Thread.sleep(150);
+		assertEquals(0, database.getConnectionPoolManager().getConnectionCount());
 	}
 }

@@ -3672,8 +3672,8 @@ public class RestoreSg extends SgSmartGuide
                    executor.executeCommand();
                    RestoreCommandModel.setFlag(false);
                }
-               this.setVisible(true);
                lockDatabase();
+               this.setVisible(true);
             }
          }
         } //update
@@ -3685,8 +3685,8 @@ public class RestoreSg extends SgSmartGuide
                                  true, this.dASExecutorsForErrors,
                                  this.getCompleteCommentedScript());
 
-       this.setVisible(true);
        lockDatabase();
+       this.setVisible(true);
   } //handleDASErrors
 
    private void showDASSuccessMessage() {
