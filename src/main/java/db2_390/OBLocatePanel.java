@@ -73,6 +73,7 @@ public class OBLocatePanel extends JPanel
                                                    whenObj });
 
       this.whenObj = whenObj;
+      obj = whenObj;
       this.delim = delim;
       this.esc = esc;
 
