@@ -94,13 +94,15 @@ class DataSetSpec2Panel extends DataSetSpecPanel
    // interface KeyListener
    /**
     * Handle getting key typed events.  Limits the unit and volume fields
-    * to their maximum lengths and converts lower case letters to upper case.
+    * to their maximum lengths and converts lower case letters to upper case;
+    * the base class limits the data set name fields.
     * @param evt KeyEvent
     */
    public void keyTyped(KeyEvent evt)
    {
+      super.keyTyped(evt);
       // The loop stops at the first row whose field is the source; a source that is neither field
-      // changes nothing.
+      // is left to the base class above.
       Object source = evt.getSource();
       boolean done = false;
       for (int i=0; !done && i<numberOfRows; ++i)

@@ -373,6 +373,23 @@ class ApplicationObjectsTest
 	}
 
 	@Test
+	void generateDdlTakesDataSetNamesOf44CharactersAtMost() throws Exception
+	{
+		NavObject t = object("MONEY", "Distinct Types");
+		run(menuAction(t, "Generate DDL..."), t);
+		Window dialog = window("GenerateSQLDialog");
+		javax.swing.JTabbedPane pages = showing(dialog, javax.swing.JTabbedPane.class).get(0);
+		SwingUtilities.invokeAndWait(() -> pages.setSelectedIndex(2));	// where the DDL goes
+		JTextComponent dsn = showing(showing(dialog, DataSetSpec2Panel.class).get(0), JTextComponent.class).get(0);
+		SwingUtilities.invokeAndWait(() -> {
+			for (char c : "TESTER.DDL.".repeat(5).substring(0, 45).toCharArray())	// typed key by key
+				dsn.dispatchEvent(new java.awt.event.KeyEvent(dsn, java.awt.event.KeyEvent.KEY_TYPED,
+					System.currentTimeMillis(), 0, java.awt.event.KeyEvent.VK_UNDEFINED, c));
+		});
+		assertEquals(44, dsn.getText().length(), dsn.getText());
+	}
+
+	@Test
 	void overloadedFunctionsAreListedOnceEach() throws Exception
 	{
 		sql("CREATE FUNCTION APP.HALF (INTEGER) RETURNS INTEGER SPECIFIC HALFI EXTERNAL NAME HALFI LANGUAGE C NO SQL",
