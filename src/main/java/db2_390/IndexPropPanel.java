@@ -495,10 +495,19 @@ public class IndexPropPanel extends JPanel implements ActionListener, DocumentLi
         else
         {
             ix.setCopy(null);
-            if(bpPageCB.getSelectedItem().toString().trim().length() != 0)
-                ix.pgsize = Integer.valueOf( (String) bpPageCB.getSelectedItem() );
-            else //default
+            try
+            {
+                if(bpPageCB.getSelectedItem().toString().trim().length() != 0)
+                    ix.pgsize = Integer.valueOf( (String) bpPageCB.getSelectedItem() );
+                else //default
+                    ix.pgsize = -999;
+            }
+            catch( Exception ex)
+            {
+                CommonTrace.catchBlock(trace);
+                // Text that does not parse as a number is recorded as -999, as for piecesize.
                 ix.pgsize = -999;
+            }
 
             ix.dsetpass = dsetPwdPF.getText().trim();
         }
