@@ -58,9 +58,8 @@ public class SpecifySnapshotSchedule extends CommonDialog implements AssistListe
 			, "SpecifySnapshotSchedule(JFrame parentFrame, SnapshotRootObjectInterface rootObject)"
 			, new Object[] { parentFrame, rootObject });
 
-		// init calls setVisible(true) on a modal dialog, which blocks until the dialog is hidden.
-		// The rp assignment below therefore happens only after the dialog has closed, so update()
-		// sees rp as null during the run.
+		// init calls setVisible(true) on a modal dialog, which blocks until the dialog is hidden, so
+		// the constructors taking a ResultProcessor set rp before calling it.
 		init(rootObject);
 		CommonTrace.exit(trace);
 	}
@@ -76,8 +75,8 @@ public class SpecifySnapshotSchedule extends CommonDialog implements AssistListe
 			, "SpecifySnapshotSchedule(CommonDialog parentDialog, SnapshotRootObjectInterface rootObject)"
 			, new Object[] { parentDialog, rootObject });
 
-		init(rootObject);
 		this.rp=rp;
+		init(rootObject);
 		CommonTrace.exit(trace);
 	}
 	
@@ -89,8 +88,8 @@ public class SpecifySnapshotSchedule extends CommonDialog implements AssistListe
 				, new Object[] { parentFrame, rootObject });
 
 
-		init(rootObject);
 		this.rp=rp;
+		init(rootObject);
 		CommonTrace.exit(trace);		
 	}
 	
