@@ -176,13 +176,13 @@ public abstract class Series implements PropertyChangeListener
 		// Default to 0.0...
 		Double maxValue = new Double( 0.0d );
 
-		// An empty vector yields 0.0, and because the starting value is 0.0, all-negative data
-		// also yields 0.0; for example, y values -3 and -1 give 0.0, not -1.
+		// An empty vector yields 0.0; otherwise the first item replaces the default, so y values
+		// -3 and -1 give -1.
 		Vector data = getData();
         // A null y on any item throws NullPointerException.
         for ( int i = 0, count = data.size(); i < count; i++ )
             maxValue = new Double( Math.max(
-            		maxValue.doubleValue(),
+            		i == 0 ? Double.NEGATIVE_INFINITY : maxValue.doubleValue(),
             		((SeriesData)data.get( i )).getY().doubleValue()
             ) );
 
