@@ -16,6 +16,7 @@ import java.awt.Insets;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 
@@ -385,9 +386,16 @@ public class CloneSourceSubsystemPage
     cloneSessionWizard.setJobListRegenerationRequired(true);
 
     // Any removal from the second BSDS, even a single character, clears the whole field and locks
-    // it. The setValue("") here raises another remove event while this one is handled.
+    // it. The document can't change while it notifies, so what is left is cleared once this event
+    // is handled; a new value replacing the text removes it all and leaves nothing to clear.
     if (e.getDocument().equals(bsds2TF.getTextField().getDocument())) {
-      bsds2TF.setValue(""); //$NON-NLS-1$
+      if (e.getDocument().getLength() > 0) {
+        SwingUtilities.invokeLater(new Runnable() {
+          public void run() {
+            bsds2TF.setValue(""); //$NON-NLS-1$
+          }
+        });
+      }
       bsds2TF.setEditable(false);
     }
 

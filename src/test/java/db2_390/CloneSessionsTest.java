@@ -12,6 +12,7 @@ import com.ibm.db2.tools.shared.jdbc_ext.DirectoryCommands;
 import common.IntegerTextField;
 
 import java.awt.Window;
+import java.awt.event.ActionEvent;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
@@ -22,6 +23,7 @@ import javax.swing.JDialog;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
+import javax.swing.text.DefaultEditorKit;
 import javax.swing.text.JTextComponent;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -68,6 +70,28 @@ class CloneSessionsTest
 		// no session made yet: the list is empty, and a new one can be made from it
 		assertEquals(0, showing(list, JTable.class).get(0).getRowCount());
 		assertTrue(enabled(list, "Create..."));
+		closeAll();
+	}
+
+	@Test
+	void secondBsdsIsReplacedAndCleared() throws Exception
+	{
+		run(menuAction(subsystem, "Clone", "Create Session..."), subsystem);
+		Window w = window("CloneSessionWizard");
+		next(w, "Step 2 of");
+		pick(w, 0, "TESTER.CLONE.JCL");
+		next(w, "Step 3 of");
+		// another data set chosen for the second BSDS replaces the one chosen before
+		pick(w, 1, "DSN2.BSDS01");
+		pick(w, 1, "DSN1.BSDS01");
+		JTextComponent bsds2 = showing(w, AssistEllipsis.class).get(1).getTextField();
+		assertEquals("DSN1.BSDS01", bsds2.getText());
+		// a character deleted from it clears the whole field, which is read-only again
+		SwingUtilities.invokeAndWait(() -> bsds2.getActionMap().get(DefaultEditorKit.deletePrevCharAction)
+			.actionPerformed(new ActionEvent(bsds2, ActionEvent.ACTION_PERFORMED, "")));
+		SwingUtilities.invokeAndWait(() -> {});
+		assertEquals("", bsds2.getText());
+		assertTrue(!bsds2.isEditable());
 		closeAll();
 	}
 
