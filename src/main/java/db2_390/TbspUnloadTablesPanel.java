@@ -411,9 +411,10 @@ public class TbspUnloadTablesPanel extends JPanel
     }
     else             // if nothing is selected, try to select an item and do info
     { 
-       // Clears the field list before any automatic re-selection, so fields of a table that is no
-       // longer selected never stay visible.
+       // Clears the field list and the when clause before any automatic re-selection, so data of
+       // a table that is no longer selected never stays visible.
        fieldContainer.replaceData( fieldList);
+       whenClauseTA.setText( "");
 
        int tmpIdx = tableContainer.getSelectedRow(), 
            numTableChanges = tableContainer.getRowCount();
@@ -437,7 +438,6 @@ public class TbspUnloadTablesPanel extends JPanel
            fieldAddBtn.setEnabled(false);
            editBtn.setEnabled( false);
        }
-        whenClauseTA.setText( "");
         fieldChgBtn.setEnabled(false);
         fieldRemoveBtn.setEnabled(false);
     }

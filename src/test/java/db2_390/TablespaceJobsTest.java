@@ -9,7 +9,10 @@ import java.awt.Window;
 import java.nio.file.Files;
 import java.util.List;
 
+import javax.swing.JComboBox;
 import javax.swing.JTabbedPane;
+import javax.swing.JTable;
+import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
@@ -141,6 +144,40 @@ class TablespaceJobsTest
 		click(table, "OK");
 		ok(dialog);
 		assertEquals(List.of("7 1", "8 2"), rows("SELECT ID, P FROM T2 ORDER BY ID"));
+	}
+
+	@Test
+	void unloadShowsTheWhenClauseOfTheTableSelectedAgain() throws Exception
+	{
+		sql("CREATE TABLESPACE TSU IN DB1", "CREATE TABLE U1 (ID INTEGER) IN DB1.TSU", "CREATE TABLE U2 (ID INTEGER) IN DB1.TSU");
+		Window dialog = open("TSU", "TbspUnloadDialog", "Unload...");
+		page(dialog, 2);
+		click(dialog, "Add...");
+		Window add = window("TbspUnloadAddChgTableDialog");
+		click(add, "Apply");
+		JComboBox tables = showing(add, JComboBox.class).get(0);
+		SwingUtilities.invokeAndWait(() -> tables.setSelectedIndex(1));
+		click(add, "Apply");
+		click(add, "Close");
+		// each table gets its WHEN clause with Edit...
+		JTable list = showing(dialog, JTable.class).get(0);
+		for (int row = 0; row < 2; row++)
+		{
+			int r = row;
+			SwingUtilities.invokeAndWait(() -> list.setRowSelectionInterval(r, r));
+			click(dialog, "Edit...");
+			Window when = window("TbspUnloadTableWhenDialog");
+			type(fields(when).get(0), String.valueOf(r + 1));
+			click(when, "Paste");
+			click(when, "OK");
+		}
+		// the second table is unselected with a control-click: the first is selected again, its clause shows and
+		// is what Edit... starts from
+		SwingUtilities.invokeAndWait(() -> list.changeSelection(1, 0, true, false));
+		assertEquals(0, list.getSelectedRow());
+		assertEquals("ID = 1", showing(dialog, JTextArea.class).get(0).getText().trim());
+		click(dialog, "Edit...");
+		assertEquals("ID = 1", showing(window("TbspUnloadTableWhenDialog"), JTextArea.class).get(0).getText().trim());
 	}
 
 	@Test
