@@ -20,6 +20,7 @@ import java.util.Vector;
 
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 import javax.swing.text.Document;
@@ -409,8 +410,16 @@ class CloneTargetSubsystemPage
             if (d.equals((bsds2TF.getTextField().getDocument())))
             {
                 // Any removal in the second BSDS clears the whole field and makes it read-only
-                // again; it can only be refilled through the dialog.
-                bsds2TF.setValue("");
+                // again; it can only be refilled through the dialog. The document can't change
+                // while it notifies, so what is left is cleared once this event is handled; a new
+                // value replacing the text removes it all and leaves nothing to clear.
+                if (d.getLength() > 0) {
+                    SwingUtilities.invokeLater(new Runnable() {
+                        public void run() {
+                            bsds2TF.setValue("");
+                        }
+                    });
+                }
                 bsds2TF.setEditable(false);
             }
         }

@@ -92,6 +92,18 @@ class CloneSessionsTest
 		SwingUtilities.invokeAndWait(() -> {});
 		assertEquals("", bsds2.getText());
 		assertTrue(!bsds2.isEditable());
+		// so does the second BSDS of the target subsystem
+		pick(w, 0, "DSN1.BSDS01");
+		next(w, "Step 4 of");
+		JComboBox subsystems = showing(w, JComboBox.class).get(1);
+		SwingUtilities.invokeAndWait(() -> subsystems.setSelectedItem("DSN2"));
+		pick(w, 1, "DSN2.BSDS01");
+		JTextComponent target = showing(w, AssistEllipsis.class).get(1).getTextField();
+		SwingUtilities.invokeAndWait(() -> target.getActionMap().get(DefaultEditorKit.deletePrevCharAction)
+			.actionPerformed(new ActionEvent(target, ActionEvent.ACTION_PERFORMED, "")));
+		SwingUtilities.invokeAndWait(() -> {});
+		assertEquals("", target.getText());
+		assertTrue(!target.isEditable());
 		closeAll();
 	}
 
