@@ -12,8 +12,8 @@ public class DasJobAttributes
      */
     public static final int JES_NO_SUBCHAIN                 =   1;
     /**
-     * Status codes form two ranges: 1 to 27 and 128 to 138. getStatusAsString depends on this
-     * split.
+     * Status codes form three ranges: 1 to 14, 17 to 27 and 128 to 138. getStatusAsString
+     * depends on this split.
      */
     public static final int JES_ACTIVE_IN_CONV_IN_FSS       =   2;
     public static final int JES_AWAITING_POSTSCAN_B         =   3;
@@ -40,7 +40,7 @@ public class DasJobAttributes
     public static final int JES_END_FUNC_REQ_INCOMPLETE     =  26;
     public static final int JES_MAX_REQ_INDX_VALUE          =  27;
     /**
-     * Codes from 128 up are shifted down by 100 when looking up their text.
+     * Codes from 128 up are shifted down by 102 when looking up their text.
      */
     public static final int JES_ACTIVE_ON_INPUT             = 128;
     public static final int JES_QUEUED_FOR_CONV             = 129;
@@ -55,8 +55,8 @@ public class DasJobAttributes
     public static final int JES_ACTIVE_ON_NJENODE           = 138;
 
     /**
-     * Status texts, indexed directly by codes below 100 and by code minus 100 above that. There
-     * are 37 entries, indices 0 to 36.
+     * Status texts: entries 0 to 14 are codes 0 to 14, entries 15 to 25 are codes 17 to 27 and
+     * entries 26 to 36 are codes 128 to 138. There are 37 entries, indices 0 to 36.
      */
     private static final String[] strStatus = new String[] {
         D390StringPool.get(2077),
@@ -287,12 +287,13 @@ public class DasJobAttributes
      */
     public String getStatusAsString()
     {
-        // For example, code 14 reads entry 14 and code 128 reads entry 28. An index outside 0 to
-        // 36 throws ArrayIndexOutOfBoundsException.
+        // For example, code 14 reads entry 14, code 17 reads entry 15 and code 128 reads entry
+        // 26. Codes 15 and 16 are not defined; a code whose index falls outside 0 to 36 throws
+        // ArrayIndexOutOfBoundsException.
         if (status < 100)
-            return strStatus[status];
+            return strStatus[status < 15 ? status : status-2];
         else
-            return strStatus[status-100];
+            return strStatus[status-102];
     } // public String getStatusAsString()
 
 
