@@ -7,6 +7,7 @@ import com.ibm.db2.tools.common.support.AssistValidityProvider;
 import com.ibm.db2.tools.common.support.ViewObjectAction;
 import com.ibm.db2.tools.common.support.ViewObjectColumnSettings;
 import com.ibm.db2.tools.common.support.ViewObjectInterface;
+import com.ibm.db2.tools.common.support.ViewTableModel;
 
 import java.util.Observable;
 
@@ -279,7 +280,7 @@ public class OBWorkSetJCLJobCardTableObject extends Observable implements ViewOb
 						break;
 					case (COL_JOB_CARD_STATEMENT) :
 						// The renderer asks this object, through isValueRequired, whether the job
-						// card cell must be flagged.
+						// card cell of a row must be flagged; the check reads that row's object.
 						AssistRenderer assistRenderer = new AssistRenderer();
 						assistRenderer.setValidityProvider(this);
 						settings[i].setCellRenderer(assistRenderer);
@@ -347,11 +348,13 @@ public class OBWorkSetJCLJobCardTableObject extends Observable implements ViewOb
         boolean isRequired = false;
         // check value only for the job card column
         row = ((ViewTable)table).convertRowIndexToModel(row);
-        // The literal 4 equals COL_JOB_CARD_STATEMENT. The check reads this object's worksetObj,
-        // not the row at that index, so the renderer must be the one bound to this row's data.
+        // The literal 4 equals COL_JOB_CARD_STATEMENT. The renderer is made by the shared instance,
+        // so the check reads the workset of the row object at that model index.
         if (row >= 0 && column == 4) { // job card column
-            if (worksetObj.isJobCardStatementValid() == false ||  
-            		worksetObj.getJobCard().length() == 0) {
+            OBAllTableObject rowWorkset = ((OBWorkSetJCLJobCardTableObject)
+                ((ViewTableModel)table.getModel()).getRowObject(row)).worksetObj;
+            if (rowWorkset.isJobCardStatementValid() == false ||  
+            		rowWorkset.getJobCard().length() == 0) {
             		// an invalid or empty job card statement is not permitted
 					isRequired = true;
             }

@@ -9,8 +9,10 @@ import COM.ibm.db2.jdbc.app.MainframeHealth;
 
 import calbefen.DB2SystemFolder;
 
+import com.ibm.db2.tools.common.support.AssistRenderer;
 import com.ibm.db2.tools.shared.jdbc_ext.DirectoryCommands;
 
+import java.awt.Component;
 import java.awt.Window;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -18,6 +20,7 @@ import java.util.List;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
+import javax.swing.JComponent;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
@@ -289,6 +292,24 @@ class PoliciesTest
 		finish(describe("Monthly copy"));
 		awaitRows(List.of("DSN1000 Monthly copy COPY"), "SELECT A.POLICYID, COMMENTS, ORQUERYTYPE"
 			+ " FROM DSNACC.HM_OBJMAINT_POLICY A JOIN DSNACC.HM_WSUTIL_PROFILE B ON A.POLICYID = B.POLICYID");
+	}
+
+	@Test
+	void theWorkSetJobCardPageShowsAValidJobCardUnmarked() throws Exception
+	{
+		policy();
+		choose("Change...");
+		Window w = describe("Weekly space");
+		click(w, "* JCL Statements");
+		click(w, "Work Set Job Card");
+		JTable t = showing(w, JTable.class).get(0);
+		assertEquals(List.of("STOSPACE|1|Storage group|<All>|//HSS00001 JOB (ACCT)"), table(w));
+		SwingUtilities.invokeAndWait(() -> {
+			w.setSize(w.getWidth(), 600);	// enlarged to see the work sets
+			w.validate();
+			Component cell = t.prepareRenderer(t.getCellRenderer(0, 4), 0, 4);
+			assertTrue(((JComponent) cell).getBorder() != AssistRenderer.REQUIRED_BORDER);
+		});
 	}
 
 	@Test
