@@ -123,12 +123,11 @@ static public Context getRelatedObjects(String fromType, String toType,
    }
    catch (Exception e)
    {
-      // The exception is not stored on the context, so callers see an error-free context and an
-      // unchanged vector.
       CommonTrace.catchBlock(trace);
 		/*
       Exception could be: ClassNotFoundException, NoSuchMethodException
      */
+      context.setException(e);
       subsystem.freeConnection(conn);
       return (Context)CommonTrace.exit(trace, context);
    }

@@ -247,9 +247,9 @@ public class  LocateDialog390 extends LocateDialog implements CommandThreadListe
 			catch(Exception e)
 			{
 				CommonTrace.catchBlock(trace);
-				// Reflection failure also returns an error-free context. In a non-properties
-				// request objs may still be null, and the success path would then fail on it.
-				return (Context)CommonTrace.exit(trace, new Context());
+				// A reflection failure is kept in the context, so the failure callback reports it.
+				ctx.setException(e);
+				return (Context)CommonTrace.exit(trace, ctx);
 			}
 		}
 		else
@@ -265,7 +265,8 @@ public class  LocateDialog390 extends LocateDialog implements CommandThreadListe
 			catch(Exception e)
 			{
 				CommonTrace.catchBlock(trace);
-				return (Context)CommonTrace.exit(trace, new Context());
+				ctx.setException(e);
+				return (Context)CommonTrace.exit(trace, ctx);
 			}
 		}
 
