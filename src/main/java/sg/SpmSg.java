@@ -329,10 +329,10 @@ public class SpmSg extends SgSmartGuide
 						  new String[] {po.getErrorMessage()},
 						  0L, null,
 						  true);
-				if (action == 52) {
-					CAInterpreter.getSingleInstance().
-						useActiveLocalInstance();
-				}
+			}
+			if (action == 52) {
+				CAInterpreter.getSingleInstance().
+					useActiveLocalInstance();
 			}
 		}
 	}
