@@ -301,11 +301,11 @@ public class DRDATable extends DB2VSEVMObject implements PluginInfoInterface,
 
     @Override
     public GenericObjectVector getChildrenOf( DB2VSEVMObject parent, ColumnSortOrder[] cols ) {
-        // The order clause is built even when the schema branch does not use it, so cs must not be
-        // null.
+        // The order clause is built before the parent's type is checked, so cs must not be null.
         String order = getOrderClause(cols);
         if (parent instanceof DRDADbase) {
-            return getChildrenOf((DRDADbase) parent, cols);
+            // a database lists the tables of every creator
+            return getCatTables(order, null);
         }
         else if (parent instanceof DRDASchema) {
             return getChildrenOf((DRDASchema) parent, order);
@@ -328,7 +328,7 @@ public class DRDATable extends DB2VSEVMObject implements PluginInfoInterface,
      * @param order
      *            appended to the query after the FROM clause
      * @param schemaName
-     *            only tables of this creator are kept
+     *            only tables of this creator are kept; null keeps every table
      * @return a vector (GenericObjectVector) of table objects.
      */
     private GenericObjectVector getCatTables( String order, String schemaName ) {
@@ -356,8 +356,8 @@ public class DRDATable extends DB2VSEVMObject implements PluginInfoInterface,
             while (results.next()) {
                 name = getRSStringChar(results, 1);
                 creator = getRSStringChar(results, 2);
-                // Comparison is exact and case-sensitive, and a null schemaName throws.
-                if (schemaName.equals(creator)) {
+                // Comparison is exact and case-sensitive.
+                if (schemaName == null || schemaName.equals(creator)) {
                     dtab = new DRDATable(getDRDADbase(), creator, name);
                     tablesV.addElement(dtab);
                 }
