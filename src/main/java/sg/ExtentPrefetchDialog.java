@@ -128,8 +128,8 @@ public class ExtentPrefetchDialog extends CommonDialog implements ActionListener
       sheetSpreadPanel.add( mainPanel, BorderLayout.NORTH);
       sheetSpreadPanel.add( footerPanel, BorderLayout.SOUTH );
 
-      // The size is fixed from the preferred size before the client panel is set, and nothing
-      // later resizes the dialog.
+      // The client panel is set first, so the size fixed from the preferred size holds all of it.
+      setClient( sheetSpreadPanel );
       this.setSize(getPreferredSize());
       // windowClosing below disposes the dialog, so closing the window counts as Cancel and both
       // labels stay untouched.
@@ -138,7 +138,6 @@ public class ExtentPrefetchDialog extends CommonDialog implements ActionListener
       setUAKeys();
       
       // Becomes visible last, and the modal show blocks the constructor until the dialog closes.
-      setClient( sheetSpreadPanel );
       setVisible( true );      
    }
    
