@@ -160,6 +160,46 @@ class MainWindowJobsTest
 		assertTrue(DB2Driver.databaseNames().contains("WIZDB"));
 	}
 
+	/** Create Database wizard, Performance page, Change...: the extent and prefetch dialog opens big enough to show its OK and Cancel buttons. */
+	@Test
+	void extentPrefetchDialogShowsItsButtons() throws Exception
+	{
+		select("All Databases");
+		menu("Tools", "Wizards...");
+		Window wizards = window("CreateWizards");
+		JList list = all(wizards, JList.class).get(0);
+		SwingUtilities.invokeAndWait(() -> list.setSelectedValue("Create Database Wizard", false));
+		click(wizards, "OK");
+		Window instances = window("InstanceSelectionDialog");
+		List<JList> lists = all(instances, JList.class);
+		SwingUtilities.invokeAndWait(() -> lists.get(0).setSelectedIndex(0));
+		for (int i = 0; i < 100 && lists.get(1).getModel().getSize() == 0; i++)
+			Thread.sleep(150);
+		SwingUtilities.invokeAndWait(() -> lists.get(1).setSelectedIndex(0));
+		click(instances, "OK");
+		Window wizard = window("DatabaseNewSg");
+		ObjectDialogsTest.type(ObjectDialogsTest.fields(wizard).get(0), "EPDB");
+		click(wizard, "I want to manage my storage manually");
+		click(wizard, "Next");
+		// a container for the user tables, which Change... on the Performance page needs
+		click(wizard, "Add...");
+		Window define = window("ContainersDefineDialog");
+		ObjectDialogsTest.type(ObjectDialogsTest.fields(define).get(0), "epdb");
+		click(define, "OK");
+		for (int page = 0; page < 3; page++)	// Catalog Tables, Temporary Tables, Performance
+			click(wizard, "Next");
+		click(wizard, "Specify a prefetch size for this table space");
+		click(wizard, "Change...");
+		Window dialog = window("ExtentPrefetchDialog");
+		for (String text : List.of("OK", "Cancel"))
+			for (javax.swing.AbstractButton b : all(dialog, javax.swing.AbstractButton.class))
+				if (text.equals(b.getText()))
+					SwingUtilities.invokeAndWait(() -> assertTrue(new java.awt.Rectangle(dialog.getSize()).contains(
+						SwingUtilities.convertRectangle(b.getParent(), b.getBounds(), dialog)),
+						text + " lies inside the dialog of " + dialog.getSize()));
+		click(dialog, "Cancel");
+	}
+
 	/** The names the contents pane shows for the selected object's children, as the user reads them. */
 	private static List<String> contents(String selected) throws Exception
 	{
