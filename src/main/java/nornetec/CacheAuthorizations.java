@@ -85,8 +85,8 @@ public class CacheAuthorizations extends CommonDialog implements ActionListener,
     setUAKeys();
 
     // lay out items in dialog
-    pack();
     setClient(mainPanel);
+    pack();
     
     // make dialog visible
     setVisible(true);

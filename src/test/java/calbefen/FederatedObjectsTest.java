@@ -13,6 +13,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import COM.ibm.db2.jdbc.app.DB2Driver;
 
 import com.ibm.db2.tools.conn.Context;
+import com.ibm.db2.tools.shared.jdbc_ext.DirectoryCommands;
 
 import java.awt.Window;
 import java.awt.event.ActionEvent;
@@ -57,6 +58,12 @@ class FederatedObjectsTest
 			"CREATE SERVER REMSRV TYPE DB2/UDB VERSION '9.7' WRAPPER DRDA OPTIONS (DBNAME 'REMOTE', NODE 'LOCAL')",
 			"CREATE USER MAPPING FOR USER SERVER REMSRV OPTIONS (REMOTE_AUTHID 'tester', REMOTE_PASSWORD 'x')");
 		DB2Driver.createDatabase("REMOTE");
+		// a data source database at another instance of this system
+		DirectoryCommands.run("CATALOG TCPIP NODE CAPNODE REMOTE localhost SERVER 50002 REMOTE_INSTANCE CAPINST SYSTEM "
+			+ db.getInstance().getSystem().getName() + " OSTYPE LINUX");
+		DirectoryCommands.run("CATALOG DATABASE CAPDB AT NODE CAPNODE");
+		DB2Driver.createDatabase("CAPDB");
+		db.getInstance().getSystem().getInstances(true);
 		try (Connection c = java.sql.DriverManager.getConnection("jdbc:db2:REMOTE", "tester", ""))
 		{
 			c.createStatement().execute("CREATE TABLE APP.STOCK (ID INTEGER NOT NULL PRIMARY KEY, ITEM VARCHAR(20))");
@@ -703,5 +710,42 @@ class FederatedObjectsTest
 		click(dialog, nornetec.DJStringPool.get(502));
 		assertEquals(0, count("SELECT COUNT(*) FROM SYSPROC.FED_STATS WHERE NICKNAME = 'STOCKA'"));
 		assertEquals(1, count("SELECT COUNT(*) FROM SYSPROC.FED_STATS WHERE NICKNAME = 'STOCKC'"));
+	}
+
+	/** A cache table of a data source at another instance asks first for the users of its databases: all their fields show. */
+	@Test
+	void cacheAuthorizationsShowTheirFields() throws Exception
+	{
+		try (Connection c = java.sql.DriverManager.getConnection("jdbc:db2:CAPDB", "tester", ""))
+		{
+			c.createStatement().execute("CREATE TABLE APP.CAP (ID INTEGER)");
+		}
+		try (Connection c = java.sql.DriverManager.getConnection("jdbc:db2:FED", "tester", ""))
+		{
+			for (String sql : new String[] {"CREATE SERVER CAPSRV TYPE DB2/UDB VERSION '9.7' WRAPPER DRDA"
+				+ " OPTIONS (DBNAME 'CAPDB', NODE 'CAPNODE')", "CREATE USER MAPPING FOR USER SERVER CAPSRV"
+				+ " OPTIONS (REMOTE_AUTHID 'tester', REMOTE_PASSWORD 'x')", "CREATE NICKNAME APP.CAPN FOR CAPSRV.APP.CAP",
+				"INSERT INTO SYSTOOLS.FED_CACHE_MQTS VALUES ('APP', 'CAPN_MQT', 'CAPN', 'APP', 'N', 'Q', 'COMPLETE')",
+				"INSERT INTO SYSTOOLS.FED_CACHE_OPTIONS VALUES ('APP', 'CAPN_MQT', 'TABLESPACE', 'USERSPACE1'),"
+				+ " ('APP', 'CAPN_MQT', 'NEW_TABLESPACE', 'NO'), ('APP', 'CAPN_MQT', 'PREDICATE', ''),"
+				+ " ('APP', 'CAPN_MQT', 'CAPTURE_SCHEMA', 'ASN')"})
+				c.createStatement().execute(sql);
+		}
+		try
+		{
+			NavObject nickname = named(db.getNicknameFolder(), "CAPN");
+			run(menuAction(nickname, "Cache..."), nickname);
+			Window users = window("CacheAuthorizations");
+			assertTrue(users.getHeight() >= users.getPreferredSize().height && users.getWidth() >= users.getPreferredSize().width,
+				users.getSize() + " holds not " + users.getPreferredSize());
+		}
+		finally	// the cache tables of the other tests are the only ones
+		{
+			try (Connection c = java.sql.DriverManager.getConnection("jdbc:db2:FED", "tester", ""))
+			{
+				c.createStatement().execute("DELETE FROM SYSTOOLS.FED_CACHE_MQTS WHERE TABNAME = 'CAPN_MQT'");
+				c.createStatement().execute("DELETE FROM SYSTOOLS.FED_CACHE_OPTIONS WHERE MQT_NAME = 'CAPN_MQT'");
+			}
+		}
 	}
 }
