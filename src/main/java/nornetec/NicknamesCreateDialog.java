@@ -567,6 +567,7 @@ public synchronized void processResult(Object obj, Object returnResult) {
 		boolean parent = false;
 		int xplus1 = -1;
 		int modelx = -1;
+		Object edited = null;
 
 		if(!((NonRelationalNicknamePropertiesDialog)obj).isNewNickname()){
 			// x is the field set in processPropertiesButton, a model index.
@@ -574,6 +575,7 @@ public synchronized void processResult(Object obj, Object returnResult) {
 			int row = view.convertRowIndexToModel(view.getSelectedRow());
 			modelx = x;
 			parent = ((NicknameModelType2) ((ViewTableModel) view.getModel()).getDataVector().elementAt(modelx)).isParent();
+			edited = model.getRowObject(modelx);
 			model.removeRow(modelx);
 			// After removeRow, modelx is moved back one; xplus1 then equals the original index,
 			// which is where the edited row is reinserted.
@@ -587,8 +589,10 @@ public synchronized void processResult(Object obj, Object returnResult) {
 				// exists in the table.
 				String tab = (String) model.getValueAt(x, 2) + "." + (String) model.getValueAt(x, 1);
 				if(tab.equals(schema+"."+name)){
+					// After an edit the original row goes back to its place before returning.
+					if(edited != null)
+						model.insertRow(xplus1, edited);
 					((NonRelationalNicknamePropertiesDialog)obj).setApplyResult(false);
-					// Returning here after an edit leaves the original row removed.
 					return;
 				}
 			}
