@@ -759,13 +759,14 @@ CommandThreadListener, Retryable {
 		
 		context = new Context();
 		Connection connection = database.getConnection(context);
-		// A failed connection still goes through freeConnection before the dialog shuts down.
+		// The connection only proves the database is reachable, so it is freed on both paths.
 		if (context.hasAnyMessage()) {
 			ErrorHandler.handleAllMsgs(this, context, true);
 			database.freeConnection(connection);
             shutDown();
 	        return;
 		}
+		database.freeConnection(connection);
 
         // initialize images
         UpImage   = CommonImageRepository.getScaledIcon(CommonImageRepository.INDEX_UP_IMAGE);

@@ -321,6 +321,17 @@ class ObjectActionsTest
 		assertEquals("S", notes.getType());
 	}
 
+	/** Browsing an index gives back the connection the dialog tries the database with. */
+	@Test
+	void browseIndexGivesItsConnectionBack() throws Exception
+	{
+		Index index = child(db.getIndexFolder(), "BYNOTE");
+		db.getPool().closeAllConnections();
+		runMenu(index, BrowseIndex.class);
+		click(window("IndexInfo"), "Close");
+		assertFalse(db.connectionsBusy(), "a connection is still held");
+	}
+
 	@Test
 	void browseShowsATableViewAndIndex() throws Exception
 	{
