@@ -535,22 +535,21 @@ public class TriggerInfo extends CommonDialog implements Observer, DocumentListe
 
 								Context context = new Context();
 
-								// loadTables runs later on the event thread, so the message check
-								// below sees the context before loading has filled it, and the
-								// wait cursor is reset before any work is done.
+								// loadTables runs later on the event thread; the wait cursor is reset
+								// and the context checked for messages once it has run.
 								SwingUtilities.invokeLater(
 										new Runnable() {
 											public void run() {
 												loadTables((Schema) schemas.elementAt(schemaIndex), context);
+
+												setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
+
+												if (context.hasAnyMessage()) {
+													ErrorHandler.handleAllMsgs(TriggerInfo.this, context, true); // true for granularity
+													shutDown();
+												}
 											}
 										});
-
-								setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
-
-								if (context.hasAnyMessage()) {
-									ErrorHandler.handleAllMsgs(this, context, true); // true for granularity
-									shutDown();
-								}
 							} else {
 
 								// the schema is the one of the connected user
@@ -574,15 +573,15 @@ public class TriggerInfo extends CommonDialog implements Observer, DocumentListe
 
 												// schema will be created to work with the provided schema and that is passed to this methos
 												loadTables(tmpSchema, userContext);
+
+												setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
+
+												if (userContext.hasAnyMessage()) {
+													ErrorHandler.handleAllMsgs (TriggerInfo.this, userContext, true);    // true for granularity
+													shutDown();
+												}
 											}
 										});
-
-								setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
-
-								if (userContext.hasAnyMessage()) {
-									ErrorHandler.handleAllMsgs (this, userContext, true);    // true for granularity
-									shutDown();
-								}
 							}
 						} else {
 							// When opened from a table, the table list holds only that one table,

@@ -291,6 +291,28 @@ class ObjectDialogsTest
 		assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.TRIGGERS WHERE TRIGNAME = 'STAMP' AND TABNAME = 'ORDERS'"));
 	}
 
+	/** Create Trigger: when the tables of the chosen schema can't be read, the user is told. */
+	@Test
+	void createTriggerTellsWhenTheTablesCannotBeRead() throws Exception
+	{
+		run(new CreateTrigger("Create..."), db.getTriggerFolder());
+		Window dialog = window("TriggerInfo");
+		List<JComboBox> boxes = showing(dialog, JComboBox.class);
+		filled(dialog, boxes.get(1));
+		db.getPool().closeAllConnections();
+		db.getInstance().stop(new Context(), true);	// meanwhile, by someone else
+		try
+		{
+			SwingUtilities.invokeAndWait(() -> boxes.get(1).setSelectedItem("APP"));
+			String message = showing(window("MessageDialog"), JTextComponent.class).get(0).getText();
+			assertTrue(message.contains("SQL1032N"), message);
+		}
+		finally
+		{
+			db.getInstance().start(new Context(), true);
+		}
+	}
+
 	/** Create Schema's Show SQL gives the connection it takes back to the database's pool. */
 	@Test
 	void showSQLOfANewSchemaFreesItsConnection() throws Exception
