@@ -701,6 +701,12 @@ public class QuiesceDialog extends CommonDialog implements AssistListener, Obser
       }
       command += getCommandSeparator();
     }
+    // Quiescing the database: connect to it, quiesce it and end the session
+    else if(typeOfQuiesce == DATABASE) {
+      command += "CONNECT TO " + database.getEffectiveName() + getCommandSeparator();
+      command += "QUIESCE DATABASE IMMEDIATE" + getCommandSeparator();
+      command += "TERMINATE" + getCommandSeparator();
+    }
     // Quiescing the instance
     else {
       // Example: instance DB2 with user SMITH gives "QUIESCE INSTANCE DB2 USER SMITH IMMEDIATE"
@@ -981,6 +987,7 @@ public class QuiesceDialog extends CommonDialog implements AssistListener, Obser
 		// made when the result had no tokens.
 		if (tokens == null) tokens = new String [1];
 		if (typeOfQuiesce == STARTADMIN) tokens [0] = "START ADMIN";
+		else if (typeOfQuiesce == DATABASE) tokens [0] = "QUIESCE DATABASE";
 		else tokens [0] = "QUIESCE INSTANCE";
 	  }
 	  MessageDialog md = new MessageDialog(getParentFrame(), sqlstateID, tokens, 0L, null);
