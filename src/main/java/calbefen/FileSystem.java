@@ -1170,8 +1170,8 @@ public class FileSystem
                 // Calendar.MONTH is zero-based, so January is passed as 0.
                 cal.setTime(new Date(jdbcFilesAttributes.getLastModifiedTime()));
 
-                // The new object replaces currentFileAttributes; the caller's attributes argument
-                // is not filled in on this path.
+                // The new object replaces currentFileAttributes; it is copied into the caller's
+                // attributes below.
                 this.currentFileAttributes = new FileSystemFileAttributes(
                                                 jdbcFilesAttributes.getName(),
                                                 jdbcFilesAttributes.getType(),
@@ -1201,6 +1201,8 @@ public class FileSystem
 
         } // END OF LOCAL CALL
 
+        // Copy the attributes for return to caller
+        attributes.copy(currentFileAttributes);
         return CommonTrace.exit(trace, actionRc);
     }
 

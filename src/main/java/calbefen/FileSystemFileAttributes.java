@@ -61,6 +61,19 @@ public class FileSystemFileAttributes {
     this.second = second;
   }
 
+  /** Copies every attribute of NEWATTRIBUTES into this object. */
+  public void copy(FileSystemFileAttributes newAttributes) {
+    this.name = newAttributes.name;
+    this.type = newAttributes.type;
+    this.size = newAttributes.size;
+    this.year = newAttributes.year;
+    this.month = newAttributes.month;
+    this.day = newAttributes.day;
+    this.hour = newAttributes.hour;
+    this.minute = newAttributes.minute;
+    this.second = newAttributes.second;
+  }
+
   public String toString() {
     return name + " " + size + " " + year + "-" + month + "-" + day + " " + hour + ":" + minute
       + ":" + second;
