@@ -566,7 +566,7 @@ public class SMNodeGroup
         DefaultThresholdModel pds2 = new DefaultThresholdModel(pds, mds, sw2, sa2);
         
         // setRootID throws NullPointerException if OBJ_ID is null; that exception is caught and
-        // ignored below, leaving the fields read so far updated and the rest unchanged.
+        // reported below, leaving the fields read so far updated and the rest unchanged.
         setRootID(res.getString("OBJ_ID"));
         setPartitionCount(res.getShort("PARTITION_COUNT"));       
         setAvgDataLevel(res.getLong("AVG_DATA_LEVEL"));
@@ -593,10 +593,14 @@ public class SMNodeGroup
     }
     catch (SQLException e)
     {
+      context.setException(e);
+      new MessageDialog(null, context, 16L, null, true, null);
       getSMAdmin().freeConnection(context.getConnectionInfo().getConnection());
     }
     catch (NullPointerException e)
     {
+      context.setException(e);
+      new MessageDialog(null, context, 16L, null, true, null);
       getSMAdmin().freeConnection(context.getConnectionInfo().getConnection());
     }
   }
