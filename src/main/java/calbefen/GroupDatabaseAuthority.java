@@ -31,7 +31,8 @@ public class GroupDatabaseAuthority extends DB2UDBObject implements
 
 	private String auths[] = {"N","N","N","N","N","N","N","N","N"};
   
-  private String auths_newv97[] = {"N","N","N","N","N"};
+  // The newer authorities asked for: empty (keep what the group holds) until revokeAll asks "N"
+  private String auths_newv97[] = {"","","","",""};
   
 	private String origAuths[] = {"N","N","N","N","N","N","N","N","N"};
   
@@ -421,6 +422,7 @@ public class GroupDatabaseAuthority extends DB2UDBObject implements
     setLoadAuth("N");
     setRoutineAuth("N");
     setQuiesceConnectAuth("N");
+    java.util.Arrays.fill(auths_newv97, "N");
     CommonTrace.exit(t);
   }
 
@@ -623,9 +625,9 @@ public class GroupDatabaseAuthority extends DB2UDBObject implements
         CommonTrace.write(t, "SQLException = " + exc.getMessage());
       }
         for (int i = 0; i < 5; i++) {
-			// auths_newv97 is never set anywhere in this class and keeps its initial "N" values. A
-			// name is added here only when the catalog row read above holds something other than
-			// "N" for it.
+			// auths_newv97 holds "N" only after revokeAll, and empty values before, which name
+			// nothing. A name is then added only when the catalog row read above holds something
+			// other than "N" for it.
 			if (auths_newv97[i].equals(expectedValue) && !auths_newv97[i].equals(origAuths_newv97[i])) {
 				stmt += delim + realAuthNames_newv97[i];
 				delim = ",";

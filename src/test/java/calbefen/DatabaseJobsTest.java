@@ -212,6 +212,29 @@ class DatabaseJobsTest
     connection.close();
   }
 
+  /** Change Group, database authorities: CREATETAB given to a group keeps the data access it holds. */
+  @Test
+  void groupGrantKeepsItsDataAccess() throws Exception
+  {
+    Database db = HostDatabase.create("GRPJOB", "GRANT CONNECT, DATAACCESS ON DATABASE TO GROUP STAFF");
+    GroupDatabaseAuthority staff = null;
+    for (Object a : db.getChildren("GroupDatabaseAuthorities", false, new Context()).getVectorContents())
+      if (((GroupDatabaseAuthority) a).getGrantee().equals("STAFF"))
+        staff = (GroupDatabaseAuthority) a;
+    staff.setCreatetabAuth("Y");
+    Context context = new Context();
+    Connection session = db.getConnection(context);
+    assertTrue(staff.replace(context, null));
+    db.freeConnection(session);
+    try (Connection c = DriverManager.getConnection("jdbc:db2:GRPJOB", "tester", "");
+         ResultSet rs = c.createStatement().executeQuery("SELECT COUNT(*) FROM SYSCAT.DBAUTH"
+             + " WHERE GRANTEE = 'STAFF' AND CREATETABAUTH = 'Y' AND DATAACCESSAUTH = 'Y'"))
+    {
+      rs.next();
+      assertEquals(1, rs.getInt(1));
+    }
+  }
+
   /** Design Advisor on a database without its advise tables: the workload's query frees its connection. */
   @Test
   void workloadQueryWithoutAdviseTablesFreesItsConnection() throws Exception
