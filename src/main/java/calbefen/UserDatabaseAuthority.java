@@ -37,7 +37,8 @@ public class UserDatabaseAuthority extends DB2UDBObject implements DatabaseAutho
 	 * The five authorities read from version 9.7 on, addressed by ACCESSCTRL..WLMADM, which reuse
 	 * the numbers 0-4 and so apply only to the *_newv97 arrays.
 	 */
-	private String[] auths_newv97 = {"N", "N", "N", "N", "N"};
+	// The newer authorities asked for: empty (keep what the user holds) until revokeAll asks "N"
+	private String[] auths_newv97 = {"", "", "", "", ""};
 	private String[] origAuths = {"N","N","N","N","N","N","N","N","N","N"};
 	private String[] origAuths_newv97 = {"N", "N", "N", "N", "N"};
 	private String[] authNames = {"DBADM","CREATETAB","BINDADD","CONNECT","NOFENCE","IMPLICITSCHEMA","LOAD","CREATE_EXTERNAL_ROUTINE","QUIESCE_CONNECT","SECADM"};
@@ -499,6 +500,7 @@ public class UserDatabaseAuthority extends DB2UDBObject implements DatabaseAutho
 		setRoutineAuth("N");
 		setQuiesceConnectAuth("N");
 		setSecadmAuth("N");
+		java.util.Arrays.fill(auths_newv97, "N");
 		CommonTrace.exit(trace);
 	}
 

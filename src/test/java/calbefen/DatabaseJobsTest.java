@@ -24,6 +24,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
 import java.util.concurrent.CountDownLatch;
@@ -212,26 +213,35 @@ class DatabaseJobsTest
     connection.close();
   }
 
-  /** Change Group, database authorities: CREATETAB given to a group keeps the data access it holds. */
+  /** Change Group and Change User, database authorities: CREATETAB given keeps the data access held. */
   @Test
-  void groupGrantKeepsItsDataAccess() throws Exception
+  void grantKeepsTheDataAccessHeld() throws Exception
   {
-    Database db = HostDatabase.create("GRPJOB", "GRANT CONNECT, DATAACCESS ON DATABASE TO GROUP STAFF");
-    GroupDatabaseAuthority staff = null;
-    for (Object a : db.getChildren("GroupDatabaseAuthorities", false, new Context()).getVectorContents())
-      if (((GroupDatabaseAuthority) a).getGrantee().equals("STAFF"))
-        staff = (GroupDatabaseAuthority) a;
-    staff.setCreatetabAuth("Y");
+    Database db = HostDatabase.create("GRPJOB", "GRANT CONNECT, DATAACCESS ON DATABASE TO GROUP STAFF",
+        "GRANT CONNECT, DATAACCESS ON DATABASE TO USER CLERK");
     Context context = new Context();
     Connection session = db.getConnection(context);
-    assertTrue(staff.replace(context, null));
+    for (Object a : db.getChildren("GroupDatabaseAuthorities", false, new Context()).getVectorContents())
+      if (((GroupDatabaseAuthority) a).getGrantee().equals("STAFF"))
+      {
+        ((GroupDatabaseAuthority) a).setCreatetabAuth("Y");
+        assertTrue(((GroupDatabaseAuthority) a).replace(context, null));
+      }
+    for (Object a : db.getChildren("UserDatabaseAuthorities", false, new Context()).getVectorContents())
+      if (((UserDatabaseAuthority) a).getGrantee().equals("CLERK"))
+      {
+        ((UserDatabaseAuthority) a).setCreatetabAuth("Y");
+        assertTrue(((UserDatabaseAuthority) a).replace(context, null));
+      }
     db.freeConnection(session);
     try (Connection c = DriverManager.getConnection("jdbc:db2:GRPJOB", "tester", "");
-         ResultSet rs = c.createStatement().executeQuery("SELECT COUNT(*) FROM SYSCAT.DBAUTH"
-             + " WHERE GRANTEE = 'STAFF' AND CREATETABAUTH = 'Y' AND DATAACCESSAUTH = 'Y'"))
+         ResultSet rs = c.createStatement().executeQuery("SELECT GRANTEE FROM SYSCAT.DBAUTH"
+             + " WHERE CREATETABAUTH = 'Y' AND DATAACCESSAUTH = 'Y' AND GRANTEE IN ('CLERK', 'STAFF') ORDER BY GRANTEE"))
     {
-      rs.next();
-      assertEquals(1, rs.getInt(1));
+      List<String> kept = new ArrayList<String>();
+      while (rs.next())
+        kept.add(rs.getString(1).trim());
+      assertEquals(List.of("CLERK", "STAFF"), kept);
     }
   }
 
