@@ -136,9 +136,8 @@ class MainWindowJobsTest
 		return null;
 	}
 
-	/** Tools > Wizards... with All Databases selected: its Create Database Wizard, on the instance chosen, creates the database. */
-	@Test
-	void wizardsCreatesADatabase() throws Exception
+	/** Tools > Wizards..., Create Database Wizard, on the first instance: the wizard's window. */
+	private static Window createDatabaseWizard() throws Exception
 	{
 		select("All Databases");
 		menu("Tools", "Wizards...");
@@ -153,7 +152,14 @@ class MainWindowJobsTest
 			Thread.sleep(150);
 		SwingUtilities.invokeAndWait(() -> lists.get(1).setSelectedIndex(0));
 		click(instances, "OK");
-		Window wizard = window("DatabaseNewSg");
+		return window("DatabaseNewSg");
+	}
+
+	/** Tools > Wizards... with All Databases selected: its Create Database Wizard, on the instance chosen, creates the database. */
+	@Test
+	void wizardsCreatesADatabase() throws Exception
+	{
+		Window wizard = createDatabaseWizard();
 		ObjectDialogsTest.type(ObjectDialogsTest.fields(wizard).get(0), "WIZDB");
 		click(wizard, "Finish");
 		click(window("ToolsMessageDialog"), "OK");
@@ -164,20 +170,7 @@ class MainWindowJobsTest
 	@Test
 	void extentPrefetchDialogShowsItsButtons() throws Exception
 	{
-		select("All Databases");
-		menu("Tools", "Wizards...");
-		Window wizards = window("CreateWizards");
-		JList list = all(wizards, JList.class).get(0);
-		SwingUtilities.invokeAndWait(() -> list.setSelectedValue("Create Database Wizard", false));
-		click(wizards, "OK");
-		Window instances = window("InstanceSelectionDialog");
-		List<JList> lists = all(instances, JList.class);
-		SwingUtilities.invokeAndWait(() -> lists.get(0).setSelectedIndex(0));
-		for (int i = 0; i < 100 && lists.get(1).getModel().getSize() == 0; i++)
-			Thread.sleep(150);
-		SwingUtilities.invokeAndWait(() -> lists.get(1).setSelectedIndex(0));
-		click(instances, "OK");
-		Window wizard = window("DatabaseNewSg");
+		Window wizard = createDatabaseWizard();
 		ObjectDialogsTest.type(ObjectDialogsTest.fields(wizard).get(0), "EPDB");
 		click(wizard, "I want to manage my storage manually");
 		click(wizard, "Next");
