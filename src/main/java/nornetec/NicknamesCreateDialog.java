@@ -33,6 +33,7 @@ import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 import javax.swing.event.TableModelEvent;
@@ -424,7 +425,12 @@ private void processOKButton(){
 				}
 				if(errors.size() > 0){
 					commandThreadFailure(errors);
-					removeSuccessfulVector(success);
+					// The model changes on the event thread, where its events reach the table.
+					SwingUtilities.invokeLater(new Runnable() {
+						public void run() {
+							removeSuccessfulVector(success);
+						}
+					});
 				} else {
 					dispose();
 				}

@@ -356,6 +356,34 @@ class FederatedObjectsTest
 			+ " AND REMOTE_SCHEMA = 'APP' AND REMOTE_TABLE = 'STOCK'"));
 	}
 
+	/** One nickname made, one failed: the made one's row leaves the table on the event thread. */
+	@Test
+	void createNicknamesKeepsOnlyTheFailedRow() throws Exception
+	{
+		NavObject folder = child(server(), nornetec.NicknameFolder.class);
+		run(menuAction(folder, "Create..."), folder);
+		Window dialog = window("NicknamesCreateDialog");
+		for (String[] n : new String[][] {{"STOCKR", "STOCK"}, {"NOSUCHR", "NOSUCH"}})
+		{
+			click(dialog, "Add...");
+			Window add = window("RelationalNicknamePropertiesDialog");
+			List<JTextComponent> names = fields(add);
+			type(names.get(0), n[0]);
+			type(names.get(1), "APP");
+			type(names.get(2), n[1]);
+			click(add, "OK");
+		}
+		JTable table = showing(dialog, JTable.class).get(0);
+		List<Boolean> onEventThread = Collections.synchronizedList(new ArrayList<Boolean>());
+		table.getModel().addTableModelListener(e -> onEventThread.add(SwingUtilities.isEventDispatchThread()));
+		click(dialog, "OK");
+		click(window("MessageDialog"), "OK");
+		for (int i = 0; i < 50 && table.getRowCount() != 1; i++)
+			Thread.sleep(100);
+		assertEquals(1, table.getRowCount());
+		assertFalse(onEventThread.contains(Boolean.FALSE), onEventThread.toString());
+	}
+
 	@Test
 	void alterNicknameRenamesAndRetypesAColumn() throws Exception
 	{
