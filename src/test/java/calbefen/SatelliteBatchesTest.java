@@ -62,7 +62,8 @@ class SatelliteBatchesTest
 			"INSERT INTO SATADMIN.SUCCESS_CODES VALUES ('CODES1', NULL), ('EDITCODES', NULL), ('DROPCODES', NULL)",
 			"INSERT INTO SATADMIN.SUCCESS_RELATIONS VALUES ('CODES1', '<', 4), ('EDITCODES', '<', 4), ('DROPCODES', '=', 0)",
 			"INSERT INTO SATADMIN.BATCHES VALUES ('BATCH1', 0, 'N', 'U', NULL, 'first'), ('EDITB', 0, 'N', 'U', NULL, NULL),"
-				+ " ('COPYB', 0, 'N', 'U', NULL, 'to copy'), ('DROPB', 0, 'N', 'U', NULL, NULL), ('FIXB', 0, 'N', 'F', NULL, NULL)",
+				+ " ('COPYB', 0, 'N', 'U', NULL, 'to copy'), ('DROPB', 0, 'N', 'U', NULL, NULL), ('FIXB', 0, 'N', 'F', NULL, NULL),"
+				+ " ('PRODB', 0, 'P', 'U', NULL, NULL)",
 			"INSERT INTO SATADMIN.BATCH_STEPS VALUES ('BATCH1', 0, 1, 1, 'N', 'CODES1', 'SATCTLDB', 'D'),"
 				+ " ('EDITB', 0, 1, 1, 'N', 'EDITCODES', 'SATCTLDB', 'D'), ('COPYB', 0, 1, 1, 'N', 'CODES1', 'SATCTLDB', 'D'),"
 				+ " ('COPYB', 0, 2, 2, 'N', 'CODES1', 'SATCTLDB', 'D'),"
@@ -331,6 +332,23 @@ class SatelliteBatchesTest
 		click(dialog, "OK");
 		assertRows("SELECT STEP, SCRIPT, SUCCESS_CODES FROM SATADMIN.BATCH_STEPS WHERE BATCH = 'FROMSCRIPT'", "1|2|CODES1");
 		assertEquals("FROMSCRIPT", child(batches, "FROMSCRIPT", false).getName());
+	}
+
+	/** A script added to a batch of another type than N becomes its step. */
+	@Test
+	void addAStepToAProductionBatch() throws Exception
+	{
+		run(object("Batches", "PRODB"), "Edit...");
+		Window dialog = window("BatchDialog");
+		click(dialog, "Add...");
+		Window scripts = window("ContainerSloshBucketDialog");
+		select(scripts, "create.db2");
+		click(scripts, ">");
+		click(scripts, "OK");
+		select(dialog, "1");
+		changeStep(dialog, "SATCTLDB", "CODES1");
+		click(dialog, "OK");
+		assertRows("SELECT STEP, SCRIPT, SUCCESS_CODES FROM SATADMIN.BATCH_STEPS WHERE BATCH = 'PRODB'", "1|1|CODES1");
 	}
 
 	@Test

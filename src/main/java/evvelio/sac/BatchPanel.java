@@ -766,9 +766,9 @@ public class BatchPanel extends CommonPanel
 		BatchStep newStep = new BatchStep();
 
 		newStep.setDatabase(database);
-		// A batch of type "N" with no dotted name field takes its ID from the batch; in every
-		// other case the dotted field is read, so that field must be set.
-		if (batchNameDTF == null && batch.getType().equals("N"))
+		// With no dotted name field (this class never sets one) the step takes its ID from the
+		// batch; a panel that sets the dotted field reads it.
+		if (batchNameDTF == null)
 			newStep.setBatchID(batch.getID());
 		else
 			newStep.setBatchID(batchNameDTF.getText());
