@@ -54,7 +54,7 @@ public class ListSatellitesDialog extends CommonDialog {
     }
     
     /**
-     * Stores the array in batches; init() fills the list only from batch, which stays null here.
+     * Stores the array in batches; init() lists the satellites of every batch in it.
      */
     public ListSatellitesDialog(ObjectDataInterface b[]) 
     {
@@ -99,8 +99,8 @@ public class ListSatellitesDialog extends CommonDialog {
         addButtonsActionListener(this);
 	setClient(pp);
     
-	// Only the Batch constructor sets batch, so a dialog built from the array constructor shows an
-	// empty list.
+	// The Batch constructor sets batch; the array constructor sets batches, whose satellites are
+	// listed one batch after the other.
 	if( batch != null)
 	{
 	    Vector v = Satellite.getSatellites( batch.getDatabase(), batch.getName() );
@@ -109,6 +109,17 @@ public class ListSatellitesDialog extends CommonDialog {
 	    {
 		satellitesList.setListData( v );
 	    }
+	}
+	else if( batches != null)
+	{
+	    Vector v = new Vector();
+	    for (int i = 0; i < batches.length; i++)
+	    {
+		Vector s = Satellite.getSatellites( ((Batch)batches[i]).getDatabase(), ((Batch)batches[i]).getName() );
+		if(s!=null)
+		    v.addAll( s );
+	    }
+	    satellitesList.setListData( v );
 	}
 	CommonTrace.exit(t);
         }
