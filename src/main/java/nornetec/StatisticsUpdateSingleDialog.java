@@ -11,6 +11,7 @@ import com.ibm.db2.tools.common.uamanager.UAManager;
 import com.ibm.db2.tools.toolets.UITask;
 import com.ibm.db2.tools.toolets.support.ToolsCatalogDbException;
 
+import common.MessageDialog;
 import common.ShowSQLDialog;
 
 import calbefen.ClientCmdExecutor;
@@ -317,14 +318,15 @@ public class StatisticsUpdateSingleDialog extends CommonDialog implements
 			else
 				// create in tools catalog DB, threaded
 				UDBSchedulePanel.createTaskInToolsCatalogDBThreaded( statsTaskObject );
-			// Skipped when the tools catalog call throws, so the dialog stays open and the failure
-			// goes only to the trace.
+			// Skipped when the tools catalog call throws; the user is told why the task was not
+			// saved.
 			shutDown();
 		}
 		catch( ToolsCatalogDbException tcdbe )
 		{
 			CommonTrace.catchBlock( trace );
 			CommonTrace.write( trace, tcdbe );
+			new MessageDialog( this, new String[] { tcdbe.getMessage() }, 16L, null, true );
 		}
 
 	}
