@@ -11,6 +11,7 @@ import com.ibm.db2.tools.common.uamanager.UAManager;
 import com.ibm.db2.tools.toolets.UITask;
 import com.ibm.db2.tools.toolets.support.ToolsCatalogDbException;
 
+import common.MessageDialog;
 import common.ShowSQLDialog;
 
 import calbefen.ClientCmdExecutor;
@@ -369,13 +370,14 @@ public class StatisticsUpdateMultipleDialog extends CommonDialog implements Assi
 						UDBSchedulePanel.createTaskInToolsCatalogDBThreaded(statsTaskObject);
 				}
 				// Only reached when the catalog call did not throw. On ToolsCatalogDbException the
-				// dialog stays open and the error is traced.
+				// dialog stays open and the user is told why the task was not saved.
 				shutDown();
 			}
 			catch (ToolsCatalogDbException ex)
 			{
 				CommonTrace.catchBlock(traceObj);
 				CommonTrace.write(traceObj, ex);
+				new MessageDialog(this, new String[] { ex.getMessage() }, 16L, null, true);
 			}
 		}
 		CommonTrace.exit(traceObj);
