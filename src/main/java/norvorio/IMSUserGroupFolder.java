@@ -198,9 +198,9 @@ public class IMSUserGroupFolder extends IMSSystemGroupFolder implements
 							.elementAt(a);
 					String imsVersionKey = compareImsMbr.getMbrVersion();
 
-					// Versions are compared as strings, so "10" sorts below "9". A member version
-					// of null throws here.
-					if (imsVersionKey.compareTo(highestIMSMbrVersion) > 0)
+					// Versions are compared part by part as numbers, so "10.1" is above "9.1". A
+					// member version of null throws here.
+					if (compareVersions(imsVersionKey, highestIMSMbrVersion) > 0)
 					{
 						highestIMSMbrVersion = imsVersionKey;
 					}
@@ -215,7 +215,7 @@ public class IMSUserGroupFolder extends IMSSystemGroupFolder implements
 							.elementAt(b);
 					String rmVersionKey = compareRmMbr.getMbrVersion();
 
-					if (rmVersionKey.compareTo(highestRMMbrVersion) > 0)
+					if (compareVersions(rmVersionKey, highestRMMbrVersion) > 0)
 					{
 						highestRMMbrVersion = rmVersionKey;
 					}
@@ -249,7 +249,7 @@ public class IMSUserGroupFolder extends IMSSystemGroupFolder implements
 
 						// Only resources whose version is at or below the group's highest member
 						// version are kept; with no IMS members the bound is "0".
-						if (verVersionKey2.compareTo(highestIMSMbrVersion) <= 0)
+						if (compareVersions(verVersionKey2, highestIMSMbrVersion) <= 0)
 						{
 							if (!highestIMSMbrResources.isEmpty())
 							{
@@ -270,8 +270,8 @@ public class IMSUserGroupFolder extends IMSSystemGroupFolder implements
 									if (verKey2.equals(oldCurrRes
 											.getResourceKeyword()))
 									{
-										int doIntrest = oldVerVersionKey
-												.compareTo(verVersionKey2);
+										int doIntrest = compareVersions(oldVerVersionKey,
+												verVersionKey2);
 										doIntrestEqualsSelf = true;
 										if (doIntrest > 0)
 										{
@@ -309,7 +309,7 @@ public class IMSUserGroupFolder extends IMSSystemGroupFolder implements
 								.elementAt(r);
 						String verVersionKey2 = currRes.getVersion();
 						String verKey2 = currRes.getResourceKeyword();
-						if (verVersionKey2.compareTo(highestRMMbrVersion) <= 0)
+						if (compareVersions(verVersionKey2, highestRMMbrVersion) <= 0)
 						{
 							if (!highestRMMbrResources.isEmpty())
 							{
@@ -326,8 +326,8 @@ public class IMSUserGroupFolder extends IMSSystemGroupFolder implements
 									if (verKey2.equals(oldCurrRes
 											.getResourceKeyword()))
 									{
-										int qusd = oldVerVersionKey
-												.compareTo(verVersionKey2);
+										int qusd = compareVersions(oldVerVersionKey,
+												verVersionKey2);
 										doIntrestEqualsSelf = true;
 										if (qusd > 0)
 										{
@@ -495,7 +495,7 @@ public class IMSUserGroupFolder extends IMSSystemGroupFolder implements
 							.elementAt(c);
 					String imsVersionKey = compareImsMbr.getMbrVersion();
 
-					if (imsVersionKey.compareTo(highestIMSMbrVersion) > 0)
+					if (compareVersions(imsVersionKey, highestIMSMbrVersion) > 0)
 					{
 						highestIMSMbrVersion = imsVersionKey;
 					}
@@ -538,7 +538,7 @@ public class IMSUserGroupFolder extends IMSSystemGroupFolder implements
 							.elementAt(b);
 					String rmVersionKey = compareRmMbr.getMbrVersion();
 
-					if (rmVersionKey.compareTo(highestRMMbrVersion) > 0)
+					if (compareVersions(rmVersionKey, highestRMMbrVersion) > 0)
 					{
 						highestRMMbrVersion = rmVersionKey;
 					}
@@ -562,12 +562,28 @@ public class IMSUserGroupFolder extends IMSSystemGroupFolder implements
 		{
 			IMSUserGroupMember m = (IMSUserGroupMember) members.elementAt(i);
 			if (type.equals(m.getMbrType())
-					&& m.getMbrVersion().compareTo(highest) > 0)
+					&& compareVersions(m.getMbrVersion(), highest) > 0)
 			{
 				highest = m.getMbrVersion();
 			}
 		}
 		return highest;
+	}
+
+	/** Compares dotted versions part by part, numbers as numbers: "9.2" is below "10.1". */
+	private static int compareVersions(String a, String b)
+	{
+		String[] x = a.split("\\."), y = b.split("\\.");
+		for (int i = 0; i < Math.min(x.length, y.length); i++)
+		{
+			int c = x[i].matches("\\d+") && y[i].matches("\\d+")
+					? Long.compare(Long.parseLong(x[i]), Long.parseLong(y[i])) : x[i].compareTo(y[i]);
+			if (c != 0)
+			{
+				return c;
+			}
+		}
+		return x.length - y.length;
 	}
 
 	public void setResourceFolderVector(Vector v)

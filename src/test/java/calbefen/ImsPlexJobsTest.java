@@ -112,7 +112,7 @@ class ImsPlexJobsTest
 	{
 		List<String> names = new ArrayList<String>();
 		for (Object o : ((DB2UDBObject) parent).getChildren(null, null, true).getObjects())
-			names.add(((DB2UDBObject) o).getName());
+			names.add(((NavObject) o).getName());
 		return names;
 	}
 
@@ -121,10 +121,10 @@ class ImsPlexJobsTest
 		return Files.readString(registry.toPath());
 	}
 
-	/** The plex PLEXA, signed on to through its Login... action. */
-	private static IMSPlexFolder signedOn() throws Exception
+	/** The plex NAME, signed on to through its Login... action. */
+	private static IMSPlexFolder signedOn(String name) throws Exception
 	{
-		IMSPlexFolder plex = child(systems, IMSPlexFolder.class, "PLEXA");
+		IMSPlexFolder plex = child(systems, IMSPlexFolder.class, name);
 		if (plex.getUserId() == null)
 		{
 			run(menuAction(plex, norvorio.IMSAttachIMSPlex.class), plex);
@@ -169,7 +169,7 @@ class ImsPlexJobsTest
 	@Test
 	void loginSignsOnAndShowsTheMembers() throws Exception
 	{
-		IMSPlexFolder plex = signedOn();
+		IMSPlexFolder plex = signedOn("PLEXA");
 		assertEquals("imsuser", plex.getUserId());
 		assertTrue(names(child(plex, IMSSystemMemberFolder.class, null)).containsAll(List.of("IMS1", "IMS2")));
 	}
@@ -177,7 +177,7 @@ class ImsPlexJobsTest
 	@Test
 	void refreshReadsTheMembersAgain() throws Exception
 	{
-		IMSPlexFolder plex = signedOn();
+		IMSPlexFolder plex = signedOn("PLEXA");
 		Files.writeString(registry.toPath(), registry().replace("</IMSSystems>", member("IMS3") + "</IMSSystems>"));
 		run(menuAction(plex, norvorio.IMSRefreshAction.class), plex);
 		for (int i = 0; i < 50 && plex.getIMSVector().size() < 3; i++)
@@ -188,7 +188,7 @@ class ImsPlexJobsTest
 	@Test
 	void addAndChangeAUserGroup() throws Exception
 	{
-		IMSPlexFolder plex = signedOn();
+		IMSPlexFolder plex = signedOn("PLEXA");
 		IMSSystemGroupFolder groups = child(plex, IMSSystemGroupFolder.class, null);
 		run(menuAction(groups, norvorio.IMSCreateUserGroupFolder.class), groups);
 		Window dialog = ObjectDialogsTest.window("IMSAddModifyUserGroupFolderDialog");
@@ -230,5 +230,17 @@ class ImsPlexJobsTest
 		{
 			Files.writeString(registry.toPath(), saved);
 		}
+	}
+
+	/** A resource of version 9.2 is offered to the group of all members when one member is at version 10.1. */
+	@Test
+	void aResourceUpToTheHighestMemberVersionIsShown() throws Exception
+	{
+		Files.writeString(registry.toPath(), registry().replace("</systems>", "<IMSPlex><Name>PLEXC</Name><IPAddress>localhost</IPAddress><Port>"
+			+ plexPort.getLocalPort() + "</Port><Comment>c</Comment><Resources><Resource><Name>Databases</Name><Keyword>DB</Keyword><Type>IMS</Type>"
+			+ "<Version>9.2</Version><Verbs><Verb><Name>Query</Name><Group>Q</Group><Version>9.1</Version></Verb></Verbs></Resource></Resources>"
+			+ "<IMSSystems>" + member("IMS1") + member("IMS9").replace("9.1", "10.1") + "</IMSSystems></IMSPlex></systems>"));
+		IMSSystemGroupFolder groups = child(signedOn("PLEXC"), IMSSystemGroupFolder.class, null);
+		assertEquals(List.of("Databases"), names(child(groups, IMSUserGroupFolder.class, null)));
 	}
 }
