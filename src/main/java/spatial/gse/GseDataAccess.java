@@ -40,6 +40,12 @@ public class GseDataAccess
    private static Connection con = null;
 
    /**
+    *  Type:         java.sql.Connection
+    *  description:  The connection this instance opened, which dispose closes
+    */
+   private Connection ownCon = null;
+
+   /**
     *  Type:         java.lang.String
     *  description:  Url string use to obtain a connection to the DB2 database
     */
@@ -83,7 +89,7 @@ public class GseDataAccess
          CommonTrace.write(trace, "	** Opening GseDataAccess connection . . . ");
          // The connection is held in a static field, so each new instance replaces the handle that
          // getConnection returns to every caller.
-         con = DriverManager.getConnection(url, userID , password);
+         ownCon = con = DriverManager.getConnection(url, userID , password);
          CommonTrace.write(trace, "	** GseDataAccess Connection successfully opened.");
       }
       catch(Exception e)
@@ -116,16 +122,17 @@ public class GseDataAccess
 
       try
       {
-         // Reads the state before and after close so the trace shows the change; if the
-         // constructor never connected, con is null and this throws into the catch below.
-         boolean isClosed = con.isClosed();
+         // Closes only the connection this instance opened, not one a later instance shares. Reads
+         // the state before and after close so the trace shows the change; if the constructor
+         // never connected, ownCon is null and this throws into the catch below.
+         boolean isClosed = ownCon.isClosed();
          CommonTrace.write(trace, "	|| Connection closed in GseDataAccess? " + isClosed);
 
          CommonTrace.write(trace, "	||  Closing the connection in GseDataAccess . . .");
 
-         con.close();
+         ownCon.close();
 
-         isClosed = con.isClosed();
+         isClosed = ownCon.isClosed();
          CommonTrace.write(trace, "	|| Connection closed in GseDataAccess? " + isClosed);
 
          CommonTrace.write(trace, "	--");
