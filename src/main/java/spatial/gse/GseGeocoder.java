@@ -90,9 +90,8 @@ public class GseGeocoder {
     // Gives the prefix "Call db2gse." that every stored procedure call below is built on.
     callSP = "Call " + library + ".";
 
-    // The statements are prepared in this order. If one fails, the ones after it are never
-    // prepared and their fields stay null. The constructor still returns normally after tracing
-    // and printing the exception.
+    // The statements are prepared in this order. If one fails, the constructor traces and prints
+    // the exception and throws it on as a RuntimeException carrying its message.
     try {
       // The last two markers of each call are INOUT: a message code and a message text. Each
       // method sets them before execute and reads them back after it.
@@ -149,11 +148,11 @@ public class GseGeocoder {
           + "specificname = ?"
           + "order by ordinal" );
     } catch (SQLException e) {
-      // The exception is traced and printed but not rethrown, so the constructor always completes.
       CommonTrace.catchBlock(trace);
 
       CommonTrace.write(trace, "<SQLException>GseGeocoder(): Unable to construct GseGeocoder object");
       e.printStackTrace();
+      throw (RuntimeException) CommonTrace.throwException(trace, new RuntimeException(e.getMessage(), e));
     }
     CommonTrace.exit(trace);
   }
