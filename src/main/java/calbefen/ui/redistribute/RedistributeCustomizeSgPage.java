@@ -468,6 +468,7 @@ class RedistributeCustomizeSgPage extends SgNotebookFullPage implements ItemList
 			fillPartitionWeightTb();
 		} catch (SQLException sqle) {
 			CommonTrace.catchBlock(trace);
+			context.setException(sqle);
 			// Buttons and the progress indicator belong to the event thread, so they are reset
 			// there before the error message is shown.
 			SwingUtilities.invokeLater(
