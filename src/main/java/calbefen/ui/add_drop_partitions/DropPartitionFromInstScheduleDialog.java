@@ -231,11 +231,12 @@ public class DropPartitionFromInstScheduleDialog extends CommonDialog implements
               DateFormat timeFormat =
                 DateFormat.getTimeInstance(DateFormat.MEDIUM,AssistManager.getPreferredLocale());
               String strTime = timeFormat.format(lastRedistDate);
-              // The dialog stays hidden and undisposed after this error, and the task is not
-              // created.
+              // The task is not created; once the error is answered the dialog shows again so the
+              // schedule can be corrected.
               new MessageDialog(getParentFrame(), "DBA7628N",
                                 new String[]{strDate,strTime},
                                 16L, this, true);
+              setVisible(true);
               CommonTrace.exit(ct);
               return;
             }
