@@ -506,7 +506,11 @@ public GseGeocoder getGseObject()
    if (gseObject == null) {
       // Creating the geocoder helper opens the database connection the first time it is needed; a
       // failed connection passes null to the constructor.
-      gseObject = new GseGeocoder(getConnection());
+      try {
+         gseObject = new GseGeocoder(getConnection());
+      } catch (RuntimeException e) {
+         SpatialMessageHandler.show(getParentFrame(), e);
+      }
    } /* endif */
    return (gseObject);
 }

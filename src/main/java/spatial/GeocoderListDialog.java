@@ -63,8 +63,8 @@ public class GeocoderListDialog extends ListDialog
       setSpatialDialog( dialog );
       setProperties();
 
-      // getGseObject() creates the GseGeocoder lazily and does not return null in the code shown,
-      // so the early shutdown path only runs if that creation is changed to yield null.
+      // getGseObject() creates the GseGeocoder lazily; it returns null, after showing the error,
+      // when the geocoder's statements cannot be prepared.
       if( getGseObject() == null )
       {
          shutdown();
@@ -311,7 +311,14 @@ public class GeocoderListDialog extends ListDialog
    {
       if( gseObject == null )
       {
-         gseObject = new GseGeocoder( getConnection() );
+         try
+         {
+            gseObject = new GseGeocoder( getConnection() );
+         }
+         catch( RuntimeException e )
+         {
+            SpatialMessageHandler.show( getParentFrame(), e );
+         }
       }
       return( gseObject );
 

@@ -338,7 +338,11 @@ public class GeocodingListDialog extends ListDialog {
 	 */
 	public GseGeocoder getGseObject() {
 		if (gseObject == null) {
-			gseObject = new GseGeocoder(getConnection());
+			try {
+				gseObject = new GseGeocoder(getConnection());
+			} catch (RuntimeException e) {
+				SpatialMessageHandler.show(getParentFrame(), e);
+			}
 		}
 		return gseObject;
 	}
