@@ -212,9 +212,8 @@ public class IMSResourceFolder extends DB2UDBObjectUI implements NavActionFactor
 		{
 			IMSVerb imsVerb = (IMSVerb)verbVector.elementAt(i);
 			String tempVersion = imsVerb.getVersion();
-			// Lexical string compare, not numeric: "10" sorts before "9", so version strings need
-			// equal width for the filter to work.
-			if(tempVersion.compareTo(version)<=0)
+			// Versions are compared part by part as numbers: "9.1" is below "10.1".
+			if(IMSUserGroupFolder.compareVersions(tempVersion, version)<=0)
 			{
 				version_verbs.addElement(imsVerb);
 			}

@@ -571,7 +571,7 @@ public class IMSUserGroupFolder extends IMSSystemGroupFolder implements
 	}
 
 	/** Compares dotted versions part by part, numbers as numbers: "9.2" is below "10.1". */
-	private static int compareVersions(String a, String b)
+	static int compareVersions(String a, String b)
 	{
 		String[] x = a.split("\\."), y = b.split("\\.");
 		for (int i = 0; i < Math.min(x.length, y.length); i++)

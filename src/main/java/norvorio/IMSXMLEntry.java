@@ -1604,12 +1604,10 @@ public class IMSXMLEntry {
 											String resVer = res.getVersion();
 											// if matching is successfull then should compare versions also
 											if (strType.equals(resType)) {
-												// Versions are compared as strings, not as numbers.
+												// Versions are compared part by part as numbers.
 												// A resource applies to a member only if its version
-												// sorts at or below the member's version, so "9"
-												// sorts above "10" and would be left out for a
-												// member of version "10".
-												if (resVer.compareTo(strVersion) <= 0) {
+												// is at or below the member's version.
+												if (IMSUserGroupFolder.compareVersions(resVer, strVersion) <= 0) {
 													if (!system.isEmpty()) {
 														boolean flag = false;
 														// For each resource keyword, keep the applicable
@@ -1623,7 +1621,7 @@ public class IMSXMLEntry {
 															String keyTemp = resTemp.getResourceKeyword();
 															if (resKey.equals(keyTemp)) {
 																flag = true;
-																int verCompare = resVer.compareTo(verTemp);
+																int verCompare = IMSUserGroupFolder.compareVersions(resVer, verTemp);
 
 																// The add comes before the remove and then the loop
 																// breaks at once. Going on after the Vector has

@@ -232,7 +232,7 @@ class ImsPlexJobsTest
 		}
 	}
 
-	/** A resource of version 9.2 is offered to the group of all members when one member is at version 10.1. */
+	/** A resource of version 9.2 is offered to a member at version 10.1 and to the group of all members. */
 	@Test
 	void aResourceUpToTheHighestMemberVersionIsShown() throws Exception
 	{
@@ -240,7 +240,9 @@ class ImsPlexJobsTest
 			+ plexPort.getLocalPort() + "</Port><Comment>c</Comment><Resources><Resource><Name>Databases</Name><Keyword>DB</Keyword><Type>IMS</Type>"
 			+ "<Version>9.2</Version><Verbs><Verb><Name>Query</Name><Group>Q</Group><Version>9.1</Version></Verb></Verbs></Resource></Resources>"
 			+ "<IMSSystems>" + member("IMS1") + member("IMS9").replace("9.1", "10.1") + "</IMSSystems></IMSPlex></systems>"));
-		IMSSystemGroupFolder groups = child(signedOn("PLEXC"), IMSSystemGroupFolder.class, null);
+		IMSPlexFolder plex = signedOn("PLEXC");
+		IMSSystemGroupFolder groups = child(plex, IMSSystemGroupFolder.class, null);
 		assertEquals(List.of("Databases"), names(child(groups, IMSUserGroupFolder.class, null)));
+		assertEquals(List.of("Databases"), names(child(child(plex, IMSSystemMemberFolder.class, null), norvorio.IMSSingleSystem.class, "IMS9")));
 	}
 }
