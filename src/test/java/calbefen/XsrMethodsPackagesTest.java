@@ -13,6 +13,7 @@ import calbefen.ui.xsr.XsrStringPool;
 
 import com.ibm.db2.das.core.DasDB2Cmd;
 import com.ibm.db2.tools.conn.Context;
+import com.ibm.db2.tools.shared.jdbc_ext.CCServerDriver;
 
 import common.ComboBox;
 import common.CommonContainer;
@@ -348,5 +349,41 @@ class XsrMethodsPackagesTest
 		for (int i = 0; i < 100 && db.connectionsBusy(); i++)
 			Thread.sleep(150);
 		assertFalse(db.connectionsBusy(), "the connection is given back");
+	}
+
+	/** Register... while the database manager is stopped: the error shows, GONE is not listed, the dialog is kept. */
+	@Test
+	void registerWithTheServerStoppedAddsNothing() throws Exception
+	{
+		File xsd = new File(Files.createTempDirectory("xsd").toFile(), "gone.xsd");
+		Files.writeString(xsd.toPath(), "<xs:schema xmlns:xs='http://www.w3.org/2001/XMLSchema'/>");
+		XsrObject folder = db.getXMLRepositoryFolder();
+		folder.getChildren(null, null, true);	// listed, as in the tree
+		run(folder, XsrStringPool.get(2));
+		Window dialog = window("XsrInfoDialog");
+		type(fields(dialog).get(1), xsd.getPath());
+		click(dialog, XsrStringPool.get(25));
+		JTable schemas = showing(dialog, JTable.class).get(0);
+		for (int i = 0; i < 300 && schemas.getRowCount() == 0; i++)
+			Thread.sleep(150);
+		SwingUtilities.invokeAndWait(() -> {
+			schemas.setValueAt("GONE", 0, 1);
+			schemas.setValueAt("http://example.org/gone.xsd", 0, 2);
+		});
+		db.freeAllConnections();
+		CCServerDriver.setStarted(false);
+		try
+		{
+			click(dialog, "OK");
+			click(window("MessageDialog"), "OK");	// the connection's error
+			click(window("StepProgressIndicator"), "Close");
+			for (Object o : folder.getObjCollection().getVectorContents())
+				assertFalse(((XsrObject) o).getName().equals("GONE"), "GONE is listed");
+			assertTrue(dialog.isDisplayable(), "the dialog closed as if it had registered GONE");
+		}
+		finally
+		{
+			CCServerDriver.setStarted(true);
+		}
 	}
 }

@@ -290,7 +290,7 @@ public class XsrInfoDialog extends CommonDialog implements ActionListener, Table
                                     progressIndicator.stop();
                                     new MessageDialog(_parent, "DBA0049", null, 16L, null, XsrInfoDialog.this, true);
                                     //Trace the root cause exception of the parser
-                                    Exception javaEx = xdrImpl.getAndClearLastException();
+                                    Exception javaEx = xdrImpl == null ? null : xdrImpl.getAndClearLastException();
                                     if (javaEx != null) {
                                         if (CommonTrace.isTrace()) {
                                             CommonTrace.write(trace, javaEx.getMessage());
@@ -458,9 +458,9 @@ public class XsrInfoDialog extends CommonDialog implements ActionListener, Table
 
     /**
      * The extension is taken after the last dot. A name without a dot yields the whole name, which
-     * matches no type. In that case, and when the parser constructor throws, xdrImpl keeps
-     * whatever value it had before. A value greater than 0 from getReturnCode is treated by the
-     * add-button handler as a parse failure.
+     * matches no type. In that case, and when the parser constructor throws, xdrImpl is null and
+     * 1 is returned. A value greater than 0 is treated by the add-button handler as a parse
+     * failure.
      */
     public int parseDocument(File filename) {
         CommonTrace trace = null;
@@ -470,6 +470,7 @@ public class XsrInfoDialog extends CommonDialog implements ActionListener, Table
         int returnCode = 0;
         int x = filename.toString().lastIndexOf(".");
         String ext = filename.toString().substring(x + 1);
+        xdrImpl = null;
         if (ext.equalsIgnoreCase(XdrType.WXS_EXT)) {
             try {
                 xdrImpl = new XdrXMLParserImpl(filename.toURL(), XdrType.WXS);			
@@ -502,7 +503,7 @@ public class XsrInfoDialog extends CommonDialog implements ActionListener, Table
                 CommonTrace.write(trace, "Error occured!");
             }
         }
-        return returnCode = CommonTrace.exit(trace, xdrImpl.getReturnCode());
+        return returnCode = CommonTrace.exit(trace, xdrImpl == null ? 1 : xdrImpl.getReturnCode());
     }
 
 
@@ -759,11 +760,10 @@ public class XsrInfoDialog extends CommonDialog implements ActionListener, Table
                     if (xsrCommandModels.size() > 0) {
                         Context context = new Context();
                         conn = database.getConnection(context);
-                        // If no connection can be opened, no model runs. The progress dialog is
-                        // never shown, and checkBug still runs over the steps, none of which were
-                        // marked.
+                        // If no connection can be opened, no model runs. Its error is collected
+                        // for checkBug, which counts the steps that never started as failed.
                         if (conn == null || context.hasError()) {
-                            displayErrorMessage(context);
+                            addErrorMsg(context.getErrorMsg());
                         } else {
                             try {
                                 // The progress dialog must be visible before the first step fires,
@@ -1194,8 +1194,9 @@ public class XsrInfoDialog extends CommonDialog implements ActionListener, Table
 	
 	
     /**
-     * Sums up the run. It counts steps with completion status 2, finishes the progress dialog and
-     * shows the gathered error text. It also collects the objects to refresh. Because errorFound
+     * Sums up the run. It counts steps with completion status 2 and steps that never started (no
+     * connection could be opened), finishes the progress dialog and shows the gathered error text.
+     * It also collects the objects to refresh. Because errorFound
      * is set on every counted failure, finalState is always 2 whenever errorCount is above 0. The
      * result is true when any step failed.
      */
@@ -1210,7 +1211,7 @@ public class XsrInfoDialog extends CommonDialog implements ActionListener, Table
         String fullMsg = "";
         String LS = System.getProperty("line.separator");
         for (int i = 0; i < _progressPointer.getTotalSteps(); i++) {
-            if (progressStepCollection.getStep(i).getCompletionStatus() == 2) {
+            if (progressStepCollection.getStep(i).getCompletionStatus() == 2 || !progressStepCollection.getStep(i).isStarted()) {
                 //count failed steps
                 errorFound = true;
                 errorCount++;
@@ -1414,8 +1415,8 @@ public class XsrInfoDialog extends CommonDialog implements ActionListener, Table
                         xsrObjects.add(obj);
                     }
                 }
-            } else {
-                //a schema step that did not complete cleanly still yields an object for the registered schema
+            } else if (ps.isStarted()) {
+                //a schema step that started but did not complete cleanly still yields an object for the registered schema
                 if (ps.getName().trim().equals(XsrStringPool.get(5).trim())) {
                     XsrObject obj = createXsrObject(xsdData, ((XsrSPCommandModels) cmdModels.get(i)).getRegisterSchemaModel().getRelationalSchema().trim(), ((XsrSPCommandModels) cmdModels.get(i)).getRegisterSchemaModel().getName().trim());
                     if (obj != null) {
