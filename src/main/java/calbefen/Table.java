@@ -2156,9 +2156,8 @@ public class Table extends DB2UDBObject implements SQLCODES, DropInterface, Show
                 }
                 vTrigger = new GenericObjectVector(getSingular(whatChildren));
                 for (int i = 0; i < vectSz; i++) {
-                    // Triggers are matched by table name only. A same-named table in another
-                    // schema would receive these triggers too.
-                    if (((Trigger) tmpVector.elementAt(i)).getTableName().equals(getName())) {
+                    // Triggers are matched by table name and schema.
+                    if (((Trigger) tmpVector.elementAt(i)).getTableName().equals(getName()) && ((Trigger) tmpVector.elementAt(i)).getTableSchemaName().equals(getSchemaName())) {
                         vTrigger.addElement(tmpVector.elementAt(i));
                     }
                 }
@@ -2173,9 +2172,8 @@ public class Table extends DB2UDBObject implements SQLCODES, DropInterface, Show
                 }
                 vAlias = new GenericObjectVector(getSingular(whatChildren));
                 for (int i = 0; i < vectSz; i++) {
-                    // Note this compares the alias's own name and schema to the table's, not the
-                    // alias's base table.
-                    if (((Alias) tmpVector.elementAt(i)).getName().equals(getName()) && ((Alias) tmpVector.elementAt(i)).getSchemaName().equals(getSchemaName())) {
+                    // An alias belongs to the table when its base table is this table.
+                    if (((Alias) tmpVector.elementAt(i)).getObjectName().equals(getName()) && ((Alias) tmpVector.elementAt(i)).getObjectSchemaName().equals(getSchemaName())) {
                         vAlias.addElement(tmpVector.elementAt(i));
                     }
                 }
