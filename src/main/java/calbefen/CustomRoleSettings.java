@@ -223,10 +223,18 @@ public class CustomRoleSettings implements Runnable {
 	}
 
 	/**
-	 * Does not wait for a pending load.
+	 * Waits for a pending load or save, as the other accessors do, so the table returned is the
+	 * one that is kept and saved.
 	 */
-	public Hashtable getCurrentSettings() {
-		
+	public synchronized Hashtable getCurrentSettings() {
+		try
+		{
+			while (threadAction != REQUEST_DONE)
+				wait();
+		}
+		catch (InterruptedException ie)
+		{
+		}
 		if (ht == null)
 			ht = new Hashtable(HT_SIZE);
 		return ht;
