@@ -615,9 +615,16 @@ public class EstimateSizeDialog extends CommonDialog implements Observer {
 			trace = CommonTrace.create("calbefen", "EstimateSizeDialog", this,
 				"update(Observable observed, Object arg)",
 				new Object [] {observed, arg});
-		// Loader notifications may come from the loader thread. The first fills the fields and
-		// packs the dialog once; later ones repopulate, keeping the user's seeds.
-		if (observed instanceof EstimateSizeLoader) {
+		// Loader notifications come from the loader thread and are handled on the event thread,
+		// where the fields and the container are changed. The first fills the fields and packs
+		// the dialog once; later ones repopulate, keeping the user's seeds.
+		if (observed instanceof EstimateSizeLoader && !SwingUtilities.isEventDispatchThread()) {
+			SwingUtilities.invokeLater(new Runnable() {
+				public void run() {
+					update(observed, arg);
+				}
+			});
+		} else if (observed instanceof EstimateSizeLoader) {
 			if (initializeFields) {
 				rePopulateFields();
 			}
