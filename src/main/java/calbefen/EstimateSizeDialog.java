@@ -458,8 +458,8 @@ public class EstimateSizeDialog extends CommonDialog implements Observer {
 	}
 
 	/**
-	 * Runs on later loads. The spinners keep the user's values, which then act as seeds for the
-	 * new estimate.
+	 * Runs on later loads. The spinners keep the values the user changed, which then act as seeds
+	 * for the new estimate; the others take the loaded values.
 	 */
 	private void rePopulateFields() {
 		CommonTrace trace = null;
@@ -468,18 +468,19 @@ public class EstimateSizeDialog extends CommonDialog implements Observer {
 				"rePopulateFields()");
 		// Clear cached column row info and reload the estimation data.
 		table.clearColumnRowInfo();
-		// Reload happens before the comparisons below, so a seed is compared with the fresh
-		// values.
 		estimationLoader.refreshData();
 		// Pick up potential new values in the seed fields
 		long totalRows = newTotalRowsSB.getValue();
 		long averageRowLength = newAverageRowLengthSB.getValue();
-		// A seed equal to the loaded value counts as unchanged.
-		if (totalRows == estimationLoader.getNumberOfRows()) {
+		// A seed equal to the loaded value, or to the value the labels still show from the last
+		// load, counts as unchanged and takes the loaded value.
+		if (totalRows == estimationLoader.getNumberOfRows() || String.valueOf(totalRows).equals(numberOfRowsTF.getText())) {
 			totalRows = NO_CHANGE;
+			newTotalRowsSB.setValue(estimationLoader.getNumberOfRows());
 		}
-		if (averageRowLength == estimationLoader.getAverageRowLength()) {
+		if (averageRowLength == estimationLoader.getAverageRowLength() || String.valueOf(averageRowLength).equals(averageRowLengthTF.getText())) {
 			averageRowLength = NO_CHANGE;
+			newAverageRowLengthSB.setValue(estimationLoader.getAverageRowLength());
 		}
 		numberOfRowsTF.setText(estimationLoader.getNumberOfRowsString());
 		averageRowLengthTF.setText(estimationLoader.getAverageRowLengthString());

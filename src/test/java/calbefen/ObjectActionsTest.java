@@ -29,6 +29,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
 import javax.swing.JTabbedPane;
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
@@ -349,5 +350,37 @@ class ObjectActionsTest
 			assertTrue(buttons.contains("Close") && !buttons.contains("OK"), c[2] + " only shows: " + buttons);
 			SwingUtilities.invokeAndWait(() -> w.dispatchEvent(new WindowEvent(w, WindowEvent.WINDOW_CLOSING)));
 		}
+	}
+
+	/** Estimate Size, Refresh after the table grew: the estimate is that of the new row count, as a new Estimate Size shows it. */
+	@Test
+	void estimateSizeRefreshFollowsTheNewRowCount() throws Exception
+	{
+		Connection c = db.getConnection(new Context());
+		c.createStatement().execute("CREATE TABLE APP.SIZES (ID INTEGER, TEXT CHAR(200))");
+		c.createStatement().execute("INSERT INTO APP.SIZES SELECT X, 'a' FROM SYSTEM_RANGE(1, 10)");
+		Table sizes = child(db.getTableFolder(), "SIZES");
+		runMenu(sizes, EstimateSize.class);
+		Window dialog = window("EstimateSizeDialog");
+		c.createStatement().execute("INSERT INTO APP.SIZES SELECT X, 'a' FROM SYSTEM_RANGE(1, 20000)");
+		db.freeConnection(c);
+		SwingUtilities.invokeAndWait(sizes::refresh);	// View > Refresh
+		click(dialog, UDBStringPool.get(2139));
+		String refreshed = estimate(dialog);
+		SwingUtilities.invokeAndWait(() -> dialog.dispatchEvent(new WindowEvent(dialog, WindowEvent.WINDOW_CLOSING)));
+		runMenu(sizes, EstimateSize.class);
+		assertEquals(estimate(window("EstimateSizeDialog")), refreshed);
+	}
+
+	/** The table's row of the Estimate Size dialog, once it is shown. */
+	private static String estimate(Window dialog) throws Exception
+	{
+		JTable t = showing(dialog, CommonContainer.class).get(0).getTable();
+		for (int i = 0; i < 100 && (t.getRowCount() == 0 || !dialog.isEnabled()); i++)
+			Thread.sleep(150);
+		String row = "";
+		for (int col = 0; col < t.getColumnCount(); col++)
+			row += t.getValueAt(0, col) + " ";
+		return row;
 	}
 }
