@@ -200,9 +200,11 @@ public class DataSetSpecPanel extends JPanel
          setColumn2KeyListener(devTFs[i]);
          devsPanel.add(devTFs[i]);
          // Column 3 width comes from getColumn3Len, so subclasses resize it by overriding that
-         // method.
-         spaceTFs[i] = new IntegerTextField(getColumn3Len());
-         ((IntegerTextField) spaceTFs[i]).setLowerRange(0);
+         // method. It takes a whole number, but DataSetSpec2Panel's takes a volume serial.
+         spaceTFs[i] = (this instanceof DataSetSpec2Panel) ? new AssistField(false, "", getColumn3Len())
+                                                           : new IntegerTextField(getColumn3Len());
+         if (spaceTFs[i] instanceof IntegerTextField)
+            ((IntegerTextField) spaceTFs[i]).setLowerRange(0);
          setColumn3KeyListener(spaceTFs[i]);
          spacesPanel.add(spaceTFs[i]);
       }

@@ -390,6 +390,23 @@ class ApplicationObjectsTest
 	}
 
 	@Test
+	void generateDdlTakesAVolumeSerialWithLetters() throws Exception
+	{
+		NavObject t = object("MONEY", "Distinct Types");
+		run(menuAction(t, "Generate DDL..."), t);
+		Window dialog = window("GenerateSQLDialog");
+		javax.swing.JTabbedPane pages = showing(dialog, javax.swing.JTabbedPane.class).get(0);
+		SwingUtilities.invokeAndWait(() -> pages.setSelectedIndex(2));
+		JTextComponent volume = showing(showing(dialog, DataSetSpec2Panel.class).get(0), JTextComponent.class).get(4);	// the report's
+		SwingUtilities.invokeAndWait(() -> {
+			for (char c : "vol001".toCharArray())
+				volume.dispatchEvent(new java.awt.event.KeyEvent(volume, java.awt.event.KeyEvent.KEY_TYPED,
+					System.currentTimeMillis(), 0, java.awt.event.KeyEvent.VK_UNDEFINED, c));
+		});
+		assertEquals("VOL001", volume.getText());
+	}
+
+	@Test
 	void overloadedFunctionsAreListedOnceEach() throws Exception
 	{
 		sql("CREATE FUNCTION APP.HALF (INTEGER) RETURNS INTEGER SPECIFIC HALFI EXTERNAL NAME HALFI LANGUAGE C NO SQL",
