@@ -482,8 +482,7 @@ public class OBAllTableObject extends Observable {
      /**
       * Builds "//H" + HI code + last three characters of policyID + two-digit workset + " " +
       * jobCardParm. For HIType 1, policy "POL123" and workset 5 that is "//HRT12305 " plus the
-      * parameters. A policyID shorter than three characters throws
-      * StringIndexOutOfBoundsException.
+      * parameters. A policyID shorter than three characters goes in whole.
       */
      private String createThisJobCard(String wsStr)
      {
@@ -501,7 +500,7 @@ public class OBAllTableObject extends Observable {
      	else
      		jc.append("UK");            		            	
   
-     	jc.append(policyID.substring(policyID.length()-3));
+     	jc.append(policyID.substring(Math.max(0, policyID.length()-3)));
      	jc.append(getWorksetNumberForJobCard(wsStr));
      	jc.append(" ");
      	jc.append(jobCardParm);

@@ -313,6 +313,19 @@ class PoliciesTest
 	}
 
 	@Test
+	void aPolicyOfATwoCharacterIdGetsItsWorkSetJobCard() throws Exception
+	{
+		policy();
+		for (String t : new String[] {"OBJMAINT_POLICY", "CRITERIA_POLICY", "WSUTIL_PROFILE", "RUNOPTS_PROFILE"})
+			sql("UPDATE DSNACC.HM_" + t + " SET POLICYID = 'P1'");
+		choose("Change...");
+		Window w = describe("Weekly space");
+		click(w, "* JCL Statements");
+		click(w, "Work Set Job Card");
+		assertEquals(List.of("STOSPACE|1|Storage group|<All>|//HSSP101 JOB (ACCT)"), table(w));
+	}
+
+	@Test
 	void aPolicyMadeLikeAnotherOffersNoSubsystemOfASystemWithoutAny() throws Exception
 	{
 		policy();
