@@ -485,7 +485,7 @@ public class Indexspace extends DB2MVSObject implements LocateInterface390
         // The alias A is shared with filter text such as A.INDEXSPACE in getObjectsByName, so it must
         // stay the same.
         String columns = "A.INDEXSPACE, A.DBNAME";
-        String table = null;
+        String table = subsystem.getSysSchema() + ".SYSINDEXES A";
 
         String where1 = null;
         String where2 = null;
@@ -493,8 +493,8 @@ public class Indexspace extends DB2MVSObject implements LocateInterface390
         String count_stmt = null;
         String select_stmt = null;
 
-        // Only the unrelated case sets table; for any non-null relatedTo, table stays null and the
-        // SQL contains the word "null".
+        // Index spaces are not narrowed by a related parent, so any relatedTo lists from the same
+        // table.
         if (relatedTo == null)
         {
             // Contributions from parent/sibling object:
